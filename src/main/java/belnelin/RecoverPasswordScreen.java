@@ -71,14 +71,14 @@ public final class RecoverPasswordScreen implements Function3 {
             // That null reaches the effect keys and SendCodeAction.
             String baseUrlWeb = (account == null || (appConfig = account.getAppConfig()) == null) ? null : appConfig.getBaseUrlWeb();
             RecoverPasswordViewModel recoverPasswordViewModel2 = this.viewModel;
-            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) collectAsState2.getValue();
             // resolveLabel runs only inside this group and only for a non-null error.
             composer.startReplaceGroup(1032041721);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.phoneNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.formattedPhone, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.phoneNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.formattedPhone, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.dialCode, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1032050097);
             // Up to two banners can show at once: the general error label, and below it the

@@ -146,8 +146,8 @@ public abstract class ProfileScreens {
                 $composer.endReplaceGroup();
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                androidx.compose.runtime.State chartList$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-                androidx.compose.runtime.State isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState chartList$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState isVisible$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedValue = $composer.rememberedValue();
                 Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

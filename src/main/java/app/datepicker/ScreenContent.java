@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {

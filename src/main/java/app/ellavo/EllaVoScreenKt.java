@@ -127,7 +127,7 @@ public abstract class EllaVoScreenKt {
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
             androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.getItemCount();
 
@@ -284,7 +284,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or

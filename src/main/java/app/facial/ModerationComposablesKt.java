@@ -419,9 +419,9 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             ModerationViewModel moderationViewModel = (ModerationViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State mutableStateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateC3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateE = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The banner text is null whenever the action-error flow holds no error.
@@ -506,12 +506,12 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
-            androidx.compose.runtime.State mutableStateC4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.moderationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateC4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.moderationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(783331698);
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState mutableStateC5 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the

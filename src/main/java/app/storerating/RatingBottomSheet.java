@@ -222,7 +222,7 @@ public final class RatingBottomSheet implements Function3 {
         composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
         androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
-        androidx.compose.runtime.State feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.feedbackText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.MutableState feedbackText$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.feedbackText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The collected rating state picks which RatingContent branch is animated in.
         StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.ratingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(1849434622);

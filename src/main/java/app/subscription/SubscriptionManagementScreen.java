@@ -199,7 +199,7 @@ public abstract class SubscriptionManagementScreen {
             Function0 queryFactory = (Function0) queryFactoryValue;
             composer.endReplaceGroup();
             MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) queryFactory, composer, 0, 6);
-            androidx.compose.runtime.State hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState hasNextPageValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(subscriptionManagementViewModel.pagingData, null, composer, 0, 1);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
@@ -307,7 +307,7 @@ public abstract class SubscriptionManagementScreen {
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);

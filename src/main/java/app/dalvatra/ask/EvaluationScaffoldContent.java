@@ -113,8 +113,8 @@ public final class EvaluationScaffoldContent implements Function3 {
                 startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6)).intValue();
 
                 State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.State answers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.State evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState answers = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState evaluatorInfo = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 Integer page = ((Number) currentPage.getValue()).intValue();
                 // Direction is measured against the start page, not the previous page. Example:
                 // with startPage 0, moving from page 3 back to 2 still counts as forward. Only a

@@ -164,8 +164,8 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
-            androidx.compose.runtime.State inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class CommentScreensKt {
             // reused. This is why the sheet effect below can capture it without keying on it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State topBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.topBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState topBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.topBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // Each effect block is rebuilt whenever any object it captures changes. It is then
             // handed to androidx.compose.runtime.SnapshotStateKt.f together with its event stream.
@@ -248,7 +248,7 @@ public abstract class CommentScreensKt {
                 ContactDetailsScreens.show(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State bottomBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.screen(modifier,

@@ -107,8 +107,8 @@ public abstract class CallScreenUi {
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -126,8 +126,8 @@ public abstract class CallScreenUi {
                 state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action

@@ -70,7 +70,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         CallViewModel callViewModel = (CallViewModel) resolveViewModel;
         // titleState is not read in this method; it is passed to the permission content at the
         // end.
-        androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.titleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.titleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.activeSpeakerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(26156427);
         String stringResource = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);

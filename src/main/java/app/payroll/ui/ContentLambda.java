@@ -970,7 +970,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -994,7 +994,7 @@ public final class ContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
@@ -1016,7 +1016,7 @@ public final class ContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -1035,7 +1035,7 @@ public final class ContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambdaImpl) this.payload, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class ContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -1078,7 +1078,7 @@ public final class ContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
@@ -1123,7 +1123,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((ItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1134,7 +1134,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its row item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1180,7 +1180,7 @@ public final class ContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);

@@ -74,8 +74,8 @@ public abstract class PayrollScreen {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState messageText = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
