@@ -123,15 +123,15 @@ public final class MultiCaseFunction implements Function1 {
                     androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                     androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
-                    k2.d_2 top = constraintRef.getTop();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top = constraintRef.getTop();
                     // The top, start and end margins all reuse this 32, so changing f moves all
                     // three. Case 16 uses 24 for top and start only and sets neither end nor the
                     // two androidx.constraintlayout.compose.DimensionDescription values.
                     float f = 32;
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), top, f);
-                    k2.e_2 start = constraintRef.getStart();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start = constraintRef.getStart();
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), start, f);
-                    k2.e_2 end = constraintRef.getEnd();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor end = constraintRef.getEnd();
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
                     androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220);
                     constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
@@ -141,10 +141,10 @@ public final class MultiCaseFunction implements Function1 {
                     androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
                     androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = constrainScope2.getParent();
-                    k2.d_2 top2 = constraintRef2.getTop();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top2 = constraintRef2.getTop();
                     float f3 = 24;
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), top2, f3);
-                    k2.e_2 start2 = constraintRef2.getStart();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start2 = constraintRef2.getStart();
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), start2, f3);
                     return Unit.INSTANCE;
                 case 17:
