@@ -127,7 +127,7 @@ public final class VoucherListContent implements Function1 {
                         // listState.getItemCount() each time this body runs.
                         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemTitle, 3);
                         int itemCount = transportationAdhesionListCompose.getItemCount();
-                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChainHelper(7), transportationAdhesionListCompose);
+                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(transportationAdhesionListCompose, new ChainHelper(7));
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);
                         app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, true, listItems), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(transportationAdhesionListCompose, 16);

@@ -64,14 +64,14 @@ public final class BirthdaysListContentLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems items = this.pagingItems;
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, items.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(8), items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, true, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, items.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ModelMapper(8)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, true, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.loadState, new StateCallbackLambda(items, 4));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyPagingItems items2 = this.pagingItems;
-                app.compose.interop.LazyListScopeKt.items(lazyListScope2, items2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(21), items2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, true, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, items2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items2, new ModelMapper(21)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, true, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, this.loadState, new StateCallbackLambda(items2, 15));
                 return Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class BirthdaysListContentLambda implements Function1 {
                 // Items are shown when there is no error, or when an error arrives while a load is
                 // still running.
                 if (!isError || dataState.isLoading) {
-                    app.compose.interop.LazyListScopeKt.items(lazyListScope3, items3.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(28), items3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-152698724, true, new ListItemRenderer(items3, this.onDetailClick, 5)), 4);
+                    app.compose.interop.LazyListScopeKt.items(lazyListScope3, items3.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items3, new KeyExtractor(28)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-152698724, true, new ListItemRenderer(items3, this.onDetailClick, 5)), 4);
                 } else {
                     // an error with no load in progress replaces the list with a single error item
                     app.compose.interop.LazyListScopeKt.item(lazyListScope3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1698903534, true, new LazyItemContent(dataState, 1)), 3);

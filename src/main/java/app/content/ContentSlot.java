@@ -186,7 +186,7 @@ public final class ContentSlot implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     composer2.startReplaceableGroup(-1633490746);
                     // The callback is rebuilt only when the function or the order changes, or on
                     // first composition (empty slot). Otherwise the same instance is reused across
@@ -213,7 +213,7 @@ public final class ContentSlot implements Function3 {
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
-                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier3 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ContentSlot implements Function3 {
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
-                    composer4.endReplaceableGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

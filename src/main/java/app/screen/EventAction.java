@@ -301,7 +301,7 @@ public final class EventAction implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.receiver;
-                app.compose.interop.LazyListScopeKt.items(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(26), pagingItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new FieldSelector(26)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -220,7 +220,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onGranted = (Function0) grantedValue;
                         composer.endReplaceGroup();
-                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, new GrantedContentLambda(savedState, this.context, this.callbacks), composer), composer, 1597440, 800);
+                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
@@ -262,7 +262,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
-                        ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, new ActionButtonContent(savedState, this.context), composer), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, new EvaluationSheetLambda(savedState, 9), composer), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
+                        ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -275,7 +275,7 @@ public final class FileOpenContent implements Function3 {
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
-                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
+                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
                 composer.endReplaceGroup();
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
@@ -311,7 +311,7 @@ public final class FileOpenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) grantedValue;
                     composer.endReplaceGroup();
-                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, new ComposeContentLambda(25, this.callbacks, this.pageData), composer), composer, 1597440, 800);
+                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, true, new ComposeContentLambda(25, this.callbacks, this.pageData), composer, 54), composer, 1597440, 800);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);
@@ -366,7 +366,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function0 function06 = (Function0) grantedValue;
                 composer.endReplaceGroup();
-                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer), composer, 1597440, 800);
+                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, true, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer, 54), composer, 1597440, 800);
                 composer.endReplaceGroup();
             }
         }

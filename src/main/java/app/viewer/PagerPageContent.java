@@ -160,7 +160,7 @@ public final class PagerPageContent implements Function4 {
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {

@@ -243,10 +243,10 @@ public final class PollOptionCard implements Function3 {
                     float startPadding = 6;
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
-                    Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier nameModifier = app.compose.interop.PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     long nameColor = ((Color) composer.consume(contentColor)).getValue();
                     app.compose.interop.TextKt.Text(option.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                    Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier percentModifier = app.compose.interop.PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
                     NumberFormat percentInstance = NumberFormat.getPercentInstance(Locale.ROOT);
@@ -328,7 +328,7 @@ public final class PollOptionCard implements Function3 {
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
                 app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
-                Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
+                Modifier nameModifier2 = app.compose.interop.PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.getName();
                 boolean selected2 = this.selected;
                 long nameColor2;
@@ -345,7 +345,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
-                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, new PollAnimatedVisibilityContent(1), composer2);
+                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.

@@ -67,7 +67,7 @@ public final class PollResultsContent implements Function2 {
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
-            Modifier modifier = PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
+            Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             // The item content is rebuilt only when the options instance changes. Since options is

@@ -153,7 +153,7 @@ public final class AttachmentListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column spans the full width of its parent.
-                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                 int keyHash = composer3.getCompoundKeyHash();
@@ -184,7 +184,7 @@ public final class AttachmentListContent implements Function3 {
                 app.compose.interop.UpdaterKt.set(function24, composer3, materialized);
                 // The divider and spacer are emitted as children before the attachment row, so
                 // they always appear above it.
-                ButtonKt.divider(PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
+                ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer3, 0);
                 AttachmentFlowRow.render(null, this.items, this.callback, composer3, 0);
                 // Passing true closes the node started above. Leaving it out would attach later
@@ -197,7 +197,7 @@ public final class AttachmentListContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier paddedModifier2 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical2 = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical2, composer4, 48);
                 int keyHash2 = composer4.getCompoundKeyHash();
@@ -221,7 +221,7 @@ public final class AttachmentListContent implements Function3 {
                 }
                 Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(function28, composer4, materialized2);
-                Modifier dividerModifier = PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
+                Modifier dividerModifier = app.compose.interop.PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
                 ButtonKt.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion2, 16), composer4, 0);
                 // Same column setup as case 2, but the list and callback go to

@@ -195,7 +195,7 @@ public abstract class RouteSearchComponents {
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
             Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
