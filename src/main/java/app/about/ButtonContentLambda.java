@@ -186,7 +186,7 @@ public final class ButtonContentLambda implements Function3 {
                         app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
-                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
+                Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
                 app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.

@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
                         Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,

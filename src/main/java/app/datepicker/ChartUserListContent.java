@@ -108,7 +108,7 @@ public final class ChartUserListContent implements Function3 {
 
                         // Items without a key act as separators.
                         if (item.getKey() == null) {
-                            ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
+                            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.endReplaceGroup();
                     }

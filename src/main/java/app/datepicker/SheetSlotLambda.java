@@ -52,7 +52,7 @@ public final class SheetSlotLambda implements Function2 {
                 // example, 2 or 6 skip and 3 does not. Cases 0, 2, 4 and 5 draw the same icon at
                 // the default icon size.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SheetSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class SheetSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The check icon gets no size modifier, unlike the other icon cases.
-                    IconKt.icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class SheetSlotLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class SheetSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -80,15 +80,15 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A weight must be greater than zero. The literal 1.0 always passes, so
                         // this never throws here.
                         if (!(1.0F > 0.0)) {

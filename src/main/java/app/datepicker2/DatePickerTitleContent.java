@@ -47,7 +47,7 @@ public final class DatePickerTitleContent implements Function2 {
                 if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.show(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
                 }
 
                 return result;

@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) rememberedFetch;
             composer.endReplaceGroup();
             int shifted = onSectionSelect >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, shifted & 112);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 112);
             composer.startReplaceGroup(-1224400529);
             boolean navigatorChanged = (onSectionSelect & 112) == 32;
             boolean inputsChanged = (composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel)) | composer.changedInstance(mainViewModel) | composer.changed(localValue);

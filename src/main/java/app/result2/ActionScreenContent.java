@@ -138,7 +138,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
-            this.signatureRecipient.a(launchAction, composer, 0);
+            this.signatureRecipient.onNavResult(launchAction, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download

@@ -135,15 +135,15 @@ public final class PagerPageContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
@@ -156,7 +156,7 @@ public final class PagerPageContent implements Function4 {
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.endReplaceGroup();
         Alignment3 alignment32 = Alignment.Companion.getCenter();
-        Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
+        Modifier loadingModifier = boxScope.align(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
@@ -169,7 +169,7 @@ public final class PagerPageContent implements Function4 {
         }
         MutableState mutableState3 = (MutableState) errorValue;
         composer.endReplaceGroup();
-        Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
+        Modifier errorModifier = boxScope.align(modifierCompanion, alignment32);
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.

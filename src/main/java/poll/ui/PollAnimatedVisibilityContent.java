@@ -101,7 +101,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // changes.
                 long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
                 // The content description comes from a string resource rather than a literal.
-                IconKt.icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
+                app.compose.interop.IconKt.Icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
 
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
                 long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)));
-                IconKt.icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
+                app.compose.interop.IconKt.Icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;
         }

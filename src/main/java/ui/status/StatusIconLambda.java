@@ -94,7 +94,7 @@ public final class StatusIconLambda implements Function2 {
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
-                    IconKt.draw(icon, null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class StatusIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon as case 7. Only the id differs.
-                    IconKt.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.draw(ItemListScreens.getDescriptionIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ItemListScreens.getDescriptionIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class StatusIconLambda implements Function2 {
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }
-                    IconKt.draw(icon, null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.draw(ListIcons.listIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ListIcons.listIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

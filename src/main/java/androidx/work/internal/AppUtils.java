@@ -688,7 +688,7 @@ public abstract class AppUtils implements mu.g_2 {
                     background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
+                androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
                 MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The divider is left out only for the item equal to kotlin.collections.CollectionsKt.last(items). Every other
                 // item is followed by one.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(items), item)) {
-                    ButtonKt.l(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements Function3 {
             // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
             if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
-                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
             if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
-                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();

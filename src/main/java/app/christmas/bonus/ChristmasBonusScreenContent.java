@@ -133,7 +133,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(signatureCallback, composer, 0);
+            resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
             String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);

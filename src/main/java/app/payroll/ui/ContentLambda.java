@@ -604,9 +604,9 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.updateNode(setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
@@ -614,7 +614,7 @@ public final class ContentLambda implements Function2 {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.updateNode(setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
                     HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // With a null label the date text is left out entirely, and the column holds
@@ -635,17 +635,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
-                    Updater.updateNode(setLocalMap, composer, rowLocalMap);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.updateNode(setModifier, composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(46948610);
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -782,13 +782,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextAlignment textAlignment = new TextAlignment(3);
@@ -1059,13 +1059,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
@@ -1101,13 +1101,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
@@ -1203,13 +1203,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.

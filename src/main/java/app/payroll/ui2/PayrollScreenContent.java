@@ -128,7 +128,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onDocumentResult = (Function1) documentValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(onDocumentResult, composer, 0);
+            resultRecipientSignature.onNavResult(onDocumentResult, composer, 0);
             // The title is read once per pass and fed into the handlers below. A different title
             // makes each of them be rebuilt.
             String title = (String) composer.consume(DefaultShapeHolder.localTitle);

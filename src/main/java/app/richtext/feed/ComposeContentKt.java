@@ -169,8 +169,8 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
+            app.compose.interop.IconKt.Icon(AppUtilsKt.iconForMimeType(mimeType), null,
+                    boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
@@ -612,7 +612,7 @@ public abstract class ComposeContentKt {
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
+            Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -696,7 +696,7 @@ public abstract class ComposeContentKt {
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            IconKt.render(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.endNode();
             modifier2 = modifierCompanion;
         }

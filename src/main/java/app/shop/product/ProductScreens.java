@@ -242,7 +242,7 @@ public abstract class ProductScreens {
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
-                    Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd());
+                    Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
@@ -267,7 +267,7 @@ public abstract class ProductScreens {
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
                     long jW = TextUnitKt.getSp(12);
-                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
+                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
                     composer2.endNode();

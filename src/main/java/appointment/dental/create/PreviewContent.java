@@ -97,7 +97,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.render(CalendarIcons.getCalendarIcon(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(CalendarIcons.getCalendarIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -130,7 +130,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 resultRecipient = (Function1) key3;
             p.endReplaceGroup();
-            this.resultRecipientSignature.a(resultRecipient, p, 0);
+            this.resultRecipientSignature.onNavResult(resultRecipient, p, 0);
             String foregroundColor = (String) p.consume(LocalStringHolder.local);
             p.startReplaceGroup(-1224400529);
             // The view models and paging items are compared by instance, while the string read
