@@ -39,12 +39,12 @@ public final class ClearInputAction implements Function0 {
                 Pair pair = (Pair) inputState.getValue();
                 // A null pair gives "" as the text and -1 as the index, and both are passed to the
                 // job as they are.
-                String str = pair != null ? (String) pair.second : null;
+                String str = pair != null ? (String) pair.getSecond() : null;
                 if (str == null) {
                     str = "";
                 }
                 Pair pair2 = (Pair) inputState.getValue();
-                int intValue = pair2 != null ? ((Number) pair2.first).intValue() : -1;
+                int intValue = pair2 != null ? ((Number) pair2.getFirst()).intValue() : -1;
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.$viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow isLoading = checklistViewModel._isLoading;
                 // _isLoading is set to true before the job launches, so repeated calls made while
@@ -60,9 +60,9 @@ public final class ClearInputAction implements Function0 {
             case 1:
                 MutableState inputState2 = (MutableState) this.$inputState;
                 Pair pair3 = (Pair) inputState2.getValue();
-                int intValue2 = pair3 != null ? ((Number) pair3.first).intValue() : -1;
+                int intValue2 = pair3 != null ? ((Number) pair3.getFirst()).intValue() : -1;
                 Pair pair4 = (Pair) inputState2.getValue();
-                String str2 = pair4 != null ? (String) pair4.second : null;
+                String str2 = pair4 != null ? (String) pair4.getSecond() : null;
                 if (str2 == null) {
                     str2 = "";
                 }
