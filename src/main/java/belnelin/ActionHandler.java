@@ -41,7 +41,7 @@ public final class ActionHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 kotlinx.coroutines.flow.MutableStateFlow phoneNumber = ((RecoverPasswordViewModel) this.target).phoneNumber;
-                phoneNumber.n(null, str);
+                phoneNumber.setValue(str);
                 return Unit.INSTANCE;
             // Cases 1 and 5 pass the string on without any null check.
             case 1:
@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((CalmeNixViewModel) this.target).searchQuery;
-                searchQuery.n(null, str2);
+                searchQuery.setValue(str2);
                 return Unit.INSTANCE;
             case 7:
                 Throwable th2 = (Throwable) obj;

@@ -157,7 +157,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 showDialog.booleanValue();
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = v.isLoading;
                 mutableState.getClass();
-                mutableState.n(null, showDialog);
+                mutableState.setValue(showDialog);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 showDialog2.booleanValue();
                 kotlinx.coroutines.flow.MutableStateFlow mutableState2 = vm5.loadingState;
                 mutableState2.getClass();
-                mutableState2.n(null, showDialog2);
+                mutableState2.setValue(showDialog2);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -138,7 +138,7 @@ public final class EventAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
-                mutableState.n(null, it);
+                mutableState.setValue(it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
                 ((androidx.compose.ui.focus.FocusRequester) this.argument).b();
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class EventAction implements Function1 {
                 }
                 // A new set is assigned instead of mutating the old one, so the state receives a
                 // new value. LinkedHashSet keeps the insertion order.
-                downloadState.n(null, linkedHashSet);
+                downloadState.setValue(linkedHashSet);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -215,7 +215,7 @@ public final class EventAction implements Function1 {
                     linkedHashSet.addAll((Collection) state.getValue());
                     linkedHashSet.add(Integer.valueOf(preFetch));
                 }
-                state.n(null, linkedHashSet);
+                state.setValue(linkedHashSet);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -233,7 +233,7 @@ public final class EventAction implements Function1 {
                     viewModel.reset();
                     kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDate;
                     mutableState.getClass();
-                    mutableState.n(null, it);
+                    mutableState.setValue(it);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class EventAction implements Function1 {
                 kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedOptionId;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
-                selectedOptionId.n(null, it.getId());
+                selectedOptionId.setValue(it.getId());
                 if (!((Poll) this.argument).getConfirmVote()) {
                     pollViewModel.refreshPoll();
                 }
@@ -283,7 +283,7 @@ public final class EventAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ContractDetailViewModel) this.receiver).searchQuery;
                 // The search query is cleared and the flag set to true on every selection.
-                searchQuery.n(null, "");
+                searchQuery.setValue("");
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class EventAction implements Function1 {
                 list.remove(it);
                 kotlinx.coroutines.flow.MutableStateFlow resultState = ((CreateMeetingViewModel) this.receiver).getResultState();
                 resultState.getClass();
-                resultState.n(null, list);
+                resultState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -264,7 +264,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     TableReservation tableReservation = (TableReservation) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation, "it");
-                    ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
+                    ((TableReservationViewModel) this.target).messageState.setValue(tableReservation);
                     return Unit.INSTANCE;
                 case 2:
                     ((CancelHandler) this.target).cancel();
@@ -422,7 +422,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 15:
                     return loadReservations(obj);
                 case 16:
-                    ((OrderViewModel) this.target).selectedIndexFlow.n(null, (Integer) obj);
+                    ((OrderViewModel) this.target).selectedIndexFlow.setValue((Integer) obj);
                     return Unit.INSTANCE;
                 case 17:
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
@@ -479,7 +479,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 27:
                     String noteText = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "it");
-                    ((JourneyDetailViewModel) this.target).note.n(null, noteText);
+                    ((JourneyDetailViewModel) this.target).note.setValue(noteText);
                     return Unit.INSTANCE;
                 case 28:
                     l1.a_2 dragDelta = (l1.a_2) obj;

@@ -50,7 +50,7 @@ public final class ClearInputAction implements Function0 {
                 // _isLoading is set to true before the job launches, so repeated calls made while
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
-                    isLoading.n(null, Boolean.TRUE);
+                    isLoading.setValue(Boolean.TRUE);
                     kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
@@ -69,7 +69,7 @@ public final class ClearInputAction implements Function0 {
                 ChecklistViewModel checklistViewModel2 = (ChecklistViewModel) this.$viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
-                    isLoading2.n(null, Boolean.TRUE);
+                    isLoading2.setValue(Boolean.TRUE);
                     kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
