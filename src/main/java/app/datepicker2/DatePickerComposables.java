@@ -13,15 +13,15 @@ public abstract class DatePickerComposables {
     static {
         DatePickerButtonText confirmButtonText = DatePickerButtonText.confirmButtonText;
 
-        datePickerDialogColor = new ComposableLambda(-1785264741, confirmButtonText, false);
+        datePickerDialogColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1785264741, false, confirmButtonText);
 
         DatePickerButtonText dismissButtonText = DatePickerButtonText.dismissButtonText;
 
-        datePickerLightColor = new ComposableLambda(733627481, dismissButtonText, false);
+        datePickerLightColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(733627481, false, dismissButtonText);
 
         DatePickerTitleContent previewTitleContent = DatePickerTitleContent.previewTitleContent;
 
         // This lambda is created during class initialization along with the two fields.
-        new ComposableLambda(-723978981, previewTitleContent, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-723978981, false, previewTitleContent);
     }
 }

@@ -46,8 +46,8 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             case 0:
                 {
                     String fileName = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
                     CoroutineScope scope = (CoroutineScope) source;

@@ -33,8 +33,8 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         // A null solicitation is accepted, and its id reaches handleActionResult as null. The list
         // refresh is launched before the result is handled and before navigating.
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         RefreshListCoroutine3 refresh = new RefreshListCoroutine3(this.solicitations, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         Integer id = solicitation != null ? solicitation.getId() : null;

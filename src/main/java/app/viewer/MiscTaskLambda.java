@@ -78,7 +78,7 @@ public final class MiscTaskLambda implements Function0 {
                         break;
                     default: {
                         InputStream stream = (InputStream)provider.d;
-                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
                         Lp.e_2 pool = bq.a_2.a;
                         Intrinsics.checkNotNullParameter(stream, "<this>");

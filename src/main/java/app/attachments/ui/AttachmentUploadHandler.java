@@ -111,7 +111,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(file4, "file");
                 // The builder is seeded with the prefix before the file URL is appended.
                 StringBuilder builder = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file4.getFileUrl(), builder);
+                ReportStore.urls = AppUtils.appendAndParse(file4.getFileUrl(), builder);
                 ViewerScreenDestination viewerScreenDestination5 = ViewerScreenDestination.instance;
                 viewerScreenDestination5.getClass();
                 // Mask 113 = 117 - 4 clears bit 2, so fileUri at position 2 is passed as well.
@@ -131,7 +131,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 FileAttachment file5 = (FileAttachment) obj;
                 Intrinsics.checkNotNullParameter(file5, "file");
                 StringBuilder builder2 = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file5.getFileUrl(), builder2);
+                ReportStore.urls = AppUtils.appendAndParse(file5.getFileUrl(), builder2);
                 ViewerScreenDestination viewerScreenDestination7 = ViewerScreenDestination.instance;
                 viewerScreenDestination7.getClass();
                 AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file5.getMimeType(), file5.getFileUri(), file5.getName(), false, false, false, 113));
@@ -170,7 +170,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 LocalReservationAttachment file7 = (LocalReservationAttachment) obj;
                 Intrinsics.checkNotNullParameter(file7, "file");
                 StringBuilder builder3 = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file7.getUrl(), builder3);
+                ReportStore.urls = AppUtils.appendAndParse(file7.getUrl(), builder3);
                 ViewerScreenDestination viewerScreenDestination11 = ViewerScreenDestination.instance;
                 viewerScreenDestination11.getClass();
                 AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file7.getContentType(), null, file7.getFilename(), false, false, false, 117));

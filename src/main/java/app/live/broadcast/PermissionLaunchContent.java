@@ -44,9 +44,9 @@ public final class PermissionLaunchContent implements Function3 {
         // Caller flags are shifted left 3, masked to 112, then ORed with 6. For example, flags 2
         // give 16 & 112 = 16, so 22 is passed.
         int i = intValue << 3;
-        permissionRequestScope.SomeGranted(rationaleLambda, composer, (i & 112) | 6);
-        permissionRequestScope.NoneGranted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
-        permissionRequestScope.AllPermissionsGranted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.SomeGranted((kotlin.jvm.functions.Function5) rationaleLambda, composer, (i & 112) | 6);
+        permissionRequestScope.NoneGranted((kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.AllPermissionsGranted((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
         return Unit.INSTANCE;
     }
 }

@@ -94,8 +94,8 @@ public final class SolicitationHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                HandlerContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.getId() : null;
@@ -112,8 +112,8 @@ public final class SolicitationHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                DefaultScheduler defaultDispatcher2 = Dispatchers.getDefault();
-                HandlerContext mainDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:

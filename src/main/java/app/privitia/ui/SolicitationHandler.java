@@ -97,8 +97,8 @@ public final class SolicitationHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext context = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
                 Integer num = solicitation != null ? solicitation.getId() : null;
@@ -111,8 +111,8 @@ public final class SolicitationHandler implements Function1 {
                 return unit;
             case 1:
                 String str3 = (String) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext context2 = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context2 = kotlinx.coroutines.Dispatchers.getMain();
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((LazyPagingItems) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
