@@ -66,7 +66,7 @@ public abstract class DatePickerDialog {
         // Each parameter's change state sits in its own bit group. A group the caller already
         // filled is not compared again.
         if ((changed & 0x30) == 0) {
-            flags |= composer2.changedValue(datePickerState) ? 32 : 16;
+            flags |= composer2.changed(datePickerState) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
@@ -78,19 +78,19 @@ public abstract class DatePickerDialog {
         if ((changed & 0xc00) == 0) {
             // A defaulted title or actions value is never compared, because its real value only
             // exists after the defaults are applied.
-            flags1 |= (defaultsMask &  8) == 0 && composer2.changedValue(title) ? 0x800 : 0x400;
+            flags1 |= (defaultsMask &  8) == 0 && composer2.changed(title) ? 0x800 : 0x400;
         }
 
         if ((changed & 0x6000) == 0) {
-            flags1 |= (defaultsMask & 0x10) == 0 && composer2.changedValue(actions) ? 0x4000 : 0x2000;
+            flags1 |= (defaultsMask & 0x10) == 0 && composer2.changed(actions) ? 0x4000 : 0x2000;
         }
 
         if ((flags & 0x30000) == 0) {
-            flags1 |= composer2.changedRef(onConfirm) ? 0x20000 : 0x10000;
+            flags1 |= composer2.changedInstance(onConfirm) ? 0x20000 : 0x10000;
         }
 
         if ((flags & 0x180000) == 0) {
-            flags1 |= composer2.changedRef(onDismiss) ? 0x100000 : 0x80000;
+            flags1 |= composer2.changedInstance(onDismiss) ? 0x100000 : 0x80000;
         }
 
         androidx.compose.ui.Modifier.Companion modifierCompanion = null;
@@ -106,7 +106,7 @@ public abstract class DatePickerDialog {
 
             // Defaults are computed on first composition or when the stored defaults are no longer
             // valid.
-            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
 
                 modifier = androidx.compose.ui.Modifier.Companion;
 
@@ -173,7 +173,7 @@ public abstract class DatePickerDialog {
             // The dismiss action is rebuilt when the locale state or onDismiss changes, so it
             // never calls an outdated callback.
             boolean dismissChanged = (flags1 & 0x380000) == 0x100000;
-            boolean stateChanged = composer2.changedRef(localeState) | dismissChanged;
+            boolean stateChanged = composer2.changedInstance(localeState) | dismissChanged;
 
             Object rememberedDismiss = composer2.rememberedValue();
 
