@@ -73,7 +73,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Each OffsetDateTime.now() reads the clock again, so now, secondNow and
                         // thirdNow can differ slightly.
                         OffsetDateTime now = OffsetDateTime.now();

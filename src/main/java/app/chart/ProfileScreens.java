@@ -115,9 +115,9 @@ public abstract class ProfileScreens {
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed);
+            endRestartGroup.updateScope(new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed));
         }
     }
 
@@ -211,9 +211,9 @@ public abstract class ProfileScreens {
             }
         }
         // The restart object receives the same navController and the original $changed.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(navController2, $changed, 27);
+            endRestartGroup.updateScope(new ContentDispatcher(navController2, $changed, 27));
         }
     }
 }

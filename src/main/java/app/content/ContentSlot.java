@@ -161,8 +161,8 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 8), 64);
-                        IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
+                        Modifier modifier = SizeKt.size(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), 64);
+                        app.compose.interop.IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
@@ -225,7 +225,7 @@ public final class ContentSlot implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
+                    Modifier modifier4 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
@@ -259,7 +259,7 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer4, 0);
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -165,7 +165,7 @@ public final class ModalSheetContent implements Function3 {
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
                 UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
-                SpacerKt.Spacer(scopeInstance2.weight(1.0f, modifier, true), composer, 0);
+                SpacerKt.Spacer(scopeInstance2.weight(modifier, 1.0f, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Function3 {
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
-                    Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(modifier, 1.0f, true), 1.0f);
                     float padding = Dimensions.padding;
                     Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
@@ -204,7 +204,7 @@ public final class ModalSheetContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
-                    SpacerKt.Spacer(scopeInstance2.weight(0.5f, modifier, true), composer, 0);
+                    SpacerKt.Spacer(scopeInstance2.weight(modifier, 0.5f, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

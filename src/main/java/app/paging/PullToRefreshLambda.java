@@ -63,10 +63,10 @@ public final class PullToRefreshLambda implements Function3 {
                         // 12 is used both as the extra padding and as the gap between items.
                         float spacing = 12;
                         // Only the second argument carries 12; the first is 0.
-                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         // The non-short-circuit | runs every check on each pass, whatever the
@@ -103,10 +103,10 @@ public final class PullToRefreshLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -145,7 +145,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -185,7 +185,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);

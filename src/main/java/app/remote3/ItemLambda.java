@@ -56,7 +56,7 @@ public final class ItemLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getTop(), $this$receiver.getTop(), 16);
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getStart(), $this$receiver.getStart(), 32);
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getEnd(), $this$receiver.getEnd(), 32);
-                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
+                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220), null));
                 $this$constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 2:

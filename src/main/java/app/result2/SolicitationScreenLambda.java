@@ -53,7 +53,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                                 null, null, null, null, null, null, null, true, true, true, null,
                                 new GenericEntity(Integer.valueOf(1), "Nome 2"), "12/07/2024", true, Boolean.TRUE,
                                 Boolean.TRUE, null, null, Boolean.FALSE)}))), null, composer, 0, 1);
-                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         LoadState.NotLoading loadState = new LoadState.NotLoading(false);
                         // Z and q(false) bracket the lookup, so keep them paired if the block
                         // moves. A ChainHelper is built and passed to k0 only when N() returns

@@ -51,7 +51,7 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingBottom = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues paddingBottom = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
                     // A new ActionCallback is built only when rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the

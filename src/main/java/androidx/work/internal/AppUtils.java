@@ -707,7 +707,7 @@ public abstract class AppUtils implements mu.g_2 {
                 app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1746271574);

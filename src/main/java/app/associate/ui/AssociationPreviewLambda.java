@@ -98,7 +98,7 @@ public final class AssociationPreviewLambda implements Function2 {
             // Any id of 4 or above lands here, not only CONTRACT_CARD.
             default:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // Sample data built on every recomposition, with the contract dated at the
                     // current time.
                     Association association = new Association(1, true, "Titulo do contrato", "", new AssociationContract(OffsetDateTime.now(), new Attachment(1, "Contrato.pdf", "application/pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null)));

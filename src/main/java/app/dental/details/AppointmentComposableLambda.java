@@ -52,7 +52,7 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
 
                     // This is fixed sample data, so this body always shows the same appointment
                     // whatever the app state is.

@@ -409,7 +409,7 @@ public abstract class MealScreenKt {
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
-            Insets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(scaffoldModifier,
                     ComposableLambdas.rememberComposableLambda(-1022273039,
                             new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,

@@ -149,7 +149,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     SnapshotStateMap store = (SnapshotStateMap) storeValue;
                     composer.endReplaceGroup();
-                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     composer.startReplaceGroup(1849434622);
                     Object actionValue = composer.rememberedValue();
                     // Same pattern for the first handler. It and the second handler are separate

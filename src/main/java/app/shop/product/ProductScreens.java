@@ -326,7 +326,7 @@ public abstract class ProductScreens {
                     // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                     // that space.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.getEmptyPath();
+                    java.util.List emptyPath = VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
