@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The builder starts from the plain characters of the spanned text. The
                         // span offsets read in the loop therefore index the same string the styles
                         // are applied to.
-                        builder.c(spanned);
+                        builder.append(spanned);
                         for (Object span : spanned.getSpans(0, builder.d.length(), Object.class)) {
                             // Span bounds are packed into one long, with start in the high 32 bits
                             // and end in the low 32. For start 3 and end 7 the value is (3L << 32)
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
                                     P1.p_2 indentSpan = (P1.p_2) span;
@@ -293,18 +293,18 @@ public final class ComposeContentLambda implements Function3 {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
                                     SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
                                     SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
                                     // is taken. The underline branch uses the same mask with
                                     // a2.m_2.c.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StyleSpan) {
                                     // Style values follow the Typeface constants. 1 is BOLD and
                                     // sets only the third argument (mask 65531, 0xFFFB). 2 is
@@ -325,17 +325,17 @@ public final class ComposeContentLambda implements Function3 {
                                         styleSpan = new SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
-                                        builder.a(styleSpan, start, end);
+                                        builder.addStyle(styleSpan, start, end);
                                     }
                                 } else if (span instanceof SubscriptSpan) {
                                     // 65279 is 0xFEFF, so only the ninth argument, the baseline
                                     // shift, is taken. It is -0.5 here and 0.5 in the superscript
                                     // branch.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof SuperscriptSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof TypefaceSpan) {
                                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                     String family = typefaceSpan.getFamily();
@@ -373,10 +373,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // style is still added. Mask 65503 (0xFFDF) takes only the
                                     // sixth argument.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof UnderlineSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof URLSpan) {
                                     String url = ((URLSpan) span).getURL();
                                     // A URLSpan without a URL adds nothing.
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                             }
                         }
-                        annotated = builder.i();
+                        annotated = builder.toAnnotatedString();
                     } else {
                         annotated = null;
                     }
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+                        Cg.r_2.c(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
                         Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());

@@ -103,24 +103,24 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // This is paired with the composer.endReplaceGroup() after builder.i(); the
+                        // This is paired with the composer.endReplaceGroup() after builder.toAnnotatedString(); the
                         // annotated text is built between the two calls.
                         composer.startReplaceGroup(-176488663);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
-                        builder.d(" ");
+                        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
+                        builder.append(" ");
                         l1_2.b(builder, "inlineContent");
-                        builder.d(" ");
+                        builder.append(" ");
                         // The index from builder.h goes to builder.f in the finally block, which
                         // runs even if the append throws. Only the app name sits between the two
                         // calls.
                         int styleIndex = builder.h(new SpanStyle(0L, 0L, n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
-                            builder.d("Google Authenticator");
+                            builder.append("Google Authenticator");
                         } finally {
                             builder.f(styleIndex);
                         }
-                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
@@ -276,14 +276,14 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.startReplaceGroup(1422574836);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
-                        builder.d(" ");
+                        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
+                        builder.append(" ");
                         l1_2.b(builder, "inlineContent");
-                        builder.d(" ");
+                        builder.append(" ");
                         // Unlike case 1, no builder.h and builder.f pair surrounds the app name
                         // here.
-                        builder.d("Microsoft Authenticator");
-                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                        builder.append("Microsoft Authenticator");
+                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
                                 new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
