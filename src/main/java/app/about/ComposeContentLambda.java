@@ -109,7 +109,6 @@ import app.galrifen.PermissionRequester;
 
 import parcelable.models.ProfileChange;
 
-import s1.J;
 
 import screens.AdhesionMessageKt;
 import app.ui3.ItemListScreenKt;
@@ -207,11 +206,11 @@ public final class ComposeContentLambda implements Function3 {
                         // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated
                         // by single line breaks rather than blank lines.
                         Spanned spanned = Html.fromHtml(html, 63, null, v_2.a);
-                        P1.e_2 builder = new P1.e_2(spanned.length());
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(spanned.length());
                         // The builder starts from the plain characters of the spanned text. The
                         // span offsets read in the loop therefore index the same string the styles
                         // are applied to.
-                        builder.c(spanned);
+                        builder.append(spanned);
                         for (Object span : spanned.getSpans(0, builder.d.length(), Object.class)) {
                             // Span bounds are packed into one long, with start in the high 32 bits
                             // and end in the low 32. For start 3 and end 7 the value is (3L << 32)
@@ -270,8 +269,8 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
-                                    builder.a(style, start, end);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
                                     P1.p_2 indentSpan = (P1.p_2) span;
@@ -293,19 +292,19 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                                    builder.a(style, start, end);
+                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
                                     SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
                                     // is taken. The underline branch uses the same mask with
                                     // a2.m_2.c.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StyleSpan) {
                                     // Style values follow the Typeface constants. 1 is BOLD and
                                     // sets only the third argument (mask 65531, 0xFFFB). 2 is
@@ -326,17 +325,17 @@ public final class ComposeContentLambda implements Function3 {
                                         styleSpan = new SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
-                                        builder.a(styleSpan, start, end);
+                                        builder.addStyle(styleSpan, start, end);
                                     }
                                 } else if (span instanceof SubscriptSpan) {
                                     // 65279 is 0xFEFF, so only the ninth argument, the baseline
                                     // shift, is taken. It is -0.5 here and 0.5 in the superscript
                                     // branch.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof SuperscriptSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof TypefaceSpan) {
                                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                     String family = typefaceSpan.getFamily();
@@ -374,10 +373,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // style is still added. Mask 65503 (0xFFDF) takes only the
                                     // sixth argument.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof UnderlineSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof URLSpan) {
                                     String url = ((URLSpan) span).getURL();
                                     // A URLSpan without a URL adds nothing.
@@ -388,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                             }
                         }
-                        annotated = builder.i();
+                        annotated = builder.toAnnotatedString();
                     } else {
                         annotated = null;
                     }
@@ -472,10 +471,10 @@ public final class ComposeContentLambda implements Function3 {
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+                        Cg.r_2.c(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
@@ -530,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
@@ -542,17 +541,17 @@ public final class ComposeContentLambda implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-                        EmptyList emptyPath = J.a;
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                         SolidColor solid = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         ArrayList list = new ArrayList(32);
-                        list.add(new s1.o(10.02f, 6.0f));
-                        list.add(new s1.n(8.61f, 7.41f));
-                        list.add(new s1.n(13.19f, 12.0f));
-                        list.add(new s1.v_2(-4.58f, 4.59f));
-                        list.add(new s1.n(10.02f, 18.0f));
-                        list.add(new s1.v_2(6.0f, -6.0f));
-                        list.add(new s1.v_2(-6.0f, -6.0f));
-                        list.add(s1.k_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.02f, 6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.61f, 7.41f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.19f, 12.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.02f, 18.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         app.compose.interop.ImageVectorKt.addPath(builder, list, 0, solid);
                         chevron = builder.build();
                         ReservationUtils.cache = chevron;
@@ -597,7 +596,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgePadding = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
@@ -632,9 +631,9 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -729,12 +728,12 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
                 app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
@@ -823,7 +822,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 0);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -933,7 +932,7 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier4);
                     composer.startReplaceGroup(1849434622);
                     Object formatterState = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The short localized date formatter is created only while the slot is empty,
                     // and is then reused for every later composition of this slot.
                     if (formatterState == empty) {
@@ -1022,11 +1021,11 @@ public final class ComposeContentLambda implements Function3 {
                             String text = (String) formatted;
                             composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
-                            LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
+                            LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                             Intrinsics.checkNotNull(text);
                             DetailRow.show(element, item.label, text, composer, 0);
                         }
@@ -1048,7 +1047,7 @@ public final class ComposeContentLambda implements Function3 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
                 return unit;
@@ -1168,7 +1167,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

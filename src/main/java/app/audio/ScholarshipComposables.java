@@ -82,9 +82,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import androidx.room.TypeConverter;
+import projections.TypeConverter;
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager

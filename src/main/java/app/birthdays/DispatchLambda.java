@@ -66,7 +66,6 @@ import ui.menu.LabelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import k1.j_2;
 import k1.q_2;
 
 import app.navigation.observers.ResultSaver;
@@ -156,9 +155,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Boolean showDialog = (Boolean) ((MutableState) p).getValue();
                 // Unboxing here makes a null flag throw before any state is changed.
                 showDialog.booleanValue();
-                flow.internal.P0_2 mutableState = v.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = v.isLoading;
                 mutableState.getClass();
-                mutableState.n(null, showDialog);
+                mutableState.setValue(showDialog);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -363,9 +362,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // touched.
                 Boolean showDialog2 = (Boolean) ((MutableState) p).getValue();
                 showDialog2.booleanValue();
-                flow.internal.P0_2 mutableState2 = vm5.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = vm5.loadingState;
                 mutableState2.getClass();
-                mutableState2.n(null, showDialog2);
+                mutableState2.setValue(showDialog2);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -427,7 +426,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
-                ((q_2) (j_2) this.receiver).b(false);
+                ((q_2) (androidx.compose.ui.focus.FocusManager) this.receiver).b(false);
                 kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;

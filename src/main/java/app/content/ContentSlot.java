@@ -161,8 +161,8 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 8), 64);
-                        IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
+                        Modifier modifier = SizeKt.size(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), 64);
+                        app.compose.interop.IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
@@ -186,7 +186,7 @@ public final class ContentSlot implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     composer2.startReplaceableGroup(-1633490746);
                     // The callback is rebuilt only when the function or the order changes, or on
                     // first composition (empty slot). Otherwise the same instance is reused across
@@ -213,7 +213,7 @@ public final class ContentSlot implements Function3 {
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
-                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier3 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ContentSlot implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
+                    Modifier modifier4 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
@@ -242,7 +242,7 @@ public final class ContentSlot implements Function3 {
                         composer4.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, compositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
@@ -259,12 +259,12 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer4, 0);
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
-                    composer4.endReplaceableGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

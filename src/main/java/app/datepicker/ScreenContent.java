@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                            color = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                         }
 
@@ -253,8 +253,8 @@ public final class ScreenContent implements Function2 {
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
-                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).then(modifier), 24);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,10 +53,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s1.J;
-import s1.v_2;
 
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -92,7 +89,7 @@ public abstract class EllaVoScreenKt {
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object topBarInitializer = composer2.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot holds the empty marker only on the first composition; after that the stored
             // factory is reused.
             if (topBarInitializer == empty) {
@@ -130,7 +127,7 @@ public abstract class EllaVoScreenKt {
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
             androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.getItemCount();
 
@@ -141,15 +138,15 @@ public abstract class EllaVoScreenKt {
             if (icon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList fillType = J.a;
+                java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new s1.o(13.783F, 15.172F));
-                list.add(new v_2(2.121F, -2.121F));
-                list.add(new v_2(5.996F, 5.996F));
-                list.add(new v_2(-2.121F, 2.121F));
-                list.add(s1.k_2.c);
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.783F, 15.172F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.121F, -2.121F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.996F, 5.996F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.121F, 2.121F));
+                list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
@@ -287,7 +284,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -306,8 +303,8 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer2);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -345,7 +342,7 @@ public abstract class EllaVoScreenKt {
         if ((dirty & 9363) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer2.startReplaceGroup(5004770);
             // The refresh lambda is rebuilt when pagingItems is flagged changed (0x70 slot equal
             // to 32), or when bit 64 is set and the instance check reports a change.

@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
                     // applied to every child, not to the column.
                     Modifier sharedElement = app.compose.interop.SizeKt.size((Modifier) captured, 64);
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Modifier clip = androidx.compose.ui.res.StringResources_androidKt.clip(sharedElement, shapes);
+                    Modifier clip = androidx.compose.ui.draw.ClipKt.clip(sharedElement, shapes);
                     long color = longValue;
                     Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, ColorKt.a);
                     composer.startReplaceGroup(1849434622);
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
                     // passes reuse the stored instance, so the semantics modifier gets the same
                     // object each time.
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         rememberedValue = new SemanticsLambda(8);
                         composer.updateRememberedValue(rememberedValue);
@@ -136,10 +136,10 @@ public final class ContentLambda implements Function3 {
                     // This closes the group opened by Z just above. Every Z needs exactly one
                     // q(false), or the slot table falls out of step.
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(o.a(my_bg, function1), composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 8), composer, 0);
                     Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
-                    Modifier my_bg2 = app.compose.interop.BackgroundKt.background(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg2 = app.compose.interop.BackgroundKt.background(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
-                    Modifier my_bg3 = app.compose.interop.BackgroundKt.background(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg3 = app.compose.interop.BackgroundKt.background(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -167,13 +167,13 @@ public final class ContentLambda implements Function3 {
                     Modifier semantics2 = o.a(my_bg3, function13);
                     TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
-                    androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
+                    app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
                     Modifier my_bg4 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
                     androidx.compose.foundation.layout.BoxKt.Box(my_bg4, composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
-                    Modifier my_bg5 = app.compose.interop.BackgroundKt.background(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg5 = app.compose.interop.BackgroundKt.background(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
@@ -187,10 +187,10 @@ public final class ContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
-                    PaddingValuesImpl defaults = ButtonDefaults.a;
+                    androidx.compose.foundation.layout.PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
-                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
+                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.getValue(S0.l_2.b, composer));
                     androidx.compose.foundation.layout.BoxKt.Box(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
@@ -238,7 +238,7 @@ public final class ContentLambda implements Function3 {
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
                 app.compose.interop.IconKt.Icon(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);

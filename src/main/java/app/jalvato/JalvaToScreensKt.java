@@ -114,13 +114,13 @@ public abstract class JalvaToScreensKt {
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long overlayColor = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))));
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +385,7 @@ public abstract class JalvaToScreensKt {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);

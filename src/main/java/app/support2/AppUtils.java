@@ -110,7 +110,6 @@ import app.ui.layout.B_2;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import s1.v_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -443,7 +442,7 @@ public abstract class AppUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Z6_2 sheetState = ModalBottomSheetKt.f(6, 2, composer);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
@@ -461,7 +460,7 @@ public abstract class AppUtils {
                     0.0f,
                     false,
                     null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p,
+                    app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     0L,
                     F2_2.a,
                     0L,
@@ -515,7 +514,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.rememberScrollState(composer), 14);
+            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14);
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -544,14 +543,14 @@ public abstract class AppUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 2, 118);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 2, 118);
             composer.startReplaceGroup(5004770);
             int onNextBits = 0xE000 & dirty;
             // True exactly when the onNext check chose 16384, and then both cached lambdas below
             // are rebuilt.
             boolean onNextChanged = onNextBits == 16384;
             Object keyboardBlock = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onNextChanged || keyboardBlock == empty) {
                 keyboardBlock = new x_2(2, onNext);
                 composer.updateRememberedValue(keyboardBlock);
@@ -661,14 +660,14 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
+            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
             composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 0xE) == 4;
             Object clickBlock = composer.rememberedValue();
@@ -785,7 +784,7 @@ public abstract class AppUtils {
     }
 
     public static JsonMap emptyMap() {
-        return AppUtils.wrapLinkedMap(Eq.I_2.o());
+        return AppUtils.wrapLinkedMap(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
@@ -1083,14 +1082,14 @@ public abstract class AppUtils {
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new s1.o(7.41f, 15.41f));
-        pathNodes.add(new s1.n(12.0f, 10.83f));
-        pathNodes.add(new v_2(4.59f, 4.58f));
-        pathNodes.add(new s1.n(18.0f, 14.0f));
-        pathNodes.add(new v_2(-6.0f, -6.0f));
-        pathNodes.add(new v_2(-6.0f, 6.0f));
-        pathNodes.add(new v_2(1.41f, 1.41f));
-        pathNodes.add(s1.k_2.c);
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41f, 15.41f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 10.83f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59f, 4.58f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0f, 14.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, 6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f, 1.41f));
+        pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, fill);
         ImageVector imageVectorBuild = builder.build();
 

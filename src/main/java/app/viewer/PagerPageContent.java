@@ -97,7 +97,7 @@ public final class PagerPageContent implements Function4 {
         Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
-            colorValue = Updater.mutableStateOf(new Color(pageColor));
+            colorValue = Updater.mutableStateOf(app.compose.interop.ColorKt.box(pageColor));
             composer.updateRememberedValue(colorValue);
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
@@ -120,7 +120,7 @@ public final class PagerPageContent implements Function4 {
         }
         Function1 drawBlock = (Function1) drawValue;
         composer.endReplaceGroup();
-        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -135,15 +135,15 @@ public final class PagerPageContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
@@ -156,11 +156,11 @@ public final class PagerPageContent implements Function4 {
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.endReplaceGroup();
         Alignment3 alignment32 = Alignment.Companion.getCenter();
-        Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
+        Modifier loadingModifier = boxScope.align(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
@@ -169,11 +169,11 @@ public final class PagerPageContent implements Function4 {
         }
         MutableState mutableState3 = (MutableState) errorValue;
         composer.endReplaceGroup();
-        Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
+        Modifier errorModifier = boxScope.align(modifierCompanion, alignment32);
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.
-        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which

@@ -32,7 +32,6 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.J;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -85,8 +84,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-402307427);
             // The cached action is rebuilt only when onCallAction reported a change (1048576 is 4
             // << 18) or when nothing is cached yet (androidx.compose.runtime.Composer.Companion.getEmpty()).
@@ -145,8 +144,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1530714865);
             int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -200,8 +199,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-2131389950);
             // 256 is 4 << 6, onCallAction's slot 2 reporting a change.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -242,7 +241,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector flipIcon = J4_2.a;
             if (flipIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 5.0F);
@@ -395,7 +394,7 @@ public abstract class CallActionButtons {
                     long color = containerColor.a;
                     // allDirty >> 12 & 0xe moves containerColor's slot 4 (0xe000) down to slot 0
                     // for this call.
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 // A non-null containerColor replaces the style's colors. Only the first icon style
@@ -428,7 +427,7 @@ public abstract class CallActionButtons {
                 } else {
                     PaddingValuesImpl defaultPadding = I0.t_2.a;
                     long color = containerColor.a;
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 S_2 buttonColors = animatedColors == null ? baseStyle.c : animatedColors;
@@ -480,7 +479,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector hangUpIcon = l4_2.a;
             if (hangUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
                 path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
@@ -517,8 +516,8 @@ public abstract class CallActionButtons {
             Fn.a_2 contentColors = (Fn.a_2) composer.consume(colorsLocal);
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1321374463);
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -810,7 +809,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector videoIcon = c0_2.a;
             if (videoIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -835,7 +834,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
             if (videoOffIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -991,7 +990,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon = Xh.i0_2.a;
             if (volumeUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -1021,7 +1020,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
             if (volumeOffIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);

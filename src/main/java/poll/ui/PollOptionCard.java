@@ -191,9 +191,9 @@ public final class PollOptionCard implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -243,10 +243,10 @@ public final class PollOptionCard implements Function3 {
                     float startPadding = 6;
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
-                    Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier nameModifier = app.compose.interop.PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     long nameColor = ((Color) composer.consume(contentColor)).getValue();
                     app.compose.interop.TextKt.Text(option.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                    Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier percentModifier = app.compose.interop.PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
                     NumberFormat percentInstance = NumberFormat.getPercentInstance(Locale.ROOT);
@@ -277,9 +277,9 @@ public final class PollOptionCard implements Function3 {
 
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // This variant has no bar, so the row is the top node and there is no outer box.
-                Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
+                Modifier rowModifier2 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
@@ -328,7 +328,7 @@ public final class PollOptionCard implements Function3 {
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
                 app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
-                Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
+                Modifier nameModifier2 = app.compose.interop.PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.getName();
                 boolean selected2 = this.selected;
                 long nameColor2;

@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function1 {
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
                 ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
-                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(1158534452, true, content), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1158534452, true, content), 4);
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
@@ -144,13 +144,13 @@ public final class ComposeLambda implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) object;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) this.arg1;
-                f_2.l(constrainScope.f, constraintRef.f, 0.0f, 0.0f, 6);
+                f_2.l(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f, 6);
                 ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) this.arg2;
                 // The same spacing of 8 is reused by two of the links below.
                 float f = 8;
-                m_2.h(constrainScope.e, constraintRef2.c, 0.0f, f, 2);
+                m_2.h(constrainScope.getEnd(), constraintRef2.getStart(), 0.0f, f, 2);
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
-                f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
+                f_2.l(constrainScope.getTop(), constraintRef3.getBottom(), f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
                 constrainScope.setHeight(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;

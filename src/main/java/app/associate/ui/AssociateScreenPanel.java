@@ -58,7 +58,7 @@ public final class AssociateScreenPanel implements Function2 {
         Composer $composer;
         int $changed;
         Unit unit = Unit.INSTANCE;
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         MutableState hasError = this.hasError;
         MutableState isEditing = this.isEditing;
@@ -76,7 +76,7 @@ public final class AssociateScreenPanel implements Function2 {
 
                 WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
-                Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.current($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, Arrangement.Vertical.e($composer).e);
 
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 

@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1440983874);
             List items = (List) this.first;
             Iterator iterator = ((Iterable) items).iterator();
-            Composer.Companion.Empty.1 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break, so the empty-list branch below can compare
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The divider is left out only for the item equal to kotlin.collections.CollectionsKt.last(items). Every other
                 // item is followed by one.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(items), item)) {
-                    ButtonKt.l(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -360,9 +360,9 @@ public final class ScreenContentLambda implements Function3 {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement weightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                ButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                ButtonKt.m((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
                 composer.endNode();
             }
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, datesMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter has no keys, so it is built only when the slot holds the sentinel,
             // which is on the first pass. After that the same instance is reused.
             if (cachedFormatter == empty) {
@@ -536,9 +536,9 @@ public final class ScreenContentLambda implements Function3 {
                     String formatted = (String) cachedText;
                     composer.endReplaceGroup();
                     if (weightSign <= 0) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement cellWeight = new LayoutWeightElement(true, 1.0F);
+                    LayoutWeightElement cellWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -551,11 +551,11 @@ public final class ScreenContentLambda implements Function3 {
             // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
             if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
-                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -569,11 +569,11 @@ public final class ScreenContentLambda implements Function3 {
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
             if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
-                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
                                         value = status.getName();
                                     }
                                     String label = String.valueOf(value);
-                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
                                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                                     value = status.getName();
                                 }
                                 String label = String.valueOf(value);
-                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -688,7 +688,7 @@ public final class ScreenContentLambda implements Function3 {
                                 value = status.getName();
                             }
                             String label = String.valueOf(value);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                             long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                             value = status.getName();
                         }
                         String label = String.valueOf(value);
-                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
                         long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
                         value = status.getName();
                     }
                     String label = String.valueOf(value);
-                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements Function3 {
                     value = status.getName();
                 }
                 String label = String.valueOf(value);
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -777,7 +777,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag starts false and stays in this slot. The toggle below is built
             // once from it, so the toggle and the action content always share the same state
             // object.
@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
@@ -963,7 +963,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
         return Unit.INSTANCE;
     }
@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1006,20 +1006,20 @@ public final class ScreenContentLambda implements Function3 {
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
-                request.placeholder(placeholder);
-                request.error(placeholder);
+                request.e(placeholder);
+                request.f(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
+                request.b();
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
                         4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda implements Function3 {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Every cache below compares its slot with this value and builds when they are equal. This
         // makes the first pass build each value.
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ((Cl.c_2) first).e);
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
-                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.a);
+                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65532);
@@ -1387,10 +1387,10 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(
-                                new LayoutWeightElement(true, 1.0F), 12);
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 12);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1411,7 +1411,7 @@ public final class ScreenContentLambda implements Function3 {
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(1849434622);
@@ -1432,7 +1432,7 @@ public final class ScreenContentLambda implements Function3 {
                         // primary colour.
                         String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        app.compose.interop.TextKt.Text(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.f;
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
-                        ButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
+                        ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -1541,7 +1541,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1596,7 +1596,7 @@ public final class ScreenContentLambda implements Function3 {
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
                         app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1650,7 +1650,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
+                            ChipKt.FilterChip(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1689,7 +1689,7 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1),
                                 true, false), spacing, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1726,10 +1726,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
-                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
-                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
+                                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
+                                    app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
                             app.ui.layout.G_2 chipBorder = i3_2.a(true, true, androidx.compose.ui.graphics.Color.h, composer, 248);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
@@ -1744,7 +1744,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
+                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }

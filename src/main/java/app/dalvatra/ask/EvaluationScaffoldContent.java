@@ -80,7 +80,7 @@ public final class EvaluationScaffoldContent implements Function3 {
 
                 composer.startReplaceGroup(-468941842);
                 boolean showDialog = (Boolean) showConcludeMsg.getValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The dialog is composed only while showConcludeMsg holds true. Its dismiss
                 // request calls clearShowConcludeMsg. The confirm button is ConcludeMessageContent
                 // variant 1 and the dismiss button is variant 0.
@@ -113,8 +113,8 @@ public final class EvaluationScaffoldContent implements Function3 {
                 startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6)).intValue();
 
                 State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.State answers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.State evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState answers = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState evaluatorInfo = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 Integer page = ((Number) currentPage.getValue()).intValue();
                 // Direction is measured against the start page, not the previous page. Example:
                 // with startPage 0, moving from page 3 back to 2 still counts as forward. Only a
@@ -122,7 +122,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
                 androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(composer), 14);
+                        .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
                 PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-99167404, true, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer, 54), composer, 196608);

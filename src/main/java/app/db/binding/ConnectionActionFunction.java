@@ -116,11 +116,11 @@ public final class ConnectionActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference startReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.target;
                 float smallMargin = 8;
-                U5.f_2.l(constrainScope.d, startReference.f, smallMargin, 0.0F, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), startReference.getBottom(), smallMargin);
                 androidx.constraintlayout.compose.ConstrainedLayoutReference endReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.argument;
                 float largeMargin = 16;
-                k2.e_2 parentAnchor = constrainScope.b.e;
-                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.e, parentAnchor, largeMargin, smallMargin, largeMargin, 32);
+                k2.e_2 parentAnchor = constrainScope.getParent().e;
+                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.getEnd(), parentAnchor, largeMargin, smallMargin, largeMargin, 32);
                 c1.c_2.A(null, "preferWrap", constrainScope);
                 return Unit.INSTANCE;
             case 11:
@@ -198,7 +198,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // 0x00000064000000C8 gives a height of 200.
                 int height = (int) (coordinates.q() & 0xffffffffL);
                 float heightDp = ((androidx.compose.ui.unit.Density) this.target).L(height);
-                androidx.compose.ui.unit.Dp heightValue = new androidx.compose.ui.unit.Dp(heightDp);
+                androidx.compose.ui.unit.Dp heightValue = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(heightDp);
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(heightValue);
                 return Unit.INSTANCE;
             case 18:
@@ -244,7 +244,7 @@ public final class ConnectionActionFunction implements Function1 {
                         if (!hasNext) {
                             navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
                             navOptionsBuilder.f = false;
-                            W4.P popUpToBuilder = new W4.P();
+                            androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                             popUpToBuilder.b = true;
                             navOptionsBuilder.f = popUpToBuilder.a;
                             navOptionsBuilder.g = popUpToBuilder.b;

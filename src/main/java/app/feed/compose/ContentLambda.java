@@ -159,7 +159,7 @@ public final class ContentLambda implements Function4 {
                         composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenter(), composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function4 {
                             sb.append(i8 + " " + context.getResources().getQuantityString(2131820552, i8));
                         }
                         String str = sb.toString();
-                        Intrinsics.checkExpression(str, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
@@ -377,7 +377,7 @@ public final class ContentLambda implements Function4 {
                     composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer10, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);

@@ -137,7 +137,7 @@ public abstract class MealScreenKt {
             // The same fill modifier is used for the column and, below, for the pager.
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -264,7 +264,7 @@ public abstract class MealScreenKt {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
-            androidx.compose.runtime.State selectedDate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
@@ -287,9 +287,9 @@ public abstract class MealScreenKt {
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State selectedTab = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionFailedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_action_failed, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The details callback is rebuilt when any of the four objects it holds changes.
@@ -407,9 +407,9 @@ public abstract class MealScreenKt {
             composer.endReplaceGroup();
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
-            Insets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(scaffoldModifier,
                     ComposableLambdas.rememberComposableLambda(-1022273039,
                             new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,

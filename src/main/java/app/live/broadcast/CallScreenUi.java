@@ -27,7 +27,7 @@ public abstract class CallScreenUi {
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();
             if (navigatorChanged != 0 || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                 composer.updateRememberedValue(navigateUp);
                 nextSlot = navigateUp;
             }
@@ -43,7 +43,7 @@ public abstract class CallScreenUi {
         }
     }
 
-    public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
+    public static final void CallScreenLayout(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
@@ -107,8 +107,8 @@ public abstract class CallScreenUi {
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -126,8 +126,8 @@ public abstract class CallScreenUi {
                 state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action

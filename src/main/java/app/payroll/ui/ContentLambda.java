@@ -209,7 +209,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 import sheetstate.SheetAnimationState;
 
@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class ContentLambda implements Function2 {
                     String label = (String) rememberedLabel;
                     composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -604,9 +604,9 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.updateNode(setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
@@ -614,7 +614,7 @@ public final class ContentLambda implements Function2 {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.updateNode(setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
                     HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // With a null label the date text is left out entirely, and the column holds
@@ -625,7 +625,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
                     VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
@@ -635,17 +635,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
-                    Updater.updateNode(setLocalMap, composer, rowLocalMap);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.updateNode(setModifier, composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(46948610);
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -733,7 +733,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    AnimatedVisibilityKt.d(visible, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -782,13 +782,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextAlignment textAlignment = new TextAlignment(3);
@@ -970,7 +970,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -994,7 +994,7 @@ public final class ContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
@@ -1016,7 +1016,7 @@ public final class ContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -1035,7 +1035,7 @@ public final class ContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambdaImpl) this.payload, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class ContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -1059,13 +1059,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
@@ -1078,7 +1078,7 @@ public final class ContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
@@ -1089,7 +1089,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -1101,13 +1101,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
@@ -1123,7 +1123,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((ItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1134,7 +1134,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its row item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1180,7 +1180,7 @@ public final class ContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);
@@ -1203,13 +1203,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.

@@ -33,7 +33,6 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.model3.PayrollType;
 
-import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -75,8 +74,8 @@ public abstract class PayrollScreen {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState messageText = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -85,7 +84,7 @@ public abstract class PayrollScreen {
             Tool tool = (Tool) map.get(93);
             composer.startReplaceGroup(-1085826201);
             String value = (String) messageText.getValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The dialog is only composed while a message is present. Clearing messageState
             // removes it.
             if (value != null) {
@@ -121,7 +120,7 @@ public abstract class PayrollScreen {
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }

@@ -169,7 +169,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
+            app.compose.interop.IconKt.Icon(AppUtilsKt.iconForMimeType(mimeType), null,
                     boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
@@ -409,7 +409,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -438,7 +438,7 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -486,11 +486,11 @@ public abstract class ComposeContentKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement rowColumnParentData = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
-            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
@@ -696,7 +696,7 @@ public abstract class ComposeContentKt {
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            IconKt.render(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.endNode();
             modifier2 = modifierCompanion;
         }
@@ -812,7 +812,7 @@ public abstract class ComposeContentKt {
             Function2 cmd2 = (Function2) cached2;
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd2, composer, text);
-            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
             composer.startReplaceGroup(-1633490746);
             // linkColor is part of the key, so a theme change rebuilds the block that pushes the

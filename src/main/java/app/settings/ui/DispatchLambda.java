@@ -123,7 +123,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -165,9 +164,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(16), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ModelMapper(16));
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -185,7 +184,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
-                P0_2 openedIds;
+                kotlinx.coroutines.flow.MutableStateFlow openedIds;
                 Object current;
                 Set updated;
                 do {
@@ -241,7 +240,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
+                    lazyColumn.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
                     app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
@@ -261,7 +260,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -279,11 +278,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
-                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\LazyListScope';
+                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
-                    // space, "\LazyListScope", two spaces and "b" become "a b".
-                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\LazyListScope', ' ');
+                    // space, "\n", two spaces and "b" become "a b".
+                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
                         normalized = kotlin.text.StringsKt.trim(normalized).toString();
@@ -390,7 +389,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -467,9 +466,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemSelectorFunctions(0), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemSelectorFunctions(0));
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
                 StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
@@ -559,9 +558,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(20), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new FieldSelector(20));
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
                 StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
@@ -579,7 +578,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
-                    d1.y_2 selectedUsers = userSelectViewModel.selectedUsers;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedUsers = userSelectViewModel.selectedUsers;
                     // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
                     // else branch.
                     if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
@@ -631,10 +630,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemLambda(14), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemLambda(14));
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
                 StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;

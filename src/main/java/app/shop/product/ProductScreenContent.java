@@ -31,9 +31,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.A_2;
-import s1.J;
-import s1.u_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -152,7 +149,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     SnapshotStateMap store = (SnapshotStateMap) storeValue;
                     composer.endReplaceGroup();
-                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     composer.startReplaceGroup(1849434622);
                     Object actionValue = composer.rememberedValue();
                     // Same pattern for the first handler. It and the second handler are separate
@@ -186,22 +183,22 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // filled by the first run that finds it null.
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                        kotlin.collections.EmptyList defaultBrush = J.a;
+                        java.util.List defaultBrush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                         SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         // 32 is only the starting capacity, and six nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new s1.o(19.0F, 13.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
                         nodes.add(new s1.m_2(5.0F));
-                        nodes.add(new A_2(-2.0F));
-                        nodes.add(new u_2(14.0F));
-                        nodes.add(new A_2(2.0F));
-                        nodes.add(s1.k_2.c);
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, solidBrush);
                         icon = builder.build();
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    app.compose.interop.IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(icon, null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return result;
             }
@@ -210,7 +207,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return result;
             }

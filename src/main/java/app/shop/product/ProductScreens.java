@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 import outlined.SpacedText;
 
@@ -172,7 +172,7 @@ public abstract class ProductScreens {
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
-            VerticalArrangement arrangementTop = Arrangement.top;
+            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
             HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
@@ -326,7 +326,7 @@ public abstract class ProductScreens {
                     // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                     // that space.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -379,7 +379,7 @@ public abstract class ProductScreens {
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
                         Modifier modifierN3 = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer2, 0);
                         int specKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);
@@ -483,8 +483,8 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(StringLocal.local);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets insets = AppUtilsKt.contentInsets(composer2);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);

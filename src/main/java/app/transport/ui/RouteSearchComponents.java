@@ -148,7 +148,7 @@ public abstract class RouteSearchComponents {
             // changing it moves both.
             float spacing = 16;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -191,11 +191,11 @@ public abstract class RouteSearchComponents {
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
-            Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            Spacer.Spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
             Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
@@ -269,7 +269,7 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
             WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
