@@ -80,7 +80,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             boolean effectChanged = viewModelChanged | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar effect is rebuilt when viewModel or context differs from the stored
             // one, or when nothing is stored yet.
             if (effectChanged || effect == empty) {

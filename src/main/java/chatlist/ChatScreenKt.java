@@ -169,7 +169,7 @@ public abstract class ChatScreenKt
 			androidx.paging.compose.LazyPagingItems rooms = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
-			Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// Loading and error states are created once, when the slot is empty, and are not
 			// rebuilt when rooms changes.
 			if (loading == empty)

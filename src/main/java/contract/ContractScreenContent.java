@@ -79,7 +79,7 @@ public final class ContractScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only while the slot is empty, so the handler and the effect
             // share one instance across passes.
             if (scopeValue == empty) {

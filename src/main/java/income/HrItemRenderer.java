@@ -121,7 +121,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // equals empty. Otherwise the earlier text is reused without formatting again.
                 boolean dateChanged = composer.changed(endWork);
                 Object dateValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Fallback for the end clock time further down. It is replaced only when endWork
                 // is set and formats to a non-null string.
                 String endText = "--";
@@ -261,7 +261,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 OffsetDateTime datTer = allowance.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Fallback for the creation-time text. It stays "--" when request, createdAt or
                 // the formatted string is null.
                 String requestText = "--";
@@ -396,7 +396,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 OffsetDateTime datTer = receipt.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Stays "--" unless request, createdAt and the formatted result are all non-null.
                 String requestText = "--";
                 DateTimeFormatter dateFormatter = this.dateFormatter;
@@ -523,7 +523,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             OffsetDateTime referenceDate = income.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (dateChanged || dateValue == empty) {
                                 // referenceDate is formatted without a null check, so a null
                                 // referenceDate throws NullPointerException from this call.
@@ -613,7 +613,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             OffsetDateTime perRef = overflow.getPerRef();
                             boolean dateChanged = composer.changed(perRef);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Fallback for the creation-time text. It is replaced only by a
                             // non-null formatted createdAt.
                             String requestText = "--";
@@ -714,7 +714,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // The | keeps both g calls running.
                             boolean titleChanged = dateChanged | composer.changed(reason);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -813,7 +813,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // formatted. Both g calls always run.
                             boolean titleChanged = dateChanged | composer.changed(reason);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -909,7 +909,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // A change in reason alone also rebuilds the date text here.
                             boolean titleChanged = dateChanged | composer.changed(reason);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -1002,7 +1002,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             OffsetDateTime referenceDate = sense.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (dateChanged || dateValue == empty) {
                                 // As in variant 0, a null referenceDate throws
                                 // NullPointerException here instead of showing "--".
@@ -1089,7 +1089,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             OffsetDateTime referenceDate = hour.referenceDate;
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Fallback for the end clock time. It stays "--" when endWork is null
                             // or formats to null.
                             String endText = "--";
@@ -1205,7 +1205,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             OffsetDateTime datTer = warning.getDatTer();
                             boolean endChanged = composer.changed(datTer);
                             Object endValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Stays "--" unless request, createdAt and the formatted string are
                             // all non-null.
                             String requestText = "--";

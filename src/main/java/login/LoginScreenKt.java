@@ -115,7 +115,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object launchAction = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Every block below follows the same rule. A new instance is built only when its key
             // test is true or the stored value equals empty; otherwise the stored instance is
             // reused, so its identity stays the same across passes.

@@ -146,7 +146,7 @@ public final class PaddedScreenContent implements Function3 {
                             // rebuild these callbacks.
                             boolean invalid = composer.changed(navigator) | composer.changedInstance(lifecycleOwner);
                             Object rememberedValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                            Object empty = Composer.Companion.getEmpty();
                             if (invalid || rememberedValue == empty) {
                                 rememberedValue = new AssessmentAction(1, navigator, lifecycleOwner);
                                 composer.updateRememberedValue(rememberedValue);

@@ -132,7 +132,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // inside that span.
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();
-                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                        Object composerEmptyMarker = Composer.Companion.getEmpty();
                         // A new object is created and passed to k0 only when the read returns the
                         // Composer.Companion.getEmpty() marker. Otherwise the stored object is used as is, so later runs
                         // pass the same instances.
@@ -183,7 +183,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object stateValue = composer.rememberedValue();
-                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                        Object composerEmptyMarker = Composer.Companion.getEmpty();
                         if (stateValue == composerEmptyMarker) {
                             // The selection state starts as TRUE and is made only on the marker
                             // path. Later runs take the stored MutableState instead of a fresh TRUE.
@@ -292,7 +292,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();
-                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                        Object composerEmptyMarker = Composer.Companion.getEmpty();
                         if (firstValue == composerEmptyMarker) {
                             firstValue = new PreviewCallback(18);
                             composer.updateRememberedValue(firstValue);

@@ -94,7 +94,7 @@ public final class ScholarshipScreenContent implements Function3 {
             // The coroutine scope is created on first composition and stored, so recompositions
             // reuse the same scope.
             Object rememberedScope = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);

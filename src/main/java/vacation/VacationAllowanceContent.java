@@ -104,7 +104,7 @@ public final class VacationAllowanceContent implements Function3 {
             // The scope is created only on first composition and stored. All handlers below share
             // it, and it is part of every key, so they are rebuilt only if it changes.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);

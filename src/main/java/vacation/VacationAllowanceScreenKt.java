@@ -113,7 +113,7 @@ public abstract class VacationAllowanceScreenKt {
         if ((0x2492493 & i3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // changed is 1 when the pagingItems bits equal exactly 0x100, or when bit 0x200 is set
@@ -173,7 +173,7 @@ public abstract class VacationAllowanceScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             Object dateTimeValue = A5.f_2.j(1849434622, composer, false);
             if (dateTimeValue == empty) {

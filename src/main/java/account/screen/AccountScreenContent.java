@@ -98,7 +98,7 @@ public final class AccountScreenContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retryChanged || rememberedRetry == empty) {
                 rememberedRetry = new LifecycleCallback(pagingItems, 2);
                 composer.updateRememberedValue(rememberedRetry);

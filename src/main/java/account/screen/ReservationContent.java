@@ -212,7 +212,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 // the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read is reused. The dialog below
                 // appears only while the holder gives a non-null MeetingRoom.
                 Object selectedRoomState = A5.f_2.i(-475924095, 1849434622, composer);
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (selectedRoomState == empty) {
                     selectedRoomState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedRoomState);
@@ -294,7 +294,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.startReplaceGroup(1849434622);
             Object selectedTableState = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedTableState == empty) {
                 selectedTableState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedTableState);
@@ -420,7 +420,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object selectedCarState = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectedCarState == empty) {
                         selectedCarState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(selectedCarState);
@@ -524,7 +524,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             // from the reservationData slot.
                             boolean changed = composer.changed(expandedState);
                             Object update = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || update == empty) {
                                 update = new StateUpdateAction(expandedState, 13);
                                 composer.updateRememberedValue(update);
@@ -586,7 +586,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LifecycleOwner navController = (LifecycleOwner) reservationData;
                         boolean changed2 = changed1 | composer.changedInstance(navController);
                         Object item = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed2 || item == empty) {
                             item = new ListItemAction(viewModel, navigator, navController, 23);
                             composer.updateRememberedValue(item);
@@ -645,7 +645,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.startReplaceGroup(-1633490746);
                     boolean changed = composer.changedInstance(viewModel);
                     Object change = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || change == empty) {
                         change = new FormTextChangeAction(viewModel, textState, 0);
                         composer.updateRememberedValue(change);
@@ -707,7 +707,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object messageState = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageState == empty) {
                         messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(messageState);
@@ -839,7 +839,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     SolicitationViewModel viewModel = (SolicitationViewModel) dateFormatter;
                     boolean changed = composer.changedInstance(viewModel);
                     Object first = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || first == empty) {
                         // SolicitationAction 2 and 3 share the view model and differ only by the
                         // trailing int.
@@ -917,7 +917,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.startReplaceGroup(743329381);
                     List items = (List) dateFormatter;
                     boolean empty = ((Collection) items).isEmpty();
-                    Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, 3, null);
@@ -1007,7 +1007,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LifecycleOwner navController = (LifecycleOwner) timeState;
                         boolean changed3 = changed2 | composer.changedInstance(navController);
                         Object submit = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed3 || submit == empty) {
                             // timeState is read again here. It is the same object checked as
                             // navController above.
@@ -1075,7 +1075,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);
                             Object first = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed2 || first == empty) {
                                 first = new TableReservationAction(language, navigator, navController, 0);
                                 composer.updateRememberedValue(first);

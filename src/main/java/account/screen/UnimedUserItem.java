@@ -57,7 +57,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                 // remembered string is reused.
                 boolean changed = composer2.changed(offsetDateTime);
                 Object rememberedValue = composer2.rememberedValue();
-                Composer.Companion.Empty.1 obj2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object obj2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || rememberedValue == obj2) {
                     // Shows "--" when there is no date or when formatting yields null.
                     String str = "--";

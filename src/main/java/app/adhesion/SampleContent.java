@@ -68,7 +68,7 @@ public final class SampleContent implements Function2 {
                     // Once stored, they are never rebuilt.
                     formComposer.startReplaceGroup(1849434622);
                     Object rememberedValue = formComposer.rememberedValue();
-                    Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new app.feed3.ActionLambda(11);
                         formComposer.updateRememberedValue(rememberedValue);

@@ -87,7 +87,7 @@ public abstract class AttendanceActionScreenKt {
             composer.startReplaceGroup(-1633490746);
             boolean refreshChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(resultSaver);
             Object refreshCollector = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The collector is rebuilt only when the view model or resultSaver differs, or when
             // the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel on first composition. Otherwise the
             // cached instance is reused.

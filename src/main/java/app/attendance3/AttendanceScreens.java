@@ -204,7 +204,7 @@ public abstract class AttendanceScreens {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default handlers when the caller passed none
             if (headquartersQueryDefault != 0) {
                 // Every startReplaceGroup group opened here has to be closed by endReplaceGroup() on the same path, or the
@@ -440,7 +440,7 @@ public abstract class AttendanceScreens {
             androidx.compose.runtime.MutableState attendance = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.rememberSnackbarHost(composer)
                     : remembered);
             composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         // instance.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                             composer.updateRememberedValue(remembered);

@@ -177,7 +177,7 @@ public abstract class MfaScreen {
             boolean hasEmail = !(userEmail == null || kotlin.text.StringsKt.isBlank(userEmail));
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created on the first pass and reused afterwards; the
             // auth-method link keeps its own separate one at 174.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == empty ? B_2.q(composer) : rememberedValue);
@@ -252,7 +252,7 @@ public abstract class MfaScreen {
             int navControllerChanged = dirty & 0xe;
             boolean screenKeysChanged = navControllerChanged == 4 | zChanged | composer.changedInstance(lifecycleOwner);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The collector captures all four objects, so it is rebuilt when any of them differs.
             // Dropping a key would leave it holding stale references.
             if (screenKeysChanged || objRememberedValue == empty) {

@@ -82,7 +82,7 @@ public abstract class AuthScreens {
             // when the view model or lifecycle owner changes.
             boolean invalid = ($dirty & 14) == 4 | $composer.i(mfaViewModel) | $composer.i(lifecycleOwner);
             Object remembered = $composer.N();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new HubMfaScreenEffect(mfaViewModel, navController, lifecycleOwner, null);
                 $composer.k0(remembered);
@@ -190,7 +190,7 @@ public abstract class AuthScreens {
             Modifier continueModifier = A5.f_2.h(modifier$iv, 120, $composer, modifier$iv, 1.0F);
             $composer.Z(5004770);
             Object remembered = $composer.N();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when onContinueClick changed (value 256 under mask 896)
             // or the slot is empty.
             if ((($dirty & 896) == 256) || remembered == empty) {

@@ -94,7 +94,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                         Function1 function1 = (Function1) this.showSpinnerState;
                         boolean clickChanged = composer.changed(function1) | composer.changed(user);
                         Object rememberedClick = composer.rememberedValue();
-                        Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The empty marker means nothing has been stored yet, so the first
                         // composition always creates the callback.
                         if (clickChanged || rememberedClick == composerEmptyMarker) {
@@ -138,7 +138,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                         Function1 function13 = (Function1) this.showSpinnerState;
                         boolean clickChanged2 = composer2.changed(function13) | composer2.changed(user2);
                         Object rememberedClick2 = composer2.rememberedValue();
-                        Composer.Companion.Empty.1 composerEmptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object composerEmptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (clickChanged2 || rememberedClick2 == composerEmptyMarker2) {
                             // The values 4 and 5 keep these callbacks apart from branch 0's 0 and
                             // 1; UserActionCallback behaves the same for all of them.

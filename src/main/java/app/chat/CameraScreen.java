@@ -83,7 +83,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
         // nothing is cached yet.
         boolean isInvalid = composer.changed(mutableState) | composer.changedInstance(this.$viewModel);
         Object state = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (isInvalid || state == composerEmptyMarker) {
             state = new ChatEventHandler(this.$viewModel, mutableState, 1);
             composer.updateRememberedValue(state);

@@ -90,7 +90,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -203,7 +203,7 @@ public abstract class ChatComposables {
             } else {
                 chatBlocked = false;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This branch is evaluated on every pass, so the navigation call is repeated on each
             // recomposition while the user stays blocked.
             if (chatBlocked) {

@@ -113,7 +113,7 @@ public final class ChatScreenContent implements Function2 {
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
         boolean zG = zI2 | composer.changed(navController) | composer.changed(strW);
         Object objN = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zG || objN == composerEmptyMarker) {
             objN = new UriSelectionHandler(this.scope, chatConversationViewModel, context, navController, this.launcher, strW);
             composer.updateRememberedValue(objN);

@@ -114,7 +114,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         androidx.compose.runtime.MutableState selectionState = this.selectionState;
                         boolean selectionChanged = composer.changed(selectionState);
                         Object stateUpdater = composer.rememberedValue();
-                        androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The StateUpdater is rebuilt only when selectionState reports a change or
                         // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the earlier
                         // instance is reused.

@@ -91,7 +91,7 @@ public abstract class PermissionFlowKt {
             rationale = shouldShowRationale;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             List required;
             int dirtyDefaults;
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the rationale and
@@ -375,7 +375,7 @@ public abstract class PermissionFlowKt {
             dismiss = onDismissRequest;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function0 resultValue;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class DependentListItem implements Function4 {
          UserDependent dependent = (UserDependent)this.items.get(index);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
-         Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each item keeps its own menu state, which starts closed.
          if(remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -56,7 +56,7 @@ public final class JourneyScaffold implements Function3 {
             DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
             androidx.activity.result.ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = (Function2) (s, c) -> { new LocationPermissionEffect(dormeRaViewModel, permissionLauncher).invoke((kotlinx.coroutines.CoroutineScope) s); return kotlin.Unit.INSTANCE; }; // LocationPermissionEffect.kt: a Function1 of the effect scope, the LaunchedEffect body
                 composer.updateRememberedValue(remembered);

@@ -51,7 +51,7 @@ public final class JourneyScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             DormeRaViewModel dormeRaViewModel = this.$viewModel;
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             EnterAlwaysScrollBehavior uiState = this.$uiState;
             boolean canReview = dormeRaViewModel.canReviewJourney;
             q9_2 indicatorState = uiState.a;

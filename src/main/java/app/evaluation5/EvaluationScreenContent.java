@@ -88,7 +88,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             EventHandler eventHandler = this.eventHandler;
             boolean changed = $composer.i(eventHandler);
             Object it = $composer.N();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new EventCollector is built and handed to k0 only when i(eventHandler) reports a
             // change or N() returns the empty marker. Otherwise the earlier object is reused.
             if (changed || it == empty) {

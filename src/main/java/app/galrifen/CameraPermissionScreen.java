@@ -58,7 +58,7 @@ public final class CameraPermissionScreen implements Function3 {
                     // = 6 gives 6 & 14 = 6, so it is false.
                     boolean zChanged = (i & 14) == 4;
                     Object objRememberedValue = composer.rememberedValue();
-                    androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The remembered effect is rebuilt when request changed or when the slot still
                     // holds the marker stored in empty.
                     if (zChanged || objRememberedValue == empty) {
@@ -135,7 +135,7 @@ public final class CameraPermissionScreen implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     boolean zChanged3 = composer2.changed(this.callback);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    androidx.compose.runtime.Composer.Companion.Empty.1 empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChanged3 || objRememberedValue3 == empty2) {
                         // The two remembered actions differ only in the constant given to
                         // CallbackAction: 11 here, 12 for onCancel. Both are rebuilt only when

@@ -111,7 +111,7 @@ public final class IncidentScreen implements Function3 {
             ResultBackNavigator navigator = this.$navigator;
             boolean zChanged2 = zChanged | composer.changedInstance(navigator);
             Object compositionExpressionTraceKey = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The pattern used throughout this body: an object is rebuilt only when a compared
             // input changed or the read value is the `empty` marker. Otherwise the earlier
             // instance is reused. Here the inputs are viewModel and navigator.

@@ -65,7 +65,7 @@ public final class IncidentFormScreen implements Function3 {
       com.ramcosta.composedestinations.result.ResultBackNavigator picker = this.attachmentPicker;
       boolean effectInvalid = viewModelChanged | composer.changedInstance(picker);
       Object effectBlock = composer.rememberedValue();
-      Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The effect block is rebuilt whenever the view model or the picker instance changes, so it
       // never holds an old one.
       if (effectInvalid || effectBlock == empty) {

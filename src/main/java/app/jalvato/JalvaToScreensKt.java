@@ -153,7 +153,7 @@ public abstract class JalvaToScreensKt {
             flags |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            Composer.Companion.Empty.1 composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered no-op.
             if ((defaultMask & 2) != 0) {
                 // The fallback is built only while N() returns the empty marker Composer.Companion.getEmpty() and is
@@ -217,7 +217,7 @@ public abstract class JalvaToScreensKt {
         }
         // 1170 = 2 + 16 + 128 + 1024, the lower bit of the four slots; 1171 also tests bit 0.
         if ((flags & 1171) != 1170 || !composer.getSkipping()) {
-            Composer.Companion.Empty.1 composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered no-op.
             if ((defaultMask & 4) != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -297,7 +297,7 @@ public abstract class JalvaToScreensKt {
             if ((defaultMask & 16) != 0) {
                 slot = null;
             }
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((defaultMask & 32) != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class JalvaToScreensKt {
             // change, rebuilds the FileLoadLambda handler; viewModel and openFileUrl are not keys.
             boolean dependenciesChanged = ((flags & 112) == 32) | ((flags & 7168) == 2048) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (dependenciesChanged || remembered == composerEmpty) {
                 remembered = new FileLoadLambda(sharedPrefs, navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(remembered);

@@ -65,7 +65,7 @@ public final class PlateScreenContentLambda implements Function3 {
             // every pass.
             boolean changed = composer.changedInstance(licensePlateViewModel) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new ScreenEffect is built only when the view model or context flag is set, or when
             // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             if (changed || rememberedValue == empty) {

@@ -116,7 +116,7 @@ public abstract class PagedContentView {
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.
             Object initializer = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new DefaultValueProvider(7);
                 composer.updateRememberedValue(initializer);

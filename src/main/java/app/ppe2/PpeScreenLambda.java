@@ -182,7 +182,7 @@ public final class PpeScreenLambda implements Function2 {
                     // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.
                     boolean zChanged = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new FlagUpdateAction(createMeetingViewModel2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
@@ -274,7 +274,7 @@ public final class PpeScreenLambda implements Function2 {
                     Object[] keys = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue6 = composer4.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (objRememberedValue6 == empty) {
                         objRememberedValue6 = new DalleZoDefaults(20);
                         composer4.updateRememberedValue(objRememberedValue6);
@@ -454,7 +454,7 @@ public final class PpeScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(1849434622);
                     Object objRememberedValue18 = composer5.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // In this variant third is read as androidx.compose.foundation.lazy.LazyListState, first as DestinationsNavigator and second as LifecycleOwner.
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.third;
                     if (objRememberedValue18 == empty) {
@@ -561,7 +561,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue22 = composer8.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (zChanged14 || objRememberedValue22 == empty) {
                         objRememberedValue22 = new DialogVisibilitySetter(createTableReservationViewModel2, 1);
                         composer8.updateRememberedValue(objRememberedValue22);

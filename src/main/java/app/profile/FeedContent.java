@@ -60,7 +60,7 @@ public final class FeedContent implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         String defaultText = "";
         MutableState mutableState = this.state;
-        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         // A non-Number obj2 fails the cast here before any branch runs.
         int flags = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class ProfileContent implements Function2 {
         Object[] dialogInputs = new Object[0];
         composer.startReplaceGroup(1849434622);
         Object dialogInit = composer.rememberedValue();
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dialogInit == empty) {
             dialogInit = new DefaultValueSupplier(22);
             composer.updateRememberedValue(dialogInit);

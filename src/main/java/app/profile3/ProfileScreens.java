@@ -49,7 +49,7 @@ import sections.SectionRestartLambda;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kg.VoucherStateAction;
 
@@ -91,7 +91,7 @@ public abstract class ProfileScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -170,9 +170,9 @@ public abstract class ProfileScreens {
         }
         // The restart lambda re-invokes this function with the same arguments and flags when the
         // scope is invalidated.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2);
+            recomposeScope.updateScope(new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.loadingFlow, composer, 0);
             MutableState displayNameInput = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.displayNameFlow, composer, 0);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.uiStateFlow, composer, 0);
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class ProfileScreens {
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1362927682, new FabContentLambda(displayName, loading, 1), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
@@ -261,9 +261,9 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(false, (Function0) rememberedBack, composer, 48, 1);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileScreenRestart(navController, mainViewModel, changed, 0);
+            recomposeScope.updateScope(new ProfileScreenRestart(navController, mainViewModel, changed, 0));
         }
     }
 }

@@ -102,7 +102,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             Object scopeSlot = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 // The coroutine scope is created once, when the slot is empty, and reused
                 // afterwards so every handler below launches into the same scope.

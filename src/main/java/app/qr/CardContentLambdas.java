@@ -129,7 +129,7 @@ public final class CardContentLambdas implements Function3 {
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         // A new InitialStateSupplier is built and stored through k0 only when
                         // composer.rememberedValue() returns the marker Composer.Companion.getEmpty(). Any other value is used as the
                         // init block.
@@ -290,7 +290,7 @@ public final class CardContentLambdas implements Function3 {
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (remembered == emptyMarker) {
                             // Supplier kind 15 is used here and kind 14 in case 1.
                             remembered = new InitialStateSupplier(15);

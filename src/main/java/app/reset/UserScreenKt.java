@@ -94,7 +94,7 @@ public abstract class UserScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             // Both formatters are cached at this call site, so they are built on first composition
             // only. They keep the default locale that was current when they were built.
@@ -169,7 +169,7 @@ public abstract class UserScreenKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object initialConfirm = composer.rememberedValue();
-            Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (initialConfirm == composerEmptyMarker) {
                 initialConfirm = new DefaultValueProvider(8);
                 composer.updateRememberedValue(initialConfirm);

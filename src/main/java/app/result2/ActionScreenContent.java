@@ -89,7 +89,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (errorValue == empty) {
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a

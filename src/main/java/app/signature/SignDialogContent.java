@@ -28,7 +28,7 @@ public final class SignDialogContent implements Function2 {
         } else {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 obj3 = Composer.Companion.getEmpty();
+            Object obj3 = Composer.Companion.getEmpty();
             // A callback is created only when the remembered slot holds the Composer.Companion.getEmpty() marker. Later
             // passes reuse the stored ActionCallback instead of allocating a new one.
             if (rememberedValue == obj3) {

@@ -71,7 +71,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
             // when the stored value is the empty marker.
             composer.startReplaceGroup(1849434622);
             Object signRemembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (signRemembered == empty) {
                 signRemembered = new O8_2(14);
                 composer.updateRememberedValue(signRemembered);

@@ -71,7 +71,7 @@ public final class RatingBottomSheet implements Function3 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The shown flag is created once per composition and starts false. The click handlers
             // and the dispatch effect share it.

@@ -53,7 +53,7 @@ public final class RatingContent implements Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeRatingState, "storeRating");
         int ordinal = storeRatingState.ordinal();
-        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         RatingViewModel ratingViewModel = this.viewModel;
         if (ordinal == 0) {
             composer.startReplaceGroup(507741594);

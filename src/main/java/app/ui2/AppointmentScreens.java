@@ -193,7 +193,7 @@ public abstract class AppointmentScreens {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv3 == empty) {
                 // The SHORT localized style is fixed to the default locale at creation. The
                 // formatter is built only while the stored value equals empty, so a later locale

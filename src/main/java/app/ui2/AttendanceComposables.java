@@ -226,7 +226,7 @@ public abstract class AttendanceComposables {
             // dirty1 (bits 22-24).
             boolean fromInvalid = fromChanged | errorHandlerBits == 8388608;
             Object fromHandler = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // empty marks a slot never written, so the first composition always creates the
             // handler.
             if (fromInvalid || fromHandler == empty) {

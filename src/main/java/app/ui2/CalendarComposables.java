@@ -92,7 +92,7 @@ public abstract class CalendarComposables {
             // The coroutine scope is created once and reused for as long as this group stays in
             // composition.
             Object coroutineScopeHolder = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (coroutineScopeHolder == empty) {
                 coroutineScopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeHolder);
@@ -175,7 +175,7 @@ public abstract class CalendarComposables {
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tick callback is created once and then reused across recompositions.
             if (onTickHolder == empty) {
                 onTickHolder = new DefaultValueProvider(11);

@@ -170,7 +170,7 @@ public abstract class CallStatusComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 // The default click action is created once and remembered, so omitting onClick

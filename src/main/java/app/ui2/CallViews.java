@@ -40,7 +40,7 @@ public abstract class CallViews {
                 actions2 = actions;
             } else {
                 modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 composer.startReplaceGroup(-1065931348);
                 androidx.compose.runtime.ProvidableCompositionLocal inspectionMode = F1.k2_2.a;
                 // In inspection mode the toggles are shown as enabled

@@ -238,7 +238,7 @@ public abstract class CarPoolScreens {
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object firstCached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The supplier is built only while the stored value is still the empty marker; later
             // passes cast and reuse what was stored.
             if (firstCached == empty) {
@@ -370,7 +370,7 @@ public abstract class CarPoolScreens {
                 DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built once and then reused. ofLocalizedDate takes the default
             // locale at the moment of creation.
             if (cachedFormatter == empty) {
@@ -454,7 +454,7 @@ public abstract class CarPoolScreens {
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object cachedScope = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {

@@ -63,7 +63,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(5004770);
             boolean landscapeChanged = composer.changed(landscape);
             Object constraintSet = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ConstraintLambda captures landscape, so it is rebuilt whenever that flag flips, not
             // only on first use.
             if(landscapeChanged || constraintSet == empty) {
@@ -81,7 +81,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -144,11 +144,11 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             restartModifier = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The stored lambda keeps the caller's original changed bits, not dirty, along with
             // the modifier chosen by whichever branch ran.
-            restartScope.d = new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed);
+            restartScope.updateScope(new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class ChatComposables {
         else {
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(formatterValue == empty) {
                 // The formatter has no key, so it is built once and shared by every row.
                 formatterValue = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
@@ -235,9 +235,9 @@ public abstract class ChatComposables {
             ActionButtons.actionButton(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.d = new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1);
+            restartScope.updateScope(new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ChatComposables {
         }
         else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
@@ -316,7 +316,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -376,11 +376,11 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // As in userListScreen, this passes the incoming changed and the modifier picked by
             // the branch taken.
-            restartScope.d = new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed);
+            restartScope.updateScope(new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed));
         }
     }
 

@@ -46,9 +46,9 @@ public abstract class ChatComposables2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0);
+            scopeUpdate.updateScope(new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0));
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ChatComposables2 {
             appliedModifier = modifier;
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
@@ -130,7 +130,7 @@ public abstract class ChatComposables2 {
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -200,9 +200,9 @@ public abstract class ChatComposables2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0);
+            scopeUpdate.updateScope(new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0));
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class ChatFeedComposables {
             onClickValue = onClick;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // A new instance is built only when the slot still holds the empty marker, so later
@@ -231,9 +231,9 @@ public abstract class ChatFeedComposables {
         }
         // The restart gets the values this pass used together with the caller's original changed
         // and defaults, not the computed dirty flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1);
+            scopeUpdate.updateScope(new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1));
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class ChatFeedComposables {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A defaulted callback is created once and reused, so the content below gets the same
             // instance on every pass.
             if (onClickDefault != 0) {
@@ -416,7 +416,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
             Object mutableStateSlot = composer.rememberedValue();
             if (mutableStateSlot == empty) {
-                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
@@ -497,11 +497,11 @@ public abstract class ChatFeedComposables {
         }
         // The defaulted callbacks resolved above are passed on, so a restart reuses them instead
         // of the caller's values.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
+            scopeUpdate.updateScope(new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
                     onLongPress, onClickValue, onSecondaryClickValue, onActionValue, highlighted, showSender,
-                    groupPosition, groupSize, changed, changed1, defaults);
+                    groupPosition, groupSize, changed, changed1, defaults));
         }
     }
 
@@ -538,9 +538,9 @@ public abstract class ChatFeedComposables {
                         false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27);
+            scopeUpdate.updateScope(new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27));
         }
     }
 }

@@ -49,11 +49,11 @@ public abstract class ChatFeedKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // In the skip path onClickAction is still the passed onClick. The rerun gets that
             // value together with the original changed and defaults.
-            scopeUpdate.d = new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1);
+            scopeUpdate.updateScope(new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1));
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class ChatFeedKt {
             modifier = modifierCompanion;
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
@@ -120,7 +120,7 @@ public abstract class ChatFeedKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -188,9 +188,9 @@ public abstract class ChatFeedKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Na.y_2(modifier, message, isMine, index, onClick, changed);
+            scopeUpdate.updateScope(new Na.y_2(modifier, message, isMine, index, onClick, changed));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class ChatFeedKt {
                         500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28);
+            scopeUpdate.updateScope(new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28));
         }
     }
 }

@@ -37,9 +37,9 @@ public abstract class ChatMessageComposables {
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed);
+            endRestartGroup.updateScope(new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed));
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class ChatMessageComposables {
             // Outside the skip path the passed modifier is not used. androidx.compose.ui.Modifier.Companion replaces it, and
             // that value also goes to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
@@ -122,7 +122,7 @@ public abstract class ChatMessageComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -193,9 +193,9 @@ public abstract class ChatMessageComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed);
+            endRestartGroup.updateScope(new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed));
         }
     }
 

@@ -196,7 +196,7 @@ public abstract class ChatScreenKt {
             // the bits for onDateDisplay down to 16..64.
             boolean predicateChanged = (((shiftedDirty & 112) ^ 48) > 32 && composer.changed(onDateDisplay) || (shiftedDirty & 48) == 32) | localChanged;
             Object rememberedPredicate = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means nothing has been remembered yet, which is the case on the
             // first composition.
             if (predicateChanged || rememberedPredicate == empty) {

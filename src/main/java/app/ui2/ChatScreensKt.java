@@ -1,7 +1,7 @@
 package app.ui2;
 
 import P0.O8_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
@@ -75,7 +75,7 @@ public abstract class ChatScreensKt {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             Boolean selectedKey = selected;
@@ -138,7 +138,7 @@ public abstract class ChatScreensKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
             Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
@@ -215,10 +215,10 @@ public abstract class ChatScreensKt {
         }
         // When composer.endRestartGroup() returns a scope, it gets a MessageRow holding every argument and both
         // masks, so the same call can be repeated. A null scope stores nothing.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
-                    onAvatarClick, onLongClick, changed1);
+            scopeUpdateScope.updateScope(new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
+                    onAvatarClick, onLongClick, changed1));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ChatScreensKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each default callback is an O8_2(14) made once and then reused. The two defaults are
             // separate objects, even though they share one group key.
             if (onClickDefault != 0) {
@@ -317,11 +317,11 @@ public abstract class ChatScreensKt {
             androidx.compose.material3.ButtonKt.c(onClick2, modifier3, false, null, null, null, null, content, composer,
                     flag >> 15 & 0xe | 0x6000000 | flag << 3 & 0x70, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope5 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope5 = composer.endRestartGroup();
         if (scopeUpdateScope5 != null) {
             // The resolved callbacks are stored, so a repeat reuses the same default objects.
-            scopeUpdateScope5.d = new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
-                    userPhoto, onClick2, onLongClick2, changed, changed1, 4);
+            scopeUpdateScope5.updateScope(new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
+                    userPhoto, onClick2, onLongClick2, changed, changed1, 4));
         }
     }
 
@@ -387,10 +387,10 @@ public abstract class ChatScreensKt {
                             onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope6 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope6 = composer.endRestartGroup();
         if (scopeUpdateScope6 != null) {
-            scopeUpdateScope6.d = new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
-                    dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0);
+            scopeUpdateScope6.updateScope(new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
+                    dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0));
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ChatScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
             // composer.rememberedValue() returns it.
@@ -434,7 +434,7 @@ public abstract class ChatScreensKt {
             Tool tool = (Tool) tools.get(18);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
@@ -442,9 +442,9 @@ public abstract class ChatScreensKt {
                             lifecycleOwner), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModelContent(navController, changed);
+            scopeUpdateScope.updateScope(new ModelContent(navController, changed));
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
         // 0x93 keeps bit 0 and the "false" bits 1, 4 and 7, and 146 is 0x92. The second argument
         // is false only when all three checks were false and bit 0 is clear.
         if (composer.Q(i2 & 1, (i2 & 0x93) != 146)) {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The non-short-circuit | runs every operand. lifecycleOwner is checked directly
             // rather than through its slot, while listener and action use their slot values 32 and
             // 256.
@@ -32,9 +32,9 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10);
+            endRestartGroup.updateScope(new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10));
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class DateHeaderComposables {
 
             composer.startReplaceGroup(1849434622);
             Object todayHolder = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Today is captured on the first composition. It stays the same until this group
             // leaves composition.
             if (todayHolder == marker) {

@@ -64,7 +64,7 @@ public abstract class DateInputs {
     if (($dirty & 74899) != 74898 || !$composer.D()) {
         $composer.Z(1849434622);
         Object cachedPattern = $composer.N();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedPattern == composerEmpty) {
             // The pattern is filled in only while the slot is empty. A locale change after the
             // first composition keeps the old pattern.
@@ -81,7 +81,7 @@ public abstract class DateInputs {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.q(false);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         $composer.Z(-1224400529);
 
     // The content lambda is rebuilt if any captured input changed. Masked tests reuse $dirty; for
@@ -169,7 +169,7 @@ public abstract class DateInputs {
     $composer.Z(5004770);
         boolean itemsChanged = $composer.i(nextOrNullWithTimeout);
         Object cachedRetry = $composer.N();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // The retry callback is recreated only when the collected source changes identity.
     if (itemsChanged || cachedRetry == composerEmpty) {
         cachedRetry = new StateCallbackLambda(nextOrNullWithTimeout, 3);
@@ -185,7 +185,7 @@ public abstract class DateInputs {
         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-        androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f($composer);
+        androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
                 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);

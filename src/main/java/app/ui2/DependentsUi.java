@@ -75,7 +75,7 @@ public abstract class DependentsUi {
                 // The formatter is built once, while cachedFormatter is still empty, and reused
                 // afterwards, so its pattern follows the locale current at that time.
                 Object cachedFormatter = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (cachedFormatter == empty) {
                     // Day and month in the device's preferred order
                     cachedFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMM"));
@@ -210,7 +210,7 @@ public abstract class DependentsUi {
             composer.startReplaceGroup(5004770);
             boolean flagChanged = composer.changed(flag);
             Object cachedFlag = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (flagChanged || cachedFlag == empty) {
                 CurrentUser currentUser = (CurrentUser) userState.getValue();
                 boolean enabled;

@@ -87,7 +87,7 @@ public abstract class EvaluationScreens {
             composer.startReplaceGroup(5004770);
             int needUpdate = (i & 0x380) != 256 && !composer.changedInstance(pagingItems) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (needUpdate != 0 || rememberedValue == empty) {
                 rememberedValue = new PresenterAction(pagingItems, 12);
                 composer.updateRememberedValue(rememberedValue);

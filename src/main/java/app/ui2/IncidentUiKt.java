@@ -69,7 +69,7 @@ public abstract class IncidentUiKt {
         // set their lower bit and composer.getSkipping() returns true.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             situation = incident.situation;
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
@@ -182,9 +182,9 @@ public abstract class IncidentUiKt {
         }
         // This runs after either branch. It receives a lambda holding the same arguments, so the
         // whole call can be repeated with them.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenDispatchLambda(incident, function1, i, i2, 11);
+            scopeUpdateU.updateScope(new ScreenDispatchLambda(incident, function1, i, i2, 11));
         }
     }
 
@@ -252,9 +252,9 @@ public abstract class IncidentUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenContent(paddingValues, actionSink, attachmentUiState, z, dateTimeFormatter, function1, function12, function13, i, 1);
+            scopeUpdateU.updateScope(new ScreenContent(paddingValues, actionSink, attachmentUiState, z, dateTimeFormatter, function1, function12, function13, i, 1));
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class IncidentUiKt {
             final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
             final float f = androidx.compose.material3.TopAppBarDefaults.a;
-            final androidx.compose.material3.PinnedScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+            final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter
             // takes the default locale when it is built, so later locale changes are not picked up
@@ -297,14 +297,14 @@ public abstract class IncidentUiKt {
             // 19 is the id of the payroll tool
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
-            final androidx.compose.foundation.layout.LimitInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenContentLambda(navController, i);
+            scopeUpdateU.updateScope(new ScreenContentLambda(navController, i));
         }
     }
 

@@ -183,7 +183,7 @@ public abstract class ListScreens {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new CallbackRunner(items, 8);
                 composer.updateRememberedValue(retry);
@@ -321,7 +321,7 @@ public abstract class ListScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without access the screen still composes in full after navigating to
             // AppDestination.fallback. navigate is called on every pass through this body while
             // hasAccess is false.

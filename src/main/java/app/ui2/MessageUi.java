@@ -56,9 +56,9 @@ public abstract class MessageUi {
             // as the first argument, so 2048 becomes 4.
             ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-962395257, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer), composer, (dirty >> 9) & 14, 3072, 7870);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonDialogRestart(title, buttons, isDark, onDismiss, onClickAction, changed);
+            scope.updateScope(new ButtonDialogRestart(title, buttons, isDark, onDismiss, onClickAction, changed));
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class MessageUi {
             bubbleModifier = modifier;
         } else {
             bubbleModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(bubbleModifier, 1.0f);
             Boolean selectableKey = isSelectable;
@@ -137,7 +137,7 @@ public abstract class MessageUi {
             androidx.compose.runtime.MutableLongState tick = (androidx.compose.runtime.MutableLongState) tickValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -204,10 +204,10 @@ public abstract class MessageUi {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets bubbleModifier and the caller's changed, not dirty.
-            scope.d = new MessageBubbleRestart(position, changed, onClick, onSelect, message, bubbleModifier, isOwnMessage, isSelectable);
+            scope.updateScope(new MessageBubbleRestart(position, changed, onClick, onSelect, message, bubbleModifier, isOwnMessage, isSelectable));
         }
     }
 
@@ -314,11 +314,11 @@ public abstract class MessageUi {
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // enabled and both colors may already hold their resolved defaults here, while
             // defaults still carries the default bits.
-            scope.d = new MessageTextRestart(label, icon, enabled, containerColor, contentColor, onClick, changed, defaults);
+            scope.updateScope(new MessageTextRestart(label, icon, enabled, containerColor, contentColor, onClick, changed, defaults));
         }
     }
 

@@ -87,7 +87,7 @@ public abstract class MessageViews {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultLongClick != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class MessageViews {
             androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) sizeValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -259,12 +259,12 @@ public abstract class MessageViews {
             longClick = finalLongClick;
             reply = finalReply;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed, changed1 and defaultFlags, so a rerun
             // recomputes every slot and default from scratch.
-            scope.d = new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
-                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags);
+            scope.updateScope(new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
+                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags));
         }
     }
 

@@ -159,7 +159,7 @@ public abstract class OpenHoursKt {
             androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object objRememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {

@@ -65,7 +65,7 @@ public abstract class OrderProductItemKt {
             // slot still holds emptyValue.
             boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(orderProduct);
             Object rememberedClick = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickInvalid || rememberedClick == emptyValue) {
                 rememberedClick = new Of.j_2(onClickProduct, orderProduct, 0);
                 composer.updateRememberedValue(rememberedClick);

@@ -58,7 +58,7 @@ public abstract class PagingUtils {
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(5004770);
             // The retry callback is rebuilt when the pagingItems slot reads 32, or when bit 0x40
             // is set and composer.changedInstance(pagingItems) is true. Otherwise the remembered one is reused.
@@ -103,7 +103,7 @@ public abstract class PagingUtils {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker is checked, so the coroutine scope is created once and never
             // rebuilt.
             if (rememberedScope == empty) {

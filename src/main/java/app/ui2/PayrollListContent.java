@@ -229,7 +229,7 @@ public abstract class PayrollListContent {
             // composer.changedInstance(pagingItems) is true.
             int invalid = pagingChanged != 32 && !composer.changedInstance(pagingItems) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 cached = new PresenterAction(pagingItems, 23);
                 composer.updateRememberedValue(cached);

@@ -126,7 +126,7 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(5004770);
             boolean reservationChanged = composer.changed(reservation);
             Object dateValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only a change in reservation recomputes the text. A new formatter or context alone
             // keeps the stored string.
             if (reservationChanged || dateValue == empty) {
@@ -332,7 +332,7 @@ public abstract class ReservationScreensKt {
                 Object[] firstInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object firstInit = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (firstInit == empty) {
                     firstInit = new InitialStateFactory(20);
                     composer.updateRememberedValue(firstInit);
@@ -591,7 +591,7 @@ public abstract class ReservationScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;

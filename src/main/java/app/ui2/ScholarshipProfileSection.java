@@ -48,7 +48,7 @@ public abstract class ScholarshipProfileSection {
             Object[] inputs = new Object[0];
             $composer.Z(1849434622);
             Object rememberedItem$iv = $composer.N();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created only while the slot still holds the empty marker, so no input can rebuild it
             // on later recompositions.
             if (rememberedItem$iv == empty) {

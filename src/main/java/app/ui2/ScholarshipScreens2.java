@@ -162,7 +162,7 @@ public abstract class ScholarshipScreens2 {
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 obj = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 // The formatter is built only once per slot. It keeps the default format locale
                 // that was in effect when it was created.

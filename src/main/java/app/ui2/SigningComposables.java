@@ -112,7 +112,7 @@ public abstract class SigningComposables {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(actionSink);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when actionSink changes or the slot is still
             // empty.
             if (changed || remembered == empty) {

@@ -50,7 +50,7 @@ public abstract class TeamCard {
             if (contentDefault != 0) {
                 content2 = null;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The default click handler is stored on the first pass and read back afterwards, so
             // the clickable keeps the same instance between passes.
             if (onClickDefault != 0) {

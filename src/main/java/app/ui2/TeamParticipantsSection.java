@@ -147,7 +147,7 @@ public abstract class TeamParticipantsSection {
                 // showAction defaults to false, which hides the action icon.
                 showAction = false;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();

@@ -241,7 +241,7 @@ public abstract class TransportationVoucherScreens {
             // period states start null, which shows no dialog, and the three flags start false.
             composer.startReplaceGroup(1849434622);
             Object requestState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
                 requestState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestState);
@@ -550,7 +550,7 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
             // on later passes.
             SnackbarHostState snackbarHostState =

@@ -53,7 +53,7 @@ public abstract class UiScreens {
         $composer.Z(5004770);
         boolean landscapeChanged = $composer.h(isLandscape);
         Object cachedConstraints = $composer.N();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // The constraint lambda is rebuilt only when the orientation flips.
     if (landscapeChanged || cachedConstraints == composerEmpty) {
         cachedConstraints = new ConstraintLambda(isLandscape, 15);
@@ -75,7 +75,7 @@ public abstract class UiScreens {
 
     Object cachedState = $composer.N();
     if (cachedState == composerEmpty) {
-        cachedState = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+        cachedState = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         $composer.k0(cachedState);
     }
 
@@ -176,7 +176,7 @@ public abstract class UiScreens {
     } else {
         $composer.Z(1849434622);
         Object cachedFormatter = $composer.N();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (cachedFormatter == composerEmpty) {
         // A SHORT localized style is resolved once, from the locale active at first composition.
         cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);

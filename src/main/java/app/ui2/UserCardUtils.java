@@ -43,7 +43,7 @@ public abstract class UserCardUtils {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             $composer.Z(1849434622);
             Object object5 = $composer.N();
-            final androidx.compose.runtime.Composer.Companion.Empty.1 formatter$delegate = androidx.compose.runtime.Composer.Companion.getEmpty();
+            final Object formatter$delegate = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object5 == formatter$delegate) {
                 // The "ddMM" skeleton yields a locale-ordered day-month pattern, for example
                 // "MM/dd" for US English and "dd/MM" for British English.

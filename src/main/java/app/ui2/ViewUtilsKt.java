@@ -53,7 +53,7 @@ public abstract class ViewUtilsKt {
             // The formatter is created once and kept across recompositions.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (remembered == empty) {
                 // The formatter takes the default format locale when first built. Because it is

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -121,7 +121,7 @@ public abstract class AppointmentComposables {
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The localized formatter is built once with the default locale of that moment and is
             // then reused, so a later locale change is not picked up while the stored value lasts.
             if (cachedFormatter == empty) {
@@ -196,10 +196,10 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Takes the caller's changed, not flags, together with the four arguments.
-            scope.d = new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3);
+            scope.updateScope(new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3));
         }
     }
 
@@ -232,14 +232,14 @@ public abstract class AppointmentComposables {
             DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             float dimension = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object cached = composer.rememberedValue();
             // Created once and then reused, so the snackbar host lambda and the details content
             // hold the same instance.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
@@ -247,9 +247,9 @@ public abstract class AppointmentComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(845004350, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppointmentActionLambda(changed, navController, resultSaver);
+            scope.updateScope(new AppointmentActionLambda(changed, navController, resultSaver));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class AppointmentComposables {
             if (contentDefault != 0) {
                 content = null;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Omitted onClick and onClickIcon each get an O8_2(14) built once and then reused, so
             // the object passed on stays the same across passes.
             if (clickDefault != 0) {
@@ -402,11 +402,11 @@ public abstract class AppointmentComposables {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the resolved content and actions, with the caller's original changed and
             // defaults.
-            scope.d = new ScreenLambda(usedModifier, team, content, clickAction, iconClickAction, changed, defaults);
+            scope.updateScope(new ScreenLambda(usedModifier, team, content, clickAction, iconClickAction, changed, defaults));
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class AppointmentComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(557925774);
             GenericEntity status = reservation.status;
             Integer statusId = status.getId();
@@ -534,9 +534,9 @@ public abstract class AppointmentComposables {
             androidx.compose.material3.AndroidMenu_androidKt.b(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, composer,
                     dirty >> 9 & 0x70 | 0xc06, 500);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(reservation, currentUserId, canApprove, onAction, onClickDetails, changed);
+            scope.updateScope(new ComposableContentLambda(reservation, currentUserId, canApprove, onAction, onClickDetails, changed));
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class AttachmentsPanel {
             if (maxDefault != 0) {
                 maxAttachments = Integer.MAX_VALUE;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
@@ -128,12 +128,12 @@ public abstract class AttachmentsPanel {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults masks are kept as passed, not the computed flags, so a
             // later re-run applies the same defaults again.
-            scope.d = new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
-                    onAttachmentClick, onAttachmentRemove, changed, defaults);
+            scope.updateScope(new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
+                    onAttachmentClick, onAttachmentRemove, changed, defaults));
         }
     }
 

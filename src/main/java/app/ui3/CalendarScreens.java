@@ -77,7 +77,7 @@ public abstract class CalendarScreens {
       if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          CalendarDay day = state.day;
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
@@ -253,7 +253,7 @@ public abstract class CalendarScreens {
       if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          composer.startReplaceGroup(5004770);
          // The refresh lambda is rebuilt when vm's slot reports a change, or when bit 0x1000 is
@@ -303,7 +303,7 @@ public abstract class CalendarScreens {
          androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceGroup(1849434622);
          Object rememberedValue = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
          androidx.compose.runtime.MutableState meetingsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.meetingsState, composer, 0);

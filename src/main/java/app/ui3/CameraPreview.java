@@ -63,7 +63,7 @@ public abstract class CameraPreview {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {

@@ -68,7 +68,7 @@ public abstract class ContractScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built on first composition only and afterwards read back from the
             // slot.
             if (remembered == empty) {
@@ -140,7 +140,7 @@ public abstract class ContractScreens {
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(contractViewModel.contracts, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both states are created once with no key, unlike onRetry below, which is rebuilt
             // whenever i(items) reports a change.
             if (remembered == empty) {

@@ -196,7 +196,7 @@ public abstract class ItemListScreenKt {
          composer.startReplaceGroup(5004770);
          boolean itemsChanged = composer.changedInstance(pagingItems);
          Object remembered = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if(itemsChanged || remembered == empty) {
             remembered = new PagingItemsLambda(pagingItems, 6);
             composer.updateRememberedValue(remembered);

@@ -107,7 +107,7 @@ public abstract class ModerationScreens {
             modifierArg = modifier;
         } else {
             modifierArg = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each defaulted callback is kept in its own remembered slot. The same instance then
             // survives recompositions instead of a new one being allocated every time.
             if (onClickDefault != 0) {

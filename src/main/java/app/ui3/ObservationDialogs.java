@@ -129,7 +129,7 @@ public abstract class ObservationDialogs {
         if ((i & 4793491) == 4793490 && composerImplR.getSkipping()) {
             composerImplR.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 r4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object r4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each known action picks its own title string. Any other type, null included, gets
             // the empty title.
             if (attendanceAction instanceof Conclude) {
@@ -252,7 +252,7 @@ public abstract class ObservationDialogs {
             composerImplR.startReplaceGroup(5004770);
             boolean zG = composerImplR.changed(r14);
             Object objN = composerImplR.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 r6 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object r6 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // KeyboardActionHandler is rebuilt only when g(r14) is true or N() gives the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
             if (zG || objN == r6) {

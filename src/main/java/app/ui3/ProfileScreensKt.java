@@ -174,7 +174,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || cachedEntry == empty) {
                 // Back stack entry of the graph that owns the view model
                 try {
@@ -447,7 +447,7 @@ public abstract class ProfileScreensKt {
             photoAction = onPhotoAction;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (submitDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
@@ -760,7 +760,7 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-652782077);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first dialog needs both a non-null errorText and a base field from the error
             // body that is non-null and passes the is.o.A0 check.
             if (errorText != null) {

@@ -37,7 +37,7 @@ public abstract class ActionCardKt {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (confirmDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();

@@ -53,7 +53,7 @@ public abstract class ActionText {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The interaction source is created once, when the slot still holds the empty

@@ -18,7 +18,7 @@ public abstract class AppointmentActionsKt {
         int dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(1872320404);
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (appointment.details != null) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.optionalActionContent;
                 composer.startReplaceGroup(5004770);

@@ -44,7 +44,7 @@ public abstract class AttendanceActionsKt2 {
             // are reused for every button below.
             boolean inputsChanged = onClickBits == 32 || attendanceBits == 4;
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new AttendanceEventModel is built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker or when
             // either input changed. Otherwise the stored one is reused, so an unchanged attendance
             // keeps the same callback object.

@@ -80,7 +80,7 @@ public abstract class BusinessCenterIcons {
             }
             composer.startReplaceGroup(1849434622);
             Object stateFactory = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory is stored on the first pass, while the slot still holds the empty
             // marker, and is reused on every pass after that.
             if (stateFactory == empty) {

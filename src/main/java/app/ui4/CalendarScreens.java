@@ -71,9 +71,9 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(paddingValues, selectedId, calendarState, map, onDateClick, changed, 1);
+            endRestartGroup.updateScope(new ContentLambda2(paddingValues, selectedId, calendarState, map, onDateClick, changed, 1));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onToggle) ? 536870912 : 268435456;
         }
         if (((dirty & 306783379) ^ 306783378) != 0 || !composer.getSkipping()) {
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object consume = composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 7168) != 2048 && ((dirty & 4096) == 0 || !composer.changedInstance(actionSink)) ? 0 : 1;
@@ -127,9 +127,9 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReservationDetailContent(paddingValues, refreshing, chatRepository, actionSink, attachmentUiState, dateTimeFormatter, enabled, selectedId, onDateClick, onToggle, changed);
+            endRestartGroup.updateScope(new ReservationDetailContent(paddingValues, refreshing, chatRepository, actionSink, attachmentUiState, dateTimeFormatter, enabled, selectedId, onDateClick, onToggle, changed));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class CalendarScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = RememberHelper.rememberSnackbarHostState(composer);
             }
@@ -162,7 +162,7 @@ public abstract class CalendarScreens {
             androidx.compose.runtime.MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.refreshingFlow, composer, 0);
             androidx.compose.runtime.MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.loadingFlow, composer, 0);
             float defaultBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior rememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.runtime.MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.errorState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -198,15 +198,15 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher rememberStateRef = androidx.activity.compose.ActivityResultRegistryKt.a(lazyInitHolder, (kotlin.jvm.functions.Function1) rememberedValue4, composer);
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), rememberScrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(673451243, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1830983533, new ContentLambda(snackbarHostState, 19), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1885217618, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1352893578, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer), composer, 805334064, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(navController, calendarArgs, changed, 19);
+            endRestartGroup.updateScope(new ScreenContentLambda(navController, calendarArgs, changed, 19));
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(reservations) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
             androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), calendarDay.a() ? 1.0f : 0.38f);
@@ -295,9 +295,9 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TableListContent(dayState, modifier, selectedId, onDateClick, reservations, changed, 1);
+            endRestartGroup.updateScope(new TableListContent(dayState, modifier, selectedId, onDateClick, reservations, changed, 1));
         }
     }
 

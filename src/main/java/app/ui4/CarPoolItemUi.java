@@ -34,7 +34,7 @@ public abstract class CarPoolItemUi {
         } else {
             composer.startReplaceGroup(535476770);
             UserIdentifier owner = pool.owner;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int ownerId = owner.id;
             // The owner gets two actions, everyone else one
             if (userId == ownerId) {

@@ -166,7 +166,7 @@ public abstract class ChangePasswordKt {
          // fields start masked and later passes reuse the stored state.
          composer.startReplaceGroup(1849434622);
          Object newPasswordVisibleSlot = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (newPasswordVisibleSlot == empty) {
             newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(newPasswordVisibleSlot);

@@ -228,10 +228,10 @@ public abstract class CommentComposables {
         }
         // The stored CommentRowContent carries the original arguments and the caller's changed
         // flags, not dirty, so a re-run recomputes the flags from scratch.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentRowContent(resolvedModifier, comment, showReplies, actionsEnabled, actionsAllowed,
-                    readOnly, canReply, onClickLike, onClickLikes, onClickReply, changed);
+            scope.updateScope(new CommentRowContent(resolvedModifier, comment, showReplies, actionsEnabled, actionsAllowed,
+                    readOnly, canReply, onClickLike, onClickLikes, onClickReply, changed));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class CommentComposables {
             }
             // An omitted showReplies means true.
             showReplies = showRepliesDefault != 0 ? true : showReplies;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resolvedModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.y;
@@ -562,11 +562,11 @@ public abstract class CommentComposables {
         }
         // The stored CommentItemContent carries the original changed, changed1 and defaults, so
         // omitted parameters resolve again on a re-run.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentItemContent(resolvedModifier, comment, actionsEnabled, actionsAllowed, canReply,
+            scope.updateScope(new CommentItemContent(resolvedModifier, comment, actionsEnabled, actionsAllowed, canReply,
                     readOnly, showReplies, onClickAuthor, onClickMore, menuContent, onClickLike, onClickLikes,
-                    onClickReply, onClickReplies, changed, changed1, defaults);
+                    onClickReply, onClickReplies, changed, changed1, defaults));
         }
     }
 }

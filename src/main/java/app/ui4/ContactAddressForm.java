@@ -721,7 +721,7 @@ public abstract class ContactAddressForm {
             composer.startReplaceGroup(5004770);
             boolean ethnicityChanged = composer.changedInstance(editProfileViewModel);
             Object rememberedEthnicity = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ethnicityChanged || rememberedEthnicity == empty) {
                 rememberedEthnicity = new ProfileCallbacks(editProfileViewModel, 13);
                 composer.updateRememberedValue(rememberedEthnicity);

@@ -46,7 +46,7 @@ public abstract class DateHeaderComposables {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object obj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == emptyMarker) {
                 // Today's date is taken on first composition and kept while this slot stays
                 // composed.

@@ -47,8 +47,8 @@ public abstract class DateInputs {
         } else {
             composer.startReplaceGroup(1849434622);
             Object rememberedDensity = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = emptyMarker;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = emptyMarker;
             androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
             composer.endReplaceGroup();
             androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());

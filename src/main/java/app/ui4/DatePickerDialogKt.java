@@ -90,7 +90,7 @@ public abstract class DatePickerDialogKt {
             currentTransformation = transformation;
         } else {
             composer.startDefaults();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty5;
             // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed values are kept.
             // Otherwise the values below replace the caller's arguments, including color and

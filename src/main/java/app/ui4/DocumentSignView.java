@@ -76,7 +76,7 @@ public abstract class DocumentSignView {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An omitted click handler becomes a P0.O8_2(14), built only when the composer returns
             // the empty marker.
             if (onClickDefault != 0) {

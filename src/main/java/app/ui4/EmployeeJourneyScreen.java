@@ -42,7 +42,7 @@ public abstract class EmployeeJourneyScreen {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                 composer.updateRememberedValue(cached);
@@ -216,7 +216,7 @@ public abstract class EmployeeJourneyScreen {
         } else {
             composer.startReplaceGroup(1849434622);
             Object obj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == companion) {
                 obj = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
                 composer.updateRememberedValue(obj);

@@ -88,7 +88,7 @@ public abstract class FeedbackUtils {
         if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored default lambda is created only while the slot still holds the empty
             // marker, so the same instance is reused on later recompositions.
             if (addAttachmentDefault != 0) {

@@ -57,7 +57,7 @@ public abstract class ImagePickerScreen {
                 androidx.compose.material3.TopAppBarDefaults dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = A5.f_2.c(composer);
                 }

@@ -193,7 +193,7 @@ public abstract class IncidentScreenKt {
             if (incident != null) {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFormatter = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The formatter is built once, when the remembered slot still holds the empty
                 // marker, and then reused. The MEDIUM style follows the device locale.
                 if (cachedFormatter == empty) {

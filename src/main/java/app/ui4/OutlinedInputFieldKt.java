@@ -140,7 +140,7 @@ public abstract class OutlinedInputFieldKt {
             textStyleResult = textStyle;
         } else {
             composer.startDefaults();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.text.TextStyle resolvedTextStyle;
             androidx.compose.runtime.internal.ComposableLambdaImpl resolvedTrailing;
             androidx.compose.material3.TextFieldColors resolvedColors;

@@ -59,7 +59,7 @@ public abstract class ReservationPanelHost {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // Remember a default click action when none was passed.
                 composer.startReplaceGroup(1849434622);

@@ -34,7 +34,7 @@ public abstract class RestaurantScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lookup is redone only when the current entry differs or nothing is cached. A
             // failed lookup caches null, which leads to the early return below.
             if (entryChanged || cachedEntry == empty) {

@@ -153,7 +153,7 @@ public abstract class SearchFilterComposables {
           // retry always wraps the current items.
           boolean itemsChanged = (dirty & 0x70) == 32 || composer.changedInstance(items);
           Object cachedRetry = composer.rememberedValue();
-          androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (itemsChanged || cachedRetry == empty) {
               cachedRetry = new ActionWrapper(items, 12);
               composer.updateRememberedValue(cachedRetry);

@@ -33,7 +33,7 @@ public abstract class SignActionsKt {
          int callbackBits = dirty & 0x380;
          boolean keysChanged = callbackBits == 256 | composer.changedInstance(sign);
          Object remembered = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (keysChanged || remembered == emptyMarker) {
             remembered = new DocumentSignAction(onClickActions, sign, 1);
             composer.updateRememberedValue(remembered);

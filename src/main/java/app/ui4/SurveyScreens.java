@@ -81,7 +81,7 @@ public abstract class SurveyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built only when N() yields the empty marker, and is then handed to
             // k0. FormatStyle.SHORT gives the locale's short date form.
             if (formatterValue == empty) {
@@ -285,7 +285,7 @@ public abstract class SurveyScreens {
             androidx.compose.runtime.MutableState currentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;

@@ -57,7 +57,7 @@ public abstract class TableCards {
             usedModifier = modifier;
         } else {
             usedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The instance is created only while composer.rememberedValue() still returns androidx.compose.runtime.Composer.Companion.getEmpty(), and is
             // reused on later passes.
             if (tableDefault != 0) {

@@ -90,7 +90,7 @@ public abstract class TitledRowKt {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Defaulted callbacks are replaced by a remembered no-op.
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);

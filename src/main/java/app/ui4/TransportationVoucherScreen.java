@@ -23,7 +23,7 @@ public abstract class TransportationVoucherScreen {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 modifier4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object modifier4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object keyInfo = composer.rememberedValue();
             if (keyInfo == modifier4) {

@@ -105,7 +105,7 @@ public final class VacationWarningContent implements Function3 {
             // The coroutine scope is created only on the first composition, while the slot still
             // holds the empty marker, and is reused after that.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);

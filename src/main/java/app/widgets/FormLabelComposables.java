@@ -58,7 +58,7 @@ public final class FormLabelComposables implements Function2 {
                 if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
                     $composer2.Z(1849434622);
                     Object rememberedValue = $composer2.N();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // Today's date is formatted once in the short localized style and remembered.
                     // The shown text stays fixed across recompositions, even after the date
                     // changes.

@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         DestinationsNavigator navController = this.model;
         switch (this.kind) {
             case 0:

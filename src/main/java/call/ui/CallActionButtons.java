@@ -1091,7 +1091,7 @@ public abstract class CallActionButtons {
         composer.startReplaceGroup(273236196);
         StaticProvidableCompositionLocal previewLocal = k2_2.a;
         boolean inPreview = (Boolean) composer.consume(previewLocal);
-        androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // In preview both states are fixed to true instead of collecting the call's state.
         MutableState micEnabledState;
         if (inPreview) {

@@ -137,7 +137,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                 // and 16 clear) and composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     Object object = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
@@ -426,7 +426,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // objects that do not change identity.
                     boolean changed26 = changed25 | composer2.changedInstance(lifecycleOwner) | composer2.changed((kotlin.jvm.functions.Function1) this.recipientOrCallback);
                     Object solicitationResultHandler = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState heldState = (MutableState) this.snackbarOrHeld;
                     if (changed26 || solicitationResultHandler == empty) {
                         kotlin.jvm.functions.Function1 overflowCallback = (kotlin.jvm.functions.Function1) this.recipientOrCallback;

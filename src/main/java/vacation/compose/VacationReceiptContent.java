@@ -100,7 +100,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // The coroutine scope is created once and then reused, so every handler below shares
             // one scope across recompositions.
             Object N = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
                 N = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);

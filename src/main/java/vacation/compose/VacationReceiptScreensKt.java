@@ -6,7 +6,7 @@ import app.main.tasks.MainViewModel;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,7 +34,7 @@ import java.time.format.FormatStyle;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,7 +99,7 @@ public abstract class VacationReceiptScreensKt {
         if ((0x2492493 & i2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt when the paging slot reads 256, or when bit 0x200 is
@@ -121,10 +121,10 @@ public abstract class VacationReceiptScreensKt {
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
         }
         // Lets the runtime restart this composable with the same arguments
-        androidx.compose.runtime.RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, dateTimeFormatter,
-                    dateFormatter, onOpenReceipt, onOpenSolicitation, onReceiptSelected, i, 6);
+            u.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, dateTimeFormatter,
+                    dateFormatter, onOpenReceipt, onOpenSolicitation, onReceiptSelected, i, 6));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class VacationReceiptScreensKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object hostObj = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostObj == empty ? A5.f_2.c(composer) : hostObj);
             Object dateTimeFormatterObj = A5.f_2.j(1849434622, composer, false);
             if (dateTimeFormatterObj == empty) {
@@ -179,7 +179,7 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
             float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map map = (Map) composer.consume(LocalTools.current);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
@@ -230,7 +230,7 @@ public abstract class VacationReceiptScreensKt {
             SnapshotStateKt.f(effect, composer, effectKey);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.rememberInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1016395617, new TopBarContent(pageState, pagingItems, scrollBehavior, navigator,
                             savedState, screenState, tool, 9), composer),
@@ -244,9 +244,9 @@ public abstract class VacationReceiptScreensKt {
                     composer, 805309488, 244);
         }
         // Lets the runtime restart this composable with the same arguments
-        androidx.compose.runtime.RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i, 15);
+            u.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i, 15));
         }
     }
 }

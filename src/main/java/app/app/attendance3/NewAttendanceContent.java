@@ -95,7 +95,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
         // is true. With changed = 2 from the step above, 2 & 19 = 2, so the body runs.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is built only when the read returns the empty marker, and the
             // same object is used on later passes.
             if (scopeValue == empty) {

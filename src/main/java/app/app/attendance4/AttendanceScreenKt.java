@@ -200,7 +200,7 @@ public abstract class AttendanceScreenKt {
             AttendanceViewModel viewModel = (AttendanceViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.createSnackbarHostState(composer)
                     : rememberedSnackbar);

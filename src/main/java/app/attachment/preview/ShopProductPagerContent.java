@@ -60,7 +60,7 @@ public final class ShopProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 ArrayList list = (ArrayList) this.items;
                 // Compact mode shows a tappable preview in a column. Otherwise a zoomable viewer
                 // fills the page.

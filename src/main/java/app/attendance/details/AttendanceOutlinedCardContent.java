@@ -87,7 +87,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             // Remembered flag, initially false
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // emptyMarker means nothing is stored in this slot yet, so the state is created once
             // and then reused on later passes.
             if (rememberedState == emptyMarker) {

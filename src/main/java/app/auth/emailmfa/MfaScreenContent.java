@@ -103,7 +103,7 @@ public final class MfaScreenContent implements Function2 {
                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                    boolean navigatorChanged = composer.changed(navigator);
                    Object remembered = composer.rememberedValue();
-                   Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                   Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                    // A new DismissReference is made only when navigatorChanged is true or the
                    // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused, so onBack
                    // stays the same object while navigator is unchanged.

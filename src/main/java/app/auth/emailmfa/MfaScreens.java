@@ -112,7 +112,7 @@ public abstract class MfaScreens {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An omitted onResend is replaced by one instance created on first composition and
             // then kept, so later recompositions see a stable callback.
             if (resendDefault != 0) {
@@ -247,7 +247,7 @@ public abstract class MfaScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);

@@ -83,7 +83,7 @@ public final class PreviewContent implements Function2 {
                 }
                 composer2.startReplaceGroup(1849434622);
                 Object objN = composer2.rememberedValue();
-                Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                Object composerEmptyMarker = Composer.Companion.getEmpty();
                 // A Joinin is built and handed to k0 only when the value read back is the marker.
                 // Otherwise the stored one is reused, so the preview keeps one instance across
                 // passes.

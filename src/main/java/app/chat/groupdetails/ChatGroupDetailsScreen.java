@@ -77,7 +77,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             // Every Z(...) group below is closed by q(false). The error group is closed even when
             // no error is shown, so the calls must stay paired.
             composer.startReplaceGroup(2009768859);
-            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The banner is drawn only while errorFlow holds a non-null message.
             if (str3 != null) {
                 composer.startReplaceGroup(5004770);

@@ -258,7 +258,7 @@ public abstract class PhotoPickerKt {
             boolean photoClickChanged = (i2 & 0x70000000) == 536870912
                     | (composer.changedInstance(profileChange) | composer.changedInstance(uri));
             Object photoClickValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (photoClickChanged || photoClickValue == empty) {
                 photoClickValue = new ChatGroupLaunchAction(profileChange, uri, function2, 2);
                 composer.updateRememberedValue(photoClickValue);
@@ -354,7 +354,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             composer.endReplaceGroup();
             // With an empty input array, showDialog's initial value comes only from

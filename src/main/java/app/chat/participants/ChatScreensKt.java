@@ -3,7 +3,7 @@ package app.chat.participants;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.ui.compose4.ComposeBlockLambda;
 
@@ -99,8 +99,8 @@ public abstract class ChatScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
             // attachmentState is compared directly rather than through its dirty bits.
@@ -126,11 +126,11 @@ public abstract class ChatScreensKt {
                     dirty << 6 & 0x380 | 6, 506);
         }
         // Re-run this composable with the same arguments when its scope is invalidated
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original flags, not the computed dirty value.
-            restartScope.d = new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
-                    onAttachClick, onRemoveAttachment, onSendClick, changed);
+            restartScope.updateScope(new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
+                    onAttachClick, onRemoveAttachment, onSendClick, changed));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class ChatScreensKt {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
             Object retry = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new ActionDispatcher(selectedParticipants, 0);
                 composer.updateRememberedValue(retry);
@@ -184,7 +184,7 @@ public abstract class ChatScreensKt {
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
             float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;
@@ -251,7 +251,7 @@ public abstract class ChatScreensKt {
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer),
@@ -260,9 +260,9 @@ public abstract class ChatScreensKt {
                             navController, pagedState), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CheckInState(navController, usersResultRecipient, resultSaver, index);
+            restartScope.updateScope(new CheckInState(navController, usersResultRecipient, resultSaver, index));
         }
     }
 }

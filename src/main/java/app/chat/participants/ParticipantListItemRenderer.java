@@ -99,7 +99,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     // Each row keeps its own Boolean state. It starts FALSE and is created only
                     // when the value read back equals composerEmptyMarker.
                     Object rememberedValue = composer3.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyMarker) {
                         rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(rememberedValue);
@@ -159,7 +159,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                 if (employeeJourney2 != null) {
                     composer4.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker2 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue4 == composerEmptyMarker2) {
                         Object initialState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(initialState);

@@ -350,7 +350,7 @@ public abstract class ChatScreenKt {
             barModifier = modifier;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 barModifier = modifier;
@@ -607,7 +607,7 @@ public abstract class ChatScreenKt {
             micClick = onClickMic;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 cameraClick = onClickCamera;
@@ -996,7 +996,7 @@ public abstract class ChatScreenKt {
                     // selectionMode defaults to false.
                     selectionMode = false;
                 }
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class ChatPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object objInvoke2;
         Object objInvoke3;

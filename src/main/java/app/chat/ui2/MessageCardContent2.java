@@ -150,7 +150,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     Object rememberedDismiss = $composer.N();
                     boolean dismissChanged = ownCheck | isOwnCheck;
-                    Composer.Companion.Empty.1 emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (!dismissChanged && rememberedDismiss != emptyElement) {
 
                     } else {
@@ -267,7 +267,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // A contentType change with the same url keeps the earlier choice.
                     boolean imageUrlChanged = imageComposer.changed(imageUrl);
                     Object cachedUrl = imageComposer.rememberedValue();
-                    Composer.Companion.Empty.1 imageEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object imageEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     // GIFs load the original file, other images the medium size
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
@@ -437,7 +437,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
                     boolean videoProcessing = kotlin.jvm.internal.Intrinsics.c(message.videoProcessing, Boolean.TRUE);
-                    Composer.Companion.Empty.1 videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
                         // Each branch opens its own Z group and closes it with q(false) at its
@@ -531,7 +531,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         coil.request.ImageRequest videoImageRequest = videoBuilder.a();
                         String videoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952644, videoComposer);
 
-                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                        androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
                         Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);

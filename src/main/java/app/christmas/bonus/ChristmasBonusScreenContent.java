@@ -111,7 +111,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {

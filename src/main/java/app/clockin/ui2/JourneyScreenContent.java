@@ -63,7 +63,7 @@ public final class JourneyScreenContent implements Function3 {
                 String message = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-719863036);
-                Composer.Companion.Empty.1 emptyComposerBinder = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object emptyComposerBinder = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (message != null) {
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(editProfileViewModel);

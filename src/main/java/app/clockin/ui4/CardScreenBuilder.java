@@ -92,7 +92,7 @@ public final class CardScreenBuilder implements Function3 {
                 Function1 function12 = (Function1) this.onDismiss;
                 c = c | composer.changed(function12);
                 Object N = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The object from N() is replaced and passed to k0 only when a g/i check returns
                 // true or N() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
                 // handler keeps the state objects it was first built with.
@@ -143,7 +143,7 @@ public final class CardScreenBuilder implements Function3 {
                 Function1 function12 = (Function1) this.onDismiss;
                 c = c | composer.changed(function12);
                 Object N = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (c || N == empty) {
                     N = new VacationSubmitAction(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
                     composer.updateRememberedValue(N);
@@ -194,7 +194,7 @@ public final class CardScreenBuilder implements Function3 {
                 int callbackChanged = intValue & 14;
                 boolean c2 = c | callbackChanged == 4;
                 Object N = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // Unlike kinds 0 and 1, the callback itself is captured, so callback bits equal to
                 // 4 force a new ProfitSharingCallback. date, time and visible are not checked.
                 if (c2 || N == empty) {

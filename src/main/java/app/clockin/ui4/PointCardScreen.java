@@ -120,7 +120,7 @@ public final class PointCardScreen implements Function3 {
             // The coroutine scope is created on first composition only and then kept in the slot,
             // so jobs launched from handlers outlive a single recomposition.
             Object scopeObj = innerComposer.rememberedValue();
-            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == none) {
                 scopeObj = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer);
                 innerComposer.updateRememberedValue(scopeObj);

@@ -146,7 +146,7 @@ public abstract class ChatInputKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are left unresolved
             // and the arguments are used exactly as passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

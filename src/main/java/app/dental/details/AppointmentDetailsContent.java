@@ -81,7 +81,7 @@ public final class AppointmentDetailsContent implements Function3 {
             // The scope is kept in a slot and created only once, so recompositions reuse the same
             // CoroutineScope.
             Object rememberedScope = composer2.rememberedValue();
-            Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);

@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                     // Each callback is created once and then taken from the composer's remembered slots
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // This is an identity check against the shared marker androidx.compose.runtime.Composer.Companion.getEmpty(). Only a first
                     // pass builds an object and stores it with k0. Later passes reuse the stored
                     // one.

@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
                         // so adding, removing or reordering one shifts the rest.
                         composer.startReplaceGroup(1849434622);
                         Object rememberedPhotoClick = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The Composer.Companion.getEmpty() value means the slot is still empty. Only then is a callback
                         // created and stored with k0, so each slot keeps one instance across
                         // compositions.

@@ -48,7 +48,7 @@ public final class PickerScreenContent implements Function2 {
             // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             boolean viewModelChanged = composer.changedInstance(filePickerViewModel);
             Object uploadCallback = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || uploadCallback == empty) {
                 uploadCallback = new ClickAction(filePickerViewModel, 0);
                 composer.updateRememberedValue(uploadCallback);

@@ -254,7 +254,7 @@ public abstract class EventScreensKt {
             // and reused otherwise.
             boolean resultHandlerChanged = composer.changed(teamItemsState) | composer.changedInstance(eventFormViewModel);
             Object rememberedHandler = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resultHandlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new NavResultHandler(eventFormViewModel, teamItemsState, 0);
                 composer.updateRememberedValue(rememberedHandler);

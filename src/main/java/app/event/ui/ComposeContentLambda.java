@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(selected) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             // Selection is matched by `getId()`, not by set membership, so an
                             // equal id from another instance still counts as selected. An empty
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(5004770);
                     boolean pollChanged = composer.changed(poll);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // `hasVoted` is cached per poll instance and recomputed only when `poll`
                     // changes.
                     if (pollChanged || remembered == empty) {

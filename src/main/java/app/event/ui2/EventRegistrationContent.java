@@ -118,7 +118,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             // onValueChange is created once with no keys and reused on every later
                             // pass.
@@ -169,7 +169,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new KeyExtractor(21);
                             composer.updateRememberedValue(remembered);

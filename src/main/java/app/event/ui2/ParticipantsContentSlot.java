@@ -129,7 +129,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     DestinationsNavigator navController = onAction;
                     boolean primaryInvalid = viewModelChanged | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                     Object primaryRemembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each handler is rebuilt when the view model, nav controller or lifecycle
                     // owner differs from the last run, or on the first run when nothing is stored
                     // yet.

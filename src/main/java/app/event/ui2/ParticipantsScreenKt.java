@@ -153,7 +153,7 @@ public abstract class ParticipantsScreenKt {
             int viewModelBits = dirty & 0x1c00;
             int retryInvalid = itemsInvalid | (viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1);
             Object retryRemembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retryInvalid != 0 || retryRemembered == empty) {
                 retryRemembered = new RefreshAction(participantsItems, viewModel, 0);
                 composer.updateRememberedValue(retryRemembered);

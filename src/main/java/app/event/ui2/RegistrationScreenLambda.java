@@ -172,7 +172,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             kotlin.jvm.functions.Function1 onPhoneChange = this.secondaryCallback;
                             boolean changed = composer.changed(onPhoneChange);
                             Object remembered = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Phone edits pass through ValueFilterCallback, which is rebuilt only
                             // when onPhoneChange changes.
                             if (changed || remembered == empty) {

@@ -100,7 +100,7 @@ public final class ListItems implements Function4 {
                             // is reused.
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(employee);
                             Object clickValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (clickChanged || clickValue == empty) {
                                 // Kind 0 hands onClick the employee's User, not the employee.
                                 clickValue = new EmployeeClickAction(onClick, employee, 0);
@@ -140,7 +140,7 @@ public final class ListItems implements Function4 {
                         if (eventTeam != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // The expanded flag starts false and is created only when the slot is
                             // empty. It is not rebuilt when eventTeam changes.
                             if (stateValue == empty) {
@@ -193,7 +193,7 @@ public final class ListItems implements Function4 {
                         // null check, so the slot is taken for null rows too.
                         composer.startReplaceGroup(1849434622);
                         Object stateValue = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (stateValue == empty) {
                             stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
@@ -291,7 +291,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(period);
                             Object clickValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (clickChanged || clickValue == empty) {
                                 clickValue = new PeriodClickAction(onClick, period, 0);
                                 composer.updateRememberedValue(clickValue);
@@ -334,7 +334,7 @@ public final class ListItems implements Function4 {
                         if (dalleZo != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (stateValue == empty) {
                                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);

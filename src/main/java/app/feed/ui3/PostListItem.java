@@ -74,7 +74,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 List list = this.viewedPosts;
                 boolean listChanged = indexChanged | composer.changed(list);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The check is rebuilt when the index or the list reports a change, or when N()
                 // returns the empty marker on first use.
                 if (listChanged || remembered == empty) {

@@ -148,7 +148,7 @@ public abstract class IncidentScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Missing callbacks fall back to remembered no-op lambdas
             if (attachmentDefault != 0) {
                 // Each omitted callback gets its own group and slot, so the five defaults never
@@ -538,7 +538,7 @@ public abstract class IncidentScreenKt {
                 String errorLabel = currentError != null ? IconResolverKt.resolveLabel(currentError, composer) : null;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(485443435);
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The banner appears only when the action error resolved to a label. Both its
                 // dismiss and its action call clearActionError, so either one removes the banner.
                 if (errorLabel != null) {

@@ -66,7 +66,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       composer.skipToGroupEnd();
     } else {
       Object rememberedScope = composer.rememberedValue();
-      androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The scope is remembered with no inputs, so it is built only while the slot is empty. The
       // same scope is then captured by every handler below.
       if (rememberedScope == empty) {

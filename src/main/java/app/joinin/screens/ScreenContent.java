@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     int flags = this.flags;
                     kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.content;
                     // Only zero takes this branch. Each branch keeps its own remembered

@@ -124,7 +124,7 @@ public final class HomeContent implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The method reference is rebuilt only when viewModel changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (viewModelChanged || remembered == empty) {

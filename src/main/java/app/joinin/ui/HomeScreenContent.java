@@ -141,7 +141,7 @@ public final class HomeScreenContent implements Function3 {
                     State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.body, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     composer3.startReplaceGroup(1849434622);
                     Object subtitleValue = composer3.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The subtitle is built only while the slot holds the m_2.a value, then
                     // stored. Nothing here keys it on currentUser, so later passes reuse the
                     // stored string.

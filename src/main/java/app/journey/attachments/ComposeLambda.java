@@ -236,7 +236,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(viewModel);
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This is rebuilt only when viewModel reports a change. The sentinel check covers the
             // first pass, when nothing has been stored yet.
             if (actionChanged || rememberedAction == empty) {
@@ -584,7 +584,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.capturedC;
                     // The listener is remembered with no change check. It keeps the focusRequester
                     // captured on the first pass, even if capturedC later holds another one.
@@ -772,7 +772,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(5004770);
                     boolean textStateChanged = composer.changed(textState);
                     Object rememberedTextChange = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (textStateChanged || rememberedTextChange == empty) {
                         // Both field callbacks are keyed on their own state only, so a new editor
                         // in capturedA does not rebuild them.
@@ -837,7 +837,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.capturedC;
                     if (rememberedListener == empty) {
                         rememberedListener = new E_2(focusRequester);
@@ -916,7 +916,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(5004770);
                     boolean firstActionChanged = composer.changedInstance(viewModel);
                     Object rememberedFirstAction = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (firstActionChanged || rememberedFirstAction == empty) {
                         rememberedFirstAction = new ed.f_2(viewModel, 1);
                         composer.updateRememberedValue(rememberedFirstAction);

@@ -113,7 +113,7 @@ public abstract class JourneyScreenKt {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemClickDefault != 0) {
                 // The default lambda is stored in the slot table on first composition, so later
                 // recompositions reuse the same instance instead of allocating a new one.
@@ -282,7 +282,7 @@ public abstract class JourneyScreenKt {
             // either changes, or events would reach a stale navigator.
             boolean handlerChanged = composer.changedInstance(navigator) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (handlerChanged || remembered == empty) {
                 remembered = new JourneyEventHandler(navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(remembered);

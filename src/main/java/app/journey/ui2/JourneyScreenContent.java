@@ -105,7 +105,7 @@ public final class JourneyScreenContent implements Function2 {
                     composer2.startReplaceGroup(5004770);
                     boolean landscapeChanged = composer2.changed(isLandscape);
                     Object constraintsBuilder = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The builder is rebuilt whenever isLandscape flips between passes, so the
                     // constraint set matches the current orientation.
                     if (landscapeChanged || constraintsBuilder == empty) {
@@ -124,7 +124,7 @@ public final class JourneyScreenContent implements Function2 {
                     MutableLongState longState = (MutableLongState) rememberedLong;
                     Object rememberedState = composer2.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = SnapshotStateKt.A(Unit.INSTANCE, Composer.Companion.Empty.1.k);
+                        rememberedState = SnapshotStateKt.A(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                         composer2.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;

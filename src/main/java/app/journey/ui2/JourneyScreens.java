@@ -110,7 +110,7 @@ public abstract class JourneyScreens {
         if (($dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
             // The formatter is built once and never keyed, so it keeps the default locale from
@@ -222,7 +222,7 @@ public abstract class JourneyScreens {
             boolean changedItems = composer.changedInstance(onAction);
 
             Object retryCallback = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedItems || retryCallback == empty) {
                 retryCallback = new PagingItemsAction(onAction, 29);
                 composer.updateRememberedValue(retryCallback);

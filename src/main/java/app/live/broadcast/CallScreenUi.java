@@ -93,7 +93,7 @@ public abstract class CallScreenUi {
         if ((i6 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A missing onRetry is replaced by a remembered default that is created once and
             // reused across recompositions.
             if (retryDefault != 0) {

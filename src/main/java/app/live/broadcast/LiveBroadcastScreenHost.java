@@ -41,7 +41,7 @@ public final class LiveBroadcastScreenHost implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 SendMessageAction sendMessageAction = new SendMessageAction(1, viewModel, CallViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(sendMessageAction);

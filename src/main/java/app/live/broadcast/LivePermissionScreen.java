@@ -76,7 +76,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         String stringResource = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(26157938);
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // No banner when the error is null or its label fails the is.o.A0 check.
         if (stringResource != null && !kotlin.text.StringsKt.isBlank(stringResource)) {
             composer.startReplaceGroup(5004770);

@@ -35,7 +35,7 @@ public final class PermissionRationaleScreen implements Function2 {
             List list = kotlin.collections.CollectionsKt.toList(RationaleItem.ENTRIES);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // There is no change check here, so the dismiss handler is created only while the slot
             // still holds Composer.Companion.getEmpty().
             if (rememberedValue == empty) {

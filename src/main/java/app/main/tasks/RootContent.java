@@ -39,7 +39,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         // the order enter, exit, pop enter, pop exit.
                         composer.startReplaceGroup(1849434622);
                         Object enterObject = composer.rememberedValue();
-                        androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (enterObject == empty) {
                             enterObject = new EnterTransitions(0);
                             composer.updateRememberedValue(enterObject);

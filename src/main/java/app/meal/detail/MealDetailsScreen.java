@@ -57,7 +57,7 @@ public final class MealDetailsScreen implements Function3 {
             // dependencies object with the same view model and context keeps the old handler.
             boolean zChangedInstance = composer.changedInstance(mealDetailViewModel) | composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object eventsHandler = objRememberedValue;
             if (zChangedInstance || objRememberedValue == empty) {
                 eventsHandler = new MealDetailsMessageContinuation(mealDetailViewModel, this.dependencies, context, null);

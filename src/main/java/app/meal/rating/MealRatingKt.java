@@ -113,7 +113,7 @@ public abstract class MealRatingKt {
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultOnSave != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object defaultCallback = composer.rememberedValue();
@@ -505,7 +505,7 @@ public abstract class MealRatingKt {
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarHolder = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

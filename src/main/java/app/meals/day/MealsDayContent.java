@@ -70,7 +70,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             // snackbarHostState is captured but is not a key. context is a key in the next two
             // effects because they capture it.

@@ -109,7 +109,7 @@ public final class PayrollScreenContent implements Function3 {
             // The scope is built only when nothing is stored yet, so every later pass reuses the
             // same one. Each handler below keyed on it therefore keeps its identity across passes.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);

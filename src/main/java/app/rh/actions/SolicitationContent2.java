@@ -73,7 +73,7 @@ public final class SolicitationContent2 implements Function3 {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker shows nothing is stored for this slot yet. The provider is built
             // once and stored, so later passes reuse it.
             if (rememberedInitial == empty) {

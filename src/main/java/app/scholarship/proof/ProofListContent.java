@@ -73,7 +73,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function2 attachmentListener = (kotlin.jvm.functions.Function2) this.data;
                         boolean attachmentChanged = composer.changed(attachmentListener) | composer.changedInstance(proof);
                         Object rememberedAttachment = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The cached callback is rebuilt when the listener or proof check reports
                         // a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise
                         // the earlier instance is reused.

@@ -84,7 +84,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             LazyPagingItems navigator = this.navigator;
             boolean changed4 = changed3 | composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each handler is stored and reused across runs. It is rebuilt only when one of the
             // values checked just above changed, or when nothing is stored yet.
             if (changed4 || rememberedValue == composerEmptyMarker) {

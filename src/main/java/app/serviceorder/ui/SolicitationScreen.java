@@ -63,7 +63,7 @@ public abstract class SolicitationScreen {
             androidx.compose.material3.TopAppBarDefaults defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only when no value is stored yet.
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
             composer.endReplaceGroup();

@@ -78,7 +78,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean fileNameChanged = composer.changed(fileName);
             Object downloadObj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The download coroutine is rebuilt only when the file name changed or nothing was
             // stored yet; otherwise the stored instance is reused.
             if (fileNameChanged || downloadObj == emptyMarker) {

@@ -140,7 +140,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     );
                     composer.startReplaceGroup(1849434622);
                     Object storeValue = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new SnapshotStateMap is made only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and it is
                     // passed to k0 before use. Any other value from N() is used as it is.
                     if (storeValue == empty) {

@@ -89,7 +89,7 @@ public final class LoginScreenContent implements Function3
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(2026902949);
-			Composer.Companion.Empty.1 rememberedValue = Composer.Companion.getEmpty();
+			Object rememberedValue = Composer.Companion.getEmpty();
 			// The banner appears only for a non-null label for which is.o.A0 returns false.
 			if (resolveLabel != null && !is.o.A0(resolveLabel))
 			{

@@ -54,7 +54,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         DateTimeFormatter formatter = this.formatter;
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         TransportationVoucherRequestPeriod period = this.period;
         switch (this.index) {
             case 0:

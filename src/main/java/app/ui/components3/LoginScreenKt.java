@@ -114,7 +114,7 @@ public abstract class LoginScreenKt {
             androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Dialog visibility is remembered across recompositions and starts hidden. The empty
             // sentinel marks a slot not yet written.
             if (rememberedDialogState == empty) {

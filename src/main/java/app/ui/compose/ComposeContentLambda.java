@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements Function3 {
             // when startDate changes. A null from format() is shown as "--".
             boolean startChanged = composer.changed(startDate);
             Object startRemembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             DateTimeFormatter formatter = (DateTimeFormatter) this.state;
             if (startChanged || startRemembered == empty) {
                 String formatted = startDate.format(formatter);
@@ -791,7 +791,7 @@ public final class ComposeContentLambda implements Function3 {
             NoteViewModel viewModel = (NoteViewModel) this.target;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The change handler is keyed on the view model instance only. Typing updates the
             // state value without recreating the handler.
             if (changed || remembered == empty) {
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Function3 {
             // would wire a chip to the wrong filter.
             boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object optionRemembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (optionChanged || optionRemembered == empty) {
                 optionRemembered = new FilterUpdateLambda(viewModel, params, 1);
                 composer.updateRememberedValue(optionRemembered);
@@ -900,7 +900,7 @@ public final class ComposeContentLambda implements Function3 {
             // the keyboard action on the keyboard controller.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new InputActionHandler(viewModel, 0);
                 composer.updateRememberedValue(remembered);
@@ -1064,7 +1064,7 @@ public final class ComposeContentLambda implements Function3 {
             // instance alone.
             boolean changed = composer.changedInstance(loginViewModel);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new ConstraintLambda(loginViewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -1587,7 +1587,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the title while this slot stays in the composition.
                         composer.startReplaceGroup(1849434622);
                         Object titleRemembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         IntroArgs args = (IntroArgs) this.state;
                         if (titleRemembered == empty) {
                             // The two resources differ only by the args.enabled flag. The choice

@@ -61,7 +61,7 @@ public final class AccountLambda implements Function2 {
                     // With ||, a true from g would skip i.
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
                     Object firstRemembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new ActionLambda replaces the stored one only on a reported change or when
                     // rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
                     if (firstChanged || firstRemembered == empty) {
@@ -100,7 +100,7 @@ public final class AccountLambda implements Function2 {
                     Function1 firstAction = this.firstAction;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
                     Object firstRemembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new ActionLambda(firstAction, userDetails, 2);
                         composer.updateRememberedValue(firstRemembered);

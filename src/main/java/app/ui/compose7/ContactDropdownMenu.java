@@ -95,7 +95,7 @@ public final class ContactDropdownMenu implements Function3 {
             String title = this.title;
             boolean titleChanged = composer.changed(title);
             Object rememberedSemantics = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The semantics lambda is keyed on title only. It is rebuilt when title changes or the
             // slot still holds the empty marker.
             if (titleChanged || rememberedSemantics == empty) {

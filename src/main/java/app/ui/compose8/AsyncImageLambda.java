@@ -59,7 +59,7 @@ public final class AsyncImageLambda implements Function2 {
                     PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue = composer3.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     // A new O8_2(14) is built only when N() returns the empty marker. Otherwise
                     // the value N() returned is used as is.
                     if (rememberedValue == composerEmptyMarker) {

@@ -423,7 +423,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                 if (remembered == empty) {
                     // derivedExpanded is made once, with no key, from the listState of the first
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
                 if (((ProfileViewModel) this.subject).termsAccepted) {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 3));
@@ -786,7 +786,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object rememberedScope = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedScope == empty) {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
@@ -905,7 +905,7 @@ public final class ComposeLambda implements Function2 {
         }
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import P0.O8_2;
 import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +133,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 9 layout. viewModel carries the tab list and args carries the pager state. Both are
      * handed straight to ScrollingPagerTopBar.
      */
-    public ScreenContent(PinnedScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
+    public ScreenContent(TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
         caseIndex = 9;
         this.scrollBehavior = scrollBehavior;
         viewModel = items;
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
+    public ScreenContent(TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -178,7 +178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -192,7 +192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 12 layout. args is a plain DataState, not a state holder. extra holds the DataState
      * state, and the two are combined for loading.
      */
-    public ScreenContent(FeedDetailViewModel feedViewModel, PinnedScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
+    public ScreenContent(FeedDetailViewModel feedViewModel, TopAppBarScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
         caseIndex = 12;
         viewModel = feedViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -221,7 +221,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 7 casts them the other way round, with args as the meal view model and state as the
      * scope. The caller must order args and state to match the caseIndex it passes.
      */
-    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, PinnedScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         viewModel = owner;
@@ -235,7 +235,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 15 layout. args is a DataState state and extra is a Boolean state, while state holds
      * the contract.
      */
-    public ScreenContent(ContractViewModel contractViewModel, PinnedScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public ScreenContent(ContractViewModel contractViewModel, TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         caseIndex = 15;
         viewModel = contractViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Layout for the pager cases 2 and 4. args holds the coroutine scope, state holds the pager
      * state and extra holds the owner. Both cases cast exactly these slots.
      */
-    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, PinnedScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = scope;
@@ -368,7 +368,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
             boolean changed2 = changed | composer.changedInstance(owner);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new MealActionFunction(2, navController, owner);
                 composer.updateRememberedValue(rememberedValue);
@@ -413,7 +413,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -463,7 +463,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -479,7 +479,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InitialValueProvider(21);
                 composer.updateRememberedValue(rememberedValue);
@@ -593,7 +593,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -639,7 +639,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
+        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -665,7 +665,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // the landscape flag keeps the remembered one.
         boolean changed = composer.changed(landscape);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ConstraintLambda(landscape, 18);
             composer.updateRememberedValue(rememberedValue);
@@ -683,7 +683,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         MutableLongState sizeState = (MutableLongState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, Composer.Companion.Empty.1.k);
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
@@ -783,7 +783,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Object[] objArr = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultValueProvider(2);
                     composer.updateRememberedValue(rememberedValue);
@@ -891,7 +891,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -910,7 +910,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ResultSaver resultSaver = (ResultSaver) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(companyBirthdaysViewModel, activity, resultSaver, 0);
                     composer.updateRememberedValue(rememberedValue);
@@ -956,7 +956,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     CalendarPagerViewModel calendarPagerViewModel = (CalendarPagerViewModel) viewModel;
@@ -980,7 +980,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (PinnedScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (TopAppBarScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -999,7 +999,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ResultSaver resultSaver = (ResultSaver) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(clockInViewModel, activity, resultSaver, 2);
                     composer.updateRememberedValue(rememberedValue);
@@ -1042,7 +1042,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     RecentBirthdaysViewModel recentBirthdaysViewModel = (RecentBirthdaysViewModel) viewModel;
@@ -1066,7 +1066,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (PinnedScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1129,7 +1129,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1147,7 +1147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
                 boolean changed2 = changed | composer.changedInstance(owner);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new MealsDayActions(2, navController, owner);
                     composer.updateRememberedValue(rememberedValue);
@@ -1195,7 +1195,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (PinnedScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1221,7 +1221,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // viewModel holds the tab list and args holds the pager state.
-                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
+                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
                         105);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1257,7 +1257,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1331,7 +1331,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Object[] objArr = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DalleZoDefaults(23);
                     composer.updateRememberedValue(rememberedValue);
@@ -1440,7 +1440,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

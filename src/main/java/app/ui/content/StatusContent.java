@@ -46,7 +46,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     LazyListState state = this.state;
                     // The ValueSupplier is wrapped by SnapshotStateKt.q only when the slot holds the Composer.Companion.getEmpty()
                     // marker. On later passes the stored object is reused, so it keeps the state
@@ -62,7 +62,7 @@ public final class StatusContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     boolean ownerChanged = composer.changed(this.owner);
                     Object rememberedAction = composer.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker2 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     // The callback is rebuilt when g(owner) returns true or the slot still holds
                     // the marker. Otherwise the earlier callback, made with an earlier owner, is
                     // reused.
@@ -91,7 +91,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     composer2.startReplaceGroup(1849434622);
                     Object remembered2 = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker3 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker3 = Composer.Companion.getEmpty();
                     LazyListState state3 = this.state;
                     if (remembered2 == composerEmptyMarker3) {
                         // Branch 12 of ValueSupplier also returns isListEmpty, so both layouts
@@ -106,7 +106,7 @@ public final class StatusContent implements Function2 {
                     composer2.startReplaceGroup(5004770);
                     boolean ownerChanged2 = composer2.changed(this.owner);
                     Object rememberedAction2 = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 composerEmptyMarker4 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker4 = Composer.Companion.getEmpty();
                     if (ownerChanged2 || rememberedAction2 == composerEmptyMarker4) {
                         rememberedAction2 = new CallbackAction(this.owner, 23);
                         composer2.updateRememberedValue(rememberedAction2);

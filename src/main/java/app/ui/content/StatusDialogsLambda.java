@@ -107,7 +107,7 @@ final public class StatusDialogsLambda implements Function3 {
             // unchanged.
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new app.feed.state.MutableStateSetter(state, 26);
                 composer.updateRememberedValue(remembered0);
@@ -234,7 +234,7 @@ final public class StatusDialogsLambda implements Function3 {
                 // callback.
                 boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
                 Object rememberedConfirm = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new SolicitationAction(2, callback, state);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -323,7 +323,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker triggers creation, so replacing this holder with another
             // object leaves the old action in place.
             if (remembered0 == empty) {
@@ -454,7 +454,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new app.evaluation5.StateResetAction(state, 17);
                 composer.updateRememberedValue(remembered0);
@@ -564,7 +564,7 @@ final public class StatusDialogsLambda implements Function3 {
                 // on every pass, whatever the callback bit says.
                 boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
                 Object rememberedConfirm = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new DismissAction(callback, state, 15);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -604,7 +604,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new ChoiceAction(state, 23);
                 composer.updateRememberedValue(remembered0);
@@ -663,7 +663,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952835, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 7);
                 composer.updateRememberedValue(remembered0);
@@ -761,7 +761,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952835, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 15);
                 composer.updateRememberedValue(remembered0);
@@ -881,7 +881,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new StateSetter(state, 29);
                 composer.updateRememberedValue(remembered0);
@@ -961,7 +961,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new app.meeting3.StatusSetter(state, 13);
                 composer.updateRememberedValue(remembered0);
@@ -1013,7 +1013,7 @@ final public class StatusDialogsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once and shared by the inline branches. The private methods read the same marker
         // themselves.
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {

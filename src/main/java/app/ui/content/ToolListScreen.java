@@ -82,7 +82,7 @@ public final class ToolListScreen implements Function3 {
             // The calendar branch and the paged-list branch are exclusive. Each opens its own Z
             // group and closes it with endReplaceGroup(), and those pairs must stay balanced.
             boolean calendarVisible = (Boolean) showCalendar.getValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             TableReservationViewModel viewModel = this.viewModel;
             androidx.lifecycle.LifecycleOwner owner = this.owner;

@@ -80,7 +80,7 @@ public final class EventScreenLambda implements Function2 {
                 } else {
                     composer3.startReplaceGroup(1849434622);
                     Object saved = composer3.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (saved == empty) {
                         // Sample participants shown in this content.
                         saved = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
@@ -110,7 +110,7 @@ public final class EventScreenLambda implements Function2 {
                 } else {
                     composer4.startReplaceGroup(1849434622);
                     Object saved3 = composer4.rememberedValue();
-                    Composer.Companion.Empty.1 empty2 = Composer.Companion.getEmpty();
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (saved3 == empty2) {
                         saved3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(saved3);

@@ -134,7 +134,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // between would hand a state to the wrong variable.
                     $composer5.Z(1849434622);
                     Object it$iv = $composer5.N();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A slot holding the empty marker means nothing is stored yet. The state is
                     // then made with its start value and stored with k0, and later passes reuse
                     // that same object. Start values are text "", label and placeholder null,

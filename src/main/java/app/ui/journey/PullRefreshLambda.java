@@ -158,7 +158,7 @@ public final class PullRefreshLambda implements Function3 {
                             // still holds the empty marker, as on first composition. The order of
                             // N and updateRememberedValue calls must be the same on every pass.
                             Object N = composer.rememberedValue();
-                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || N == empty) {
                                 N = new NavigationLambda(navController, lifecycleOwner, velvoVexEmployee, 14);
                                 composer.updateRememberedValue(N);

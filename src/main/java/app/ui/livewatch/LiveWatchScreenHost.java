@@ -60,7 +60,7 @@ public final class LiveWatchScreenHost implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean hash1 = composer.changedInstance(viewModel);
             Object rejoinLambda = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // The rejoin reference is rebuilt only when composer.changedInstance(viewModel) is true or the slot
             // still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored reference is reused.

@@ -64,7 +64,7 @@ public abstract class LiveWatchScreens {
             boolean usingNavController = (combined & 14) == 4;
 
             Object navigateUp = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (usingNavController || navigateUp == empty) {
                 navigateUp =
@@ -157,7 +157,7 @@ public abstract class LiveWatchScreens {
             boolean changedView = ((flags & 0x70) == 32);
             boolean ch1 = composer.changedInstance(view);
             Object keepScreenEffect = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (changedView | ch1
                     || keepScreenEffect == empty) {

@@ -127,7 +127,7 @@ public abstract class PollComposables2 {
             // view model or saver.
             boolean changedInstance = ((i2 & 14) == 4) | (composer.changedInstance(pollViewModel) | composer.changedInstance(mainViewModel) | composer.changedInstance(resultSaver));
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 obj = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == obj) {
                 rememberedValue = new PollHostScreenLoadUser(pollViewModel, resultSaver, navController, mainViewModel, null);
                 composer.updateRememberedValue(rememberedValue);

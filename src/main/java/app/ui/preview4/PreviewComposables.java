@@ -141,7 +141,7 @@ public final class PreviewComposables implements Function2 {
                     // anything else. Keep Z and endReplaceGroup() paired around each block.
                     composer.startReplaceGroup(1849434622);
                     Object nameValidator = composer.rememberedValue();
-                    Composer.Companion.Empty.1 marker = Composer.Companion.getEmpty();
+                    Object marker = Composer.Companion.getEmpty();
                     if (nameValidator == marker) {
                         nameValidator = new ItemSelectorLambda(9);
                         composer.updateRememberedValue(nameValidator);

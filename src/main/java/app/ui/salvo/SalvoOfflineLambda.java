@@ -60,7 +60,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     // them apart. Keep the three Z/N/q blocks in this sequence.
                     composer.startReplaceGroup(1849434622);
                     Object dateRangeCallback = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new callback is built only when N() returns the Composer.Companion.getEmpty() sentinel. Any other
                     // value returned by N() is reused unchanged.
                     if (dateRangeCallback == empty) {

@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
                         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary;
                         boolean navChanged = composer.changed(navController);
                         Object backAction = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // backAction is rebuilt only when navController differs from the stored
                         // key or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier ActionCallback
                         // is reused, so onBack keeps its identity across passes with the same
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         float spacing = 12;
                         PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
-                        FillElement fillSize = SizeKt.c;
+                        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) this.secondary;
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Attendance attendance = (Attendance) this.primary;
                         composer.startReplaceGroup(2064528031);
-                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         List usersInvolved = attendance.usersInvolved;
                         boolean flag = this.flag;
                         // A null usersInvolved emits no user chips. The add chip, when flag is

@@ -291,7 +291,7 @@ public abstract class ParticipantDialogs {
             // Both composer.g calls run on every pass because | does not short-circuit.
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object cachedClient = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeChanged || cachedClient == empty) {
                 // The client is looked up once per scope and reused while composer.changed(scope)
                 // reports no change.

@@ -83,7 +83,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean messageChanged = composer.changed(stringResource);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The message effect is rebuilt only when the message string changes or no value is
             // stored yet.
             if (messageChanged || objRememberedValue == empty) {

@@ -147,7 +147,7 @@ public abstract class JourneyRecordScreenKt {
             composer.startReplaceGroup(5004770);
             boolean dateChanged = composer.changed(baseDate);
             Object cachedDates = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selectable range is rebuilt only when baseDate changes or nothing is cached yet.
             // It covers the day before and the day after baseDate.
             if (dateChanged || cachedDates == empty) {
@@ -267,7 +267,7 @@ public abstract class JourneyRecordScreenKt {
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmitting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object cachedScope = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused for the life of this composition
             // slot.
             if (cachedScope == empty) {

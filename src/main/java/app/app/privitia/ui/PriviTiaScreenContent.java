@@ -113,7 +113,7 @@ public final class PriviTiaScreenContent implements Function3 {
             // The coroutine scope is created only on first composition and never replaced, so
             // every handler below shares it across recompositions.
             Object key2 = p.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
                 key2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
                 p.updateRememberedValue(key2);
