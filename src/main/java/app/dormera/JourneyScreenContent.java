@@ -1,6 +1,5 @@
 package app.dormera;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -30,14 +29,14 @@ import kotlin.jvm.functions.Function2;
  * invocation.
  */
 public final class JourneyScreenContent implements Function2 {
-    public final DormeRaViewModel $viewModel;
-    public final EnterAlwaysScrollBehavior $uiState;
+    public final DormeRaHostViewModel $viewModel;
+    public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final Context $context;
     public final List $items;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
 
-    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, EnterAlwaysScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public JourneyScreenContent(DormeRaHostViewModel dormeRaViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.$viewModel = dormeRaViewModel;
         this.$uiState = uiState;
         this.$context = context;
@@ -50,27 +49,27 @@ public final class JourneyScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            DormeRaViewModel dormeRaViewModel = this.$viewModel;
+            DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            EnterAlwaysScrollBehavior uiState = this.$uiState;
-            boolean canReview = dormeRaViewModel.canReviewJourney;
+            androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
+            boolean canReview = dormeRaViewModel.getCanReviewJourney();
             q9_2 indicatorState = uiState.a;
             // Review layout: title, one always-shown toolbar action running ContextAction kind 3,
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
-                float spacing = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors = FloatValues.appBarColors(composer);
                 // The color comes from uiState.a.c(); both branches derive it the same way.
                 long color = FloatValues.resolveColor(indicatorState.c(), composer);
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952491, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                 VisibilityMode visibilityMode = VisibilityMode.ALWAYS_SHOW;
                 androidx.compose.ui.graphics.vector.ImageVector actionIcon = c3_2.a();
                 composer.startReplaceGroup(5004770);
                 Context context = this.$context;
                 boolean changed = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                // ContextAction is rebuilt only when composer.changedInstance(context) reports true or N()
+                // ContextAction is rebuilt only when composer.changedInstance(context) reports true or rememberedValue()
                 // returns empty. Otherwise the same instance is reused.
                 if (changed || remembered == empty) {
                     remembered = new ContextAction(context, 3);
@@ -83,18 +82,18 @@ public final class JourneyScreenContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 // Other layout: secondTitle, no toolbar actions, emptyState content, and a
-                // NavigatorAction kind 9 callback. Each branch opens with its own Z key and ends
-                // with q(false).
+                // NavigatorAction kind 9 callback. Each branch opens with its own startReplaceGroup key and ends
+                // with endReplaceGroup().
                 composer.startReplaceGroup(1686070145);
-                float spacing2 = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors2 = FloatValues.appBarColors(composer);
                 long color2 = FloatValues.resolveColor(indicatorState.c(), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenComposables.secondTitle;
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = ScreenComposables.emptyState;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.$navigator;
-                // The navigator is checked with composer.g, while the context above uses
-                // composer.i.
+                // The navigator is checked with composer.changed, while the context above uses
+                // composer.changedInstance.
                 boolean changed2 = composer.changed(navigator);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {

@@ -1,21 +1,20 @@
 package app.profile3;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Reflection;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,7 +25,7 @@ import app.common2.AppUtilsKt;
 
 import app.welvalin.confirm.NavigationLambda;
 
-import controls.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 
 import app.datepicker.ScreenContent;
 
@@ -49,7 +48,6 @@ import sections.SectionRestartLambda;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import kg.VoucherStateAction;
 
@@ -104,21 +102,21 @@ public abstract class ProfileScreens {
                 composer.endReplaceGroup();
                 onCheckedChange = (Function1) remembered;
             }
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
-            if (text != null && !is.o.A0(text)) {
+            long color = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier scrolled = ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.j(composer), 14);
+                Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 12;
-                PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1);
+                androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(scrolled, AppUtilsKt.expandRect(paddingValues, verticalPadding, composer));
-                ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.expandRect(paddingValues, verticalPadding, composer));
+                ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
-                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emit the column node, creating it when inserting
                 composer.startReusableNode();
                 // composer.getInserting() is true while inserting. In that case the node is built from the
@@ -128,15 +126,15 @@ public abstract class ProfileScreens {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored value differs.
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.l(companion, spacing, 0.0f, 2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier horizontalPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFactory = composer.rememberedValue();
                 if (rememberedFactory == empty) {
@@ -157,12 +155,12 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.b(viewFactory, horizontalPadding, (Function1) rememberedUpdate, composer, 54, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, horizontalPadding, (Function1) rememberedUpdate, composer, 54, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0f));
-                CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953570, composer), checked, false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+                CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), checked, false);
                 // Closes the column node opened by d0. Every call inside the column must come
                 // before this.
                 composer.endNode();
@@ -185,24 +183,24 @@ public abstract class ProfileScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing this screen without a view model store owner fails right away.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ProfileViewModel profileViewmodel = (ProfileViewModel) resolved;
-            MutableState displayName = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.displayName, composer, 0);
-            MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.loadingFlow, composer, 0);
-            MutableState displayNameInput = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.displayNameFlow, composer, 0);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State displayName = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayName, composer, 0);
+            androidx.compose.runtime.State loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.loadingFlow, composer, 0);
+            androidx.compose.runtime.State displayNameInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayNameFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.uiStateFlow, composer, 0);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -212,7 +210,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedInitial);
             }
             composer.endReplaceGroup();
-            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, (Function0) rememberedInitial, composer, 3072, 6);
+            MutableState savedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, (Function0) rememberedInitial, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogInitial = composer.rememberedValue();
@@ -221,7 +219,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedDialogInitial);
             }
             composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noDialogInputs, null, (Function0) rememberedDialogInitial, composer, 3072, 6);
+            MutableState showDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noDialogInputs, null, (Function0) rememberedDialogInitial, composer, 3072, 6);
             composer.startReplaceGroup(-1746271574);
             // The event collector is rebuilt when either view model or navController changes.
             boolean invalid = composer.changedInstance(profileViewmodel) | composer.changedInstance(mainViewModel) | ((dirty & 14) == 4);
@@ -231,7 +229,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f((Function2) rememberedEffect, composer, profileViewmodel.eventsFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect((Function2) rememberedEffect, composer, profileViewmodel.eventsFlow);
             composer.startReplaceGroup(909668906);
             // The dialog is composed only while showDialog holds true. Its dismiss lambda is bound
             // to that same state.
@@ -244,14 +242,14 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1351739902, new ScreenContent(context, 11), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(428572476, new DialogButtonContent(showDialog, 3), composer), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1362927682, new FabContentLambda(displayName, loading, 1), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
@@ -259,7 +257,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (Function0) rememberedBack, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) rememberedBack, composer, 48, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -39,12 +39,12 @@ import java.util.List;
 public abstract class ChatComposables {
     public static final void userListScreen(androidx.compose.ui.Modifier modifier, boolean enabled, Account account, List users, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function1 onClickRemoveUser, kotlin.jvm.functions.Function0 onClickAddUser, kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier restartModifier;
-        kotlin.jvm.internal.Intrinsics.h(account, "account");
-        kotlin.jvm.internal.Intrinsics.h(users, "users");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangeCompany, "onClickChangeCompany");
         composer.startRestartGroup(1414916284);
         // Each argument owns a three-bit slot starting at bit 4. A true check sets the slot's
         // middle bit (32, 256, ...) and a false one sets its low bit (16, 128, ...). OR-ing 6
@@ -71,23 +71,23 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14))), "login:scroll");
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false))), "login:scroll");
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateValue);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
             boolean policyChanged = composer.changed(257) | policyInputsChanged;
             Object policyValue = composer.rememberedValue();
@@ -96,16 +96,16 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            if(!Float.isNaN(measurer.h)) {
+            if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                float size = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -113,20 +113,20 @@ public abstract class ChatComposables {
                 else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new ScreenConstraintBlock_Fallback(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -138,7 +138,7 @@ public abstract class ChatComposables {
                     semantics = new ScreenConstraintBlock_Primary(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -175,13 +175,13 @@ public abstract class ChatComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)formatterValue;
             composer.endReplaceGroup();
             float spacing = 16;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), null, 3);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), null, 3);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, animatedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, animatedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -189,13 +189,13 @@ public abstract class ChatComposables {
             else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(276766176);
             // Each row caches its formatted text keyed on lastAccess, so parsing reruns only when
             // that string changes.
@@ -220,13 +220,13 @@ public abstract class ChatComposables {
                 }
                 String formattedAccess = (String)formattedValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.StaticProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
+                androidx.compose.runtime.ProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
                 String name = AccountKt.resolveName(currentUserDetails.account);
                 // This guarantees the user-name local always receives a non-null string.
                 if(name == null) {
                     name = "";
                 }
-                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.e(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
+                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1941788201, true, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer, 54), composer, 56);
             }
             composer.endReplaceGroup();
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its
@@ -256,8 +256,8 @@ public abstract class ChatComposables {
         else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
             composer.startReplaceGroup(-1746271574);
             // These read dirty bits rather than re-checking. 16384 in bits 13-15 and 131072 in
@@ -273,14 +273,14 @@ public abstract class ChatComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidthModifier, pointerKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -288,17 +288,17 @@ public abstract class ChatComposables {
             else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object constraintSet = composer.rememberedValue();
             if(constraintSet == empty) {
@@ -306,23 +306,23 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateValue);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
             boolean policyChanged = composer.changed(257) | policyInputsChanged;
             Object policyValue = composer.rememberedValue();
@@ -331,14 +331,14 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            if(!Float.isNaN(measurer.h)) {
+            if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(alignedModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                float size = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(alignedModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, restartModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, restartModifier);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -346,19 +346,19 @@ public abstract class ChatComposables {
                 else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterializedModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new MessageMenuBinderD(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -370,7 +370,7 @@ public abstract class ChatComposables {
                     semantics = new MessageMenuBinderE(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(alignedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -385,7 +385,7 @@ public abstract class ChatComposables {
     }
 
     public static void applyFormat(FormatTarget formatTarget, Format format) {
-        kotlin.jvm.internal.Intrinsics.h(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         // Any other Format leaves formatTarget untouched. With a NamedFormat, a null formatTarget
         // throws NullPointerException.
         if(!(format instanceof NamedFormat)) {

@@ -11,7 +11,7 @@ import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.ui2.ChatListSetupBinder;
 import app.chat.ui2.ChatListSetupBinderAlt;
-import app.chat.ui2.MessageBubbleContent;
+import app.chat.message.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
 import app.chat.ui2.ScreenConstraintBlock;
@@ -42,8 +42,8 @@ public abstract class ChatComposables2 {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickDismiss's bits 7 and 8 down to bits 1 and 2, the place
             // of the first argument; for example, 256 >> 6 gives 4.
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(188781806, new SwitchingComposeLambda(7, onClickConfirm), composer), appliedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(188781806, true, new SwitchingComposeLambda(7, onClickConfirm), composer, 54), appliedModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -67,8 +67,8 @@ public abstract class ChatComposables2 {
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when selectable's bits read 2048, onSelect's bits read 16384,
@@ -84,33 +84,33 @@ public abstract class ChatComposables2 {
             composer.endReplaceGroup();
             // selectable is passed as a key next to the handler, so a change in selectable alone
             // also reaches y1.N_2.b.
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidth, selectableKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object blockSlot = composer.rememberedValue();
             if (blockSlot == empty) {
@@ -120,23 +120,23 @@ public abstract class ChatComposables2 {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) blockSlot);
             // layoutModifier starts again from appliedModifier rather than pointerModifier, so the
             // pointer handler stays on the outer box only.
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                counterSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(counterSlot);
             }
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // composer.changed(257) is part of the change test, so the policy is rebuilt whenever it
             // reports true, even if measurer and constraintSet are unchanged.
@@ -149,38 +149,37 @@ public abstract class ChatComposables2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
             // A set scale value wraps the layout in an extra scaled box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 // The two branches open groups with different keys, so switching between the
                 // scaled and unscaled layout never reuses the other branch's slots.
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.h;
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                float scale = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, scale, scale);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner box takes appliedModifier, while the scale goes on the modifier passed
                 // to C1.D_2.a.
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, appliedModifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, appliedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new ChatListSetupBinder(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) pairs with the inner box's d0 and q(false) with Z(-1997256040). The
                 // unscaled branch opens no inner box and needs only q(false).
                 composer.endNode();
@@ -193,8 +192,7 @@ public abstract class ChatComposables2 {
                     semanticsSlot = new ChatListSetupBinderAlt(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

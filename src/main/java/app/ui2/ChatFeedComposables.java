@@ -85,58 +85,57 @@ public abstract class ChatFeedComposables {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierE);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setCompositeHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.PaddingKt.j(companion, 8);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
+            androidx.compose.ui.Modifier modifierD = app.compose.interop.PaddingKt.padding(companion, 8);
             // The weight must be positive. The literal 1.0 always passes, but keep the check if
             // that literal is ever changed.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierK = K0.a_2.k(1.0F, modifierD, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierK);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setCompositeHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            String typeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            String typeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
             GenericEntity type = eventCharge.type;
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.AnnotatedText(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
             OffsetDateTime offsetDateTime = eventCharge.date;
             // When there is no date, the whole date line is left out rather than shown empty.
@@ -152,30 +151,25 @@ public abstract class ChatFeedComposables {
                 }
                 String formattedDate = (String) formattedSlot;
                 composer.endReplaceGroup();
-                String dateLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952365, composer);
-                kotlin.jvm.internal.Intrinsics.e(formattedDate);
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
+                String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952365, composer, 0);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-49746096);
             Integer quantity = eventCharge.quantity;
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.W(2131952438, composer), String.valueOf(quantity)), null,
-                        0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
-                        composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // Unlike the date and quantity, the value line is always emitted.
-            String valueLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953587, composer);
+            String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
             Double value = eventCharge.value;
-            androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(valueLabel,
-                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null,
-                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0,
-                    0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
+                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
-            GenericEntity status = eventCharge.status;
+            GenericEntity status = eventCharge.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -190,20 +184,20 @@ public abstract class ChatFeedComposables {
                 if (id == null || id.intValue() != 3) {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
@@ -211,10 +205,10 @@ public abstract class ChatFeedComposables {
             } else {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().container);
                 statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                 composer.endReplaceGroup();
@@ -239,7 +233,7 @@ public abstract class ChatFeedComposables {
 
     /**
      * Draws one chat message inside a full-width box that reacts to pointer input. The inner
-     * layout is chosen by whether measurer.h is NaN. Parameters 0 to 9 are flagged in changed and
+     * layout is chosen by whether measurer.getForcedScaleFactor() is NaN. Parameters 0 to 9 are flagged in changed and
      * 10 to 12 in changed1, three bits each.
      */
     public static final void MessageItem(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isOwnMessage,
@@ -346,16 +340,16 @@ public abstract class ChatFeedComposables {
                 onActionValue = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object intStateSlot = composer.rememberedValue();
             if (intStateSlot == empty) {
-                intStateSlot = androidx.compose.runtime.SnapshotStateKt.y(0);
+                intStateSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(intStateSlot);
             }
             androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) intStateSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierValue, 1.0F);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
             Boolean selectionKey = isSelectionMode;
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when the view differs, when onLongPress is flagged changed
@@ -370,31 +364,31 @@ public abstract class ChatFeedComposables {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierB = y1.N_2.b(modifierE, selectionKey, pointerInputEventHandler);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierE, selectionKey, pointerInputEventHandler);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierB);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setCompositeHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // isOwnMessage occupies bits 7 to 9. Only the value 256 (bit 8) rebuilds the
             // constraint lambda, so a flip between own and other messages changes the constraint
@@ -406,23 +400,23 @@ public abstract class ChatFeedComposables {
                 composer.updateRememberedValue(constraintSlot);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintSlot);
-            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierValue, topStart), 1.0F);
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierValue, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object longStateSlot = composer.rememberedValue();
             if (longStateSlot == empty) {
-                longStateSlot = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateSlot);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
             Object mutableStateSlot = composer.rememberedValue();
             if (mutableStateSlot == empty) {
-                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             // The measure policy follows the measurer and the constraint set. If either changes,
@@ -433,44 +427,40 @@ public abstract class ChatFeedComposables {
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
-            // A NaN in measurer.h selects the direct layout in the else branch. Any other value,
+            // A NaN in measurer.getForcedScaleFactor() selects the direct layout in the else branch. Any other value,
             // including 0, wraps the content in an inner box and passes the same value to both
             // arguments of the modifier call.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float ratio = measurer.h;
-                androidx.compose.ui.Modifier modifierD = j1.b_2.d(modifierE2, ratio, ratio);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                float ratio = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(modifierE2, ratio, ratio);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerBoxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();
                 // The inner box takes modifierValue, not modifierE2; modifierE2 goes to the
                 // content through modifierD.
-                androidx.compose.ui.Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierValue);
+                androidx.compose.ui.Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierValue);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, innerBoxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerBoxHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, innerBoxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerBoxHash)) {
                     c1.c_2.x(innerBoxHash, composer, innerBoxHash, setCompositeHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerBoxModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerBoxModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (measurerChanged || semanticsSlot == empty) {
                     semanticsSlot = new ModifierApplierFifth(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(modifierD, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
-                                new MessageBubbleContent3(isOwnMessage, message, onClickValue, isSelectionMode, view,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent3(isOwnMessage, message, onClickValue, isSelectionMode, view,
                                         onLongPress, position, showSender, onSecondaryClickValue, groupPosition,
-                                        groupSize, highlighted, onActionValue, intState),
-                                composer),
-                        measurePolicy, composer, 48);
+                                        groupSize, highlighted, onActionValue, intState), composer, 54), measurePolicy, composer, 48, 0);
                 // This branch opened an extra d0 node for the inner box, so it closes with q(true)
                 // before its group. The NaN branch has no such node.
                 composer.endNode();
@@ -483,13 +473,12 @@ public abstract class ChatFeedComposables {
                     semanticsSlot = new MessageSelectionBinder(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                androidx.compose.ui.Modifier modifierB2 = M1.o.b(modifierE2, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                androidx.compose.ui.Modifier modifierB2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierE2, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                 MessageBubbleContentWithState messageBubbleContentWithState = new MessageBubbleContentWithState(
                         mutableState, isOwnMessage, message, onClickValue, isSelectionMode, view, onLongPress,
                         position, showSender, onSecondaryClickValue, groupPosition, groupSize, highlighted,
                         onActionValue, intState);
-                C1.D_2.a(modifierB2, androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, messageBubbleContentWithState, composer), measurePolicy,
-                        composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifierB2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, messageBubbleContentWithState, composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -511,9 +500,9 @@ public abstract class ChatFeedComposables {
      */
     public static final void CommentActions(Comment comment, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickRemove,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemove, "onClickRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.startRestartGroup(1500122660);
         int dirty = changed | (composer.changed(comment) ? 4 : 2) | (composer.changedInstance(onClickEdit) ? 32 : 16)
                 | (composer.changedInstance(onClickRemove) ? 256 : 128);
@@ -523,7 +512,7 @@ public abstract class ChatFeedComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1491131855);
-            if (comment.canEdit) {
+            if (comment.getCanEdit()) {
                 // onClickEdit already sits in bits 4 to 6, which is the callee's second slot, so
                 // its flags pass through unshifted. 0xc06 sets the groups of the first and fourth
                 // arguments, which are static fields.
@@ -531,7 +520,7 @@ public abstract class ChatFeedComposables {
                         null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
-            if (comment.canDelete) {
+            if (comment.getCanDelete()) {
                 // Shifting by 3 moves onClickRemove's bits 7 to 9 into the second slot. Example:
                 // 256 >> 3 = 32, and 32 & 0x70 = 32.
                 androidx.compose.material3.AndroidMenu_androidKt.b(CommentActionItems.removeText, onClickRemove, null, CommentActionItems.removeIcon, null,

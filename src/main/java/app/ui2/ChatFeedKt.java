@@ -43,10 +43,10 @@ public abstract class ChatFeedKt {
                 onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
-            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
+            app.compose.interop.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228555604, true, new Cc.c_2(action, 0), composer, 54), cardModifier, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-437464529, true, new Cc.c_2(action, 1), composer, 54), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -71,31 +71,31 @@ public abstract class ChatFeedKt {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The constraint set depends only on isMine. It is rebuilt when that slot reads 256 or
             // nothing is stored yet.
@@ -108,27 +108,27 @@ public abstract class ChatFeedKt {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // The bubble modifier uses 0.85 where the outer box uses 1.0, and it is aligned to
             // topStart.
-            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 0.85F), topStart);
+            androidx.compose.ui.Modifier bubbleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.85F), topStart);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLong = composer.rememberedValue();
             // The long state starts at 0 and the tracker at kotlin.Unit.INSTANCE. Each is created only while
             // its slot is empty and is never rebuilt from inputs.
             if (rememberedLong == emptyValue) {
-                rememberedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                rememberedLong = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLong);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             // An existing measurer is reused. Only an empty slot builds one from the current
             // density.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
             // The measure policy is rebuilt when the measurer or constraint set check fires, so a
@@ -139,36 +139,35 @@ public abstract class ChatFeedKt {
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             // A set scale factor wraps the layout in a scaled box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 // One factor scales both axes. The inner box keeps the unscaled modifier, and the
                 // scaled one goes to the child layout.
-                float scale = measurer.h;
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                float scale = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(bubbleModifier, scale, scale);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
                     rememberedSemantics = new Na.D_2(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new Na.E_2(isMine, message, onClick, index), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new Na.E_2(isMine, message, onClick, index), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -180,9 +179,7 @@ public abstract class ChatFeedKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 // Only this unscaled branch hands contentTracker to its content.
-                C1.D_2.a(M1.o.b(bubbleModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new Na.G_2(contentTracker, isMine, message, onClick, index), composer), measurePolicy,
-                        composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(bubbleModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new Na.G_2(contentTracker, isMine, message, onClick, index), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -206,13 +203,13 @@ public abstract class ChatFeedKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1716024923);
-            if (post.canEdit) {
+            if (post.getCanEdit()) {
                 // dirty & 0x70 forwards onClickEdit's 16 or 32 flag into the callee's second slot.
                 // 0xc06 adds fixed flags.
                 androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.a, onClickEdit, null, j8.c_2.b, null, false, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
-            if (post.canDelete) {
+            if (post.getCanDelete()) {
                 // Shifting right by 3 moves onClickRemove's flags to that same position: 256 >> 3
                 // = 32 and 128 >> 3 = 16.
                 androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.c, onClickRemove, null, j8.c_2.d, null, false, null, null, composer, dirty >> 3 & 0x70 | 0xc06,

@@ -27,15 +27,15 @@ public abstract class ChatMessageComposables {
      */
     public static final void ChatCallContent(androidx.compose.ui.Modifier modifier, connection.L_2 call, boolean showBackButton, kotlin.jvm.functions.Function0 onNavigateBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(20349666);
         if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(call) ? 32 : 16) | (composer.changed(showBackButton) ? 256 : 128)
                 | (composer.changedInstance(onNavigateBack) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -63,8 +63,8 @@ public abstract class ChatMessageComposables {
             // that value also goes to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler captures selectionMode and onSelect. It is rebuilt when either
@@ -78,13 +78,13 @@ public abstract class ChatMessageComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillModifier, selectionKey, handler);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillModifier, selectionKey, handler);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: create or reuse the node, then set measure policy,
             // locals, key hash and modifier. The inner box below repeats the same sequence.
             composer.startReusableNode();
@@ -93,17 +93,17 @@ public abstract class ChatMessageComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedConstraints = composer.rememberedValue();
             // The constraint block has no inputs, so it is created only once.
@@ -112,23 +112,23 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                rememberedLongState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? c1.c_2.v(density, composer) : rememberedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // The measure policy is rebuilt when the measurer or the constraint set changes, or
             // when composer.changed(257) is true.
@@ -139,38 +139,36 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
-            // A non-NaN measurer.h selects the scaled path: content is scaled by that value on
+            // A non-NaN measurer.getForcedScaleFactor() selects the scaled path: content is scaled by that value on
             // both axes and uses ListenerBinder. NaN uses the unscaled modifier with
             // ListenerUnbinder and hands remeasureTrigger to the content.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.h;
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(alignedModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                float scale = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(alignedModifier, scale, scale);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterializedModifier);
                 boolean semanticsInvalid = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (semanticsInvalid || rememberedSemantics == empty) {
                     rememberedSemantics = new ListenerBinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick), composer),
-                        measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 // Closes the inner node, then the branch group, so both branches leave the
                 // composer at the same depth.
                 composer.endNode();
@@ -183,11 +181,7 @@ public abstract class ChatMessageComposables {
                     rememberedSemantics = new ListenerUnbinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
-                                new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick),
-                                composer),
-                        measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import P0.O8_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
@@ -76,8 +75,8 @@ public abstract class ChatScreensKt {
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-1746271574);
             // The handler captures view, onAvatarClick and selected. 1048576 in bits 0x380000
@@ -91,31 +90,31 @@ public abstract class ChatScreensKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(partialApply, selectedKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier5);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifier5);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // 256 in the showSender slot means showSender tested as changed. ConstraintLambda
             // captures showSender, so it is rebuilt only then or when nothing is held yet.
@@ -126,26 +125,26 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet componentBinder = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, alignment), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, alignment), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object obj = composer.rememberedValue();
             // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
             // invalidates it.
             if (obj == empty) {
-                obj = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                obj = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(obj);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
             Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
-            androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
+            androidx.constraintlayout.compose.Measurer2 layoutResult = (androidx.constraintlayout.compose.Measurer2) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
             boolean policyInvalid = composer.changedInstance(layoutResult) | composer.changed(componentBinder) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             // The policy captures remeasureState, layoutResult and componentBinder. A new one is
@@ -156,28 +155,28 @@ public abstract class ChatScreensKt {
             }
             androidx.compose.ui.layout.MeasurePolicy messagePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             layoutResult.getClass();
-            if (!Float.isNaN(layoutResult.h)) {
+            if (!Float.isNaN(layoutResult.getForcedScaleFactor())) {
                 // The measured size is known, so the content is laid out inside a sized box.
                 composer.startReplaceGroup(-1997256040);
                 // The same h serves as both width and height, so an h of 40 gives a 40 by 40 box.
-                float size = layoutResult.h;
-                androidx.compose.ui.Modifier modifier6 = j1.b_2.d(contentModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                float size = layoutResult.getForcedScaleFactor();
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(emit);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy2);
-                androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap3);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey2)) {
+                app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy2);
+                app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                     c1.c_2.x(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier7);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, modifier7);
                 boolean binderInvalid = composer.changedInstance(layoutResult);
                 Object obj6 = composer.rememberedValue();
                 // MessageTextBinder depends only on layoutResult, so a new layoutResult is the
@@ -186,10 +185,8 @@ public abstract class ChatScreensKt {
                     obj6 = new MessageTextBinder(layoutResult);
                     composer.updateRememberedValue(obj6);
                 }
-                C1.D_2.a(M1.o.b(modifier6, false, (kotlin.jvm.functions.Function1) obj6),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
-                                view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier6, false, (kotlin.jvm.functions.Function1) obj6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
+                                view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 // This branch opened one more node at composer.startReusableNode(), so it closes that node before
                 // its own group. The other branch has only its group to close.
                 composer.endNode();
@@ -204,10 +201,8 @@ public abstract class ChatScreensKt {
                     obj7 = new ModifierApplier(layoutResult);
                     composer.updateRememberedValue(obj7);
                 }
-                C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) obj7),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageRowContentWithState(remeasureState, showSender, chatDate,
-                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) obj7), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(remeasureState, showSender, chatDate,
+                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -230,9 +225,9 @@ public abstract class ChatScreensKt {
             String formattedLastAccess, Photo userPhoto, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         // A null in any of these three strings throws before any composer work starts.
-        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.h(userCompany, "userCompany");
-        kotlin.jvm.internal.Intrinsics.h(formattedLastAccess, "formattedLastAccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCompany, "userCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedLastAccess, "formattedLastAccess");
         composer.startRestartGroup(-2076376923);
         // In changed1, bit 1 marks modifier, 0x20 marks onClick and 0x40 marks onLongClick as left
         // to their defaults.
@@ -308,8 +303,8 @@ public abstract class ChatScreensKt {
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1891876560, new SectionContentLambda(userPhoto, onLongClick2, userName,
-                    userCompany, formattedLastAccess, 25), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
+                    userCompany, formattedLastAccess, 25), composer, 54);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
             // to bits 1–3, and the modifier slot (bits 1–3) shifts up 3 to bits 4–6. A changed
@@ -328,12 +323,12 @@ public abstract class ChatScreensKt {
     public static final void MessageList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems viewModel, androidx.paging.LoadStates loadStates,
             boolean isEditUserMode, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onClickRequest,
             kotlin.jvm.functions.Function1 onClickOpen, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequest, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpen, "onClickOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpen, "onClickOpen");
         composer.startRestartGroup(1289232080);
         int flag2;
         if ((changed & 6) == 0) {
@@ -383,8 +378,8 @@ public abstract class ChatScreensKt {
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
             RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1597343830, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
-                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer, 54),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope6 = composer.endRestartGroup();
@@ -400,24 +395,23 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no ViewModelStoreOwner in scope, no view model can be obtained and the screen
             // throws IllegalStateException.
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(local);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AccountViewModel.class),
-                    local.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), local.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
             // composer.rememberedValue() returns it.
@@ -432,14 +426,14 @@ public abstract class ChatScreensKt {
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1446133658, new AccountScreenContent(viewModel, tool, formatter, navController,
-                            lifecycleOwner), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,
+                            lifecycleOwner), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

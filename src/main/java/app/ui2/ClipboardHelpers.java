@@ -17,7 +17,7 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
                 | (composer.changedInstance(action) ? 256 : 128);
         // 0x93 keeps bit 0 and the "false" bits 1, 4 and 7, and 146 is 0x92. The second argument
         // is false only when all three checks were false and bit 0 is clear.
-        if (composer.Q(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The non-short-circuit | runs every operand. lifecycleOwner is checked directly
             // rather than through its slot, while listener and action use their slot values 32 and
@@ -28,7 +28,7 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
                 objN = new ScreenCallback(lifecycleOwner, listener, action);
                 composer.updateRememberedValue(objN);
             }
-            androidx.compose.runtime.SnapshotStateKt.c(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1) objN, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import app.preview.chat.ScreenDispatchLambda;
 import app.rh.ui.ComposeScreenLambda;
 import app.rh.ui.ControllerAction;
 import app.rh.ui.IncidentsContentLambda;
-import app.rh.ui.IncidentsViewModel;
+import app.incidents.IncidentsViewModel;
 import app.rh.ui.ScreenContentLambda;
 import app.ui.preview2.PreviewLambdas;
 import app.ui.screen.DefaultTypographyHolder;
@@ -15,7 +15,7 @@ import app.common2.AppUtilsKt;
 import app.ui.model.StatusWithColors;
 import account.screen.ScreenContent;
 import account.screen.ToolContent;
-import app.common.IncidentState;
+import app.incident.state.IncidentState;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -60,7 +60,7 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentActionButtons(final Incident incident, final kotlin.jvm.functions.Function1 function1, final int i, androidx.compose.runtime.Composer composer, final int i2) {
         final GenericEntity situation;
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
         composer.startRestartGroup(849756570);
         // Each argument adds one of two bits: 4 or 2 for incident, 32 or 16 for function1, 256 or
         // 128 for i.
@@ -70,11 +70,11 @@ public abstract class IncidentUiKt {
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            situation = incident.situation;
+            situation = incident.getSituation();
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
             // responsible id.
-            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.canAssume) {
+            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.getCanAssume()) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.firstItemText;
                 composer.startReplaceGroup(5004770);
                 // This is true only when composer.changedInstance(function1) returned true. That value, or an
@@ -91,7 +91,7 @@ public abstract class IncidentUiKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(572295083);
-            final GenericEntity responsible = incident.responsible;
+            final GenericEntity responsible = incident.getResponsible();
             // Ids 2 and 4 show this button, and only to the user whose id equals i.
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
@@ -195,12 +195,12 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentListContent(final androidx.compose.foundation.layout.PaddingValues paddingValues, final androidx.paging.compose.LazyPagingItems actionSink, final androidx.paging.LoadStates attachmentUiState, final boolean z, final DateTimeFormatter dateTimeFormatter, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function1 function13, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(attachmentUiState, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(function12, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(function13, "onClickOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentUiState, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "onClickOpen");
         composer.startRestartGroup(1621398693);
         // If the caller already set either bit of a slot, its value is kept as is. Only an empty
         // slot is filled by checking the argument.
@@ -248,7 +248,7 @@ public abstract class IncidentUiKt {
             // The flag shifts move the bits to the callee's slots. z's 1024/2048 moves right by 6
             // to 16/32, the second parameter. paddingValues' 2/4 moves left by 9 to 1024/2048, the
             // fourth.
-            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
+            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1570795253, true, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer, 54), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,22 +267,22 @@ public abstract class IncidentUiKt {
         composer.startRestartGroup(-447998575);
         if ((((composer.changed(navController) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner there is nowhere to keep the view model, so this fails fast
             // with IllegalStateException.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
+            viewModelBaseKoinViewModel$default = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateRegistryOwnerSavedStateRegistryOwner, null, creationExtrasCurrentExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
-            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
-            final float f = androidx.compose.material3.TopAppBarDefaults.a;
+            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final androidx.compose.runtime.MutableState mutableStateCollectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter
@@ -296,9 +296,9 @@ public abstract class IncidentUiKt {
             composer.endReplaceGroup();
             // 19 is the id of the payroll tool
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
-            final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
+            final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,9 +317,9 @@ public abstract class IncidentUiKt {
         StatusWithColors statusWithColors;
         GenericEntity situation;
         Integer id;
-        kotlin.jvm.internal.Intrinsics.h(incident, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incident, "<this>");
         composer.startReplaceGroup(-1232030107);
-        GenericEntity situation2 = incident.situation;
+        GenericEntity situation2 = incident.getSituation();
         if (situation2 != null) {
             id = situation2.getId();
             situation = situation2;
@@ -342,36 +342,36 @@ public abstract class IncidentUiKt {
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().content));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().content));
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().content));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().content));
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().content));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

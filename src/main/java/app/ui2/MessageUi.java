@@ -26,10 +26,10 @@ import java.util.List;
 
 public abstract class MessageUi {
     public static final void showButtonDialog(String title, List buttons, boolean isDark, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClickAction, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(buttons, "buttons");
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.h(onClickAction, "onClickAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         composer.startRestartGroup(-372885463);
         // title is always probed; the other slots are probed only when the caller's changed leaves
         // them at zero, otherwise the caller's bits stand.
@@ -51,10 +51,10 @@ public abstract class MessageUi {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
-            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-962395257, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer), composer, (dirty >> 9) & 14, 3072, 7870);
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -79,8 +79,8 @@ public abstract class MessageUi {
         } else {
             bubbleModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(bubbleModifier, 1.0f);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bubbleModifier, 1.0f);
             Boolean selectableKey = isSelectable;
             composer.startReplaceGroup(-1746271574);
             // Rebuilds the handler when onSelect holds 1048576, isSelectable holds 16384 or the
@@ -94,30 +94,30 @@ public abstract class MessageUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fullWidth, selectableKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fullWidth, selectableKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // Only isOwnMessage at 2048 rebuilds the constraints.
             int constraintsChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -127,24 +127,24 @@ public abstract class MessageUi {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(bubbleModifier, alignment), 1.0f);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(bubbleModifier, alignment), 1.0f);
             composer.startReplaceGroup(-1998673515);
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
-                tickValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                tickValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(tickValue);
             }
             androidx.compose.runtime.MutableLongState tick = (androidx.compose.runtime.MutableLongState) tickValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A stored measurer is reused as it is; only the empty sentinel creates one.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // remeasureState is not a key: it is created once on the empty sentinel and never
             // replaced here.
@@ -155,36 +155,35 @@ public abstract class MessageUi {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            // A NaN measurer.h lays out directly on layoutModifier; any other value sizes the
+            // A NaN measurer.getForcedScaleFactor() lays out directly on layoutModifier; any other value sizes the
             // layout h by h and wraps it in an extra inner box node.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(layoutModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                float size = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(composer, bubbleModifier);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, innerLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, innerLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerModifier);
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (semanticsChanged || semanticsValue == empty) {
                     semanticsValue = new SizedBubbleSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) closes the inner node begun by d0 in this branch and q(false) its Z
                 // group; the unsized branch starts no node, so it has only the q(false).
                 composer.endNode();
@@ -197,8 +196,7 @@ public abstract class MessageUi {
                     semanticsValue = new UnsizedBubbleSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -252,66 +250,65 @@ public abstract class MessageUi {
                 }
                 // Colors fall back to the current color scheme when not supplied.
                 if ((defaults & 8) != 0) {
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    containerColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).b;
+                    contentColor = app.compose.interop.ColorSchemeKt.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0xe000;
                 }
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierBase);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, buttonModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             int shifted = dirtyAll >> 3;
             // shifted & 0x1c00 moves the contentColor slot down three bits, so 16384 becomes 2048;
             // shifted & 0xe moves the icon slot, so 32 becomes 4. A defaulted contentColor adds 0
             // because its bits were cleared above.
-            androidx.compose.material3.IconKt.b(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
+            app.compose.interop.IconKt.Icon(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
             composer.endNode();
-            long fontSize = Hh.a_2.w(12);
-            TextKt.b(label, androidx.compose.foundation.layout.PaddingKt.n(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null,
-                    0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -110,16 +110,16 @@ public abstract class MessageViews {
                 reply = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.SnapshotStateKt.B(0);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = isSelected;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt only when isSelected's slot reads 2048,
@@ -133,33 +133,33 @@ public abstract class MessageViews {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillModifier, selectedKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, inputModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, inputModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object constraintValue = composer.rememberedValue();
             if (constraintValue == empty) {
@@ -167,24 +167,24 @@ public abstract class MessageViews {
                 composer.updateRememberedValue(constraintValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintValue);
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                sizeValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(sizeValue);
             }
             androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) sizeValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A measurer already stored here is reused; only the empty marker leads to c1.c_2.v.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             // The measure policy is recreated whenever the measurer or constraint set changes, so
@@ -198,26 +198,26 @@ public abstract class MessageViews {
             kotlin.jvm.functions.Function0 finalLongClick;
             kotlin.jvm.functions.Function1 finalReply;
             // A set ratio wraps the content in an extra sized box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float ratio = measurer.h;
-                androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                float ratio = measurer.getForcedScaleFactor();
+                androidx.compose.ui.Modifier ratioModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, ratio, ratio);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
@@ -226,12 +226,8 @@ public abstract class MessageViews {
                 }
                 // This branch repeats the node setup for the ratio wrapper, so it closes with an
                 // extra composer.endNode().
-                C1.D_2.a(M1.o.b(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
-                        new MessageBubbleWithAvatar(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
-                                finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state),
-                        composer), measurePolicy, composer,
-                        48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleWithPointer(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
+                                finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -243,13 +239,9 @@ public abstract class MessageViews {
                     semanticsValue = new MessageMenuBinderC(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
-                        new MessageBubbleWithPointer(remeasureState, isSelected, isMe, view, onSelectionChange, message,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleWithAvatar(remeasureState, isSelected, isMe, view, onSelectionChange, message,
                                 isConsecutive, finalLongClick = longClick, windowWidth, density, showAvatar, finalReply,
-                                state),
-                        composer), measurePolicy, composer,
-                        48);
+                                state), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -270,8 +262,8 @@ public abstract class MessageViews {
 
     public static void addSuppressed(Throwable $this$addSuppressed, Throwable throwable) {
         try {
-            kotlin.jvm.internal.Intrinsics.h($this$addSuppressed, "<this>");
-            kotlin.jvm.internal.Intrinsics.h(throwable, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$addSuppressed, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
             // same instance is ignored before either call.
             if ($this$addSuppressed != throwable) {
@@ -300,14 +292,14 @@ public abstract class MessageViews {
      * Returns the full printStackTrace output as one string.
      */
     public static String stackTraceToString(Throwable $this$stackTraceToString) {
-        kotlin.jvm.internal.Intrinsics.h($this$stackTraceToString, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stackTraceToString, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         $this$stackTraceToString.printStackTrace(printWriter);
         // Flushed before reading so nothing printed is left pending in the PrintWriter.
         printWriter.flush();
         String string = stringWriter.toString();
-        kotlin.jvm.internal.Intrinsics.g(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

@@ -14,12 +14,12 @@ import app.ui.compose10.SocialLoginContent;
 import app.ui.compose10.AuthStateLambdaE;
 import app.ui.compose10.SocialLoginContentWithState;
 import app.ui.compose10.AccountLambda;
-import R9.AttendanceContentLambda;
+import app.ui.AttendanceContentLambda;
 import Na.ConstraintLambda;
-import Na.VariantMeasurePolicy;
-import Na.MessageContent;
+import app.chat.message.VariantMeasurePolicy;
+import app.chat.message.MessageContent;
 import Ab.ScreenContentLambda;
-import Ta.DefaultShapeHolder;
+import app.ui.screen.DefaultShapeHolder;
 import auth.userdetails.CurrentUserDetails;
 
 import java.time.OffsetDateTime;
@@ -34,190 +34,190 @@ public abstract class UiScreens {
      * Lists users in a constraint layout whose constraint set depends on orientation.
      */
     public static final void UsersScreen(androidx.compose.ui.Modifier modifierCompanion, final boolean enabled, final List users, final kotlin.jvm.functions.Function1 onClickUser, final kotlin.jvm.functions.Function1 onClickRemoveUser, final kotlin.jvm.functions.Function0 onClickAddUser, final kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer $composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(users, "users");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
-        $composer.b0(1491122169);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangeCompany, "onClickChangeCompany");
+        $composer.startRestartGroup(1491122169);
 
     // The modifier pair is forced to 6 and lies outside the mask. The other six pairs must read
     // "same" (sum 599186) to skip.
-    int i = $changed | 6 | ($composer.h(enabled) ? 32 : 16) | ($composer.i(users) ? 256 : 128) | ($composer.i(onClickUser) ? 2048 : 1024) | ($composer.i(onClickRemoveUser) ? 16384 : 8192) | ($composer.i(onClickAddUser) ? 131072 : 65536) | ($composer.i(onClickChangeCompany) ? 1048576 : 524288);
-    if ((599187 & i) != 599186 || !$composer.D()) {
+    int i = $changed | 6 | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(users) ? 256 : 128) | ($composer.changedInstance(onClickUser) ? 2048 : 1024) | ($composer.changedInstance(onClickRemoveUser) ? 16384 : 8192) | ($composer.changedInstance(onClickAddUser) ? 131072 : 65536) | ($composer.changedInstance(onClickChangeCompany) ? 1048576 : 524288);
+    if ((599187 & i) != 599186 || !$composer.getSkipping()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        Configuration safeConfiguration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a_5);
+        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5);
         // A square screen counts as portrait.
         boolean isLandscape = safeConfiguration.screenWidthDp > safeConfiguration.screenHeightDp;
 
-        $composer.Z(5004770);
-        boolean landscapeChanged = $composer.h(isLandscape);
-        Object cachedConstraints = $composer.N();
+        $composer.startReplaceGroup(5004770);
+        boolean landscapeChanged = $composer.changed(isLandscape);
+        Object cachedConstraints = $composer.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // The constraint lambda is rebuilt only when the orientation flips.
     if (landscapeChanged || cachedConstraints == composerEmpty) {
         cachedConstraints = new ConstraintLambda(isLandscape, 15);
-        $composer.k0(cachedConstraints);
+        $composer.updateRememberedValue(cachedConstraints);
     }
 
         kotlin.jvm.functions.Function1 overscrollEffect = (kotlin.jvm.functions.Function1) cachedConstraints;
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u($composer, false, overscrollEffect);
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j($composer), 14))), "login:scroll");
-        $composer.Z(-1998673515);
-        Object cachedLong = $composer.N();
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false))), "login:scroll");
+        $composer.startReplaceGroup(-1998673515);
+        Object cachedLong = $composer.rememberedValue();
     // Created once, starting at 0; later compositions reuse the same state object.
     if (cachedLong == composerEmpty) {
-        cachedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
-        $composer.k0(cachedLong);
+        cachedLong = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
+        $composer.updateRememberedValue(cachedLong);
     }
 
         androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) cachedLong;
 
-    Object cachedState = $composer.N();
+    Object cachedState = $composer.rememberedValue();
     if (cachedState == composerEmpty) {
-        cachedState = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
-        $composer.k0(cachedState);
+        cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+        $composer.updateRememberedValue(cachedState);
     }
 
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedState;
 
-    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
-        Object functionComponentParentAuraState = $composer.N();
+    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Object functionComponentParentAuraState = $composer.rememberedValue();
     if (functionComponentParentAuraState == composerEmpty) {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
     }
 
-        androidx.constraintlayout.compose.Measurer layoutState = (androidx.constraintlayout.compose.Measurer) functionComponentParentAuraState;
-        boolean stateChanged = $composer.i(layoutState) | $composer.g(constraintSet);
+        androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) functionComponentParentAuraState;
+        boolean stateChanged = $composer.changedInstance(layoutState) | $composer.changed(constraintSet);
         // The measure policy is recreated when the layout state or constraint set changes.
-        boolean policyInvalid = $composer.e(257) | stateChanged;
-        Object cachedPolicy = $composer.N();
+        boolean policyInvalid = $composer.changed(257) | stateChanged;
+        Object cachedPolicy = $composer.rememberedValue();
         if (policyInvalid || cachedPolicy == composerEmpty) {
             cachedPolicy = new VariantMeasurePolicy(mutableState, layoutState, constraintSet, 14);
-            $composer.k0(cachedPolicy);
+            $composer.updateRememberedValue(cachedPolicy);
         }
 
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) cachedPolicy;
         layoutState.getClass();
     // While h is NaN, content is composed straight on the scroll modifier with the mutable state.
     // Once h holds a number, content goes inside a box that passes h twice to j1.b_2.d.
-    if (!Float.isNaN(layoutState.h)) {
-        $composer.Z(-1997256040);
-        float f = layoutState.h;
-        androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-        int compositeKeyHash = $composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierCompanion2);
-        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-        $composer.d0();
-    if ($composer.O) {
-        $composer.l(factory);
+    if (!Float.isNaN(layoutState.getForcedScaleFactor())) {
+        $composer.startReplaceGroup(-1997256040);
+        float f = layoutState.getForcedScaleFactor();
+        androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, f, f);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion2);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(factory);
     } else {
-        $composer.n0();
+        $composer.useNode();
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, boxPolicy);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The composite key hash is written only on insertion or when the stored value differs, which
     // avoids redundant writes.
-    if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
+    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setHash);
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
-        boolean layoutChanged = $composer.i(layoutState);
-        Object cachedSemantics = $composer.N();
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+        boolean layoutChanged = $composer.changedInstance(layoutState);
+        Object cachedSemantics = $composer.rememberedValue();
     if (layoutChanged || cachedSemantics == composerEmpty) {
         cachedSemantics = new AuthStateLambdaD(layoutState);
-        $composer.k0(cachedSemantics);
+        $composer.updateRememberedValue(cachedSemantics);
     }
 
-        C1.D_2.a(M1.o.b(modifierD, false, (kotlin.jvm.functions.Function1) cachedSemantics), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SocialLoginContent(users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer), measurePolicy, $composer, 48);
-        $composer.q(true);
-        $composer.q(false);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (kotlin.jvm.functions.Function1) cachedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SocialLoginContent(users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer, 54), measurePolicy, $composer, 48, 0);
+        $composer.endNode();
+        $composer.endReplaceGroup();
     } else {
-        $composer.Z(-1996827620);
+        $composer.startReplaceGroup(-1996827620);
 
-        boolean layoutChanged = $composer.i(layoutState);
-        Object cachedSemantics = $composer.N();
+        boolean layoutChanged = $composer.changedInstance(layoutState);
+        Object cachedSemantics = $composer.rememberedValue();
     if (layoutChanged || cachedSemantics == composerEmpty) {
         cachedSemantics = new AuthStateLambdaE(layoutState);
-        $composer.k0(cachedSemantics);
+        $composer.updateRememberedValue(cachedSemantics);
     }
 
-        C1.D_2.a(M1.o.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SocialLoginContentWithState(mutableState, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer), measurePolicy, $composer, 48);
-        $composer.q(false);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SocialLoginContentWithState(mutableState, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer, 54), measurePolicy, $composer, 48, 0);
+        $composer.endReplaceGroup();
     }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         modifierCompanion = modifierCompanion2;
     } else {
 
-        $composer.T();
+        $composer.skipToGroupEnd();
     }
 
-    androidx.compose.runtime.RecomposeScopeImpl endScope = $composer.u();
+    androidx.compose.runtime.ScopeUpdateScope endScope = $composer.endRestartGroup();
     if (endScope != null) {
-        endScope.d = new AttendanceContentLambda(modifierCompanion, enabled, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, $changed);
+        endScope.updateScope(new AttendanceContentLambda(modifierCompanion, enabled, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, $changed));
     }
     }
 
     public static final void MessageList(androidx.compose.ui.Modifier modifierCompanion, final List users, final kotlin.jvm.functions.Function1 onUserClick, final kotlin.jvm.functions.Function1 onRemoveClick, final kotlin.jvm.functions.Function0 onAddClick, androidx.compose.runtime.Composer $composer, final int $changed) {
-        $composer.b0(1078315806);
+        $composer.startRestartGroup(1078315806);
 
-    int i = $changed | ($composer.i(users) ? 32 : 16) | ($composer.i(onUserClick) ? 256 : 128) | ($composer.i(onRemoveClick) ? 2048 : 1024);
-        int $dirty = ($composer.i(onAddClick) ? 16384 : 8192) | i;
+    int i = $changed | ($composer.changedInstance(users) ? 32 : 16) | ($composer.changedInstance(onUserClick) ? 256 : 128) | ($composer.changedInstance(onRemoveClick) ? 2048 : 1024);
+        int $dirty = ($composer.changedInstance(onAddClick) ? 16384 : 8192) | i;
     // Skipping needs the four pairs to read "same": 16+128+1024+8192 = 9362. The modifier's bit 2
     // comes only from changed.
-    if (($dirty & 9363) == 9362 && $composer.D()) {
-        $composer.T();
+    if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
     } else {
-        $composer.Z(1849434622);
-        Object cachedFormatter = $composer.N();
+        $composer.startReplaceGroup(1849434622);
+        Object cachedFormatter = $composer.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (cachedFormatter == composerEmpty) {
         // A SHORT localized style is resolved once, from the locale active at first composition.
         cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-        $composer.k0(cachedFormatter);
+        $composer.updateRememberedValue(cachedFormatter);
     }
 
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-        $composer.q(false);
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16, 0.0f, 2);
+        $composer.endReplaceGroup();
+        androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
         androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
-        int compositeKeyHash = $composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierA);
-        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-        $composer.d0();
-    if ($composer.O) {
-        $composer.l(factory);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(factory);
     } else {
-        $composer.n0();
+        $composer.useNode();
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyA);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-    if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyA);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setHash);
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
-        $composer.Z(1947587758);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+        $composer.startReplaceGroup(1947587758);
 
     // Each user's formatted access time is cached by its raw string, so parsing reruns only when
     // that string changes.
     for (final CurrentUserDetails currentUserDetails : (List<CurrentUserDetails>) users) {
         String str = currentUserDetails.lastAccess;
-        $composer.Z(5004770);
-        boolean accessChanged = $composer.g(str);
-        Object cachedDate = $composer.N();
+        $composer.startReplaceGroup(5004770);
+        boolean accessChanged = $composer.changed(str);
+        Object cachedDate = $composer.rememberedValue();
     if (accessChanged || cachedDate == composerEmpty) {
         // Unparseable timestamps are shown as "--".
         try {
@@ -228,106 +228,106 @@ public abstract class UiScreens {
             e.printStackTrace();
             cachedDate = "--";
         }
-        $composer.k0(cachedDate);
+        $composer.updateRememberedValue(cachedDate);
     }
 
-        $composer.q(false);
+        $composer.endReplaceGroup();
         String accountName = Hh.a_2.m(currentUserDetails.account);
         // A null account name falls back to an empty string before it is handed on.
         if (accountName == null) {
             accountName = "";
         }
-        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1754802543, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer), $composer, 56);
+        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
     }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         // $dirty >> 9 & 112 moves onAddClick's pair into the callee's second slot; 16384 >> 9 =
         // 32.
         ActionProviderParent.a(null, onAddClick, $composer, $dirty >> 9 & 112, 1);
-        $composer.q(true);
+        $composer.endNode();
     }
 
-    androidx.compose.runtime.RecomposeScopeImpl endScope = $composer.u();
+    androidx.compose.runtime.ScopeUpdateScope endScope = $composer.endRestartGroup();
     if (endScope != null) {
-        endScope.d = new ContentLambda(modifierCompanion, users, onUserClick, onRemoveClick, onAddClick, $changed, 0);
+        endScope.updateScope(new ContentLambda(modifierCompanion, users, onUserClick, onRemoveClick, onAddClick, $changed, 0));
     }
     }
 
     public static final void MessageItem(androidx.compose.ui.Modifier.Companion modifierCompanion, final Message message, androidx.compose.runtime.Composer $composer, final int $changed) {
-        $composer.b0(2033300925);
+        $composer.startRestartGroup(2033300925);
 
     // The modifier pair is forced to 6, so only message decides skipping.
-    int i = $changed | 6 | ($composer.i(message) ? 32 : 16);
-    if ((i & 19) != 18 || !$composer.D()) {
+    int i = $changed | 6 | ($composer.changedInstance(message) ? 32 : 16);
+    if ((i & 19) != 18 || !$composer.getSkipping()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion2, 1.0f);
+        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
 
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-        int compositeKeyHash = $composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierE);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
 
-        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-        $composer.d0();
-    if ($composer.O) {
-        $composer.l(factory);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(factory);
     } else {
-        $composer.n0();
+        $composer.useNode();
     }
 
-        kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-        androidx.compose.runtime.SnapshotStateKt.H(function2, $composer, measurePolicyD);
-        kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        androidx.compose.runtime.SnapshotStateKt.H(function22, $composer, localMap);
-        kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-    if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.interop.UpdaterKt.set(function2, $composer, measurePolicyD);
+        kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.compose.interop.UpdaterKt.set(function22, $composer, localMap);
+        kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, function23);
     }
 
-        kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-        androidx.compose.runtime.SnapshotStateKt.H(function24, $composer, materialized);
+        kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        app.compose.interop.UpdaterKt.set(function24, $composer, materialized);
         // The inner column takes 85% of the width and is aligned inside the full-width box.
-        androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion2, 0.85f);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
+        androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 0.85f);
+        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
-        int compositeKeyHash2 = $composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.m();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+        int compositeKeyHash2 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 
-        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c($composer, modifierA);
-        $composer.d0();
-    if ($composer.O) {
-        $composer.l(factory);
+        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
+        $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(factory);
     } else {
-        $composer.n0();
+        $composer.useNode();
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(function2, $composer, measurePolicyA);
-        androidx.compose.runtime.SnapshotStateKt.H(function22, $composer, localMap2);
-    if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash2)) {
+        app.compose.interop.UpdaterKt.set(function2, $composer, measurePolicyA);
+        app.compose.interop.UpdaterKt.set(function22, $composer, localMap2);
+    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
         c1.c_2.x(compositeKeyHash2, $composer, compositeKeyHash2, function23);
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(function24, $composer, materialized2);
-        androidx.compose.ui.Modifier modifierCompanionN = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion2, 8, 0.0f, 16, 0.0f, 10);
+        app.compose.interop.UpdaterKt.set(function24, $composer, materialized2);
+        androidx.compose.ui.Modifier modifierCompanionN = app.compose.interop.PaddingKt.padding(modifierCompanion2, 8, 0.0f, 16, 0.0f, 10);
 
-        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.u(modifierCompanionN, 64, 0.0f, 2);
-        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.y0;
+        androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a)).c, 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(534143659, new MessageContent(message, 1), $composer), $composer, 196608, 24);
+        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
-        MessageInfo.a(androidx.compose.foundation.layout.PaddingKt.n(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
-        $composer.q(true);
-        $composer.q(true);
+        MessageInfo.a(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
+        $composer.endNode();
+        $composer.endNode();
         modifierCompanion = modifierCompanion2;
     } else {
 
-        $composer.T();
+        $composer.skipToGroupEnd();
     }
 
-    androidx.compose.runtime.RecomposeScopeImpl endScope = $composer.u();
+    androidx.compose.runtime.ScopeUpdateScope endScope = $composer.endRestartGroup();
     if (endScope != null) {
-        endScope.d = new ScreenContentLambda(modifierCompanion, message, $changed, 4);
+        endScope.updateScope(new ScreenContentLambda(modifierCompanion, message, $changed, 4));
     }
     }
 

@@ -22,33 +22,33 @@ import java.util.Locale;
 
 public abstract class UserCardUtils {
     public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function0 onClickOverview, boolean showIconButton, boolean showAssociated, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
-        $composer.b0(605110073);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
+        $composer.startRestartGroup(605110073);
         int $dirty1 = $changed | 6;
-        $dirty1 |= $composer.g(user) ? 32 : 16;
-        $dirty1 |= $composer.i(onClickUser) ? 16384 : 8192;
-        $dirty1 |= $composer.i(onClickOverview) ? 131072 : 65536;
-        $dirty1 |= $composer.h(showIconButton) ? 1048576 : 524288;
-        $dirty1 |= $composer.h(showAssociated) ? 8388608 : 4194304;
+        $dirty1 |= $composer.changed(user) ? 32 : 16;
+        $dirty1 |= $composer.changedInstance(onClickUser) ? 16384 : 8192;
+        $dirty1 |= $composer.changedInstance(onClickOverview) ? 131072 : 65536;
+        $dirty1 |= $composer.changed(showIconButton) ? 1048576 : 524288;
+        $dirty1 |= $composer.changed(showAssociated) ? 8388608 : 4194304;
         androidx.compose.ui.Modifier.Companion modifier2;
         // Skipping needs 16, 8192, 65536, 524288 and 4194304 set by the checks above, and 128 and
         // 1024 from $changed. Bit 1 must be clear, since 4793491 and 4793490 differ only there.
         // showCompanyTime and showAvailableAndAbsent are never checked here, so only the caller
         // can set their flags.
-        if (($dirty1 & 4793491) == 4793490 && $composer.D()) {
-            $composer.T();
+        if (($dirty1 & 4793491) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            $composer.Z(1849434622);
-            Object object5 = $composer.N();
+            $composer.startReplaceGroup(1849434622);
+            Object object5 = $composer.rememberedValue();
             final Object formatter$delegate = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object5 == formatter$delegate) {
                 // The "ddMM" skeleton yields a locale-ordered day-month pattern, for example
                 // "MM/dd" for US English and "dd/MM" for British English.
                 object5 = DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMM");
-                $composer.k0(object5);
+                $composer.updateRememberedValue(object5);
             }
             final String formatterPattern = (String) object5;
             Object object8 = RememberHelper.remember(1849434622, $composer, false);
@@ -56,62 +56,49 @@ public abstract class UserCardUtils {
             // locale.
             if (object8 == formatter$delegate) {
                 object8 = DateTimeFormatter.ofPattern(formatterPattern);
-                $composer.k0(object8);
+                $composer.updateRememberedValue(object8);
             }
             final DateTimeFormatter formatter = (DateTimeFormatter) object8;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // chatEnabled is false whenever showIconButton is true, whatever chatBlocked holds.
-            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.c(user.chatBlocked, Boolean.TRUE);
-            $composer.Z(-1633490746);
+            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.areEqual(user.getChatBlocked(), Boolean.TRUE);
+            $composer.startReplaceGroup(-1633490746);
             // The click action is recreated when the callback or the user changed.
             final boolean invalid = ($dirty1 & 57344) == 16384 || ($dirty1 & 112) == 32;
-            Object action$iv = $composer.N();
+            Object action$iv = $composer.rememberedValue();
             if (invalid || action$iv == formatter$delegate) {
                 UserActionCallback userActionCallback = new UserActionCallback(onClickUser, user, 3);
                 action$iv = userActionCallback;
-                $composer.k0(action$iv);
+                $composer.updateRememberedValue(action$iv);
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action$iv;
-            $composer.q(false);
-            final androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.f(modifier2, chatEnabled, null, onClick, 6);
-            $composer.Z(1690231525);
-            final GenericEntity departmentEntity = user.department;
+            $composer.endReplaceGroup();
+            final androidx.compose.ui.Modifier modifier3 = app.compose.interop.ClickableKt.clickable(modifier2, chatEnabled, null, onClick, 6);
+            $composer.startReplaceGroup(1690231525);
+            final GenericEntity departmentEntity = user.getDepartment();
             // department stays null, and no department slot is passed, when user.department or its
             // name is null.
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
             androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
-            if (name != null && !is.o.A0(name)) {
-                department = androidx.compose.runtime.internal.ComposableLambdaKt.e(608581125, new UserCardSlot(user, 0), $composer);
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                department = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
             }
-            $composer.q(false);
-            $composer.Z(1690291581);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1690291581);
             androidx.compose.runtime.internal.ComposableLambdaImpl companyTime = null;
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
-            if (showAvailableAndAbsent && user.companyTime != null) {
-                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.e(2016518651, new UserCardSlot(user, 1), $composer);
+            if (showAvailableAndAbsent && user.getCompanyTime() != null) {
+                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
-            $composer.q(false);
-            androidx.compose.material3.ListItemKt.a(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2076394903, new UserCardSlot(user, 2), $composer),
-                    modifier3,
-                    department,
-                    companyTime,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(96492187, new UserCardOverview(user, onClickOverview, 0), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(675258332, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer),
-                    null,
-                    0.0f,
-                    0.0f,
-                    $composer,
-                    221190,
-                    448
-            );
+            $composer.endReplaceGroup();
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54), modifier3, (kotlin.jvm.functions.Function2) department, (kotlin.jvm.functions.Function2) companyTime, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54), null, 0.0f, 0.0f, $composer, 221190, 448);
         }
         // The stored object captures every argument and the original $changed, so the card can run
         // again with them.
-        androidx.compose.runtime.RecomposeScopeImpl u = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope u = $composer.endRestartGroup();
         if (u != null) {
-            u.d = new UserCardUpdate(modifier2, user, showCompanyTime, showAvailableAndAbsent, onClickUser, onClickOverview, showIconButton, showAssociated, $changed);
+            u.updateScope(new UserCardUpdate(modifier2, user, showCompanyTime, showAvailableAndAbsent, onClickUser, onClickOverview, showIconButton, showAssociated, $changed));
         }
     }
 
@@ -120,9 +107,9 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth nextMonth(YearMonth $this$nextMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$nextMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$nextMonth, "<this>");
         final YearMonth nextMonth = $this$nextMonth.plusMonths(1L);
-        kotlin.jvm.internal.Intrinsics.g(nextMonth, "this.plusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextMonth, "this.plusMonths(1)");
         return nextMonth;
     }
 
@@ -293,17 +280,17 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth previousMonth(YearMonth $this$previousMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$previousMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$previousMonth, "<this>");
         final YearMonth minusMonths = $this$previousMonth.minusMonths(1L);
-        kotlin.jvm.internal.Intrinsics.g(minusMonths, "this.minusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "this.minusMonths(1)");
         return minusMonths;
     }
 
     public static final YearMonth toYearMonth(LocalDate $this$toYearMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$toYearMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toYearMonth, "<this>");
         // The day is dropped, so every date within one month maps to the same YearMonth.
         final YearMonth of = YearMonth.of($this$toYearMonth.getYear(), $this$toYearMonth.getMonth());
-        kotlin.jvm.internal.Intrinsics.g(of, "of(year, month)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(of, "of(year, month)");
         return of;
     }
 }

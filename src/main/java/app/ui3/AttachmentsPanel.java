@@ -8,7 +8,7 @@ public abstract class AttachmentsPanel {
     public static final void attachmentsSection(androidx.compose.ui.Modifier.Companion modifier, kotlinx.collections.immutable.ImmutableList attachments, boolean loading, boolean removable,
             boolean addable, int maxAttachments, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onAttachmentClick,
             kotlin.jvm.functions.Function1 onAttachmentRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
         composer.startRestartGroup(1436542153);
         // The lowest two bits are always forced to 6, so the first slot is never checked through
         // the composer.
@@ -67,36 +67,33 @@ public abstract class AttachmentsPanel {
                 maxAttachments = Integer.MAX_VALUE;
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // An empty list shows EmptyAttachments in place of the attachment row. The add button
             // below is still shown in both cases.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(476942702);
                 float padding = 16;
-                androidx.compose.foundation.layout.SpacerKt.a(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
-                        0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1253762367, new Xa.b_2(attachments, maxAttachments, removable, loading,
-                                onAttachmentRemove, onAttachmentClick), composer),
-                        composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
+                                onAttachmentRemove, onAttachmentClick), composer, 54), composer, 1572918, 60);
                 A5.f_2.x(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(479184467);
@@ -109,7 +106,7 @@ public abstract class AttachmentsPanel {
             if (addable && attachments.size() < maxAttachments) {
                 float padding = 8;
                 androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16, padding, 24, padding);
-                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // The button stays visible during loading but is disabled.
                 boolean enabled = !loading;
@@ -122,8 +119,7 @@ public abstract class AttachmentsPanel {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.p(onClick, element, enabled, null, null, null, buttonPadding, Xa.e_2.a, composer, 817889280,
-                        376);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, element, enabled, null, null, null, null, buttonPadding, null, Xa.e_2.a, composer, 817889280, 376);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -147,30 +143,30 @@ public abstract class AttachmentsPanel {
             return cached;
         }
         // The icon uses a 24 by 24 size and viewport.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList vectorDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 14.0F);
-        path.g(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-        path.j(15.0F, 5.0F);
-        path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-        path.n(9.0F, 3.34F, 9.0F, 5.0F);
-        path.q(6.0F);
-        path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-        path.e();
-        path.l(17.3F, 11.0F);
-        path.g(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
-        path.n(6.7F, 14.0F, 6.7F, 11.0F);
-        path.j(5.0F, 11.0F);
-        path.g(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
-        path.j(11.0F, 21.0F);
-        path.i(2.0F);
-        path.q(-3.28F);
-        path.g(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
-        path.i(-1.7F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return micIcon = builder.b();
+        path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+        path.lineTo(15.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+        path.verticalLineToRelative(6.0F);
+        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.close();
+        path.moveTo(17.3F, 11.0F);
+        path.curveToRelative(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+        path.reflectiveCurveTo(6.7F, 14.0F, 6.7F, 11.0F);
+        path.lineTo(5.0F, 11.0F);
+        path.curveToRelative(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+        path.lineTo(11.0F, 21.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-3.28F);
+        path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+        path.horizontalLineToRelative(-1.7F);
+        path.close();
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return micIcon = builder.build();
     }
 
     // Maps a zero-based ordinal to its one-based value, falling back to the first value.

@@ -44,9 +44,9 @@ public abstract class CalendarScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     public static final void showCalendar(androidx.compose.foundation.layout.PaddingValues paddingValues, int selectedId, ch.r_2 calendarState, Map map, kotlin.jvm.functions.Function1 onDateClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-        kotlin.jvm.internal.Intrinsics.h(map, "calendarMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "calendarMap");
         composer.startRestartGroup(328934874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -67,7 +67,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(1407660206, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public abstract class CalendarScreens {
         }
         if (((dirty & 306783379) ^ 306783378) != 0 || !composer.getSkipping()) {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object consume = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 7168) != 2048 && ((dirty & 4096) == 0 || !composer.changedInstance(actionSink)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1004637210, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, true, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer, 54), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,18 +139,18 @@ public abstract class CalendarScreens {
         composer.startRestartGroup(-353624936);
         if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changed(calendarArgs) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
+            org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(BrataNexViewModel.class), current.getViewModelStore(), extras, scope);
+            androidx.lifecycle.ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrataNexViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             BrataNexViewModel brataNexViewModel = (BrataNexViewModel) resolveViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -159,11 +159,11 @@ public abstract class CalendarScreens {
             }
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.refreshingFlow, composer, 0);
-            androidx.compose.runtime.MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.loadingFlow, composer, 0);
-            float defaultBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.runtime.MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.errorState, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults defaultBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.MutableState collectAsState3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmptyMarker) {
@@ -178,12 +178,12 @@ public abstract class CalendarScreens {
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedValue3 = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            String string = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             k.c_2 lazyInitHolder = new k.c_2(1);
             composer.startReplaceGroup(-1224400529);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(brataNexViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string);
@@ -197,10 +197,10 @@ public abstract class CalendarScreens {
             }
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher rememberStateRef = androidx.activity.compose.ActivityResultRegistryKt.a(lazyInitHolder, (kotlin.jvm.functions.Function1) rememberedValue4, composer);
-            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), rememberScrollState.c, null);
-            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberScrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(673451243, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1830983533, new ContentLambda(snackbarHostState, 19), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1885217618, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1352893578, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer), composer, 805334064, 228);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public abstract class CalendarScreens {
     public static final void DayCell(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int selectedId, kotlin.jvm.functions.Function1 onDateClick, List reservations, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.h(dayState, "state");
-        kotlin.jvm.internal.Intrinsics.h(reservations, "reservations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
         composer.startRestartGroup(704957802);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(dayState) ? 4 : 2) | changed;
@@ -236,7 +236,7 @@ public abstract class CalendarScreens {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
-            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), calendarDay.a() ? 1.0f : 0.38f);
+            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
             boolean selected = calendarDay.a();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(date);
@@ -247,48 +247,48 @@ public abstract class CalendarScreens {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.f(then, selected, null, function0, 6);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier clickable = app.compose.interop.ClickableKt.clickable(then, selected, null, function0, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.b);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalScope);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
-            androidx.compose.ui.Modifier paddingDefaults = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
-            androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), paddingDefaults, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
+            app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), paddingDefaults, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-1402060842);
             for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) Eq.r_2.o1((Iterable) reservations, 5)) {
-                kotlin.jvm.internal.Intrinsics.h(calendarCarReservation, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
                 StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.status, composer);
                 int defaultColor = androidx.compose.ui.graphics.Color.j;
                 int defaultColor2 = androidx.compose.ui.graphics.Color.j;
                 composer.endReplaceGroup();
                 String licensePlate = calendarCarReservation.car.licensePlate;
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 GenericEntity genericEntity = calendarCarReservation.entity;
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
-                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.B((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)) : androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))));
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.PaddingKt.j(modifier2, 1.0f);
-                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.a)).n;
+                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
+                androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
+                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Integer id2 = genericEntity.getId();
                 long textColor = (id2 != null && id2.intValue() == selectedId) ? createStatusBadge.textColor : backgroundColor;
-                androidx.compose.material3.TextKt.b(licensePlate, fillWidth, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 1.0f));
+                app.compose.interop.TextKt.Text(licensePlate, fillWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55288);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -307,41 +307,41 @@ public abstract class CalendarScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList matchedFormats = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(18.0f, 8.0f);
-        pathBuilder.i(-1.0f);
-        pathBuilder.j(17.0f, 6.0f);
-        pathBuilder.g(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-        pathBuilder.n(7.0f, 3.24f, 7.0f, 6.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(6.0f, 8.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.q(10.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(12.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.j(20.0f, 10.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(9.0f, 6.0f);
-        pathBuilder.g(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-        pathBuilder.o(3.0f, 1.34f, 3.0f, 3.0f);
-        pathBuilder.q(2.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List matchedFormats = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(18.0f, 8.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.lineTo(17.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        pathBuilder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(6.0f, 8.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(20.0f, 10.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
         ComposeErrorFactory.quadTo(pathBuilder, 9.0f, 8.0f, 9.0f, 6.0f);
-        pathBuilder.l(18.0f, 20.0f);
-        pathBuilder.j(6.0f, 20.0f);
+        pathBuilder.moveTo(18.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 20.0f);
         RememberHelper.quadTo(pathBuilder, 6.0f, 10.0f, 12.0f, 10.0f);
-        pathBuilder.l(12.0f, 17.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.o(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
+        pathBuilder.moveTo(12.0f, 17.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.build();
         lockIcon = build;
         return build;
     }

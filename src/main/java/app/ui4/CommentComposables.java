@@ -46,10 +46,10 @@ public abstract class CommentComposables {
     public static final void ActionRow(androidx.compose.ui.Modifier.Companion modifier, Comment comment, boolean showReplies, boolean actionsEnabled,
             boolean actionsAllowed, boolean readOnly, boolean canReply, kotlin.jvm.functions.Function0 onClickLike, kotlin.jvm.functions.Function0 onClickLikes,
             kotlin.jvm.functions.Function0 onClickReply, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "comment");
-        kotlin.jvm.internal.Intrinsics.h(onClickLike, "onClickLike");
-        kotlin.jvm.internal.Intrinsics.h(onClickLikes, "onClickLikes");
-        kotlin.jvm.internal.Intrinsics.h(onClickReply, "onClickReply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLike, "onClickLike");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLikes, "onClickLikes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReply, "onClickReply");
         composer.startRestartGroup(1199955369);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | 6;
@@ -94,33 +94,33 @@ public abstract class CommentComposables {
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // Resources are read here for the plural likes text further down.
-            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(
-                    androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 10, 0.0F, 12, 0.0F, 10), 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    app.compose.interop.PaddingKt.padding(resolvedModifier, 10, 0.0F, 12, 0.0F, 10), 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             composer.startReplaceGroup(222466048);
             // The like button needs actionsEnabled and actionsAllowed, and must not be readOnly.
             if (actionsEnabled && actionsAllowed && !readOnly) {
@@ -141,11 +141,11 @@ public abstract class CommentComposables {
                 long likeTint;
                 if (comment.isLiked()) {
                     composer.startReplaceGroup(-1692782100);
-                    likeTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    likeTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692703453);
-                    likeTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    likeTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.IconKt.b(likeIcon, NavigationScreens.stringResource(R.string.cd_like_button, composer), likeModifier,
@@ -156,71 +156,67 @@ public abstract class CommentComposables {
             // Hidden at zero. The count picks the plural form and also fills its placeholder, so 1
             // and 5 may get different wording.
             if (comment.getLikesCount() > 0) {
-                androidx.compose.ui.Modifier likesModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                        androidx.compose.foundation.BackgroundKt.f(resolvedModifier, false, null, onClickLikes, 7), 4);
-                androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                androidx.compose.ui.Modifier likesModifier = app.compose.interop.PaddingKt.padding(
+                        app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickLikes, 7), 4);
+                androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
-                kotlin.jvm.internal.Intrinsics.g(quantityString, "getQuantityString(...)");
-                androidx.compose.material3.TextKt.b(quantityString, likesModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, likesStyle, composer, 0, 0, 65528);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
+                app.compose.interop.TextKt.Text(quantityString, likesModifier, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(222515846);
             // Reply needs every like-button condition plus showReplies and canReply.
             if (showReplies && actionsEnabled && actionsAllowed && canReply && !readOnly) {
-                androidx.compose.ui.Modifier replyClickable = androidx.compose.foundation.BackgroundKt.f(resolvedModifier, false, null, onClickReply,
-                        7);
+                androidx.compose.ui.Modifier replyClickable = app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickReply, 7);
                 // The value 4 serves both as padding around the reply control and as the gap
                 // between its icon and label.
                 float replyPadding = 4;
-                androidx.compose.ui.Modifier replyModifier = androidx.compose.foundation.layout.PaddingKt.j(replyClickable, replyPadding);
-                androidx.compose.foundation.layout.RowMeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(replyClickable, replyPadding);
+                androidx.compose.ui.layout.MeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int replyKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap replyLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedReply = androidx.compose.ui.ComposedModifierKt.c(composer, replyModifier);
+                androidx.compose.ui.Modifier materializedReply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, replyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, replyPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, replyLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), replyKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, replyPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, replyLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     StringConcat.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedReply);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, materializedReply);
                 // The reply icon is built on first use and cached afterwards.
                 androidx.compose.ui.graphics.vector.ImageVector replyIcon = Xh.g3_2.a;
                 // The static field is shared by every row. Once it is set, later rows reuse the
                 // same vector instead of rebuilding the path.
                 if (replyIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                            true, 96);
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new s1.o(10.0F, 9.0F));
-                    pathNodes.add(new s1.B_2(5.0F));
-                    pathNodes.add(new s1.v_2(-7.0F, 7.0F));
-                    pathNodes.add(new s1.v_2(7.0F, 7.0F));
-                    pathNodes.add(new s1.A_2(-4.1F));
-                    pathNodes.add(new s1.t_2(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
-                    pathNodes.add(new s1.t_2(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
-                    pathNodes.add(s1.k_2.c);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathNodes, 0, fill);
-                    replyIcon = iconBuilder.b();
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 9.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-7.0F, 7.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0F, 7.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-4.1F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathNodes, 0, fill);
+                    replyIcon = iconBuilder.build();
                     Xh.g3_2.a = replyIcon;
                 }
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // No content description is given because the text label drawn next names the
                 // action.
-                androidx.compose.material3.IconKt.b(replyIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(resolvedModifier, replyPadding));
+                app.compose.interop.IconKt.Icon(replyIcon, null, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 48, 4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
                 String replyLabel = NavigationScreens.stringResource(R.string.cd_reply_button, composer);
-                androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                androidx.compose.material3.TextKt.b(replyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, replyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.interop.TextKt.Text(replyLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -244,7 +240,7 @@ public abstract class CommentComposables {
             boolean actionsAllowed, boolean canReply, boolean readOnly, boolean showReplies, kotlin.jvm.functions.Function1 onClickAuthor,
             kotlin.jvm.functions.Function0 onClickMore, androidx.compose.runtime.internal.ComposableLambdaImpl menuContent, kotlin.jvm.functions.Function0 onClickLike, kotlin.jvm.functions.Function0 onClickLikes, kotlin.jvm.functions.Function0 onClickReply,
             kotlin.jvm.functions.Function0 onClickReplies, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
         composer.startRestartGroup(-810575984);
         // When modifier is omitted, its slot is forced to 6. The companion androidx.compose.ui.Modifier.Companion replaces it
         // once drawing starts.
@@ -299,34 +295,34 @@ public abstract class CommentComposables {
             // An omitted showReplies means true.
             showReplies = showRepliesDefault != 0 ? true : showReplies;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resolvedModifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.y;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, top, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             float padding = 12;
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(
-                    androidx.compose.foundation.layout.PaddingKt.n(companion, padding, padding, 0.0F, 0.0F, 12), 42);
+            androidx.compose.ui.Modifier avatarModifier = app.compose.interop.SizeKt.size(
+                    app.compose.interop.PaddingKt.padding(companion, padding, padding, 0.0F, 0.0F, 12), 42);
             UserIdentifier author = comment.author;
             composer.startReplaceGroup(-1633490746);
             int commentDirty = dirty & 0x70;
@@ -342,70 +338,69 @@ public abstract class CommentComposables {
             kotlin.jvm.functions.Function0 onClickAvatar = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             FloatValues.UserAvatar(avatarModifier, author.avatarUrl, onClickAvatar, composer, 0, 0);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
-            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, top, composer, 0);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
+            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.c(composer, headerModifier);
+            androidx.compose.ui.Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, headerLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), headerKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringConcat.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedHeader);
-            androidx.compose.ui.Modifier namePadding = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F,
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedHeader);
+            androidx.compose.ui.Modifier namePadding = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F,
                     2);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier nameModifier = ComposeErrorFactory.weight(1.0F, namePadding, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int nameKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedName = androidx.compose.ui.ComposedModifierKt.c(composer, nameModifier);
+            androidx.compose.ui.Modifier materializedName = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, namePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, nameLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), nameKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, namePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, nameLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 StringConcat.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedName);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedName);
             String authorName = String.valueOf(author.name);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            androidx.compose.material3.TextKt.b(authorName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(localTypography)).i, composer, 0, 3120, 55294);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(397144265);
             String date = comment.date;
             // An edited comment shows the date through the post_edited string. An unedited one
@@ -414,8 +409,7 @@ public abstract class CommentComposables {
                     ? NavigationScreens.stringResourceWithArgs(R.string.post_edited, new Object[]{date}, composer)
                     : date;
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(localTypography)).k, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
             composer.endNode();
             composer.startReplaceGroup(865969955);
             ModerationStatus moderationStatus = comment.moderationStatus;
@@ -431,7 +425,7 @@ public abstract class CommentComposables {
             // The badge needs a non-null status, a non-null status id and a non-null resolved
             // badge.
             if ((moderationStatus != null ? moderationStatus.id : null) != null && statusBadge != null) {
-                ItemListScreenKt.StatusBadge(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 10, 0.0F, 0.0F,
+                ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(companion, 0.0F, 10, 0.0F, 0.0F,
                         13), statusBadge, null, composer, 6, 4);
             }
             composer.endReplaceGroup();
@@ -440,35 +434,34 @@ public abstract class CommentComposables {
             // delete is allowed.
             if (!comment.canEdit && !comment.canDelete || readOnly) {
                 composer.startReplaceGroup(1076354884);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, padding), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1075643961);
                 composer.startReplaceGroup(865982277);
                 // The 8 gap before the menu appears only when the status has an id.
                 if ((moderationStatus != null ? moderationStatus.id : null) != null) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement(top);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.c(composer, verticalAlignElement);
+                androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, verticalAlignElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
-                androidx.compose.material3.ButtonKt.m(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null,
-                        null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null, null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
                 // A null menuContent leaves just the button.
                 if (menuContent != null) {
@@ -478,16 +471,15 @@ public abstract class CommentComposables {
             }
             composer.endNode();
             float smallSpacing = 6;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.x(
-                    androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2), 3);
+                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 3);
             // Only the top-start corner is square; the other three are rounded by 12.
             androidx.compose.foundation.shape.DpCornerSize topStart = new androidx.compose.foundation.shape.DpCornerSize(0);
             androidx.compose.foundation.shape.DpCornerSize topEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.material3.ButtonKt.r(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-202605602, new ComposeContentLambda(comment, 14), composer), composer, 196614, 28);
+            androidx.compose.material3.CardKt.OutlinedCard(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
             // The refusal note needs a non-null reason, a non-null status and a status id equal to
@@ -495,39 +487,37 @@ public abstract class CommentComposables {
             if (refusalReason != null && moderationStatus != null) {
                 Integer statusId = moderationStatus.id;
                 if (statusId != null && statusId.intValue() == 2) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
-                    androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2), 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
+                    androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                     int refusalKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap refusalLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRefusal = androidx.compose.ui.ComposedModifierKt.c(composer, refusalModifier);
+                    androidx.compose.ui.Modifier materializedRefusal = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, refusalModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, refusalPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, refusalLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), refusalKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, refusalPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, refusalLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refusalKeyHash)) {
                         StringConcat.updateCompositeKeyHash(refusalKeyHash, composer, refusalKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRefusal);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRefusal);
                     String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).j;
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
-                    androidx.compose.material3.TextKt.b(refusedLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L,
-                            null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    app.compose.interop.TextKt.Text(refusedLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                     String reasonText = refusalReason == null ? "" : refusalReason;
-                    androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) composer.consume(localTypography)).k;
-                    androidx.compose.material3.TextKt.b(reasonText, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                    app.compose.interop.TextKt.Text(reasonText, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, smallSpacing), composer, 0);
             // Remap this composable's change flags onto the parameter slots of ActionRow.
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = dirty1 << 21;
@@ -544,19 +534,17 @@ public abstract class CommentComposables {
                     | dirty & 0x70000 | 0x380000 & dirty << 6 | shiftedDirty1 & 0x1c00000
                     | 0xe000000 & shiftedDirty1 | shiftedDirty1 & 0x70000000);
             float tinySpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             composer.startReplaceGroup(-1034697190);
             // The replies count needs a count above zero and showReplies. Like the likes count, it
             // is independent of readOnly.
             if (comment.getRepliesCount() > 0 && showReplies) {
-                androidx.compose.ui.Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.f(
-                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion,
+                androidx.compose.ui.Modifier repliesModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding, 0.0F, 2), 1.0F), false, null, onClickReplies, 7), tinySpacing, smallSpacing);
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
                         comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));
-                kotlin.jvm.internal.Intrinsics.g(quantityString, "getQuantityString(...)");
-                androidx.compose.material3.TextKt.b(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131068);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
+                app.compose.interop.TextKt.Text(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
             ComposeErrorFactory.endGroups(composer, false, true, true);
         }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import A5.RememberHelper;
+import app.error.RememberHelper;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.material3.IconKt;
@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import Yh.PhoneInputScreens;
+import app.ui4.PhoneInputScreens;
 import Wh.ReservationFormKt;
 import app.reservation.ui.ReservationFormCallback;
 import app.reservation.AvailableLocalReservationState;
@@ -37,34 +37,34 @@ public final class FormLabelComposables implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer $composer2 = (Composer) $composer;
-                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
+                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.getSkipping()) {
                     // Appends " *" to the resolved string to mark the field as required, e.g.
                     // "Name" becomes "Name *".
-                    TextKt.b(RememberHelper.concat(StringResources_androidKt.W(2131953117, $composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(StringResources_androidKt.stringResource(2131953117, $composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 0, 3120, 120830);
                 } else {
-                    $composer2.T();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 $composer2 = (Composer) $composer;
-                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
-                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, $composer2, 48, 12);
+                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.getSkipping()) {
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, $composer2, 48, 12);
                 } else {
-                    $composer2.T();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 $composer2 = (Composer) $composer;
-                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
-                    $composer2.Z(1849434622);
-                    Object rememberedValue = $composer2.N();
+                if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.getSkipping()) {
+                    $composer2.startReplaceGroup(1849434622);
+                    Object rememberedValue = $composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Today's date is formatted once in the short localized style and remembered.
                     // The shown text stays fixed across recompositions, even after the date
                     // changes.
                     if (rememberedValue == empty) {
                         rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).format(LocalDate.now());
-                        $composer2.k0(rememberedValue);
+                        $composer2.updateRememberedValue(rememberedValue);
                     }
                     String str = (String) rememberedValue;
                     Object callbackValue = RememberHelper.rememberedInNextGroup(1849434622, $composer2, false);
@@ -72,24 +72,24 @@ public final class FormLabelComposables implements Function2 {
                     // nothing keys them to change.
                     if (callbackValue == empty) {
                         callbackValue = new ReservationFormCallback(26);
-                        $composer2.k0(callbackValue);
+                        $composer2.updateRememberedValue(callbackValue);
                     }
                     Function1 callback = (Function1) callbackValue;
-                    $composer2.q(false);
+                    $composer2.endReplaceGroup();
                     // A new reservation state is created on every recomposition; it is not
                     // remembered.
                     AvailableLocalReservationState availableReservationState = new AvailableLocalReservationState();
-                    $composer2.Z(1849434622);
-                    rememberedValue = $composer2.N();
+                    $composer2.startReplaceGroup(1849434622);
+                    rememberedValue = $composer2.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ReservationFormCallback(27);
-                        $composer2.k0(rememberedValue);
+                        $composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    $composer2.q(false);
-                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.d, false, $composer2, 115040688);
+                    $composer2.endReplaceGroup();
+                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.INSTANCE, false, $composer2, 115040688);
                 } else {
-                    $composer2.T();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package vacation.compose;
 
-import Hj.A0_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -34,7 +33,6 @@ import java.time.format.FormatStyle;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -100,7 +98,7 @@ public abstract class VacationReceiptScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt when the paging slot reads 256, or when bit 0x200 is
             // set and composer.i reports a change.
@@ -115,9 +113,9 @@ public abstract class VacationReceiptScreensKt {
             // i2 << 9 & 0x1c00 moves the padding bits up nine places, e.g. 0x0e << 9 = 0x1c00, and
             // i2 & 0x70 forwards the isRefreshing bits.
             RefreshScaffoldKt.RefreshScaffold(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1746832318, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, true, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, onReceiptSelected, onOpenSolicitation, onOpenReceipt,
-                            loadStates, 9), composer),
+                            loadStates, 9), composer, 54),
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
         }
         // Lets the runtime restart this composable with the same arguments
@@ -130,8 +128,8 @@ public abstract class VacationReceiptScreensKt {
 
     public static final void VacationReceiptScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1027183892);
         // Skips only when all four arguments read unchanged: 2|16|128|1024 = 1170 under mask
         // 0x493.
@@ -141,21 +139,21 @@ public abstract class VacationReceiptScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws IllegalStateException when no ViewModelStoreOwner is available, so this
             // screen cannot be composed without one.
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationReceiptViewModel.class),
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationReceiptViewModel.class),
                     localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VacationReceiptViewModel viewModel = (VacationReceiptViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object hostObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -177,18 +175,18 @@ public abstract class VacationReceiptScreensKt {
 
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(LocalTools.current);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
             // receives a null description.
             Tool tool = (Tool) map.get(6);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.receipts, composer);
-            MutableState loadStates = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.receipts, composer);
+            androidx.compose.runtime.State loadStates = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -214,33 +212,33 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
-            MutableIntState savedState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
-            V_2 effectKey = pagingItems.d();
+            MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            androidx.paging.ItemSnapshotList effectKey = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changed(savedState) | composer.changedInstance(pagingItems);
             Object effectObj = composer.rememberedValue();
             if (effectChanged || effectObj == empty) {
-                // The effect restarts whenever the value from pagingItems.d() changes. Its body is
+                // The effect restarts whenever the value from pagingItems.getItemSnapshotList() changes. Its body is
                 // rebuilt when the saved state or the paging items change.
                 effectObj = new LoadStateEffect(pagingItems, savedState, null);
                 composer.updateRememberedValue(effectObj);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(effect, composer, effectKey);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1016395617, new TopBarContent(pageState, pagingItems, scrollBehavior, navigator,
-                            savedState, screenState, tool, 9), composer),
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1016395617, true, new TopBarContent(pageState, pagingItems, scrollBehavior, navigator,
+                            savedState, screenState, tool, 9), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(161856159, new SnackbarHostContent(snackbarHostState, 5), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(161856159, true, new SnackbarHostContent(snackbarHostState, 5), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1768334218,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1768334218, true,
                             new VacationReceiptContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, pageState, dateTimeFormatter,
-                                    dateFormatter, snackbarHostState, tool, loadStates), composer),
+                                    dateFormatter, snackbarHostState, tool, loadStates), composer, 54),
                     composer, 805309488, 244);
         }
         // Lets the runtime restart this composable with the same arguments

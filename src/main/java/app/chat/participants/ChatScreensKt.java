@@ -3,7 +3,6 @@ package app.chat.participants;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,6 @@ import androidx.paging.LoadStates;
 
 import app.adapters.registry.TypeAdapters;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -43,7 +41,6 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import app.ui.compose4.ComposeBlockLambda;
 
@@ -122,7 +119,7 @@ public abstract class ChatScreensKt {
             // contentPadding's bits move from its slot here (1–3) to the callee's third-argument
             // slot (7–9), so 4 becomes 256. The constant 6 fills the first slot, which holds the
             // fixed fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
                     dirty << 6 & 0x380 | 6, 506);
         }
         // Re-run this composable with the same arguments when its scope is invalidated
@@ -148,26 +145,26 @@ public abstract class ChatScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing without a view model store owner ends here with an exception, before any
             // view model is resolved.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            androidx.paging.compose.LazyPagingItems selectedParticipants = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.searchResults, composer);
+            androidx.paging.compose.LazyPagingItems selectedParticipants = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.searchResults, composer);
             MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
             LoadStates loadState = (LoadStates) pagedState.getValue();
-            int itemCount = selectedParticipants.c();
+            int itemCount = selectedParticipants.getItemCount();
             DefaultIcon icon = new DefaultIcon(CompanyComponents.getGroupIcon());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
@@ -183,9 +180,9 @@ public abstract class ChatScreensKt {
             // callback is rebuilt only when the paging items change.
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
-            float appBarDefault = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;
             if (actionError == null) {
@@ -249,15 +246,15 @@ public abstract class ChatScreensKt {
             // Shifts usersResultRecipient's bits (7–9) into handleResult's first slot (1–3), so
             // 256 becomes 4.
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
-                            scrollBehavior, resultSaver), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
+                            scrollBehavior, resultSaver), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-161038923, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
-                            navController, pagedState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161038923, true, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
+                            navController, pagedState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

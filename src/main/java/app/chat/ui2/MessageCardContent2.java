@@ -26,7 +26,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -88,12 +87,12 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int changedValue = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
                 // 17 is 0b10001, so this holds only when bit 0 of changed is clear, bit 4 is set
                 // and D() is true. In that case T() runs instead of the whole body.
-                if ((changedValue & 17) == 16 && $composer.D()) {
-                    $composer.T();
+                if ((changedValue & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Message message = this.message;
                     View view = this.view;
@@ -107,108 +106,108 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Each Z call is closed by exactly one q(false) before the next Z, outside the
                     // if, so the pairs stay balanced whether parent is null or not.
-                    $composer.Z(-1645262162);
+                    $composer.startReplaceGroup(-1645262162);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
-                        SpacerKt.c($composer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), $composer, 0);
+                        androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
+                        UserIdentifier createdBy = message.getCreatedBy();
                         // A null createdBy is passed on as author id -1.
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, $composer, 6);
                     }
 
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
 
-                    $composer.Z(-1645249552);
-                    Boolean isForward = message.forward;
+                    $composer.startReplaceGroup(-1645249552);
+                    Boolean isForward = message.getForward();
                     // forward is a boxed Boolean and may be null. It is compared with Boolean.TRUE
                     // instead of being unboxed, so null never throws and shows no label.
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(6, 0, $composer, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(6, 0, $composer, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
 
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
 
                     int cardPadding = 8;
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.j(modifier, cardPadding);
-                    $composer.Z(-1746271574);
+                    androidx.compose.ui.Modifier modifier3 = app.compose.interop.PaddingKt.padding(modifier, cardPadding);
+                    $composer.startReplaceGroup(-1746271574);
 
                     View view2 = view;
                     // The dismiss callback is rebuilt only when view, onAction or isOwn reports a
                     // change, or when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored
                     // instance is reused.
-                    boolean hasChanged = $composer.i(view2);
+                    boolean hasChanged = $composer.changedInstance(view2);
                     kotlin.jvm.functions.Function1 onAction2 = onAction;
-                    boolean hasChangedAction = $composer.g(onAction2);
+                    boolean hasChangedAction = $composer.changed(onAction2);
                     // Bitwise | keeps all three checks running on every pass. With || the later
                     // checks would be skipped whenever an earlier one is true.
                     boolean ownCheck = hasChangedAction | hasChanged;
                     boolean isOwnBool = isOwn;
-                    boolean isOwnCheck = $composer.h(isOwnBool);
+                    boolean isOwnCheck = $composer.changed(isOwnBool);
 
-                    Object rememberedDismiss = $composer.N();
+                    Object rememberedDismiss = $composer.rememberedValue();
                     boolean dismissChanged = ownCheck | isOwnCheck;
                     Object emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (!dismissChanged && rememberedDismiss != emptyElement) {
 
                     } else {
                         Object dismissAction = new DismissAction(view, onAction, isOwn, 3);
-                        $composer.k0(dismissAction);
+                        $composer.updateRememberedValue(dismissAction);
                         rememberedDismiss = dismissAction;
                     }
 
                     kotlin.jvm.functions.Function0 combinedClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
 
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
 
                     // The card is padded by 8 and receives both the remembered dismiss callback
                     // and onClick.
-                    androidx.compose.ui.Modifier combinedClick2 = androidx.compose.foundation.BackgroundKt.h(modifier3, combinedClick, onClick);
+                    androidx.compose.ui.Modifier combinedClick2 = app.compose.interop.ClickableKt.combinedClickable(modifier3, combinedClick, onClick);
 
                     androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
-                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.k(ContentColorKt.a)).a),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
+                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(ContentColorKt.a)).a),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
-                    String messageText = message.message;
+                    String messageText = message.getMessage();
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
-                    if (messageText != null && !is.o.A0(messageText)) {
-                        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 4, 12, 8);
+                    if (messageText != null && !kotlin.text.StringsKt.isBlank(messageText)) {
+                        androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
 
-                        ColorScheme scheme = (ColorScheme) $composer.k(ColorSchemeKt.a);
-                        long textColor = scheme.f;
+                        ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary(scheme);
 
-                        Typography typography = (Typography) $composer.k(TypographyKt.a);
-                        TextStyle typographyStyle = typography.k;
+                        Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+                        TextStyle typographyStyle = typography.getBodyMedium();
 
                         // Text is passed as read-only for messages not marked as own.
                         boolean isReadOnly = !isOwn;
 
-                        $composer.Z(-1746271574);
+                        $composer.startReplaceGroup(-1746271574);
 
                         Object viewKey = view2;
-                        boolean textViewChanged = $composer.i(viewKey);
+                        boolean textViewChanged = $composer.changedInstance(viewKey);
                         Object actionKey = onAction2;
-                        boolean textActionChanged = $composer.g(actionKey);
-                        boolean textOwnChanged = $composer.h(isOwnBool);
-                        Object toggleLambda = $composer.N();
+                        boolean textActionChanged = $composer.changed(actionKey);
+                        boolean textOwnChanged = $composer.changed(isOwnBool);
+                        Object toggleLambda = $composer.rememberedValue();
                         // The text callback has its own stored slot, separate from the dismiss
                         // callback, and is keyed on the same three inputs.
                         boolean textChangedCheck = (textViewChanged | textActionChanged) | textOwnChanged;
 
                         if (textChangedCheck || toggleLambda == emptyElement) {
                             Object newLambda = new ViewToggleCallback(view2, onAction2, isOwnBool, 10);
-                            $composer.k0(newLambda);
+                            $composer.updateRememberedValue(newLambda);
                             toggleLambda = newLambda;
                         }
 
                         kotlin.jvm.functions.Function1 textToggleLambda = (kotlin.jvm.functions.Function1) toggleLambda;
 
 
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
 
                         int textMask = 1703928;
                         MessageTexts.MessageText(messageText, modifier4, textColor, 0L, 0L, 0L, 0L, 0, false, 0, null, typographyStyle, isReadOnly, null, textToggleLambda, $composer, 0, textMask);
@@ -224,7 +223,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer imageComposer = (androidx.compose.runtime.Composer) composer;
                 int imageChanged = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$CardForImage, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CardForImage, "$this$Card");
 
                 if ((imageChanged & 17) == 16 && imageComposer.getSkipping()) {
                     imageComposer.skipToGroupEnd();
@@ -239,11 +238,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.startReplaceGroup(1433917552);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
-                        SpacerKt.c(imageComposer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), imageComposer, 0);
+                        androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
+                        UserIdentifier createdBy = message.getCreatedBy();
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, imageComposer, 6);
                     }
@@ -251,17 +250,17 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.endReplaceGroup();
 
                     imageComposer.startReplaceGroup(1433930270);
-                    Boolean isForward = message.forward;
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
+                    Boolean isForward = message.getForward();
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     imageComposer.endReplaceGroup();
 
-                    Photo imageData = message.image;
+                    Photo imageData = message.getImage();
                     // The key is the original url. When there is no image it is null, and the
                     // selected url below is then null as well.
-                    String imageUrl = imageData != null ? imageData.url : null;
+                    String imageUrl = imageData != null ? imageData.getUrl() : null;
                     imageComposer.startReplaceGroup(5004770);
                     // The choice between url and medium is recomputed only when imageUrl changes.
                     // A contentType change with the same url keeps the earlier choice.
@@ -272,12 +271,12 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // GIFs load the original file, other images the medium size
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
                         String selectedUrl;
-                        String contentType = imageData != null ? imageData.contentType : null;
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(contentType, "image/gif");
+                        String contentType = imageData != null ? imageData.getContentType() : null;
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "image/gif");
                         if (isGif) {
-                            selectedUrl = imageData != null ? imageData.url : null;
+                            selectedUrl = imageData != null ? imageData.getUrl() : null;
                         } else {
-                            selectedUrl = imageData != null ? imageData.medium : null;
+                            selectedUrl = imageData != null ? imageData.getMedium() : null;
                         }
                         imageComposer.updateRememberedValue(selectedUrl);
                         cachedUrl = selectedUrl;
@@ -288,7 +287,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.endReplaceGroup();
 
                     View imageView = this.view;
-                    Context imageContext = (Context) imageComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+                    Context imageContext = (Context) imageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     // A new request builder is made on every pass. Only the selected url is
                     // cached.
@@ -298,18 +297,18 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
-                    builder.b();
+                    builder.build();
 
-                    coil.request.ImageRequest imageRequest = builder.a();
+                    coil.request.ImageRequest imageRequest = builder.build();
 
-                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952642, imageComposer);
+                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952642, imageComposer, 0);
 
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
-                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.SizeKt.e(imageModifier, 1.0f);
+                    androidx.compose.ui.Modifier imageModifier = app.compose.interop.PaddingKt.padding(modifier, 4);
+                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(imageModifier, 1.0f);
                     // Image and video thumbnails use the same chain: padding 4, k_2.e(1.0f),
                     // k_2.g(280), then a shape of 8. Change both together to keep the media cards
                     // matching.
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.g(scaledModifier, 280);
+                    androidx.compose.ui.Modifier sizedModifier = app.compose.interop.SizeKt.height(scaledModifier, 280);
                     androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.res.StringResources_androidKt.k(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
 
                     imageComposer.startReplaceGroup(-1746271574);
@@ -350,19 +349,19 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.endReplaceGroup();
 
-                    Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.h(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
+                    Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
-                    String imageMessage = message.message;
-                    if (imageMessage == null || is.o.A0(imageMessage)) {
+                    String imageMessage = message.getMessage();
+                    if (imageMessage == null || kotlin.text.StringsKt.isBlank(imageMessage)) {
 
                     } else {
-                        androidx.compose.ui.Modifier imageTextModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 4, 12, 8);
-                        ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.a);
-                        long imageTextColor = imageScheme.f;
+                        androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
+                        ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
+                        long imageTextColor = app.compose.interop.ColorSchemeKt.secondary(imageScheme);
 
-                        Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.a);
-                        TextStyle imageTextStyle = imageTypography.k;
+                        Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.getLocalTypography());
+                        TextStyle imageTextStyle = imageTypography.getBodyMedium();
                         boolean imageReadOnly = !isOwn;
 
                         imageComposer.startReplaceGroup(-1746271574);
@@ -398,7 +397,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer videoComposer = (androidx.compose.runtime.Composer) composer;
                 int videoChanged = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$CardForVideo, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CardForVideo, "$this$Card");
 
                 if ((videoChanged & 17) == 16 && videoComposer.getSkipping()) {
                     videoComposer.skipToGroupEnd();
@@ -413,11 +412,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     videoComposer.startReplaceGroup(-998864144);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
-                        SpacerKt.c(videoComposer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), videoComposer, 0);
+                        androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
+                        UserIdentifier createdBy = message.getCreatedBy();
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, videoComposer, 6);
                     }
@@ -426,9 +425,9 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
 
                     videoComposer.startReplaceGroup(-998851426);
-                    Boolean isForward = message.forward;
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
+                    Boolean isForward = message.getForward();
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     videoComposer.endReplaceGroup();
@@ -436,18 +435,18 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
-                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.c(message.videoProcessing, Boolean.TRUE);
+                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.areEqual(message.getVideoProcessing(), Boolean.TRUE);
                     Object videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
                         // Each branch opens its own Z group and closes it with q(false) at its
                         // end. The caption below is outside both groups.
                         videoComposer.startReplaceGroup(-899123474);
-                        androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
-                        androidx.compose.ui.Modifier videoScaledModifier = androidx.compose.foundation.layout.SizeKt.e(videoModifier, 1.0f);
+                        androidx.compose.ui.Modifier videoModifier = app.compose.interop.PaddingKt.padding(modifier, 4);
+                        androidx.compose.ui.Modifier videoScaledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(videoModifier, 1.0f);
 
 
-                        androidx.compose.ui.Modifier videoSized = androidx.compose.foundation.layout.SizeKt.g(videoScaledModifier, 280);
+                        androidx.compose.ui.Modifier videoSized = app.compose.interop.SizeKt.height(videoScaledModifier, 280);
 
                         androidx.compose.ui.Modifier videoPadded = androidx.compose.ui.res.StringResources_androidKt.k(videoSized, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
 
@@ -473,10 +472,10 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         videoComposer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier videoClickable = androidx.compose.foundation.BackgroundKt.h(videoPadded, finalVideoDismiss, onClick);
+                        androidx.compose.ui.Modifier videoClickable = app.compose.interop.ClickableKt.combinedClickable(videoPadded, finalVideoDismiss, onClick);
 
                         // Box holding the thumbnail, a dimming layer and the overlay content
-                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
                         // The hash is read before m() and before the box is started, and is
                         // compared with the stored value further down.
@@ -484,10 +483,10 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         CompositionLocalMap videoLocals = videoComposer.getCurrentCompositionLocalMap();
 
-                        androidx.compose.ui.Modifier composedVideoModifier = androidx.compose.ui.ComposedModifierKt.c(videoComposer, videoClickable);
+                        androidx.compose.ui.Modifier composedVideoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(videoComposer, videoClickable);
 
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        kotlin.jvm.functions.Function0 videoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 videoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                         videoComposer.startReusableNode();
 
@@ -499,37 +498,37 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         // The box is set up in a fixed order: videoBox, then videoLocals, then the
                         // hash, then the composed modifier.
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, videoComposer, videoBox);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), videoComposer, videoBox);
 
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, videoComposer, videoLocals);
-                        kotlin.jvm.functions.Function2 videoSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), videoComposer, videoLocals);
+                        kotlin.jvm.functions.Function2 videoSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                         // The hash is written when O is set, or when the stored value differs from
                         // videoCompositeHash. If it is unchanged, nothing is written.
-                        if (videoComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(videoComposer.rememberedValue(), videoCompositeHash)) {
+                        if (videoComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(videoComposer.rememberedValue(), videoCompositeHash)) {
                             c1.c_2.x(videoCompositeHash, videoComposer, videoCompositeHash, videoSetter);
                         }
 
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, videoComposer, composedVideoModifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), videoComposer, composedVideoModifier);
 
 
                         int videoMaskChanged = 4024;
 
-                        Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
                         Object videoLocal = videoComposer.consume(DefaultShapeHolder.local);
 
-                        Attachment videoAttachment = message.video;
+                        Attachment videoAttachment = message.getVideo();
                         // A null video attachment sends a null url into the request.
                         String videoUrl = videoAttachment != null ? videoAttachment.getUrl() : null;
                         Object videoConcatResult = c1.c_2.j(videoLocal, videoUrl);
 
                         videoBuilder.c = videoConcatResult;
-                        videoBuilder.b();
+                        videoBuilder.build();
 
-                        coil.request.ImageRequest videoImageRequest = videoBuilder.a();
-                        String videoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952644, videoComposer);
+                        coil.request.ImageRequest videoImageRequest = videoBuilder.build();
+                        String videoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, videoComposer, 0);
 
                         androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
@@ -542,9 +541,9 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // emitted last, on top of both.
                         float overlayAlpha = 0.32f;
 
-                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
+                        androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
 
-                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
+                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 
                         // q(true) pairs with the d0() call that started the box. The following
                         // q(false) closes the -899123474 group.
@@ -557,7 +556,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // Only VideoProcessingSingletons.content is shown, in a card padded by 8.
                         videoComposer.startReplaceGroup(-896999168);
 
-                        androidx.compose.ui.Modifier videoIndicatorModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 8);
+                        androidx.compose.ui.Modifier videoIndicatorModifier = app.compose.interop.PaddingKt.padding(modifier, 8);
 
                         androidx.compose.material3.ButtonKt.r(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
                                 androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(ContentColorKt.a)).a),
@@ -567,21 +566,21 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     }
 
-                    String videoMessageText = message.message;
+                    String videoMessageText = message.getMessage();
                     // The mask is set before the check but is used only when a caption is drawn.
                     int videoTextMask = 1703928;
-                    if (videoMessageText == null || is.o.A0(videoMessageText)) {
+                    if (videoMessageText == null || kotlin.text.StringsKt.isBlank(videoMessageText)) {
 
                     } else {
                         int videoTextScale = 12;
 
-                        androidx.compose.ui.Modifier videoTextModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, videoTextScale, 4, videoTextScale, 8);
+                        androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8, 0);
 
-                        ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.a);
-                        long videoTextColor = videoTextScheme.f;
+                        ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
+                        long videoTextColor = app.compose.interop.ColorSchemeKt.secondary(videoTextScheme);
 
-                        Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.a);
-                        TextStyle videoTextStyle = videoTypography.k;
+                        Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.getLocalTypography());
+                        TextStyle videoTextStyle = videoTypography.getBodyMedium();
 
                         boolean videoTextReadOnly = !isOwn;
 

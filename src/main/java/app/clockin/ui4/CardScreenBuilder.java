@@ -2,7 +2,7 @@ package app.clockin.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
 import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.profitsharing.actions.ProfitSharingSelectAction;
@@ -32,7 +32,7 @@ public final class CardScreenBuilder implements Function3 {
     public final DateTimeFormatter startFormatter;
     public final PaddingValues theme;
     public final DateTimeFormatter endFormatter;
-    public final ActionSink session;
+    public final LazyPagingItems session;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final LifecycleOwner sheet;
     public final Object onDismiss;
@@ -45,7 +45,7 @@ public final class CardScreenBuilder implements Function3 {
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
      * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;
@@ -80,7 +80,7 @@ public final class CardScreenBuilder implements Function3 {
                 DataState dataState = this.viewModel;
                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
-                // A null formatter throws NullPointerException here, before Z is called in this
+                // A null formatter throws NullPointerException here, before startReplaceGroup is called in this
                 // branch.
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
@@ -93,8 +93,8 @@ public final class CardScreenBuilder implements Function3 {
                 c = c | composer.changed(function12);
                 Object N = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The object from N() is replaced and passed to k0 only when a g/i check returns
-                // true or N() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
+                // The object from rememberedValue() is replaced and passed to updateRememberedValue only when a g/i check returns
+                // true or rememberedValue() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
                 // handler keeps the state objects it was first built with.
                 if (c || N == empty) {
                     N = new SolicitationHandler(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
@@ -228,7 +228,7 @@ public final class CardScreenBuilder implements Function3 {
     /**
      * Always kind 2. onDismiss holds mutableState5, an MutableState, which the default branch requires.
      */
-    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, PaddingValues paddingValues, ActionSink actionSink, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, PaddingValues paddingValues, LazyPagingItems actionSink, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.viewModel = dataState;
         this.startFormatter = dateTimeFormatter;

@@ -1,17 +1,17 @@
 package app.feed.compose;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import Yh.CommentComposables;
+import app.ui4.CommentComposables;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
 import androidx.compose.ui.Modifier;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -66,8 +66,8 @@ public final class CommentItemContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before conversion, so a stored 4 becomes 5. The second word is
         // converted without that bit.
-        int updateChangedFlags = SnapshotStateKt.K(this.$$changed | 1);
-        int updateChangedFlags2 = SnapshotStateKt.K(this.$$changed1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Function0 function0 = this.$onProfileClick;
         int i = this.$$default;
         // $$default is forwarded as stored, without conversion.

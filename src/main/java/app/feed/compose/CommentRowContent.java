@@ -1,14 +1,14 @@
 package app.feed.compose;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import Yh.CommentComposables;
+import app.ui4.CommentComposables;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +48,7 @@ public final class CommentRowContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before conversion, so 0 becomes 1. The incoming integer argument is
         // ignored.
-        int updateChangedFlags = SnapshotStateKt.K(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 function0 = this.$onReply;
         Function0 function02 = this.$onDelete;
         CommentComposables.ActionRow(this.$modifier, this.$comment, this.$isPinned, this.$isOwnComment, this.$isExpanded, this.$isSelected, this.$isHighlighted, this.$onClick, function0, function02, composer, updateChangedFlags);

@@ -9,7 +9,7 @@ import chatlist.OpenRoomAction;
 
 import app.profile.LoadFirstPageAction;
 import app.profile.ProfileComposables;
-import app.profile.ProfileTimelineViewModel;
+import app.profile.ProfileViewModel;
 
 import app.feed.answers.CommentAnswersViewModel;
 import app.feed.answers.CommentComposableCache;
@@ -20,7 +20,7 @@ import app.feed2.FeedDetailViewModel;
 import app.feed2.FeedDetailComposables;
 
 import app.feed5.LoadPageAction;
-import app.feed5.FeedListViewModel;
+import app.feed5.FeedViewModel;
 import app.feed5.SubspaceComposables;
 
 import app.facial.ModerationViewModel;
@@ -89,14 +89,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, AppointmentComposables.confirmButtonText, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmButtonText, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = ((Number) object2).intValue();
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     int flags = this.flags;
                     kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.content;
@@ -115,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.a;
                         // Here target is the modifier from the three-argument constructor. A kind
                         // 1 instance built through another constructor fails this cast.
-                        androidx.compose.material3.ButtonKt.m(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-100954772);
@@ -127,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.b;
-                        androidx.compose.material3.ButtonKt.m(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -156,7 +156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda3, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda3, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-1746271574);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     boolean changed = composer.changed(state);
-                    ProfileTimelineViewModel viewModel = (ProfileTimelineViewModel) this.content;
+                    ProfileViewModel viewModel = (ProfileViewModel) this.content;
                     boolean changed1 = changed | composer.changedInstance(viewModel);
                     int flags = this.flags;
                     boolean changed2 = changed1 | composer.changed(flags);
@@ -231,7 +231,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ProfileComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProfileComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, CommentComposableCache.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, FeedDetailComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    FeedListViewModel viewModel = (FeedListViewModel) this.content;
+                    FeedViewModel viewModel = (FeedViewModel) this.content;
                     boolean changed = composer.changedInstance(viewModel);
                     int flags = this.flags;
                     boolean changed1 = changed | composer.changed(flags);
@@ -300,7 +300,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, SubspaceComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SubspaceComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, FacialComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FacialComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class JourneyScreenContent implements Function2 {
                     boolean expanded = (Boolean) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedDismiss = composer.rememberedValue();
-                    // The dismiss action is built only when N() yields Composer.Companion.getEmpty() and has no key, so it
+                    // The dismiss action is built only when rememberedValue() yields Composer.Companion.getEmpty() and has no key, so it
                     // keeps the mutableState it captured first.
                     if (rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = new ResetStateAction(mutableState, 12);
@@ -90,7 +90,7 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(1447645322, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer), composer, 3120, 2036);
+                    AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447645322, true, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer, 54), composer, 3120, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,21 +114,21 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer2, false, (kotlin.jvm.functions.Function1) constraintsBuilder);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, (PaddingValues) this.state).B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer2), 14);
+                    Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) this.state).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     composer2.startReplaceGroup(-1998673515);
                     Object rememberedLong = composer2.rememberedValue();
                     if (rememberedLong == empty) {
-                        rememberedLong = SnapshotStateKt.z(0L);
+                        rememberedLong = SnapshotStateKt.mutableLongStateOf(0L);
                         composer2.updateRememberedValue(rememberedLong);
                     }
                     MutableLongState longState = (MutableLongState) rememberedLong;
                     Object rememberedState = composer2.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = SnapshotStateKt.A(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                        rememberedState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         composer2.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedMeasurer = composer2.rememberedValue();
                     androidx.constraintlayout.compose.Measurer sizeState = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer2) : rememberedMeasurer);
                     // Plain | rather than || makes all three checks run on every pass, whatever
@@ -146,39 +146,39 @@ public final class JourneyScreenContent implements Function2 {
                     // A NaN scale selects the unscaled path. Any other value scales the modifier
                     // equally on both axes.
                     if (!Float.isNaN(scale)) {
-                        // Each branch opens one group with Z and closes it with q(false) before
-                        // the shared q(false) below. This branch also pairs d0() with q(true), so
+                        // Each branch opens one group with startReplaceGroup and closes it with endReplaceGroup() before
+                        // the shared endReplaceGroup() below. This branch also pairs startReusableNode() with endNode(), so
                         // keep those calls together.
                         composer2.startReplaceGroup(-1997256040);
                         Modifier scaledModifier = j1.b_2.d(modifier, scale, scale);
-                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierCompanion);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, boxMeasurePolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        // The hash is written when O is set or when the value from N() differs
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written when O is set or when the value from rememberedValue() differs
                         // from compositeKeyHash. An equal value skips the write.
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             c1.c_2.x(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier);
                         boolean measurerChanged = composer2.changedInstance(sizeState);
                         Object semanticsBlock = composer2.rememberedValue();
                         if (measurerChanged || semanticsBlock == empty) {
                             semanticsBlock = new CallbackLambda(sizeState);
                             composer2.updateRememberedValue(semanticsBlock);
                         }
-                        D_2.a(o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new FirstAccessScreenContent((kotlin.jvm.functions.Function0) this.otherJourney, this.onAction, (String) this.callback, (String) this.journey, this.flag), composer2), measurePolicy, composer2, 48);
+                        D_2.a(o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new FirstAccessScreenContent((kotlin.jvm.functions.Function0) this.otherJourney, this.onAction, (String) this.callback, (String) this.journey, this.flag), composer2, 54), measurePolicy, composer2, 48);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
@@ -191,7 +191,7 @@ public final class JourneyScreenContent implements Function2 {
                             semanticsBlock = new ConfigCallbackLambda(sizeState);
                             composer2.updateRememberedValue(semanticsBlock);
                         }
-                        D_2.a(o.b(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new FirstAccessScreenStateContent(mutableState, (String) this.callback, (String) this.journey, this.onAction, (kotlin.jvm.functions.Function0) this.otherJourney, this.flag), composer2), measurePolicy, composer2, 48);
+                        D_2.a(o.b(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new FirstAccessScreenStateContent(mutableState, (String) this.callback, (String) this.journey, this.onAction, (kotlin.jvm.functions.Function0) this.otherJourney, this.flag), composer2, 54), measurePolicy, composer2, 48);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class LoginScreenContent implements Function3
 		{
 			changed |= composer.changed(paddingValues) ? 4 : 2;
 		}
-		// Skipped only when (changed & 19) == 18 and D() returns true; any other combination
+		// Skipped only when (changed & 19) == 18 and getSkipping() returns true; any other combination
 		// redraws.
 		if ((changed & 19) == 18 && composer.getSkipping())
 		{
@@ -75,7 +75,7 @@ public final class LoginScreenContent implements Function3
 		else
 		{
 			AuthViewModel viewModel = this.viewModel;
-			ApiError value = (ApiError) FlowExtKt.c(viewModel.errorFlow, composer, 0).getValue();
+			ApiError value = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 			String resolveLabel;
 			composer.startReplaceGroup(2026901362);
 			// A null ApiError leaves resolveLabel null, so the banner below is not shown.
@@ -90,8 +90,8 @@ public final class LoginScreenContent implements Function3
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(2026902949);
 			Object rememberedValue = Composer.Companion.getEmpty();
-			// The banner appears only for a non-null label for which is.o.A0 returns false.
-			if (resolveLabel != null && !is.o.A0(resolveLabel))
+			// The banner appears only for a non-null label for which StringsKt.isBlank returns false.
+			if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel))
 			{
 				composer.startReplaceGroup(5004770);
 				boolean z = composer.changedInstance(viewModel);
@@ -118,7 +118,7 @@ public final class LoginScreenContent implements Function3
 				ErrorBanner.show(null, resetAction, null, resetAction2, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
 			}
 			composer.endReplaceGroup();
-			String label = StringResources_androidKt.W(2131951648, composer);
+			String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951648, composer, 0);
 			composer.startReplaceGroup(-1746271574);
 			// Keyed on both viewModel and label, so a different label string rebuilds the side
 			// effect.
@@ -131,18 +131,18 @@ public final class LoginScreenContent implements Function3
 			}
 			Function2 function2 = (Function2) rememberedValue4;
 			composer.endReplaceGroup();
-			SnapshotStateKt.f(function2, composer, viewModel.eventFlow);
-			State collectState = FlowExtKt.c(viewModel.accountSelection, composer, 0);
-			MutableState collectState2 = FlowExtKt.c(viewModel.sessionState, composer, 0);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, function2, composer, 0);
+			State collectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.accountSelection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.compose.runtime.State collectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			Account signedAccount = (Account) collectState2.getValue();
 			// Stays null when there is no signed-in account or it has no image.
 			String imageUrl = null;
 			if (signedAccount != null)
 			{
-				AccountResource accountResource = signedAccount.image;
+				AccountResource accountResource = signedAccount.getImage();
 				if (accountResource != null)
 				{
-					imageUrl = accountResource.url;
+					imageUrl = accountResource.getUrl();
 				}
 			}
 			String authUrl = AuthUrlBuilder.buildUrl("https://auth.example", imageUrl);
@@ -170,7 +170,7 @@ public final class LoginScreenContent implements Function3
 			Object rememberedValue6 = composer.rememberedValue();
 			if (z5 || rememberedValue6 == rememberedValue)
 			{
-				rememberedValue6 = new LoadAccountAction(viewModel, collectState2);
+				rememberedValue6 = new LoadAccountAction(viewModel, (MutableState) collectState2);
 				composer.updateRememberedValue(rememberedValue6);
 			}
 			Function0 loadAccountAction = (Function0) rememberedValue6;

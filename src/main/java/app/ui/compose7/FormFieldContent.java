@@ -3,8 +3,8 @@ package app.ui.compose7;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Dq.Function;
-import Dq.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.d2_2;
@@ -12,7 +12,7 @@ import P0.k1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,11 +20,10 @@ import androidx.compose.runtime.Composer;
 
 import U1.U_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
 
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.SearchBarKt;
@@ -38,7 +37,7 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, ActionSink and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
+     * StringResources, Function1, LazyPagingItems and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
      * k1_2.
      */
     public final Object trailingIcon;
@@ -59,7 +58,7 @@ public final class FormFieldContent implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, ActionSink colors,
+    public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
             String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
             U_2 typography, KeyboardOptions fieldColors, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
@@ -97,11 +96,11 @@ public final class FormFieldContent implements Function2 {
                     ((Integer) o1).getClass();
                     // Only the first flag word gets bit 0 forced on. The second passes through K
                     // unchanged, and defaultFlags passes as is.
-                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
-                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
-                    SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (ActionSink) colors,
+                    SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
                             hint, modifier, isError, interactionSource, supportingText, subtitle, (U_2) typography, fieldColors, textStyle,
                             shape, fieldState, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
@@ -109,8 +108,8 @@ public final class FormFieldContent implements Function2 {
             default:
                 {
                     ((Integer) o1).getClass();
-                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
-                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     k1_2 menuDefaults = (k1_2) typography;
                     int defaultFlags = this.defaultFlags;
                     OutlinedInputFieldKt.outlinedInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,

@@ -1,8 +1,8 @@
 package app.ui.compose7;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,12 +40,12 @@ public final class UserSectionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        // Bit 0 is always set on the captured flags before K derives the flags passed on.
-        int updatedFlags = SnapshotStateKt.K(changed | 1);
+        // Bit 0 is always set on the captured flags before updateChangedFlags derives the flags passed on.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String sectionTitle = this.sectionTitle;
         int notConfiguredText = this.notConfiguredText;
         Function0 onClick = this.onClick;
-        ActionButtonUi.actionButton(modifier, sectionTitle, isConfigured, configuredText, notConfiguredText, onClick, composer, updatedFlags);
+        ActionButtonUi.ActionButton(modifier, sectionTitle, isConfigured, configuredText, notConfiguredText, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

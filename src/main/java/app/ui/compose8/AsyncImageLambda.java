@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import kotlin.Unit;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import components.AsyncImageComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import widgets.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Composable bodies chosen by kind. The shared FIRST, SECOND and THIRD instances are wrapped in
@@ -32,7 +32,7 @@ public final class AsyncImageLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 0 returns Unit.INSTANCE on both paths, and only the T() call depends on the check. The
+            // Kind 0 returns Unit.INSTANCE on both paths, and only the skipToGroupEnd() call depends on the check. The
             // check needs the low two bits to be exactly binary 10: 6 & 3 = 2 passes, while 7 & 3
             // = 3 does not.
             case 0:
@@ -56,22 +56,22 @@ public final class AsyncImageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new O8_2(14) is built only when N() returns the empty marker. Otherwise
-                    // the value N() returned is used as is.
+                    // A new ActionCallback(14) is built only when rememberedValue() returns the empty marker. Otherwise
+                    // the value rememberedValue() returned is used as is.
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new O8_2(14);
+                        rememberedValue = new ActionCallback(14);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
-                    // The second action repeats the same empty-marker check with its own O8_2(14)
+                    // The second action repeats the same empty-marker check with its own ActionCallback(14)
                     // instance.
                     Object rememberedValue2 = A5.f_2.j(1849434622, composer3, false);
                     if (rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new O8_2(14);
+                        rememberedValue2 = new ActionCallback(14);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondAction = (Function0) rememberedValue2;

@@ -2,8 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.O8_2;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +45,7 @@ import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.BrataNexArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
-import app.card.AccountScreenContent;
+import account.screen.AccountScreenContent;
 import app.card.AccountScreenStateContent;
 import app.card.ClearLambda;
 import app.card.ResetLambda;
@@ -84,7 +83,7 @@ import app.meeting3.MeetingArgs;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.MeetingStateChecks;
 import app.meeting3.TintStyles;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.profile.emergency.CallbackAction;
 import app.reservation.ReservationIntervalState;
 import app.state.DataState;
@@ -133,7 +132,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 9 layout. viewModel carries the tab list and args carries the pager state. Both are
      * handed straight to ScrollingPagerTopBar.
      */
-    public ScreenContent(TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
         caseIndex = 9;
         this.scrollBehavior = scrollBehavior;
         viewModel = items;
@@ -144,11 +143,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Case 6 layout. viewModel holds the ResultSaver, args holds the AttendanceViewModel, and the
+     * Case 6 layout. viewModel holds the ResultBackNavigator, args holds the AttendanceViewModel, and the
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -178,7 +177,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -192,7 +191,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 12 layout. args is a plain DataState, not a state holder. extra holds the DataState
      * state, and the two are combined for loading.
      */
-    public ScreenContent(FeedDetailViewModel feedViewModel, TopAppBarScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
+    public ScreenContent(FeedDetailViewModel feedViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
         caseIndex = 12;
         viewModel = feedViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -221,7 +220,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 7 casts them the other way round, with args as the meal view model and state as the
      * scope. The caller must order args and state to match the caseIndex it passes.
      */
-    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         viewModel = owner;
@@ -235,7 +234,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 15 layout. args is a DataState state and extra is a Boolean state, while state holds
      * the contract.
      */
-    public ScreenContent(ContractViewModel contractViewModel, TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public ScreenContent(ContractViewModel contractViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         caseIndex = 15;
         viewModel = contractViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -246,12 +245,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Used by cases 1 and 3. The ExitUntilCollapsedScrollBehavior parameter named scrollBehavior is stored in state, and the
+     * Used by cases 1 and 3. The androidx.compose.material3.TopAppBarScrollBehavior parameter named scrollBehavior is stored in state, and the
      * DataState goes into the scrollBehavior field. Cases 1 and 3 read the fields that way round,
-     * casting scrollBehavior to DataState and state to ExitUntilCollapsedScrollBehavior, so the two assignments must stay
+     * casting scrollBehavior to DataState and state to androidx.compose.material3.TopAppBarScrollBehavior, so the two assignments must stay
      * crossed as they are.
      */
-    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, ExitUntilCollapsedScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, ResultBackNavigator resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = resultSaver;
@@ -265,7 +264,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Layout for the pager cases 2 and 4. args holds the coroutine scope, state holds the pager
      * state and extra holds the owner. Both cases cast exactly these slots.
      */
-    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = scope;
@@ -277,85 +276,85 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     private final Object renderMenuBookContent(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the flag argument equal 2 and D() is true, only T() runs and
+        // When the low two bits of the flag argument equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
         // nothing is drawn. Every branch of invoke repeats this check before any state is read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+            androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
                 // All three sub-paths below take the same fill colour as this first path.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                kotlin.collections.EmptyList emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
-                pathBuilder.g(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                pathBuilder.n(2.45F, 4.9F, 1.0F, 6.0F);
-                pathBuilder.q(14.65F);
-                pathBuilder.g(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                pathBuilder.g(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                pathBuilder.f(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                pathBuilder.g(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                pathBuilder.g(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                pathBuilder.g(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                pathBuilder.p(6.0F);
-                pathBuilder.f(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(14.65F);
+                pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                pathBuilder.verticalLineTo(6.0F);
+                pathBuilder.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
                 // e() ends each shape, so this path holds two closed shapes: the outer book and
                 // the inner page.
-                pathBuilder.e();
-                pathBuilder.l(21.0F, 18.5F);
-                pathBuilder.g(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                pathBuilder.p(8.0F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                pathBuilder.p(18.5F);
-                pathBuilder.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-                androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 18.5F);
+                pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                pathBuilder.verticalLineTo(8.0F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                pathBuilder.verticalLineTo(18.5F);
+                pathBuilder.close();
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
+                androidx.compose.ui.graphics.SolidColor fill1 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
-                topLinePath.add(new s1.o(17.5F, 10.5F));
-                topLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                topLinePath.add(new s1.B_2(9.24F));
-                topLinePath.add(new s1.l_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                topLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                topLinePath.add(new s1.A_2(1.66F));
-                topLinePath.add(new s1.l_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(9.24F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 // One close instance is shared and appended to each of the three line paths.
-                s1.k_2 close = s1.k_2.c;
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 topLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, topLinePath, 0, fill1);
-                androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
-                middleLinePath.add(new s1.o(13.0F, 12.49F));
-                middleLinePath.add(new s1.A_2(1.66F));
-                middleLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                middleLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                middleLinePath.add(new s1.B_2(11.9F));
-                middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(11.9F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, middleLinePath, 0, fill2);
-                androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
-                bottomLinePath.add(new s1.o(17.5F, 14.33F));
-                bottomLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                bottomLinePath.add(new s1.A_2(1.66F));
-                bottomLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                bottomLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                bottomLinePath.add(new s1.A_2(-1.52F));
-                bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-1.52F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bottomLinePath, 0, fill3);
-                menuBookIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, bottomLinePath, 0, fill3);
+                menuBookIcon = builder.build();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
                 h0_2.a = menuBookIcon;
@@ -375,8 +374,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
-            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+            ActionItemSpec menuAction = app.measurement.AccountScaffold.actionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 0, 25);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
             composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
@@ -398,10 +397,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             actions[0] = menuAction;
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
-            actions[1] = AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25);
+            actions[1] = app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25);
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
-            List actionList = Eq.s_2.l0(actions);
+            List actionList = kotlin.collections.CollectionsKt.listOf(actions);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = FeedStateLambdas.titleLambda;
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda = FeedStateLambdas.navigationLambda;
             composer.startReplaceGroup(5004770);
@@ -413,7 +412,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -427,17 +426,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Post post = (Post) postState.getValue();
             String postTitle;
             if (post != null) {
-                postTitle = post.title;
+                postTitle = post.getTitle();
             } else {
                 postTitle = null;
             }
             String title;
-            // The post's own title wins only when it is present and is.o.A0 returns false for it.
+            // The post's own title wins only when it is present and StringsKt.isBlank returns false for it.
             // Otherwise the title passed in the screen arguments is used.
-            if (postTitle != null && !is.o.A0(postTitle)) {
+            if (postTitle != null && !kotlin.text.StringsKt.isBlank(postTitle)) {
                 Post post2 = (Post) postState.getValue();
                 if (post2 != null) {
-                    title = post2.title;
+                    title = post2.getTitle();
                     // The post is read again here. If it is null or has no title at this point, an
                     // empty title is shown instead of null.
                     if (title == null) {
@@ -449,10 +448,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-720026271, new TitleLambda(title, 10), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
-            boolean loading = ((DataState) ((MutableState) extra).getValue()).loading || ((DataState) args).loading;
+            boolean loading = ((DataState) ((MutableState) extra).getValue()).isLoading || ((DataState) args).isLoading;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
             boolean changed = composer.changed(navController);
@@ -463,7 +462,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -488,7 +487,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // Dialog visibility goes through androidx.compose.runtime.saveable.RememberSaveableKt.d with no input keys, so it is created once
             // from the remembered provider.
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(5004770);
             BrataNexViewModel calendarViewModel = (BrataNexViewModel) viewModel;
@@ -502,7 +501,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // The filter state is seeded from the view model through the remembered
             // ReservationPermissionCheck. It is rebuilt only when the view model changes.
-            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
             composer.startReplaceGroup(-1353405660);
             // The filter dialog exists only while dialogVisible is true. Dismissing it through the
             // setter removes it on the next pass.
@@ -516,9 +515,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
+                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), CalendarComposableCache.filterDialogTitle, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
                         16289);
             }
             composer.endReplaceGroup();
@@ -526,10 +525,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             BrataNexArgs calendarArgs = (BrataNexArgs) args;
             String name = calendarArgs.name;
             MutableState listMode = (MutableState) state;
-            // The mode toggle appears only when the arguments carry no name, or when is.o.A0
+            // The mode toggle appears only when the arguments carry no name, or when StringsKt.isBlank
             // returns true for the name.
-            if (name == null || is.o.A0(name)) {
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                 // The icon reflects the current list mode, so it switches along with the toggle.
                 androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -542,15 +541,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
             }
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
             // same name test as the toggle.
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
-                if (name2 == null || is.o.A0(name2)) {
-                    androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
+                    androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(-1633490746);
@@ -562,11 +561,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                 }
             }
             composer.endReplaceGroup();
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
             composer.startReplaceGroup(5004770);
@@ -579,9 +578,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.endReplaceGroup();
             // The filter action is always added, last, regardless of the name or the list mode.
-            arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+            arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
             // The title comes from the Tool in extra.
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1521142204, new ToolContent((Tool) extra, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -593,7 +592,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -616,7 +615,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(608417358);
         // The string resource is used only when both the contract and the view model yield null.
         if (name == null) {
-            name = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
+            name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
         }
         boolean fallback = false;
         composer.endReplaceGroup();
@@ -625,21 +624,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new O8_2(24);
+            rememberedValue = new app.ui.compose4.ActionCallback(24);
             composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
-        boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241051941, new TitleLambda(name, 25), composer);
+        boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
-        // every pass and not stored with k0.
+        // every pass and not stored with updateRememberedValue.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
+        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -651,7 +650,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape;
         // Landscape needs strictly greater width. A square screen (for example 600 by 600 dp)
         // counts as portrait.
@@ -672,24 +671,23 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.z(0L);
+            rememberedValue2 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableLongState sizeState = (MutableLongState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue4 = composer.rememberedValue();
-        // The measurer is kept from earlier passes. It is built from density only when N() returns
+        // The measurer is kept from earlier passes. It is built from density only when rememberedValue() returns
         // the empty marker.
         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
@@ -715,25 +713,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
             androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean changed3 = composer.changedInstance(measurer);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
@@ -741,10 +739,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
-            // q(true) matches d0() above, and q(false) matches Z(-1997256040). The else branch
-            // opens no d0, so it only needs q(false). The calls after both branches must stay
+            // q(true) matches d0() above, and endReplaceGroup() matches Z(-1997256040). The else branch
+            // opens no d0, so it only needs endReplaceGroup(). The calls after both branches must stay
             // balanced the same way.
             composer.endNode();
             composer.endReplaceGroup();
@@ -758,7 +756,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             // This branch passes remeasureState into the content, which the sized branch does not.
             C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
             composer.endReplaceGroup();
         }
@@ -790,7 +788,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) viewModel;
@@ -804,7 +802,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // Filter state is seeded through the remembered ViewModelAction. It is rebuilt
                 // only when the view model changes.
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
                 composer.startReplaceGroup(608981577);
                 // The dialog is composed only while visible. Its setter is keyed on the
                 // dialogVisible state.
@@ -818,9 +816,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), ReservationComposables.filterDialogTitle, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -829,8 +827,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name = tableReservationArgs.name;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
-                if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -842,14 +840,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
-                    if (name2 == null || is.o.A0(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                    if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -861,11 +859,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -877,9 +875,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-897587872, new ToolContent(tool, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -891,7 +889,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -900,14 +898,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
                 boolean changed = composer.changedInstance(companyBirthdaysViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -919,10 +917,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // A single person action, always shown. G wraps it into the list handed to the
                 // bar.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(2095629912, new ToolContent(tool, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -934,9 +932,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                // loading comes from the DataState kept in the scrollBehavior slot. The ExitUntilCollapsedScrollBehavior in
+                // loading comes from the DataState kept in the scrollBehavior slot. The androidx.compose.material3.TopAppBarScrollBehavior in
                 // state drives the collapsing bar.
-                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -945,8 +943,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -968,7 +966,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = ContentLambdas.HEADER_CONTENT;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
@@ -980,7 +978,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (TopAppBarScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -989,14 +987,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
                 boolean changed = composer.changedInstance(clockInViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1006,11 +1004,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                // As in case 1, the DataState sits in scrollBehavior and the ExitUntilCollapsedScrollBehavior sits in state.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                // As in case 1, the DataState sits in scrollBehavior and the androidx.compose.material3.TopAppBarScrollBehavior sits in state.
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-245080307, new ToolContent(tool, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1022,7 +1020,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -1031,8 +1029,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -1054,7 +1052,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
                 composer.startReplaceGroup(5004770);
@@ -1066,7 +1064,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1103,8 +1101,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JalvaTo jalvaTo = (JalvaTo) args;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1114,13 +1111,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) args;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1328214393, new TitleContent(attendanceViewModel, 27), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new TitleContent(attendanceViewModel, 27), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
-                        || ((DataState) ((MutableState) extra).getValue()).loading;
+                        || ((DataState) ((MutableState) extra).getValue()).isLoading;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) viewModel;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) viewModel;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1129,7 +1126,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1138,8 +1135,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1155,17 +1152,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ActionItemSpec[] actions = new ActionItemSpec[1];
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                actions[0] = AccountScaffold.createActionItem(null, stringResource, receiptIcon, null, null, function0, composer, 25);
+                actions[0] = app.measurement.AccountScaffold.actionItem(null, stringResource, receiptIcon, null, null, function0, composer, 0, 25);
                 // n0 yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
-                ArrayList actionList = Eq.s_2.n0(actions);
+                ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
                 composer.startReplaceGroup(2007014445);
                 app.meals.day.MealViewModel mealViewModel = (app.meals.day.MealViewModel) args;
                 Boolean trueValue = Boolean.TRUE;
                 // The date action is appended only when kotlin.jvm.internal.Intrinsics.c reports isNewUser matching
                 // Boolean.TRUE. Otherwise the bar carries the single receipt action.
-                if (kotlin.jvm.internal.Intrinsics.c(mealViewModel.isNewUser, trueValue)) {
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mealViewModel.isNewUser, trueValue)) {
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
                     composer.startReplaceGroup(-1224400529);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
@@ -1181,7 +1178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    actionList.add(AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25));
+                    actionList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25));
                 }
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.removeLambda;
@@ -1195,7 +1192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (TopAppBarScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1208,7 +1205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 MutableState dateState = (MutableState) state;
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461521161, new app.dates.ScreenContentLambda(4, dateState, formatter), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.dates.ScreenContentLambda(4, dateState, formatter), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ComposableSingletons.previewContent;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1221,7 +1218,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // viewModel holds the tab list and args holds the pager state.
-                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
+                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
                         105);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1244,11 +1241,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
-                boolean loading = ((DataState) ((MutableState) navigator).getValue()).loading || (Boolean) ((MutableState) extra).getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1654342449, new TitleLambda(title, 1), composer);
+                boolean loading = ((DataState) ((MutableState) navigator).getValue()).isLoading || (Boolean) ((MutableState) extra).getValue();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1257,7 +1254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1290,8 +1287,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JourneyRecord journeyRecord = (JourneyRecord) viewModel;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -1313,8 +1309,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // several flags are true together.
                 kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
-                androidx.compose.material3.ButtonKt.u(action, null, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, true, new ButtonContentLambda(label, 13, false), composer, 54), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -1338,7 +1333,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 MeetingCalendarViewModel meetingCalendarViewModel = (MeetingCalendarViewModel) viewModel;
@@ -1350,7 +1345,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
                 composer.startReplaceGroup(-1518262408);
                 // The meeting filter dialog is composed only while visible, like cases 0 and 13.
                 if ((Boolean) dialogVisible.getValue()) {
@@ -1364,9 +1359,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), TintStyles.errorTint, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -1375,9 +1370,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name = meetingArgs.name;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle shows only when the meeting arguments carry no name, or when
-                // is.o.A0 returns true for the name.
-                if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                // StringsKt.isBlank returns true for the name.
+                if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -1389,15 +1384,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
                 // the name test.
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
-                    if (name2 == null || is.o.A0(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                    if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -1409,11 +1404,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -1426,9 +1421,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
                 // The filter action is always appended last.
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1207753202, new ToolTextContent(tool, 5), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1440,7 +1435,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (TopAppBarScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

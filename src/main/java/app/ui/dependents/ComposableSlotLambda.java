@@ -1,11 +1,11 @@
 package app.ui.dependents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import association.AssociationScreens;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import P0.X8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -15,10 +15,10 @@ import androidx.compose.material3.TopAppBarColors;
 
 import Q0.w0_2;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,7 @@ public final class ComposableSlotLambda implements Function2 {
          ((Integer)p1).intValue();
          // flags | 1 sets the lowest bit before K; for example, flags 6 becomes 7. Every numbered
          // case does this; only the default branch does not.
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ViewUtilsKt.dateTimeRow((PaddingValues)this.first, (androidx.paging.compose.LazyPagingItems)this.second, (LoadStates)this.third, (Function1)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
@@ -126,7 +126,7 @@ public final class ComposableSlotLambda implements Function2 {
          // the mask comes from flags.
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object callback = this.fourth;
          Object listState = this.third;
          // Field order and argument order differ: fourth (callback) is passed third and third
@@ -137,28 +137,28 @@ public final class ComposableSlotLambda implements Function2 {
       case 2: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ScholarshipScreens.ScholarshipContent((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          AppointmentComposables.AppointmentDetails((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          AssociationScreens.AssociationContent((PaddingValues)this.first, (Association)this.second, (Photo)this.third, (String)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object content = this.fourth;
          // fourth must be an ComposableLambdaImpl here; the kind-5 constructor below guarantees this through its
          // parameter type.
@@ -168,7 +168,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 6: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object content = this.fourth;
          w0_2.c((X8_2)this.first, (k9_2)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
          return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 7: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object answer = this.third;
          Object state = this.fourth;
          RefreshCoroutineB.RefreshContent((ServiceContainer)this.first, (Modifier)this.second, (AnswerItem)answer, (androidx.compose.foundation.interaction.MutableInteractionSource)state, composer, changed);
@@ -185,7 +185,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 8: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object value = this.third;
          Object onClick = this.fourth;
          InfoRows.InfoRow((Modifier.Companion)this.first, (String)this.second, (String)value, (Function0)onClick, composer, changed);
@@ -194,14 +194,14 @@ public final class ComposableSlotLambda implements Function2 {
       case 9: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          SurveyScreens.SurveyContent((PaddingValues)this.first, (Survey)this.second, (Function0)this.third, (Function1)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object store = this.third;
          Object callback = this.fourth;
          CalendarScreensKt.CalendarContent((PaddingValues)this.first, (MixedCallbackHandler)this.second, (SnapshotStateMap)store, (Function1)callback, composer, changed);
@@ -210,7 +210,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 11: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object callback = this.fourth;
          Object entries = this.third;
          // As in case 1, fourth (callback) is passed before third (entries); swapping the stored
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 12: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object title = this.third;
          Object callback = this.fourth;
          ComposeContentKt.PhotoTitleRow((Modifier)this.first, (Photo)this.second, (String)title, (Function1)callback, composer, changed);
@@ -230,7 +230,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 13: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object callback = this.fourth;
          Object buffer = this.third;
          // third holds the ChatBuffer and fourth the callback, but they are passed in the opposite
@@ -241,23 +241,23 @@ public final class ComposableSlotLambda implements Function2 {
       case 14: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ScreenContent.ListContent((PaddingValues)this.first, (androidx.paging.compose.LazyPagingItems)this.second, (androidx.paging.LoadState)this.third, (Function1)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 15: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object spacing = this.third;
          Object content = this.fourth;
-         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (EnterAlwaysScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
+         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (androidx.compose.material3.TopAppBarScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
          return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object hostState = this.third;
          Object callback = this.fourth;
          WebsiteScreens.WebsitesContent((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
@@ -266,7 +266,7 @@ public final class ComposableSlotLambda implements Function2 {
       case 17: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = SnapshotStateKt.K(this.flags | 1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object entity = this.third;
          Object label = this.fourth;
          DateLabel.DateLabel((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
@@ -277,7 +277,7 @@ public final class ComposableSlotLambda implements Function2 {
          ((Integer)p1).getClass();
          // Uses a fixed K(1) instead of flags | 1, because flags goes to TitledButton as its own
          // final argument.
-         int changed = SnapshotStateKt.K(1);
+         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          Object onClick = this.fourth;
          int defaults = this.flags;
          TitledButtons.TitledButton((Modifier.Companion)this.first, (String)this.second, (ImageVector)this.third, (Function0)onClick, composer, changed, defaults);

@@ -1,9 +1,9 @@
 package app.ui.event;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
                 TeamParticipantsSection.ParticipantList((Modifier) this.target, (List) this.content, this.enabled, (Function0) this.action, (Function1) this.callback, extra, composer, changed, defaultBits);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function0 action = (Function0) this.action;
                 int defaultBits = this.defaultBits;
                 JourneySituationScreens.SituationsContent((PaddingValues) this.target, this.enabled, (List) this.content, (VelvoVexRelatableSituation) this.extra, (Function1) this.callback, action, composer, changed, defaultBits);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Object content = this.content;
                 Enum extra = (Enum) this.extra;
                 Function1 callback = (Function1) this.callback;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
                 CarClearButtonKt.ClearButton((Modifier.Companion) this.target, (Car) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function0 action = (Function0) this.action;
                 int defaultBits = this.defaultBits;
                 ComposeContentKt.AttachmentPreview((Modifier.Companion) this.target, this.enabled, (Uri) this.content, (String) this.callback, (String) this.extra, action, composer, changed, defaultBits);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 callback = (Function1) this.callback;
                 int defaultBits = this.defaultBits;
                 ReservationPanelHost.showPanel((Modifier) this.target, (Local) this.extra, this.enabled, (List) this.content, (Function0) this.action, callback, composer, changed, defaultBits);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 callback = (Function1) this.callback;
                 int defaultBits = this.defaultBits;
                 ProfileRepository.MeetingRoomContent((Modifier) this.target, (MeetingRoom) this.content, this.enabled, (Function0) this.action, (Function0) this.extra, callback, composer, changed, defaultBits);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
                 TableCards.TableCard((Modifier.Companion) this.target, (Table) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);

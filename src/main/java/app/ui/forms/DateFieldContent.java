@@ -2,13 +2,13 @@ package app.ui.forms;
 
 import app.ui4.DateInputs;
 import java.time.format.DateTimeFormatter;
-import Dq.Unit;
-import Sq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two date fields again with the stored arguments. Kind 0 goes to
- * FormComponents.DateTimeInputField, and any other kind goes to DateInputs.dateField.
+ * FormComponents.TimeInputField, and any other kind goes to DateInputs.dateField.
  */
 public final class DateFieldContent implements Function2 {
 
@@ -38,15 +38,15 @@ public final class DateFieldContent implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // The stored mask gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K. For example, mask 6
+                // The stored mask gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags. For example, mask 6
                 // becomes 7, and an odd mask stays unchanged.
-                int $changed = androidx.compose.runtime.SnapshotStateKt.K(this.mask | 1);
-                FormComponents.DateTimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                FormComponents.TimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.mask | 1);
+                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 DateInputs.dateField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer2, $changed2);
                 return Unit.INSTANCE;
         }

@@ -48,9 +48,9 @@ public final class SalvoOfflineLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$FilterChipList");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilterChipList");
                 // The mask is 17. With changed=16, (16 & 17) is 16, so the body is skipped only
-                // when D() also returns true. With changed=0 or changed=17 it always renders.
+                // when getSkipping() also returns true. With changed=0 or changed=17 it always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // today and tomorrow come from two separate now() calls. If midnight passes
                     // between them, tomorrow ends up two days after today.
@@ -61,8 +61,8 @@ public final class SalvoOfflineLambda implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object dateRangeCallback = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // A new callback is built only when N() returns the Composer.Companion.getEmpty() sentinel. Any other
-                    // value returned by N() is reused unchanged.
+                    // A new callback is built only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Any other
+                    // value returned by rememberedValue() is reused unchanged.
                     if (dateRangeCallback == empty) {
                         dateRangeCallback = new LogoutCallbacks(26, (byte) 0);
                         composer.updateRememberedValue(dateRangeCallback);
@@ -70,8 +70,8 @@ public final class SalvoOfflineLambda implements Function3 {
                     Function2 onDateRangeChange = (Function2) dateRangeCallback;
                     composer.endReplaceGroup();
                     DateRangeFilterChip.render(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
-                    EmptyList items = EmptyList.d;
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+                    EmptyList items = EmptyList.INSTANCE;
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     Object selectCallback = composer.rememberedValue();
                     if (selectCallback == empty) {
@@ -101,9 +101,9 @@ public final class SalvoOfflineLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953138, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953138, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

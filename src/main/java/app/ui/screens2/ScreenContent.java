@@ -33,7 +33,7 @@ import app.attendance.host.ProfileSlotLambda;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -50,12 +50,12 @@ import app.ui2.DependentsUi;
 
 import app.ui3.DishItem;
 
-import app.state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -71,7 +71,6 @@ import app.attendance3.PreviewComposables;
 
 import ui.lambdas.ComposeLambda;
 
-import app.ui.state.StateCollector;
 
 import app.common2.AppUtilsKt;
 
@@ -157,8 +156,8 @@ public final class ScreenContent implements Function3 {
                         Integer salaryAdvanceLimitDay;
                         // A null user or a null accountConfig gives a null limit day rather than a
                         // default.
-                        if (value != null && (config = value.accountConfig) != null) {
-                            salaryAdvanceLimitDay = config.salaryAdvanceRequestLimitDay;
+                        if (value != null && (config = value.getAccountConfig()) != null) {
+                            salaryAdvanceLimitDay = config.getSalaryAdvanceRequestLimitDay();
                         } else {
                             salaryAdvanceLimitDay = null;
                         }
@@ -167,9 +166,9 @@ public final class ScreenContent implements Function3 {
                         boolean salaryAdvance;
                         // salaryAdvance is true only when salaryAdvanceEnabled is exactly
                         // Boolean.TRUE. Null and FALSE both give false.
-                        if (value2 != null && (config2 = value2.accountConfig) != null) {
+                        if (value2 != null && (config2 = value2.getAccountConfig()) != null) {
                             Boolean enabled = Boolean.TRUE;
-                            salaryAdvance = Intrinsics.areEqual(config2.salaryAdvanceEnabled, enabled);
+                            salaryAdvance = Intrinsics.areEqual(config2.getSalaryAdvanceEnabled(), enabled);
                         } else {
                             salaryAdvance = false;
                         }
@@ -188,7 +187,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onBack = (Function0) backAction;
                         composer.endReplaceGroup();
-                        Function0 request = StateCollector.collectState(onBack, composer, 0);
+                        Function0 request = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
                         Object setter = composer.rememberedValue();
                         // This slot has no key check, so the StateSetter is built once, from the
@@ -223,11 +222,10 @@ public final class ScreenContent implements Function3 {
                             for (License license : (Iterable<License>) library.getLicenses()) {
                                 Modifier.Companion companion = Modifier.Companion;
                                 Cl.c_2 licenseStyle = (Cl.c_2) this.secondary;
-                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(companion, licenseStyle.d);
+                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, licenseStyle.d);
                                 Cl.a_2 licenseHeader = (Cl.a_2) this.tertiary;
                                 Cl.d_2 licenseBody = (Cl.d_2) this.extra;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1655603176,
-                                        new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
                                 BadgeKt.a(padding, licenseHeader.c, licenseHeader.d, content, composer, 3072, 0);
                             }
                         }
@@ -266,18 +264,14 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679468263, new ProofLabelContent(attachment, 0), composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1267395748, new ProofLabelContent(attachment, 1), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, true, new ProofLabelContent(attachment, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, true, new ProofLabelContent(attachment, 1), composer, 54);
                             ScholarshipUserProof proof = (ScholarshipUserProof) this.tertiary;
                             Function1 onAttachmentsChange = (Function1) this.extra;
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
-                            ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1203964126,
-                                            new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange),
-                                            composer),
-                                    null, null, null, null, composer, 12779910, 8024);
+                            androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) icon, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54), null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 12779910, 0, 8024);
                             index = nextIndex;
                         }
                     }
@@ -295,18 +289,18 @@ public final class ScreenContent implements Function3 {
                         // The same 12 serves as the vertical content padding and as the gap
                         // between list items, so changing it changes both.
                         float spacing = 12;
-                        PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
                         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
-                        ActionSink actionSink = (ActionSink) this.secondary;
+                        LazyPagingItems actionSink = (LazyPagingItems) this.secondary;
                         boolean sinkChanged = composer.changedInstance(actionSink);
                         boolean flag = this.flag;
                         boolean keysChanged = sinkChanged | composer.changed(flag);
                         Function1 onSelect = (Function1) this.tertiary;
                         boolean keysChanged1 = keysChanged | composer.changed(onSelect);
-                        AttachmentUiState uiState = (AttachmentUiState) this.extra;
+                        LoadStates uiState = (LoadStates) this.extra;
                         boolean keysChanged2 = keysChanged1 | composer.changedInstance(uiState);
                         Object remembered = composer.rememberedValue();
                         // The list content is rebuilt when any of actionSink, flag, onSelect or
@@ -319,7 +313,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillSize, null, contentPadding, false, verticalArrangement, null, null, false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, verticalArrangement, null, null, false, null,
                                 content, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
@@ -336,7 +330,7 @@ public final class ScreenContent implements Function3 {
                         Attendance attendance = (Attendance) this.primary;
                         composer.startReplaceGroup(2064528031);
                         Object empty = Composer.Companion.getEmpty();
-                        List usersInvolved = attendance.usersInvolved;
+                        List usersInvolved = attendance.getUsersInvolved();
                         boolean flag = this.flag;
                         // A null usersInvolved emits no user chips. The add chip, when flag is
                         // set, and the spacers below still render.
@@ -354,23 +348,19 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                Function0 clickAction = StateCollector.collectState(onClick, composer, 0);
+                                Function0 clickAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1);
                                 composer.startReplaceGroup(2064541758);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
                                 // With flag false, user chips get no trailing content and the add
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-232988331,
-                                            new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer);
+                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
                                 } else {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1696147167, new ProfileSlotLambda(userIdentifier, 2), composer),
-                                        null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-42825794, new ProfileSlotLambda(userIdentifier, 3), composer), null,
-                                        trailingContent, null, null, null, null, composer, 196998, 8024);
+                                androidx.compose.material3.ChipKt.AssistChip(clickAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null, trailingContent, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8024);
                             }
                         }
                         // This closes the group opened before the null check, whether or not the
@@ -388,14 +378,14 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 addAction = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ChipKt.b(StateCollector.collectState(addAction, composer, 0), DetailsIcons.icon, null, false,
+                            ChipKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, addAction, composer, 0, 1), DetailsIcons.icon, null, false,
                                     DetailsIcons.label, null, null, null, null, null, composer, 24624, 0, 2028);
                         }
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        SpacerKt.c(composer, SizeKt.g(companion, 4));
-                        androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                        SpacerKt.c(composer, SizeKt.g(companion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);
+                        app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -409,12 +399,12 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillMaxWidth = SizeKt.e(companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float padding = 16;
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(fillMaxWidth, padding);
-                        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, padding);
+                        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // Every node in this branch follows the same order. Read composer.getCompoundKeyHash() and
                         // composer.getCurrentCompositionLocalMap(), call composer.startReusableNode(), then composer.createNode(nodeConstructor) when
                         // composer.getInserting() is true or composer.useNode() otherwise, then set the measure
@@ -422,81 +412,79 @@ public final class ScreenContent implements Function3 {
                         // when composer.getInserting() is true or the stored value differs from it.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-                        ColumnScopeInstance columnInstance = ColumnScopeInstance.a;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.y;
-                        RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, topAlignment, composer, 0);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+                        ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                         // The literal 0.5F always passes this check, so the message is never
                         // raised here.
                         if (!(0.5F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(true, 0.5F);
-                        ColumnMeasurePolicy titlePolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        LayoutWeightElement element = new LayoutWeightElement(0.5F, true);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(composer, element);
+                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, titleLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, titlePolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, titleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             c1.c_2.x(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, titleModifier);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, titleModifier);
                         Meal meal = (Meal) this.primary;
-                        String mealName = meal.name;
+                        String mealName = meal.getName();
                         // A null meal name is shown as an empty string.
                         String name = mealName == null ? "" : mealName;
-                        StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         Object[] hours = new Object[2];
-                        TextKt.b(name, companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                                48, 0, 65532);
+                        app.compose.interop.TextKt.Text(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         // The format arguments are the initial hour followed by the final hour.
                         // Their order must match the placeholders of the string resource.
-                        hours[0] = meal.initialHour;
-                        hours[1] = meal.finalHour;
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, hours, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        hours[0] = meal.getInitialHour();
+                        hours[1] = meal.getFinalHour();
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                         // This branch opens four nodes: the outer column, the row, the title
                         // column and the buttons row. Each is closed by exactly one
                         // composer.endNode(). The title column closes here, the row after the
@@ -505,78 +493,75 @@ public final class ScreenContent implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(1992738568);
                         Boolean yes = Boolean.TRUE;
-                        Boolean reserved = meal.reserved;
+                        Boolean reserved = meal.getReserved();
                         boolean isReserved = Intrinsics.areEqual(reserved, yes);
                         Boolean reservationsEnabled = (Boolean) this.secondary;
                         // The reserved label needs both meal.reserved and secondary to be exactly
                         // TRUE. Null counts as false.
                         if (isReserved && Intrinsics.areEqual(reservationsEnabled, yes)) {
-                            androidx.compose.material3.ButtonKt.r(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
+                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        SpacerKt.c(composer, SizeKt.g(companion, 12));
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952629, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
-                        for (Dish dish : (List<Dish>) meal.dishes) {
+                        for (Dish dish : (List<Dish>) meal.getDishes()) {
                             DishItem.render(dish, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.c(composer, SizeKt.g(companion, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                         String stringResource;
                         // Each branch opens its own key, and the single composer.endReplaceGroup() after
                         // them closes whichever one ran.
-                        if (meal.rating != null) {
+                        if (meal.getRating() != null) {
                             composer.startReplaceGroup(-243148341);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953216, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953216, composer, 0);
                         } else {
                             composer.startReplaceGroup(-243147031);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952204, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952204, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        RowMeasurePolicy buttonsPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, topAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(buttonsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, buttonsPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, buttonsLocalMap);
-                        Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonsPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonsLocalMap);
+                        Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             c1.c_2.x(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, buttonsModifier);
-                        Modifier rateWidth = SizeKt.e(companion, 1.0F);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, buttonsModifier);
+                        Modifier rateWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // The weight is clamped to Float.MAX_VALUE. For 1.0F it stays 1.0, so the
                         // rate and reserve buttons carry equal weight when both show.
                         float rateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Modifier rateModifier = rateWidth.B(new LayoutWeightElement(true, rateWeight));
+                        Modifier rateModifier = rateWidth.then(new LayoutWeightElement(rateWeight, true));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1209900939, new ButtonContentLambda(stringResource, 6, false),
-                                composer);
-                        androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
-                                composer, 805306368, 504);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
+                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, null, null, rateContent, composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
                         Boolean yes2 = Boolean.TRUE;
                         // The reserve button needs canBeReserved, secondary and
                         // reservationAvailable all to be exactly TRUE. A null in any of them hides
                         // it.
-                        if (Intrinsics.areEqual(meal.canBeReserved, yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
+                        if (Intrinsics.areEqual(meal.getCanBeReserved(), yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
                                 && Intrinsics.areEqual(meal.reservationAvailable, yes2)) {
-                            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(companion, 8, 0.0F, 2));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2), composer, 0);
                             ReservationAction reservationAction;
                             // Only an explicit FALSE in reserved yields RESERVE. TRUE or null both
                             // yield CANCEL_RESERVATION.
@@ -585,12 +570,12 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 reservationAction = ReservationAction.CANCEL_RESERVATION;
                             }
-                            Modifier reserveWidth = SizeKt.e(companion, 1.0F);
+                            Modifier reserveWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float reserveWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
-                            Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(true, reserveWeight));
+                            Modifier reserveModifier = reserveWidth.then(new LayoutWeightElement(reserveWeight, true));
                             composer.startReplaceGroup(-1746271574);
                             Function2 onReservation = (Function2) this.extra;
                             // The callback is keyed on onReservation, the ordinal of
@@ -605,17 +590,15 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-991875888, new MealRatingContent(meal, 0), composer), composer, 805306368,
-                                    504);
+                            androidx.compose.material3.ButtonKt.OutlinedButton(onReserveClick, reserveModifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368, 504);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String commentError = (String) ((ParcelableSnapshotMutableState) meal.mandatoryCommentError).getValue();
+                        String commentError = (String) ((androidx.compose.runtime.MutableState) meal.getMandatoryCommentError()).getValue();
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
-                        AnimatedVisibilityKt.b(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
-                                null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045467200, new MealRatingContent(meal, 1), composer), composer, 1572870,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
                                 30);
                         composer.endNode();
                     }
