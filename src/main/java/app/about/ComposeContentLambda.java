@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1021,7 +1021,7 @@ public final class ComposeContentLambda implements Function3 {
                             String text = (String) formatted;
                             composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

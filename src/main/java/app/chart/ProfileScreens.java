@@ -111,7 +111,7 @@ public abstract class ProfileScreens {
             $composer.endReplaceGroup();
             // (dirty << 6) & 896 moves paddingValues' change bits into the callee's third
             // parameter slot.
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.

@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
-                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).then(modifier), 24);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();

@@ -284,7 +284,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or

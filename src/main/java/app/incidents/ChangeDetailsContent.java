@@ -321,7 +321,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = composer.changedInstance(incidentsViewModel);
                 DestinationsNavigator controller = this.navController;
-                boolean actionChanged = navChanged | composer.hasChanged(controller);
+                boolean actionChanged = navChanged | composer.changed(controller);
                 LifecycleOwner host = this.lifecycleHost;
                 boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
                 Object rememberedAction = composer.rememberedValue();

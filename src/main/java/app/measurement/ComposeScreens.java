@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -118,7 +118,7 @@ public final class CardContentLambdas implements Function3 {
                         try {
                             builder.append("Google Authenticator");
                         } finally {
-                            builder.f(styleIndex);
+                            builder.error(styleIndex);
                         }
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();

@@ -140,7 +140,7 @@ public final class EventAction implements Function1 {
                 mutableState.getClass();
                 mutableState.setValue(it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) this.argument).b();
+                ((androidx.compose.ui.focus.FocusRequester) this.argument).requestFocus();
                 return Unit.INSTANCE;
             }
             case 7: {

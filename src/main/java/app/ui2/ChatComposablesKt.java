@@ -410,7 +410,7 @@ public abstract class ChatComposablesKt {
             if (!Intrinsics.areEqual(main, trueValue)) {
                 // A null main also gets this box. extraData is drawn only inside it, so extra
                 // content is hidden whenever the edit button is.
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

@@ -155,7 +155,7 @@ public abstract class ScholarshipProfileSection {
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier.B(new LayoutWeightElement(1.0F, true)), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier.then(new LayoutWeightElement(1.0F, true)), $composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean enabled = (Boolean) requiresConfirmation$delegate.getValue();
             $composer.startReplaceGroup(5004770);

@@ -79,7 +79,7 @@ public final class MiscTaskLambda implements Function0 {
                     default: {
                         InputStream stream = (InputStream)provider.d;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
+                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                         Lp.e_2 pool = bq.a_2.a;
                         Intrinsics.checkNotNullParameter(stream, "<this>");
                         Intrinsics.checkNotNullParameter(context, "context");

@@ -587,7 +587,7 @@ public abstract class AppUtils implements mu.g_2 {
         }
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cached;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b($this$moveFocusOnKeyDown, onKeyEvent);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent($this$moveFocusOnKeyDown, onKeyEvent);
         composer.endReplaceGroup();
         return modifier;
     }
@@ -721,7 +721,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.
@@ -799,7 +799,7 @@ public abstract class AppUtils implements mu.g_2 {
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -76,7 +76,7 @@ public final class AssociateScreenPanel implements Function2 {
 
                 WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
-                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, Arrangement.Vertical.e($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, Arrangement.Vertical.current($composer).e);
 
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 

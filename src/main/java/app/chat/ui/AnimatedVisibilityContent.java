@@ -46,13 +46,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                 IconKt.show(FeedbackUtils.getAddCircleOutlineIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenter()), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             case 3:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             default:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -77,8 +77,8 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(rowModifier, new UnionInsets(insets.c, insets2.e));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -120,7 +120,7 @@ public final class EvaluationFormContent implements Function2 {
                     // holds false.
                     ButtonKt.p(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, AssessmentComposables.previousButtonContent, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     State infoState = evaluatorInfo;
