@@ -33,7 +33,6 @@ import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import app.feed.ui2.TabContentSlot;
 import app.feed.ui2.TabLaunchAction;
 import app.feed.ui2.TabItem;
-import app.feed.ui2.TopBars;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
