@@ -1556,8 +1556,7 @@ public final class ComposeContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
-                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        Modifier iconBackground = app.compose.interop.BackgroundKt.background(iconPadding, app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
                         Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

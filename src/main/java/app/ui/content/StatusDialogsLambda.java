@@ -1133,7 +1133,7 @@ final public class StatusDialogsLambda implements Function3 {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // One value serves both the size passed after ProgressIndicatorKt.a and the text padding
                     // below, so changing it moves both.
                     float spacing = 16;

@@ -178,7 +178,7 @@ public final class ToolListScreen implements Function3 {
                 }
                 Function2 onMessage = (Function2) messageValue;
                 composer.endReplaceGroup();
-                AppUtilsKt.collectEffect(viewModel.messageEvents, null, onMessage, composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.messageEvents, null, onMessage, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean errorChanged = composer.changedInstance(context) | composer.changedInstance(scope);
                 Object errorValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class ToolListScreen implements Function3 {
                 }
                 Function2 onError = (Function2) errorValue;
                 composer.endReplaceGroup();
-                AppUtilsKt.collectEffect(viewModel.errorEvents, null, onError, composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.errorEvents, null, onError, composer, 0);
                 // The indicator replaces the list only when a state is to be shown and it is not a
                 // loading state. During loading the list is still drawn and receives
                 // dataState.isLoading.

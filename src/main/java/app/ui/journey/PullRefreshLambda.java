@@ -126,9 +126,9 @@ public final class PullRefreshLambda implements Function3 {
                     // nothing.
                     if (((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading) {
                         // Each branch opens a group with its own key and closes it with endReplaceGroup().
-                        // The three keys must stay distinct, and every Z must be paired with a q.
+                        // The three keys must stay distinct, and every startReplaceGroup must be paired with an endReplaceGroup.
                         composer.startReplaceGroup(987721869);
-                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading
                             && (VelvoVexEmployee) employeeState.getValue() != null) {
@@ -210,7 +210,7 @@ public final class PullRefreshLambda implements Function3 {
                         composer2.startReplaceGroup(-347972172);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                         long color = app.compose.interop.ColorKt.transparent();
-                        LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
+                        LoadingIndicator.show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
                     } else if (!z && !z2) {
                         TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) this.voucher;

@@ -136,7 +136,7 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             // refreshSignal emits when goBack finds an empty history, so this handler runs when
             // there is no earlier entry to restore.
-            AppUtilsKt.collectEffect(pollViewModel.refreshSignal, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(pollViewModel.refreshSignal, null, function2, composer, 0);
             ApiError actionError = (ApiError) c3.getValue();
             composer.startReplaceGroup(-1268309075);
             // A label is resolved only for a non-null action error; the banner below appears only

@@ -92,7 +92,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(this.viewModel.confirmState, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.confirmState, null, function2, composer, 0);
             State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This pair is opened and closed whether or not an error exists, and the dialog's own
             // pairs sit inside it.

@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                     // node.
                     if (pagingState2 instanceof PagingLoading) {
                         composer.startReplaceableGroup(-1646156455);
-                        androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);

@@ -148,7 +148,7 @@ public abstract class ParticipantDialogs {
                 foregroundColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6))
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6))
                     .B(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
