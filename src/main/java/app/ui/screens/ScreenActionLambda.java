@@ -79,7 +79,7 @@ import app.parcel.util.UiHelpers;
 
 import app.common2.AppUtilsKt;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -140,7 +140,7 @@ public ScreenActionLambda(Object first, Object second, Object third, Object four
  * Fixed to branch 14. f supplies the car photos, o is the URL prefix added to every viewer URL,
  * and f2 and f3 drive navigation.
  */
-public ScreenActionLambda(CarReservation f, String o, NavController f2, LifecycleOwner f3) {
+public ScreenActionLambda(CarReservation f, String o, DestinationsNavigator f2, LifecycleOwner f3) {
         this.$id = 14;
         this.f$0 = f;
         this.f$1 = o;
@@ -164,7 +164,7 @@ public ScreenActionLambda(Modifier.Companion f, ManagerEmployeeJourney f2, DateT
  * Fixed to branch 1. Padding goes to f$0 and the controller to f$1, matching how case 1 reads them
  * back. Changing one side without the other breaks the casts.
  */
-public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f3, ResultRecipient f4, int id) {
+public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, PaddingValues f3, ResultRecipient f4, int id) {
         this.$id = 1;
         this.f$1 = f;
         this.f$2 = f2;
@@ -186,13 +186,13 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 1: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultRecipient)this.f$3, $composer, $changed);
+                IncidentScreenKt.incidentScreen((DestinationsNavigator)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultRecipient)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultRecipient)this.f$1, (ResultRecipient)this.f$2, (ResultRecipient)this.f$3, $composer, $changed);
+                PayrollScreensKt.payrollScreen((DestinationsNavigator)this.f$0, (ResultRecipient)this.f$1, (ResultRecipient)this.f$2, (ResultRecipient)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,7 +210,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 5: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (NavController)this.f$3, $composer, $changed);
+                DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (DestinationsNavigator)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -235,13 +235,13 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 9: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultRecipient)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
+                ChatScreenKt.chatScreen((DestinationsNavigator)this.f$0, (ListFilter)this.f$1, (ResultRecipient)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (NavController)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (DestinationsNavigator)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -300,7 +300,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                         // list therefore has to be stored in ReportStore before navigating.
                         ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                        app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).getContentType(), null, null, false, false, false, 124));
+                        app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.buildRoute$default(indexPhoto, ((Photo)photos.get((int)indexPhoto)).getContentType(), null, null, false, false, false, 124));
                     }
                 } else {
                     // The attachment is shown as a one-item list, so the route below always opens
@@ -309,14 +309,14 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                     ReportStore.urls = UiHelpers.singletonListOf((String)this.f$1 + (resultFile != null ? resultFile.getUrl() : null));
                     ViewerScreenDestination destination = ViewerScreenDestination.instance;
                     String filename = resultFile != null ? resultFile.getFilename() : null;
-                    app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
+                    app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.buildRoute$default(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedDetailsScreenKt.feedDetailsScreen((ResultBackNavigator)this.f$0, (NavController)this.f$1, (ResultRecipient)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
+                FeedDetailsScreenKt.feedDetailsScreen((ResultBackNavigator)this.f$0, (DestinationsNavigator)this.f$1, (ResultRecipient)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -352,7 +352,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
+                ModerationComposablesKt.moderationScreen((DestinationsNavigator)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
