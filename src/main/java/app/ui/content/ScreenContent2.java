@@ -356,7 +356,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
                     // passed through to AsyncImage.
-                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, composer, 48, 4088);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0F, null, 0, false, null, composer, 48, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }

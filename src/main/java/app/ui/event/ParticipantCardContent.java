@@ -358,7 +358,7 @@ public final class ParticipantCardContent implements Function2 {
                         requestBuilder$iv$iv.resetResolvedValues();
                         ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                         String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
-                        AsyncImageKt.simpleAsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, $this$ComposableLambda, 384, 4088);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, null, null, 0.0F, null, 0, false, null, $this$ComposableLambda, 384, 0, 4088);
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
