@@ -144,7 +144,7 @@ public final class ReservationDropdownContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same 12 feeds both padding calls and the item spacing.
                     float f = 12;
-                    PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2);
+                    androidx.compose.foundation.layout.PaddingValues modifierC = app.common2.AppUtilsKt.plus(app.common2.AppUtilsKt.plus((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2, 0), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2, 0);
                     androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(f);
                     composer2.startReplaceGroup(-1224400529);

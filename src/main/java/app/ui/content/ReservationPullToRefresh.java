@@ -80,7 +80,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding = AppUtilsKt.expandRect(this.contentModifier, bottomPadding, composer);
+                    Modifier contentPadding = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding, composer, 0);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer.startReplaceGroup(-1224400529);
@@ -109,7 +109,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 // This branch matches the first except for the builder mode.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding2 = AppUtilsKt.expandRect(this.contentModifier, bottomPadding2, composer2);
+                    Modifier contentPadding2 = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding2, composer2, 0);
                     androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);

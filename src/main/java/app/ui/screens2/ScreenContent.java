@@ -290,7 +290,7 @@ public final class ScreenContent implements Function3 {
                         // between list items, so changing it changes both.
                         float spacing = 12;
                         androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus((PaddingValues) this.primary, verticalPadding, composer, 0);
                         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
