@@ -39,7 +39,7 @@ import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
 import app.ui2.ParticipantCountHolder;
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import connection.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -179,7 +179,7 @@ public abstract class PollComposables2 {
             androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
-            WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-705721359, true, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer, 54), composer, 805306416, 252);

@@ -52,7 +52,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import connection.ConnectionInfo;
 
 import androidx.compose.ui.Modifier;

@@ -27,7 +27,7 @@ import br.com.zenroza.joinin.core.model.profile.LicensePlate;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import androidx.compose.ui.Modifier;
 
