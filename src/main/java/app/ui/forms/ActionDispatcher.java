@@ -12,8 +12,7 @@ import app.bratanex.ui.BrataNexViewModel;
 import app.common.ValueLabel;
 import app.common2.StoreRatingState;
 import app.di2.FirebaseAnalyticsHelper;
-import app.events.EventResult;
-import app.events.EventSuccess;
+import app.event.items.EventSuccess;
 import app.feed.ui2.ActionItemSpec;
 import app.feed2.FeedDetailViewModel;
 import app.flow.FileUtilsKt;
@@ -100,11 +99,11 @@ public final class ActionDispatcher implements Function0 {
                 // True when the item at this position and the next one fall on different days.
                 int index = ((LazyListState) target).d.b();
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
-                EventResult current = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
-                EventResult next = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
-                LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
+                Object current = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
+                Object next = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
+                LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).getEvent().getStartDate().toLocalDate();
                 if (next != null && (next instanceof EventSuccess)) {
-                    nextDate = ((EventSuccess) next).data.dateTime.toLocalDate();
+                    nextDate = ((EventSuccess) next).getEvent().getStartDate().toLocalDate();
                 }
                 // The result is false when either result is null or not a success, so only two
                 // known, differing dates count as a boundary. toLocalDate drops the time, so
