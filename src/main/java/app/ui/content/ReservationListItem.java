@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
  * kind renders a Meeting. Both branches build the same titled row and differ only in the model
  * type, the name fields, the status badge and the menu card.
  */
-public final class ReservationListItem implements ComposeLambda4 {
+public final class ReservationListItem implements Function4 {
 
     public final int kind;
     public final LazyPagingItems items;

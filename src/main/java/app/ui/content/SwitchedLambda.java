@@ -26,7 +26,7 @@ import app.navigation.SubscriptionDetailsDestination;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import app.routing.RouteBuilder;
 
@@ -487,7 +487,7 @@ public final class SwitchedLambda implements Function2 {
                         // For example, document id 42 gives the path
                         // "subscription_management_details_screen/42".
                         String idText = Integer.valueOf(documentId).toString();
-                        NavRoute route = RouteBuilder.fromPath("subscription_management_details_screen/"
+                        Direction route = RouteBuilder.fromPath("subscription_management_details_screen/"
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.

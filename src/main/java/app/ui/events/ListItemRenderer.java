@@ -2,7 +2,7 @@ package app.ui.events;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Row body for one lazy-list item. Variant 0 shows an event charge and variant 1 a participant
  * name. Any other value shows a transportation voucher period.
  */
-public final class ListItemRenderer implements ComposeLambda4 {
+public final class ListItemRenderer implements Function4 {
     public final int variant;
     public final LazyPagingItems name;
 

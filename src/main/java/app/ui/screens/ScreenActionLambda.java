@@ -103,7 +103,7 @@ import ib.SharedEvents;
 
 import profile.edit.EditProfileViewModel;
 
-import search.SubspaceSearch;
+import androidx.navigation.NavHostController;
 
 import shop.ShopRepository;
 
@@ -352,7 +352,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ModerationComposablesKt.moderationScreen((DestinationsNavigator)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
+                ModerationComposablesKt.moderationScreen((DestinationsNavigator)this.f$0, (MainViewModel)this.f$1, (NavHostController)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
