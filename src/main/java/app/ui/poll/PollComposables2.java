@@ -178,7 +178,7 @@ public abstract class PollComposables2 {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function04, composer, 48, 1);
             androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.getNestedScrollConnection(), null);
             WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.

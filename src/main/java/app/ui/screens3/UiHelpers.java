@@ -292,7 +292,7 @@ public abstract class UiHelpers {
             androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
