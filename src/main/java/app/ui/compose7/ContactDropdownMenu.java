@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U1.U_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import callbacks.ReadOnlyChangeLambda;
 
@@ -49,15 +49,15 @@ public final class ContactDropdownMenu implements Function3 {
     public final boolean enabled;
     public final TextStyle interactionSource;
     public final Function2 trailingIcon;
-    public final U_2 colors;
+    public final VisualTransformation colors;
     public final KeyboardOptions menuPadding;
-    public final T0_2 textStyle;
+    public final KeyboardActions textStyle;
     public final androidx.compose.foundation.interaction.MutableInteractionSource toolbarState;
     public final TextFieldColors shape;
     public final MutableState optionsState;
 
     public ContactDropdownMenu(StringResources field, String title, boolean enabled, TextStyle interactionSource, Function2 trailingIcon,
-            U_2 colors, KeyboardOptions menuPadding, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource toolbarState, TextFieldColors shape, MutableState optionsState) {
+            VisualTransformation colors, KeyboardOptions menuPadding, KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource toolbarState, TextFieldColors shape, MutableState optionsState) {
         this.field = field;
         this.title = title;
         this.enabled = enabled;

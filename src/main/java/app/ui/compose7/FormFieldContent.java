@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Function;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import U1.U_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -51,7 +51,7 @@ public final class FormFieldContent implements Function2 {
     public final String subtitle;
     public final Object typography;
     public final KeyboardOptions fieldColors;
-    public final T0_2 textStyle;
+    public final KeyboardActions textStyle;
     public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final TextFieldColors fieldState;
     public final int changedFlags;
@@ -60,7 +60,7 @@ public final class FormFieldContent implements Function2 {
 
     public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
             String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
-            U_2 typography, KeyboardOptions fieldColors, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
+            VisualTransformation typography, KeyboardOptions fieldColors, KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 0;
         this.title = title;
@@ -101,7 +101,7 @@ public final class FormFieldContent implements Function2 {
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
                     SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
-                            hint, modifier, isError, interactionSource, supportingText, subtitle, (U_2) typography, fieldColors, textStyle,
+                            hint, modifier, isError, interactionSource, supportingText, subtitle, (VisualTransformation) typography, fieldColors, textStyle,
                             shape, fieldState, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class FormFieldContent implements Function2 {
 
     public FormFieldContent(String title, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle interactionSource,
             Function2 supportingText, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String hint, String subtitle, KeyboardOptions fieldColors,
-            T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
+            KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 1;
         this.title = title;
