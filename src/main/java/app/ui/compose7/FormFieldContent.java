@@ -37,7 +37,7 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, LazyPagingItems and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
+     * StringResources, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
      * k1_2.
      */
     public final Object trailingIcon;
