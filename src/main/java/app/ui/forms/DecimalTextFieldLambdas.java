@@ -16,8 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import U1.V_2;
-import U1.W_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Eight composable bodies share this one class, and kind picks the body that invoke runs. Each
@@ -137,7 +136,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // A slot holding the empty marker means nothing is stored yet. The state is
                     // then made with its start value and stored with updateRememberedValue, and later passes reuse
                     // that same object. Start values are text "", label and placeholder null,
-                    // enabled true, isError false and visualTransformation V_2.d.
+                    // enabled true, isError false and visualTransformation VisualTransformation.Companion.getNone().
                     if (it$iv == empty) {
                         it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv);
@@ -169,7 +168,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     MutableState isError = (MutableState) it$iv5;
                     Object it$iv6 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv6 == empty) {
-                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(V_2.d, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(VisualTransformation.Companion.getNone(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv6);
                     }
                     MutableState visualTransformation = (MutableState) it$iv6;
@@ -190,7 +189,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     $composer5.endReplaceGroup();
                     // label and placeholder go in as their current values and may be null, since
                     // both states start as null.
-                    FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (W_2) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
+                    FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (VisualTransformation) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 24), $composer5, 0);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv8 = $composer5.rememberedValue();
