@@ -20,9 +20,9 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
     public final Object modifierState;
 
     /**
-     * kind 0 forwards these values to androidx.compose.material3.DatePickerKt.b with the types declared here.
+     * kind 0 forwards these values to androidx.compose.material3.DatePickerKt.DatePicker with the types declared here.
      */
-    public DeferredScreenContent(P0.d2_2 viewModel, androidx.compose.ui.Modifier.Companion account, P0.v1_2 items, P0.k1_2 onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, androidx.compose.runtime.internal.ComposableLambdaImpl enterTransition, boolean visible, androidx.compose.ui.focus.FocusRequester modifierState, int flags) {
+    public DeferredScreenContent(androidx.compose.material3.DatePickerState viewModel, androidx.compose.ui.Modifier.Companion account, androidx.compose.material3.DatePickerFormatter items, androidx.compose.material3.DatePickerColors onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, androidx.compose.runtime.internal.ComposableLambdaImpl enterTransition, boolean visible, androidx.compose.ui.focus.FocusRequester modifierState, int flags) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.account = account;
@@ -61,10 +61,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
                 boolean visible = this.visible;
                 androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) modifierState;
-                androidx.compose.material3.DatePickerKt.b(
-                        (P0.d2_2) viewModel, (androidx.compose.ui.Modifier.Companion) account,
-                        (P0.v1_2) items, (P0.k1_2) onSelect,
-                        onAction, (androidx.compose.runtime.internal.ComposableLambdaImpl) enterTransition, visible, state, composer, updatedChanged);
+                androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState) viewModel, (androidx.compose.ui.Modifier.Companion) account, (androidx.compose.material3.DatePickerFormatter) items, (androidx.compose.material3.DatePickerColors) onSelect, (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) enterTransition, visible, state, composer, updatedChanged, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
