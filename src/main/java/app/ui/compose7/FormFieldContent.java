@@ -7,8 +7,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.d2_2;
-import P0.k1_2;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerColors;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -37,8 +37,8 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
-     * k1_2.
+     * StringResources, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, DatePickerState and
+     * DatePickerColors.
      */
     public final Object trailingIcon;
     public final Function leadingIcon;
@@ -110,11 +110,11 @@ public final class FormFieldContent implements Function2 {
                     ((Integer) o1).getClass();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
-                    k1_2 menuDefaults = (k1_2) typography;
+                    DatePickerColors menuDefaults = (DatePickerColors) typography;
                     int defaultFlags = this.defaultFlags;
-                    OutlinedInputFieldKt.outlinedInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,
+                    OutlinedInputFieldKt.TextInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,
                             (androidx.compose.runtime.internal.ComposableLambdaImpl) leadingIcon, (androidx.compose.runtime.internal.ComposableLambdaImpl) trailingIcon, hint, subtitle, fieldColors, textStyle, shape, fieldState,
-                            (d2_2) colors, menuDefaults, composer, updatedFlags, updatedFlags2, defaultFlags);
+                            (DatePickerState) colors, menuDefaults, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -122,7 +122,7 @@ public final class FormFieldContent implements Function2 {
 
     public FormFieldContent(String title, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle interactionSource,
             Function2 supportingText, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String hint, String subtitle, KeyboardOptions fieldColors,
-            KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
+            KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, DatePickerState colors, DatePickerColors typography, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 1;
         this.title = title;
