@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), null, false, j, j2, composer, 3456);
+                            app.compose.interop.TabKt.Tab(z2, (Function0) rememberedValue9, null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), j, j2, composer, 3456, 12);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), j3, j4, composer, 24576);
+                                app.compose.interop.TabKt.Tab(z3, (Function0) rememberedValue10, null, false, j3, j4, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), composer, 24576, 12);
                             }
                             composer.endReplaceableGroup();
                         }
