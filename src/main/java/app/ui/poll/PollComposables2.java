@@ -136,7 +136,7 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             // refreshSignal emits when goBack finds an empty history, so this handler runs when
             // there is no earlier entry to restore.
-            AppUtilsKt.collectEffect(pollViewModel.refreshSignal, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(pollViewModel.refreshSignal, null, function2, composer, 0);
             ApiError actionError = (ApiError) c3.getValue();
             composer.startReplaceGroup(-1268309075);
             // A label is resolved only for a non-null action error; the banner below appears only
@@ -178,8 +178,8 @@ public abstract class PollComposables2 {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function04, composer, 48, 1);
             androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
-            WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.getNestedScrollConnection(), null);
+            WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-705721359, true, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer, 54), composer, 805306416, 252);

@@ -24,7 +24,6 @@ import app.joinin.survey.ModelMapper;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -286,15 +285,15 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
-            float defaultHeight = Dimens2.defaultHeight;
-            ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
             androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            PaddingValuesImpl insetPadding = AppUtilsKt.contentInsets(composer);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
         }

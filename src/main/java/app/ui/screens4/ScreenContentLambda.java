@@ -33,7 +33,6 @@ import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import app.feed.ui2.TabContentSlot;
 import app.feed.ui2.TabLaunchAction;
 import app.feed.ui2.TabItem;
-import app.feed.ui2.TopBars;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -278,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                     // node.
                     if (pagingState2 instanceof PagingLoading) {
                         composer.startReplaceableGroup(-1646156455);
-                        androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);
@@ -497,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), null, false, j, j2, composer, 3456);
+                            app.compose.interop.TabKt.Tab(z2, (Function0) rememberedValue9, null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), j, j2, composer, 3456, 12);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -518,7 +517,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), j3, j4, composer, 24576);
+                                app.compose.interop.TabKt.Tab(z3, (Function0) rememberedValue10, null, false, j3, j4, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), composer, 24576, 12);
                             }
                             composer.endReplaceableGroup();
                         }
