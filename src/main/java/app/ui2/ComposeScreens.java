@@ -41,8 +41,6 @@ import design.CollapsingBehavior;
 import app.ui.compose4.Dimens2;
 import design.MessageHostState;
 import extras.ViewModelDefaults;
-import functions.Action0;
-import functions.Action1;
 import androidx.compose.ui.graphics.Color;
 import kotlinsupport.KotlinReflection;
 import kotlinsupport.ParameterChecks;
@@ -79,8 +77,8 @@ public abstract class ComposeScreens {
      * The three click callbacks must be non-null; pool, onClickUser, onClickMore and content go to
      * the card body lambda.
      */
-    public static final void carPoolCard(Modifier modifier, CarPool pool, Action0 onClickCarPool, Action0 onClickUser,
-            Action0 onClickMore, ComposableContent content, Composer composer, int changed) {
+    public static final void carPoolCard(Modifier modifier, CarPool pool, kotlin.jvm.functions.Function0 onClickCarPool, kotlin.jvm.functions.Function0 onClickUser,
+            kotlin.jvm.functions.Function0 onClickMore, ComposableContent content, Composer composer, int changed) {
         ParameterChecks.requireNotNull(onClickCarPool, "onClickCarPool");
         ParameterChecks.requireNotNull(onClickUser, "onClickUser");
         ParameterChecks.requireNotNull(onClickMore, "onClickMore");
@@ -119,7 +117,7 @@ public abstract class ComposeScreens {
      */
     public static final void styledBufferText(ChatBuffer state, Modifier modifier, long color, long fontSize,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, Action1 onTextLayout, TextStyle style, ChatBufferConfig config,
+            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, ChatBufferConfig config,
             Composer composer, int changed, int changed1, int defaults) {
         ParameterChecks.requireNotNull(state, "state");
         composer.startRestartGroup(-598000928);
@@ -155,7 +153,7 @@ public abstract class ComposeScreens {
         }
         int fullDirty1 = partialDirty1 | styleBits | 0x2000000;
         Map resolvedInlineContent;
-        Action1 resolvedOnTextLayout;
+        kotlin.jvm.functions.Function1 resolvedOnTextLayout;
         ChatBufferConfig resolvedConfig;
         // Skipping needs bit 0 clear and every "same" bit set in both flag words.
         if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.getSkipping()) {
@@ -191,7 +189,7 @@ public abstract class ComposeScreens {
                     value = new ChatItemSelector(26);
                     composer.updateRememberedValue(value);
                 }
-                resolvedOnTextLayout = (Action1) value;
+                resolvedOnTextLayout = (kotlin.jvm.functions.Function1) value;
                 composer.endReplaceGroup();
                 if ((defaults & 0x20000) != 0) {
                     resolvedStyle = (TextStyle) composer.consume(TextStyleLocal.KEY);
@@ -245,7 +243,7 @@ public abstract class ComposeScreens {
      * Slots follow the compare order, not the signature: padding is slot 0, then title,
      * solicitation, dataState, onBack, onRetry and onSelect.
      */
-    public static final void solicitationScaffold(int changed, Action0 onBack, Action0 onRetry, Action0 onSelect,
+    public static final void solicitationScaffold(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSelect,
             Composer composer, DataState dataState, Solicitation solicitation, String title, ContentPadding padding) {
         composer.startRestartGroup(-1262740847);
         int position = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -330,7 +328,7 @@ public abstract class ComposeScreens {
                 value3 = new LaunchOnSolicitationHandler(coroutineScope, solicitationViewModel);
                 composer.updateRememberedValue(value3);
             }
-            Action1 resultBackNavigator = (Action1) value3;
+            kotlin.jvm.functions.Function1 resultBackNavigator = (kotlin.jvm.functions.Function1) value3;
             composer.endReplaceGroup();
             // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
@@ -352,7 +350,7 @@ public abstract class ComposeScreens {
                         navigator);
                 composer.updateRememberedValue(resultHandler);
             }
-            Action1 resultBackNavigator2 = (Action1) resultHandler;
+            kotlin.jvm.functions.Function1 resultBackNavigator2 = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.VALUE);

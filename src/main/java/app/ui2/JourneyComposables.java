@@ -114,7 +114,7 @@ public abstract class JourneyComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, smallPadding), $composer, 0);
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
             androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.BackgroundKt.background(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
             androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getStart(), badgeModifier);

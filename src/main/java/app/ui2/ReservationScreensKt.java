@@ -294,7 +294,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
-                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);

@@ -91,7 +91,7 @@ public abstract class ScholarshipScreens2 {
             StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
-            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -148,7 +148,7 @@ public abstract class ChatRoomScreensKt {
         int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
@@ -341,7 +341,7 @@ public abstract class ChatRoomScreensKt {
             // differ only in the tag passed, 0 here and 2 below.
             boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
             Object usersHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (viewModelChanged || usersHandler == empty) {
                 usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);

@@ -225,7 +225,7 @@ public abstract class PhotoPickerKt {
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier photoModifier = boxScope.align(
                     app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
