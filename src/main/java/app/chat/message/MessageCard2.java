@@ -1,11 +1,11 @@
 package app.chat.message;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.ContentColors;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import app.ui.screens3.UiHelpers;
 
@@ -17,23 +17,21 @@ import imageview.RemoteImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import layout.ScopeInstance;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.Boxes;
 
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScales;
 
 import forwarding.ForwardedLabel;
@@ -41,9 +39,9 @@ import forwarding.ForwardedLabel;
 import imagerequest.ImageRequestBuilder;
 import imagerequest.ImageRequest;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectangleShapes;
 
 import resources.StringResources;
@@ -54,9 +52,9 @@ import border.Borders;
 
 import util.StringConcat;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -74,10 +72,9 @@ import kotlin.Unit;
 
 import theme.SwitchTheme;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable card body for one chat message. Kind 0 is a file attachment, kind 1 an image and any
@@ -125,7 +122,7 @@ public final class MessageCard2 implements Function3 {
         // then text. The group open and end calls must stay paired in that order.
         switch (this.kind) {
             case 0: {
-                ScopeInstance $this$Card = (ScopeInstance) p0;
+                RowScopeInstance $this$Card = (RowScopeInstance) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -139,8 +136,8 @@ public final class MessageCard2 implements Function3 {
                     $composer.startReplaceableGroup(-989454343);
                     Message parent = m.parent;
                     if (parent != null) {
-                        Spacers.spacer($composer, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
-                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent, this.position, $composer, 6);
+                        SpacerKt.spacer($composer, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent, this.position, $composer, 6);
                     }
                     $composer.endReplaceGroup();
                     $composer.startReplaceableGroup(-989443187);
@@ -148,10 +145,10 @@ public final class MessageCard2 implements Function3 {
                     // Only an explicit true shows the forwarded label. A null forward flag counts
                     // as not forwarded.
                     if (Intrinsics.areEqual(forward, true)) {
-                        ForwardedLabel.show(6, 0, $composer, f_2.l(f_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
+                        ForwardedLabel.show(6, 0, $composer, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
                     $composer.endReplaceGroup();
-                    Modifier container = f_2.j(ModifierCompanion.INSTANCE, 8);
+                    Modifier container = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8);
                     // The dismiss callback is remembered and rebuilt only when view, onItemClick
                     // or isMine changes, or on first composition. Otherwise it keeps the same
                     // instance across recompositions.
@@ -161,7 +158,7 @@ public final class MessageCard2 implements Function3 {
                     boolean z2 = this.isMine;
                     boolean invalid$iv = z | $composer.changed(z2);
                     Object it$iv = $composer.rememberedValue();
-                    if (invalid$iv || it$iv == ComposerEmpty.INSTANCE) {
+                    if (invalid$iv || it$iv == Composer.Companion.INSTANCE) {
                         it$iv = new DismissAction(view, this.onItemClick, z2, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -169,28 +166,28 @@ public final class MessageCard2 implements Function3 {
                     $composer.endReplaceGroup();
                     // Kind 0 passes onAction through unwrapped. Kinds 1 and 2 differ in how they
                     // hand it over.
-                    Modifier modifier = a_2.h(container, function0, this.onAction);
-                    long j = ColorValue.transparent;
+                    Modifier modifier = BackgroundKt.h(container, function0, this.onAction);
+                    long j = Color.transparent;
                     // The outlined card uses a transparent container and a 1-wide stroke in the
                     // current content color. Its content is MessageContent kind 0, the attachment
                     // row.
-                    AppComponents.outlinedCard(modifier, null, AppComponents.cardColors(j, 0L, 0L, $composer, 6, 14), null,
-                            Borders.stroke(1, ((ColorValue) $composer.consume(ContentColors.local)).value),
-                            ComposableLambdas.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
+                    ButtonKt.outlinedCard(modifier, null, ButtonKt.cardColors(j, 0L, 0L, $composer, 6, 14), null,
+                            Borders.stroke(1, ((Color) $composer.consume(ContentColors.local)).value),
+                            ComposableLambdaKt.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
                     String text = m.text;
                     // Text is drawn only when it is non-null and not blank. A message of only
                     // whitespace shows no text line.
-                    if (text != null && !StringUtils.isBlank(text)) {
-                        Modifier pad = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
-                        long textColor = ((ColorScheme) $composer.consume(LocalColors.local)).f;
-                        TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).getBodyMedium();
+                    if (text != null && !StringsKt.isBlank(text)) {
+                        Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        long textColor = ((ColorScheme) $composer.consume(ColorSchemeKt.local)).f;
+                        TextStyle style = ((Typography) $composer.consume(TypographyKt.local)).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
                         // with the same three keys as the dismiss callback.
                         boolean z3 = !z2;
                         $composer.startReplaceableGroup(-1746271574);
                         boolean z4 = $composer.changedInstance(view) | $composer.changed(this.onItemClick) | $composer.changed(z2);
                         Object it$iv2 = $composer.rememberedValue();
-                        if (z4 || it$iv2 == ComposerEmpty.INSTANCE) {
+                        if (z4 || it$iv2 == Composer.Companion.INSTANCE) {
                             it$iv2 = new ViewToggleCallback(view, this.onItemClick, z2, 3);
                             $composer.updateRememberedValue(it$iv2);
                         }
@@ -201,7 +198,7 @@ public final class MessageCard2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeInstance $this$Card2 = (ScopeInstance) p0;
+                RowScopeInstance $this$Card2 = (RowScopeInstance) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
@@ -212,14 +209,14 @@ public final class MessageCard2 implements Function3 {
                     $composer2.startReplaceableGroup(-560342575);
                     Message parent2 = m2.parent;
                     if (parent2 != null) {
-                        Spacers.spacer($composer2, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
-                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
+                        SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     $composer2.startReplaceableGroup(-560331323);
                     Boolean forward2 = m2.forward;
                     if (Intrinsics.areEqual(forward2, true)) {
-                        ForwardedLabel.show(0, 0, $composer2, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
+                        ForwardedLabel.show(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
                     }
                     $composer2.endReplaceGroup();
                     // The image URL is remembered under image.url only. A change to contentType or
@@ -229,7 +226,7 @@ public final class MessageCard2 implements Function3 {
                     Object key1 = image != null ? image.url : null;
                     boolean z5 = $composer2.changed(key1) | false;
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (z5 || it$iv3 == ComposerEmpty.INSTANCE) {
+                    if (z5 || it$iv3 == Composer.Companion.INSTANCE) {
                         // GIFs load from the full url so they keep animating. Every other type
                         // loads the medium rendition. A null image yields a null URL.
                         if (Intrinsics.areEqual(image != null ? image.contentType : null, "image/gif")) {
@@ -248,9 +245,9 @@ public final class MessageCard2 implements Function3 {
                     imageRequestBuilder.applyDefaults();
                     ImageRequest imageRequest = imageRequestBuilder.build();
                     String description = StringResources.stringResource(2131952642, $composer2);
-                    Modifier pad2 = f_2.j(ModifierCompanion.INSTANCE, 4);
-                    Modifier fillWidth = k_2.e(pad2, 1.0f);
-                    Modifier size = k_2.g(fillWidth, 280);
+                    Modifier pad2 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad2, 1.0f);
+                    Modifier size = app.compose.interop.SizeKt.height(fillWidth, 280);
                     Modifier clip = StringResources.clip(size, Paddings.rounded(8));
                     $composer2.startReplaceableGroup(-1746271574);
                     View view2 = this.view;
@@ -258,7 +255,7 @@ public final class MessageCard2 implements Function3 {
                     boolean z7 = this.isMine;
                     boolean invalid$iv2 = z6 | $composer2.changed(z7);
                     Object it$iv4 = $composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv4 == ComposerEmpty.INSTANCE) {
+                    if (invalid$iv2 || it$iv4 == Composer.Companion.INSTANCE) {
                         it$iv4 = new DismissAction(view2, this.onItemClick, z7, 1);
                         $composer2.updateRememberedValue(it$iv4);
                     }
@@ -270,25 +267,25 @@ public final class MessageCard2 implements Function3 {
                     Function0 onAction = this.onAction;
                     boolean invalid$iv3 = $composer2.changed(onAction);
                     Object it$iv5 = $composer2.rememberedValue();
-                    if (invalid$iv3 || it$iv5 == ComposerEmpty.INSTANCE) {
+                    if (invalid$iv3 || it$iv5 == Composer.Companion.INSTANCE) {
                         it$iv5 = new ForwardingAction(0, onAction);
                         $composer2.updateRememberedValue(it$iv5);
                     }
                     $composer2.endReplaceGroup();
                     // The dismiss callback and the wrapped action are both attached to the clipped
                     // image modifier before it goes to RemoteImage.
-                    Modifier clickableModifier = a_2.h(clip, function02, (Function0) it$iv5);
+                    Modifier clickableModifier = BackgroundKt.h(clip, function02, (Function0) it$iv5);
                     RemoteImage.show(imageRequest, description, clickableModifier, null, ContentScales.crop, $composer2, 1572864, 4024);
                     String text2 = m2.text;
-                    if (text2 != null && !StringUtils.isBlank(text2)) {
-                        Modifier pad3 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
-                        long textColor2 = ((ColorScheme) $composer2.consume(LocalColors.local)).f;
-                        TextStyle style2 = ((Typography) $composer2.consume(LocalTypography.local)).getBodyMedium();
+                    if (text2 != null && !StringsKt.isBlank(text2)) {
+                        Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        long textColor2 = ((ColorScheme) $composer2.consume(ColorSchemeKt.local)).f;
+                        TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.local)).getBodyMedium();
                         boolean z8 = !z7;
                         $composer2.startReplaceableGroup(-1746271574);
                         boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
                         Object it$iv6 = $composer2.rememberedValue();
-                        if (z9 || it$iv6 == ComposerEmpty.INSTANCE) {
+                        if (z9 || it$iv6 == Composer.Companion.INSTANCE) {
                             it$iv6 = new ViewToggleCallback(view2, this.onItemClick, z7, 4);
                             $composer2.updateRememberedValue(it$iv6);
                         }
@@ -299,7 +296,7 @@ public final class MessageCard2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeInstance $this$Card3 = (ScopeInstance) p0;
+                RowScopeInstance $this$Card3 = (RowScopeInstance) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
@@ -310,14 +307,14 @@ public final class MessageCard2 implements Function3 {
                     $composer3.startReplaceableGroup(-1667692975);
                     Message parent3 = m3.parent;
                     if (parent3 != null) {
-                        Spacers.spacer($composer3, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
-                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
+                        SpacerKt.spacer($composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.startReplaceableGroup(-1667681723);
                     Boolean forward3 = m3.forward;
                     if (Intrinsics.areEqual(forward3, true)) {
-                        ForwardedLabel.show(0, 0, $composer3, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
+                        ForwardedLabel.show(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
                     }
                     $composer3.endReplaceGroup();
                     Boolean videoProcessing = m3.videoProcessing;
@@ -326,9 +323,9 @@ public final class MessageCard2 implements Function3 {
                     // different group keys, so switching state replaces the subtree.
                     if (!Intrinsics.areEqual(videoProcessing, true)) {
                         $composer3.startReplaceableGroup(-158069725);
-                        Modifier pad4 = f_2.j(ModifierCompanion.INSTANCE, 4);
-                        Modifier fillWidth2 = k_2.e(pad4, 1.0f);
-                        Modifier size2 = k_2.g(fillWidth2, 280);
+                        Modifier pad4 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad4, 1.0f);
+                        Modifier size2 = app.compose.interop.SizeKt.height(fillWidth2, 280);
                         Modifier clip2 = StringResources.clip(size2, Paddings.rounded(8));
                         $composer3.startReplaceableGroup(-1746271574);
                         View view3 = this.view;
@@ -336,35 +333,35 @@ public final class MessageCard2 implements Function3 {
                         boolean z11 = this.isMine;
                         boolean invalid$iv4 = z10 | $composer3.changed(z11);
                         Object it$iv7 = $composer3.rememberedValue();
-                        if (invalid$iv4 || it$iv7 == ComposerEmpty.INSTANCE) {
+                        if (invalid$iv4 || it$iv7 == Composer.Companion.INSTANCE) {
                             it$iv7 = new DismissAction(view3, this.onItemClick, z11, 2);
                             $composer3.updateRememberedValue(it$iv7);
                         }
                         Function0 function03 = (Function0) it$iv7;
                         $composer3.endReplaceGroup();
-                        Modifier clickableModifier2 = a_2.h(clip2, function03, this.onAction);
+                        Modifier clickableModifier2 = BackgroundKt.h(clip2, function03, this.onAction);
                         // The box node opened below stays open until end(true), so the thumbnail,
                         // overlay and switch content become its children and stack in emission
                         // order.
-                        MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
-                        Modifier e = ComposedModifiers.materialize($composer3, clickableModifier2);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 function0 = ComposeNodeFactories.constructor;
+                        Modifier e = ComposedModifierKt.materializeModifier($composer3, clickableModifier2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
                             $composer3.createNode(function0);
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer3, measurePolicy);
-                        ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer3, currentCompositionLocalMap);
-                        Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap);
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             StringConcat.applyKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, function2);
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setModifier, $composer3, e);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e);
                         Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context$iv);
                         // With no video the model carries a null URL.
@@ -372,33 +369,33 @@ public final class MessageCard2 implements Function3 {
                         imageRequestBuilder2.applyDefaults();
                         ImageRequest videoRequest = imageRequestBuilder2.build();
                         String description2 = StringResources.stringResource(2131952644, $composer3);
-                        androidx.compose.ui.Modifier fill = k_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail is emitted first so the overlay and switch content that
                         // follow draw on top of it.
                         RemoteImage.show(videoRequest, description2, fill, null, ContentScales.crop, $composer3, 1573248, 4024);
-                        long j = ColorValue.black;
+                        long j = Color.black;
                         // Dimmed overlay drawn over the video thumbnail
-                        Boxes.box(a_2.b(fill, ColorValue.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
+                        Boxes.box(BackgroundKt.b(fill, Color.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
                         // The switch content is emitted last, so it sits above the dimmed overlay.
-                        SwitchTheme.SwitchContent(true, ComposableLambdas.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
+                        SwitchTheme.SwitchContent(true, ComposableLambdaKt.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
                         // the thumbnail branch. Swapping them unbalances the composer.
                         $composer3.endNode();
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceableGroup(-156101318);
-                        long j2 = ColorValue.transparent;
+                        long j2 = Color.transparent;
                         // The placeholder card's content is CheckInState.content, not a
                         // MessageContent row.
-                        AppComponents.outlinedCard(f_2.j(ModifierCompanion.INSTANCE, 8), null, AppComponents.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
-                                Borders.stroke(1, ((ColorValue) $composer3.consume(ContentColors.local)).value), CheckInState.content, $composer3, 196614, 10);
+                        ButtonKt.outlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, ButtonKt.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
+                                Borders.stroke(1, ((Color) $composer3.consume(ContentColors.local)).value), CheckInState.content, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
                     String text3 = m3.text;
-                    if (text3 != null && !StringUtils.isBlank(text3)) {
-                        Modifier pad5 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
-                        long textColor3 = ((ColorScheme) $composer3.consume(LocalColors.local)).f;
-                        TextStyle style3 = ((Typography) $composer3.consume(LocalTypography.local)).getBodyMedium();
+                    if (text3 != null && !StringsKt.isBlank(text3)) {
+                        Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        long textColor3 = ((ColorScheme) $composer3.consume(ColorSchemeKt.local)).f;
+                        TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.local)).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
                         // same keys and inverse flag as the other kinds.
                         boolean z12 = !this.isMine;
@@ -406,7 +403,7 @@ public final class MessageCard2 implements Function3 {
                         $composer3.startReplaceableGroup(-1746271574);
                         boolean z13 = $composer3.changedInstance(view4) | $composer3.changed(this.onItemClick) | $composer3.changed(this.isMine);
                         Object it$iv8 = $composer3.rememberedValue();
-                        if (z13 || it$iv8 == ComposerEmpty.INSTANCE) {
+                        if (z13 || it$iv8 == Composer.Companion.INSTANCE) {
                             it$iv8 = new ViewToggleCallback(view4, this.onItemClick, this.isMine, 6);
                             $composer3.updateRememberedValue(it$iv8);
                         }

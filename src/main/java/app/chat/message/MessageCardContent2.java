@@ -1,19 +1,19 @@
 package app.chat.message;
 
-import P0.L0;
-import P0.R8_2;
-import P0.a1_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ContentColorKt;
 import P0.c7;
-import P0.d6_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P0.l7_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import P0.v7_2;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableIntState;
-import T0.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.K0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Card body for one message. It shows an optional parent bubble and an optional forward indicator.
@@ -74,11 +74,11 @@ public final class MessageCardContent2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u0.D_2) obj, (T0.t_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u0.D_2 cardScope, T0.t_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScopeInstance cardScope, androidx.compose.runtime.Composer composer, int changed) {
         // This is the same skip rule as the slot lambdas, since 0x11 is 17. Nothing is drawn only
         // when the masked flags equal 16 and composer.getSkipping() is true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -88,12 +88,12 @@ public final class MessageCardContent2 implements Function3 {
             // Each Z(...) opened here must be closed by its matching q(false). Dropping either
             // call leaves the groups unbalanced for everything composed after it.
             composer.startReplaceGroup(212219474);
-            f1.r_2 modifier = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Message parent = message.parent;
             if (parent != null) {
                 float spacing = 4;
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-                UiHelpers.showMessageBubble(androidx.compose.foundation.layout.f_2.l(modifier, spacing, 0.0F, 2), parent, index, composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 0);
+                UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), parent, index, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(212230631);
@@ -102,18 +102,18 @@ public final class MessageCardContent2 implements Function3 {
             // audioProcessing check below treats null the same way.
             if (Intrinsics.areEqual(message.forward, trueValue)) {
                 ForwardIndicator.show(6, 0, composer,
-                        androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(modifier, 10, 0.0F,
+                        app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10, 0.0F,
                         2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
             composer.endReplaceGroup();
             boolean audioProcessing = Intrinsics.areEqual(message.audioProcessing, trueValue);
-            T0.d0_2 empty = T0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function1 onSelect = this.onSelect;
             View anchorView = this.anchorView;
             boolean highlighted = this.highlighted;
             if (!audioProcessing) {
                 composer.startReplaceGroup(-2010353075);
-                f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.k(modifier, 10, 6),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 10, 6),
                         1.0F);
                 Boolean pointerKey = highlighted;
                 composer.startReplaceGroup(-1746271574);
@@ -129,13 +129,13 @@ public final class MessageCardContent2 implements Function3 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 composer.endReplaceGroup();
                 // highlighted is passed as the key together with the remembered handler.
-                f1.u_2 pointerModifier = y1.N_2.b(rowModifier, pointerKey, handler);
-                f1.i_2 alignment = f1.c_2.X;
-                M0 measurePolicy = K0_2.a(u0.k_2.a, alignment, composer, 48);
+                androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(rowModifier, pointerKey, handler);
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
-                y0_2 localMap = composer.getCurrentCompositionLocalMap();
-                f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
-                Function0 factory = E1.t_2.b;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created from the factory only when composer.getInserting() is true; otherwise
                 // n0() runs. Both paths come before the H(...) writes below.
@@ -144,27 +144,27 @@ public final class MessageCardContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-                T0.A_2.H(E1.t_2.f, composer, localMap);
-                Function2 setKeyHash = E1.t_2.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keyHash is written again only when composer.getInserting() is set or the stored value differs
                 // from composer.getCompoundKeyHash().
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                T0.A_2.H(E1.t_2.d, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 boolean loading = this.loading;
                 boolean selected = this.selected;
                 // While loading, a 32-size indicator with padding 8 takes the place of the retry
                 // button. Otherwise the button shows an icon built from selected.
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
-                    b1.i_2 icon = b1.j_2.e(1282127541, new ToggleIconContent(selected, 3), composer);
-                    P0.Z_2.m(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new ToggleIconContent(selected, 3), composer, 54);
+                    androidx.compose.material3.ButtonKt.m(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-816625634);
-                    d6_2.a(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.j(modifier, 8), 32),
+                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 8), 32),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     composer.endReplaceGroup();
                 }
@@ -173,7 +173,7 @@ public final class MessageCardContent2 implements Function3 {
                 // The interaction source is created on first composition and reused afterwards.
                 // The slider and its PlaceholderSlot share it, so both observe the same
                 // interactions.
-                s0.p_2 interactionSource = (s0.p_2) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
                 composer.endReplaceGroup();
                 boolean interacting = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
                 MutableIntState state = this.state;
@@ -185,14 +185,14 @@ public final class MessageCardContent2 implements Function3 {
                     state.setIntValue(maxWidth);
                 }
                 float position = state.getIntValue();
-                f1.u_2 sliderPadding = androidx.compose.foundation.layout.f_2.l(modifier, 8, 0.0F, 2);
+                androidx.compose.ui.Modifier sliderPadding = app.compose.interop.PaddingKt.padding(modifier, 8, 0.0F, 2);
                 if (!(1.0F > 0.0)) {
-                    v0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                f1.u_2 sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
+                androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;
                 Zq.d_2 valueRange = new Zq.d_2(0.0F, max);
-                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.consume(a1_2.a)).a), composer);
+                c7 colors = l7_2.e(androidx.compose.ui.graphics.Color.c(0.38F, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a), composer);
                 composer.startReplaceGroup(5004770);
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
@@ -217,28 +217,28 @@ public final class MessageCardContent2 implements Function3 {
                 }
                 Function0 onValueChangeFinished = (Function0) rememberedFinished;
                 composer.endReplaceGroup();
-                v7_2.a(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, b1.j_2.e(-2066243336, new PlaceholderSlot(interactionSource, 0), composer), null, valueRange, composer,
+                v7_2.a(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066243336, true, new PlaceholderSlot(interactionSource, 0), composer, 54), null, valueRange, composer,
                         102236208);
                 // q(true) closes the row node opened by d0(), so the time label that follows is
                 // placed outside the row.
                 composer.endNode();
-                R8_2.b(TimeLabels.format(state.getIntValue()),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.n(modifier, 68, 0.0F,
+                TextKt.b(TimeLabels.format(state.getIntValue()),
+                        androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 68, 0.0F,
                         0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((s9_2) composer.consume(t9_2.a)).m, composer, 48, 0, 65532);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006281194);
                 float padding = 8;
-                P0.Z_2.r(androidx.compose.foundation.layout.f_2.j(modifier, padding), null, P0.Z_2.G(m1.s_2.h, 0L, 0L, composer, 6, 14),
-                        null, app.ui.layout.I_2.a(1, ((m1.s_2) composer.consume(a1_2.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
+                androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, padding), null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, composer, 6, 14),
+                        null, androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.message;
                 // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.
                 // Otherwise only the outlined card is shown.
                 if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
-                    f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, padding);
-                    long color = ((P0.K0_2) composer.consume(L0.a)).f;
-                    f1_2 textStyle = ((s9_2) composer.consume(t9_2.a)).k;
+                    androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, padding);
+                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     boolean notHighlighted = !highlighted;
                     composer.startReplaceGroup(-1746271574);
                     boolean clickInvalid = composer.changedInstance(anchorView) | composer.changed(onSelect) | composer.changed(highlighted);

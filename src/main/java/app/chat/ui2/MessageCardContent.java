@@ -1,20 +1,20 @@
 package app.chat.ui2;
 
-import P0.L0;
-import P0.R8_2;
-import P0.a1_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ContentColorKt;
 import P0.c7;
-import P0.d6_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P0.l7_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import P0.v7_2;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import T0.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
@@ -34,9 +34,9 @@ import app.ui.MessageTextComposables;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import u0.K0_2;
-import u0.M0;
-import u0.Z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import y1.N_2;
 
@@ -81,22 +81,22 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.D_2 cardScope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Tq.j_2.h(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 masks bits 0 and 4, so the test equals 16 only when bit 4 is set and bit 0 is clear:
         // 16 & 17 = 16, but 17 & 17 = 17. Only in that case, and when D() is true, is the body
         // skipped through T().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Message message = this.message;
             composer.startReplaceGroup(249775409);
-            f1.r_2 modifier = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Message replyTo = message.replyTo;
             if (replyTo != null) {
                 float spacing = 4;
-                Z_2.c(composer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-                f1.u_2 replyModifier = androidx.compose.foundation.layout.f_2.l(modifier, spacing, 0.0F, 2);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 0);
+                androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
                 UserIdentifier sender = message.sender;
                 // A message with no sender passes -1 as the sender id.
                 ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.id : -1,
@@ -105,22 +105,22 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             composer.startReplaceGroup(249788020);
             Boolean isTrue = Boolean.TRUE;
-            if (Tq.j_2.c(message.isForwarded, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.isForwarded, isTrue)) {
                 ForwardedLabelComposables.ForwardedLabel(6, 0, composer,
-                        androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(modifier, 10,
+                        app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10,
                         0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
             composer.endReplaceGroup();
-            boolean unavailable = Tq.j_2.c(message.isUnavailable, isTrue);
-            d0_2 empty = T0.m_2.a;
+            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(message.isUnavailable, isTrue);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             View view = this.view;
             boolean selectionMode = this.selectionMode;
             // An unavailable message gets a placeholder instead of the audio controls and slider.
             if (!unavailable) {
                 composer.startReplaceGroup(-846036692);
-                f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(
-                        androidx.compose.foundation.layout.f_2.k(modifier, 10, 6), 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        app.compose.interop.PaddingKt.padding(modifier, 10, 6), 1.0F);
                 Boolean pointerKey = selectionMode;
                 composer.startReplaceGroup(-1746271574);
                 // The | operator is used instead of || so every check runs each time. The handler
@@ -134,39 +134,39 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 composer.endReplaceGroup();
-                f1.u_2 pointerModifier = N_2.b(rowModifier, pointerKey, handler);
-                f1.i_2 alignment = f1.c_2.X;
-                M0 rowPolicy = K0_2.a(u0.k_2.a, alignment, composer, 48);
+                androidx.compose.ui.Modifier pointerModifier = N_2.b(rowModifier, pointerKey, handler);
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
-                y0_2 locals = composer.getCurrentCompositionLocalMap();
-                f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
-                E1.u_2.a.getClass();
-                kotlin.jvm.functions.Function0 factory = E1.t_2.b;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                T0.A_2.H(E1.t_2.f, composer, locals);
-                kotlin.jvm.functions.Function2 setCompositeKey = E1.t_2.j;
-                if (composer.getInserting() || !Tq.j_2.c(composer.rememberedValue(), compositeKey)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                T0.A_2.H(E1.t_2.d, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 boolean loading = isLoading;
                 boolean playing = isPlaying;
                 // While loading, a progress indicator of size 32 with padding 8 takes the button's
                 // place, so play/pause cannot be triggered.
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
-                    b1.i_2 iconContent = b1.j_2.e(-31716950, new IconContentLambdas(playing, 4), composer);
-                    P0.Z_2.m(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
+                    androidx.compose.material3.ButtonKt.m(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1319838897);
-                    d6_2.a(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.j(modifier,
+                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier,
                             8), 32), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     composer.endReplaceGroup();
                 }
@@ -175,7 +175,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // The interaction source is stored once and shared by the slider and its thumb
                 // content. The drag state read next comes from it, so all three must use the same
                 // instance.
-                s0.p_2 interactionSource = (s0.p_2) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
                 composer.endReplaceGroup();
                 boolean dragged = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
                 androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
@@ -187,19 +187,19 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 }
                 // The stored value is truncated to an int first, so 12.7 is shown as 12.
                 float value = ((Number) sliderPosition.getValue()).intValue();
-                f1.u_2 sliderBase = androidx.compose.foundation.layout.f_2.l(modifier, 8, 0.0F, 2);
+                androidx.compose.ui.Modifier sliderBase = app.compose.interop.PaddingKt.padding(modifier, 8, 0.0F, 2);
                 // The condition is always false for this constant. It only guards the 1.0F weight
                 // passed on the next line, so both values must change together.
                 if (!(1.0F > 0.0)) {
-                    v0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                f1.u_2 sliderModifier = K0.a_2.k(1.0F, sliderBase, true);
+                androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderBase, true);
                 float max = duration;
                 // The range runs from 0 to duration; with a duration of 0 it collapses to 0..0.
                 Zq.d_2 range = new Zq.d_2(0.0F, max);
                 l7_2 defaults = l7_2.a;
                 // The inactive colour is that value at 38% alpha.
-                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.consume(a1_2.a)).a), composer);
+                c7 colors = l7_2.e(androidx.compose.ui.graphics.Color.c(0.38F, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a), composer);
                 composer.startReplaceGroup(5004770);
                 Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
@@ -224,29 +224,29 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
                 composer.endReplaceGroup();
                 v7_2.a(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource,
-                        b1.j_2.e(193538477, new InteractionContentLambdas(interactionSource, 1), composer), null, range,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193538477, true, new InteractionContentLambdas(interactionSource, 1), composer, 54), null, range,
                         composer, 102236208);
                 composer.endNode();
                 // The label formats the slider value rather than position, so during a drag it
                 // shows the point being dragged to.
-                R8_2.b(DurationFormatter.format(((Number) sliderPosition.getValue()).intValue()),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.n(modifier, 68,
+                TextKt.b(DurationFormatter.format(((Number) sliderPosition.getValue()).intValue()),
+                        androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 68,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((s9_2) composer.consume(t9_2.a)).m, composer, 48, 0, 65532);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841663243);
-                P0.Z_2.r(androidx.compose.foundation.layout.f_2.j(modifier, 8), null,
-                        P0.Z_2.G(m1.s_2.h, 0L, 0L, composer, 6, 14), null,
-                        app.ui.layout.I_2.a(1, ((m1.s_2) composer.consume(a1_2.a)).a), MessageCardSingletons.content, composer, 196614,
+                androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, 8), null,
+                        androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, composer, 6, 14), null,
+                        androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a), MessageCardSingletons.content, composer, 196614,
                         10);
                 composer.endReplaceGroup();
             }
             String text = message.text;
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
-                f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, 8);
-                long color = ((P0.K0_2) composer.consume(L0.a)).f;
-                f1_2 style = ((s9_2) composer.consume(t9_2.a)).k;
+                androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 8);
+                long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // In selection mode the text is disabled. The long-click callback is keyed on the
                 // same three values as the row's pointer handler.
                 boolean enabled = !selectionMode;
@@ -265,6 +265,6 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
