@@ -134,14 +134,14 @@ public final class MessageCard2 implements Function3 {
                     // it match whether or not a parent exists. This variant passes the card's
                     // position to the bubble helper, not a user id.
                     $composer.startReplaceableGroup(-989454343);
-                    Message parent = m.parent;
+                    Message parent = m.getParent();
                     if (parent != null) {
                         SpacerKt.spacer($composer, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent, this.position, $composer, 6);
                     }
                     $composer.endReplaceGroup();
                     $composer.startReplaceableGroup(-989443187);
-                    Boolean forward = m.forward;
+                    Boolean forward = m.getForward();
                     // Only an explicit true shows the forwarded label. A null forward flag counts
                     // as not forwarded.
                     if (Intrinsics.areEqual(forward, true)) {
@@ -172,14 +172,14 @@ public final class MessageCard2 implements Function3 {
                     // current content color. Its content is MessageContent kind 0, the attachment
                     // row.
                     ButtonKt.outlinedCard(modifier, null, ButtonKt.cardColors(j, 0L, 0L, $composer, 6, 14), null,
-                            Borders.stroke(1, ((Color) $composer.consume(ContentColors.local)).value),
+                            Borders.stroke(1, ((Color) $composer.consume(ContentColors.local)).getValue()),
                             ComposableLambdaKt.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
                     String text = m.text;
                     // Text is drawn only when it is non-null and not blank. A message of only
                     // whitespace shows no text line.
                     if (text != null && !StringsKt.isBlank(text)) {
                         Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
-                        long textColor = ((ColorScheme) $composer.consume(ColorSchemeKt.local)).f;
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer.consume(ColorSchemeKt.local)));
                         TextStyle style = ((Typography) $composer.consume(TypographyKt.local)).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
                         // with the same three keys as the dismiss callback.
@@ -207,14 +207,14 @@ public final class MessageCard2 implements Function3 {
                 } else {
                     Message m2 = this.message;
                     $composer2.startReplaceableGroup(-560342575);
-                    Message parent2 = m2.parent;
+                    Message parent2 = m2.getParent();
                     if (parent2 != null) {
                         SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     $composer2.startReplaceableGroup(-560331323);
-                    Boolean forward2 = m2.forward;
+                    Boolean forward2 = m2.getForward();
                     if (Intrinsics.areEqual(forward2, true)) {
                         ForwardedLabel.show(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
                     }
@@ -222,17 +222,17 @@ public final class MessageCard2 implements Function3 {
                     // The image URL is remembered under image.url only. A change to contentType or
                     // medium alone does not recompute it while the url stays the same.
                     $composer2.startReplaceableGroup(5004770);
-                    Photo image = m2.image;
-                    Object key1 = image != null ? image.url : null;
+                    Photo image = m2.getImage();
+                    Object key1 = image != null ? image.getUrl() : null;
                     boolean z5 = $composer2.changed(key1) | false;
                     Object it$iv3 = $composer2.rememberedValue();
                     if (z5 || it$iv3 == Composer.Companion.INSTANCE) {
                         // GIFs load from the full url so they keep animating. Every other type
                         // loads the medium rendition. A null image yields a null URL.
-                        if (Intrinsics.areEqual(image != null ? image.contentType : null, "image/gif")) {
-                            it$iv3 = image != null ? image.url : null;
+                        if (Intrinsics.areEqual(image != null ? image.getContentType() : null, "image/gif")) {
+                            it$iv3 = image != null ? image.getUrl() : null;
                         } else {
-                            it$iv3 = image != null ? image.medium : null;
+                            it$iv3 = image != null ? image.getMedium() : null;
                         }
                         $composer2.updateRememberedValue(it$iv3);
                     }
@@ -279,7 +279,7 @@ public final class MessageCard2 implements Function3 {
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
-                        long textColor2 = ((ColorScheme) $composer2.consume(ColorSchemeKt.local)).f;
+                        long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.local)));
                         TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.local)).getBodyMedium();
                         boolean z8 = !z7;
                         $composer2.startReplaceableGroup(-1746271574);
@@ -305,19 +305,19 @@ public final class MessageCard2 implements Function3 {
                 } else {
                     Message m3 = this.message;
                     $composer3.startReplaceableGroup(-1667692975);
-                    Message parent3 = m3.parent;
+                    Message parent3 = m3.getParent();
                     if (parent3 != null) {
                         SpacerKt.spacer($composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.startReplaceableGroup(-1667681723);
-                    Boolean forward3 = m3.forward;
+                    Boolean forward3 = m3.getForward();
                     if (Intrinsics.areEqual(forward3, true)) {
                         ForwardedLabel.show(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
                     }
                     $composer3.endReplaceGroup();
-                    Boolean videoProcessing = m3.videoProcessing;
+                    Boolean videoProcessing = m3.getVideoProcessing();
                     // While videoProcessing is exactly true, a placeholder card replaces the
                     // thumbnail. Null or false shows the thumbnail box. The two branches use
                     // different group keys, so switching state replaces the subtree.
@@ -365,7 +365,7 @@ public final class MessageCard2 implements Function3 {
                         Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context$iv);
                         // With no video the model carries a null URL.
-                        imageRequestBuilder2.model = StringConcat.join($composer3.consume(DefaultShapeHolder.local), m3.video != null ? m3.video.getUrl() : null);
+                        imageRequestBuilder2.model = StringConcat.join($composer3.consume(DefaultShapeHolder.local), m3.getVideo() != null ? m3.getVideo().getUrl() : null);
                         imageRequestBuilder2.applyDefaults();
                         ImageRequest videoRequest = imageRequestBuilder2.build();
                         String description2 = StringResources.stringResource(2131952644, $composer3);
@@ -375,7 +375,7 @@ public final class MessageCard2 implements Function3 {
                         RemoteImage.show(videoRequest, description2, fill, null, ContentScales.crop, $composer3, 1573248, 4024);
                         long j = Color.black;
                         // Dimmed overlay drawn over the video thumbnail
-                        Boxes.box(BackgroundKt.b(fill, Color.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
+                        Boxes.box(app.compose.interop.BackgroundKt.background(fill, Color.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
                         // The switch content is emitted last, so it sits above the dimmed overlay.
                         SwitchTheme.SwitchContent(true, ComposableLambdaKt.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
@@ -388,13 +388,13 @@ public final class MessageCard2 implements Function3 {
                         // The placeholder card's content is CheckInState.content, not a
                         // MessageContent row.
                         ButtonKt.outlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, ButtonKt.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
-                                Borders.stroke(1, ((Color) $composer3.consume(ContentColors.local)).value), CheckInState.content, $composer3, 196614, 10);
+                                Borders.stroke(1, ((Color) $composer3.consume(ContentColors.local)).getValue()), CheckInState.content, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
                     String text3 = m3.text;
                     if (text3 != null && !StringsKt.isBlank(text3)) {
                         Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
-                        long textColor3 = ((ColorScheme) $composer3.consume(ColorSchemeKt.local)).f;
+                        long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.local)));
                         TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.local)).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
                         // same keys and inverse flag as the other kinds.

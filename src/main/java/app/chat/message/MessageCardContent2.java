@@ -89,7 +89,7 @@ public final class MessageCardContent2 implements Function3 {
             // call leaves the groups unbalanced for everything composed after it.
             composer.startReplaceGroup(212219474);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Message parent = message.parent;
+            Message parent = message.getParent();
             if (parent != null) {
                 float spacing = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 0);
@@ -100,13 +100,13 @@ public final class MessageCardContent2 implements Function3 {
             Boolean trueValue = Boolean.TRUE;
             // Comparing against TRUE makes a null forward flag count as not forwarded. The
             // audioProcessing check below treats null the same way.
-            if (Intrinsics.areEqual(message.forward, trueValue)) {
+            if (Intrinsics.areEqual(message.getForward(), trueValue)) {
                 ForwardIndicator.show(6, 0, composer,
                         app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10, 0.0F,
                         2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
             composer.endReplaceGroup();
-            boolean audioProcessing = Intrinsics.areEqual(message.audioProcessing, trueValue);
+            boolean audioProcessing = Intrinsics.areEqual(message.getAudioProcessing(), trueValue);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function1 onSelect = this.onSelect;
             View anchorView = this.anchorView;
@@ -129,7 +129,7 @@ public final class MessageCardContent2 implements Function3 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 composer.endReplaceGroup();
                 // highlighted is passed as the key together with the remembered handler.
-                androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(rowModifier, pointerKey, handler);
+                androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rowModifier, pointerKey, handler);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
@@ -232,12 +232,12 @@ public final class MessageCardContent2 implements Function3 {
                 float padding = 8;
                 androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, padding), null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, composer, 6, 14),
                         null, androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
-                String text = message.message;
+                String text = message.getMessage();
                 // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.
                 // Otherwise only the outlined card is shown.
                 if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                     androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, padding);
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+                    long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     boolean notHighlighted = !highlighted;
                     composer.startReplaceGroup(-1746271574);

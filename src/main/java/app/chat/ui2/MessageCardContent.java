@@ -99,7 +99,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
                 UserIdentifier sender = message.sender;
                 // A message with no sender passes -1 as the sender id.
-                ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.id : -1,
+                ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.getId() : -1,
                         composer, 6);
             }
             composer.endReplaceGroup();
@@ -245,7 +245,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             String text = message.text;
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 8);
-                long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+                long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // In selection mode the text is disabled. The long-click callback is keyed on the
                 // same three values as the row's pointer handler.
