@@ -37,7 +37,7 @@ import measure.ContentScales;
 import forwarding.ForwardedLabel;
 
 import imagerequest.ImageRequestBuilder;
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 
 import kotlin.text.StringsKt;
 
