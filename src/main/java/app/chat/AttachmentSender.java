@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.common2.NavigatorExtensions;
+import app.common2.AppUtilsKt;
 import app.navigation.ViewerScreenDestination;
-import app.viewer.ViewerState;
+import app.viewer.ReportStore;
 
 import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -46,10 +46,10 @@ public final class AttachmentSender implements Function2 {
             }
         }
         // The static URL is set before navigating so it is in place when the destination opens.
-        ViewerState.currentUrl = A2.d_2.r(new StringBuilder(), this.urlPrefix, str);
+        ReportStore.url = A2.d_2.r(new StringBuilder(), this.urlPrefix, str);
 
         // The filename comes only from the attachment, so a photo-only call passes null.
-        NavigatorExtensions.navigateSafely(this.navigator, this.owner, ViewerScreenDestination.invoke(0, contentType, null, attachment != null ? attachment.getFilename() : null, false, false, false, 117));
+        AppUtilsKt.navigateIfResumed(this.navigator, this.owner, ViewerScreenDestination.buildRoute$default(0, contentType, null, attachment != null ? attachment.getFilename() : null, false, false, false, 117));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,7 @@ import app.common2.AppUtilsKt;
 
 import app.navigation.ViewerScreenDestination;
 
-import app.route.NavRoute;
 
-import app.text.ToStringHelper;
 
 import app.viewer.ReportStore;
 
@@ -44,8 +42,8 @@ public final class ChatGroupPhotoUploader implements kotlin.jvm.functions.Functi
         String str2 = null;
         String str = photo != null ? photo.getLarger() : null;
         // Recorded before navigating; str is null when there is no photo.
-        ReportStore.lastReport = ToStringHelper.concat(new StringBuilder(), this.action, str);
-        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+        ReportStore.url = A2.d_2.r(new StringBuilder(), this.action, str);
+        ViewerScreenDestination destination = ViewerScreenDestination.instance;
         String type;
         // Without a known content type, the extension is derived from the uri.
         if (photo == null || (type = photo.getContentType()) == null) {
@@ -61,8 +59,8 @@ public final class ChatGroupPhotoUploader implements kotlin.jvm.functions.Functi
             }
             type = str2;
         }
-        NavRoute route = ViewerScreenDestination.buildRoute$default(0, type, uri, null, false, false, false, 121);
-        AppUtilsKt.navigateWhenResumed(this.repository, this.sessionStore, route);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, type, uri, null, false, false, false, 121);
+        AppUtilsKt.navigateIfResumed(this.repository, this.sessionStore, route);
         return Unit.INSTANCE;
     }
 }
