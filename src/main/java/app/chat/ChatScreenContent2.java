@@ -93,7 +93,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         ChatConversationViewModel viewmodel = this.viewmodel;
                         androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getReplyStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        String tag = (String)composer.consume(DefaultShapeHolder.local);
+                        String tag = (String)composer.consume(DefaultShapeHolder.compositionLocal);
                         androidx.paging.LoadState paging = this.messages.getLoadState().c;
                         CurrentUser currentUser = viewmodel.getCurrentUser();
                         // Uses -1 when there is no current user.

@@ -334,7 +334,7 @@ public abstract class ComposeScreens {
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
             int recipientDirty = dirty >> 6;
             resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
-            String title = (String) composer.consume(DefaultShapeHolder.VALUE);
+            String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a
             // new handler.
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 resultBackNavigator2 = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.VALUE);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Looked up under the Integer key 5; a missing tool, or one without a name, yields an
             // empty name.

@@ -271,7 +271,7 @@ public abstract class ContactDetailsScreens {
                     new ScopedFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, function0), bundle, composerImpl);
             composerImpl.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-            String localValue = (String) composerImpl.consume(DefaultShapeHolder.local);
+            String localValue = (String) composerImpl.consume(DefaultShapeHolder.compositionLocal);
             CurrentUser currentUser = profileViewModel.currentUser;
             MutableState selectedContact = StateCollectors.collect(profileViewModel.selectedContact, composerImpl, 0);
             MutableState uiState = StateCollectors.collect(profileViewModel.uiState, composerImpl, 0);

@@ -156,7 +156,7 @@ public abstract class DateInputs {
         CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), null, owner, null, defaultViewModelCreationExtras, null);
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
-        Map map = (Map) $composer.consume(DefaultTypographyHolder.a);
+        Map map = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
         PayrollType payrollType = PayrollType.PAYROLL;
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);

@@ -102,7 +102,7 @@ public abstract class JourneyScreens {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map destinationToTool = (Map) composer.consume(DefaultTypographyHolder.LOCAL);
+            Map destinationToTool = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);

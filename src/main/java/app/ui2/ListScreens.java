@@ -170,7 +170,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             EvaluationViewModel viewModel = (EvaluationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 137 may be absent from the map. In that case tool is null and the icon below is
             // built from null.
@@ -301,7 +301,7 @@ public abstract class ListScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 44 may be absent from the map as well, which leaves tool and the icon source
             // null.

@@ -180,7 +180,7 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.

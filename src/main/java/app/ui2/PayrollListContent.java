@@ -81,7 +81,7 @@ public abstract class PayrollListContent {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String localText = (String) composer.consume(DefaultShapeHolder.localText);
+            String localText = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(5004770);
             // invalid is 1 when the paymentPaging slot is exactly 32, or when bit 0x40 is set and
             // composer.changedInstance(paymentPaging) is true. In either case the refresh callback is rebuilt.
@@ -341,7 +341,7 @@ public abstract class PayrollListContent {
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The map may have no tool for this key. The icon is then built from null, and
             // ToolDetailContent receives null.

@@ -186,9 +186,9 @@ public abstract class ChatRoomScreensKt {
             ChatIdentifier roomIdentifier = chatRoom.getIdentifier();
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
-            // DefaultShapeHolder.local is joined with the photo path.
+            // DefaultShapeHolder.compositionLocal is joined with the photo path.
             if (genericPhotoUrlForAvatar != null && !StringsKt.isBlank(genericPhotoUrlForAvatar)) {
-                Object baseUrl = composer.consume(DefaultShapeHolder.local);
+                Object baseUrl = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo roomPhoto;
                 String photoPath;
                 if (roomIdentifier != null && (roomPhoto = roomIdentifier.getPhoto()) != null) {

@@ -58,7 +58,7 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
                     // A missing or blank small photo URL leaves resolvedUri null, so the avatar is
                     // given no URI.
                     if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
-                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
+                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
                     }
                     composer.endReplaceGroup();
                     ChatScreenKt.RoomAvatar(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);

@@ -293,7 +293,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // cached.
                     coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageContext);
 
-                    Object shapeHolder = imageComposer.consume(DefaultShapeHolder.local);
+                    Object shapeHolder = imageComposer.consume(DefaultShapeHolder.compositionLocal);
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
@@ -517,7 +517,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
-                        Object videoLocal = videoComposer.consume(DefaultShapeHolder.local);
+                        Object videoLocal = videoComposer.consume(DefaultShapeHolder.compositionLocal);
 
                         Attachment videoAttachment = message.getVideo();
                         // A null video attachment sends a null url into the request.
