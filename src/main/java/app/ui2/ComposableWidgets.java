@@ -346,7 +346,7 @@ public abstract class ComposableWidgets {
       }
       Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
       String title = StringResources.getString(2131952970, $composer);
-      LocalKey typographyKey = TypographyKt.local;
+      LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
       TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));

@@ -243,7 +243,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).getTitleMedium(), composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.

@@ -223,7 +223,7 @@ public final class ChatScreenContent implements Function2 {
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).getLabelMedium();
+                    TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, Paddings.shape), 8, 4);
