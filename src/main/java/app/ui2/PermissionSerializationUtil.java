@@ -249,10 +249,10 @@ public abstract class PermissionSerializationUtil {
             // plain input.
             if (requiresPermission && firstStep) {
                 composer.startReplaceableGroup(-673354453);
-                String messageText = Resources.stringResource(2131953336, composer);
-                String titleText = Resources.stringResource(2131952929, composer);
-                String rationaleText = Resources.stringResource(2131952929, composer);
-                String confirmText = Resources.stringResource(2131953337, composer);
+                String messageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String rationaleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested; coarse alone is passed again as a
                 // separate list.
                 List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -302,16 +302,16 @@ public abstract class PermissionSerializationUtil {
             // empty but is still opened and closed.
             if (!firstStep) {
                 Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
-                String captionText = Resources.stringResource(2131952895, composer);
+                String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
                 app.compose.interop.TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);
-                    String messageText = Resources.stringResource(2131953336, composer);
-                    String titleText = Resources.stringResource(2131952929, composer);
-                    String rationaleText = Resources.stringResource(2131952929, composer);
-                    String confirmText = Resources.stringResource(2131953337, composer);
+                    String messageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                    String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String rationaleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                     List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                     List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
