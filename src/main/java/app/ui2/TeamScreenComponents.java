@@ -75,7 +75,7 @@ public abstract class TeamScreenComponents {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
-            String categoryLabel = resources.Stringandroidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
+            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
             components.InfoRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
@@ -84,14 +84,14 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475909407);
             String description = team.description;
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.Stringandroidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
+                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
                         0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.Stringandroidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
+                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -101,7 +101,7 @@ public abstract class TeamScreenComponents {
                     if (id != null && id.intValue() == 2) {
                         Integer quantity = team.quantity;
                         if (quantity != null) {
-                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.Stringandroidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
+                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
                                     String.valueOf(quantity), composer, 6, 0);
                         }
                     }
