@@ -320,7 +320,7 @@ public abstract class AppointmentScreens {
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 56), $composer, 0);
             // Weight 1 pushes the save button to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifierCompanion, true), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), $composer, 0);
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.

@@ -194,7 +194,7 @@ public abstract class CarPoolScreens {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifier, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
