@@ -148,7 +148,7 @@ public abstract class ChatRoomScreensKt {
         int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
@@ -186,9 +186,9 @@ public abstract class ChatRoomScreensKt {
             ChatIdentifier roomIdentifier = chatRoom.getIdentifier();
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
-            // DefaultShapeHolder.local is joined with the photo path.
+            // DefaultShapeHolder.compositionLocal is joined with the photo path.
             if (genericPhotoUrlForAvatar != null && !StringsKt.isBlank(genericPhotoUrlForAvatar)) {
-                Object baseUrl = composer.consume(DefaultShapeHolder.local);
+                Object baseUrl = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo roomPhoto;
                 String photoPath;
                 if (roomIdentifier != null && (roomPhoto = roomIdentifier.getPhoto()) != null) {
@@ -243,7 +243,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).getTitleMedium(), composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -341,7 +341,7 @@ public abstract class ChatRoomScreensKt {
             // differ only in the tag passed, 0 here and 2 below.
             boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
             Object usersHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (viewModelChanged || usersHandler == empty) {
                 usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);
