@@ -148,7 +148,7 @@ public final class EventCalendarContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
-                    Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
+                    Modifier boxModifier = PaddingKt.n(fill, 0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -171,7 +171,7 @@ public final class EventCalendarContent implements Function3 {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
@@ -211,7 +211,7 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
                     // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
                     // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
@@ -277,7 +277,7 @@ public final class EventCalendarContent implements Function3 {
                             boolean isToday = ((Boolean) isTodayValue).booleanValue();
                             composer.endReplaceGroup();
                             if (date != null) {
-                                Modifier modifierBefore = SizeKt.s(companion, 72);
+                                Modifier modifierBefore = app.compose.interop.SizeKt.width(companion, 72);
                                 composer.startReplaceGroup(-385890269);
                                 Modifier selectionModifier;
                                 // The extra modifier is attached only while isSelected is true;

@@ -208,8 +208,7 @@ public abstract class ReservationScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
-            androidx.compose.material3.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
-                    new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
             for (CalendarTableReservation reservation : (List<CalendarTableReservation>) CollectionsKt
@@ -246,8 +245,7 @@ public abstract class ReservationScreensKt {
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
                 }
-                androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        textStyle, composer, 0, 3120, 55288);
+                app.compose.interop.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
             }
             composer.endReplaceGroup();
@@ -644,8 +642,7 @@ public abstract class ReservationScreensKt {
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
-            androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
-                    null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+            app.compose.interop.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

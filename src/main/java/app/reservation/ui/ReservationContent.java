@@ -88,7 +88,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
                     P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
-                            androidx.compose.ui.graphics.Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), androidx.compose.ui.graphics.Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), composer, 0);
+                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), composer, 0);
                     State stateD = this.stateD;
                     // While stateD is true, both buttons are disabled. The second button also
                     // needs stateC to be true.

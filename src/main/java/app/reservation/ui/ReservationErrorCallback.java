@@ -88,7 +88,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                             }
                             // Unlike the over-capacity branch, this one writes through c with the
                             // continuation.
-                            errorState.c(bodyError, continuation);
+                            errorState.emit(bodyError, continuation);
                             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     } else {
@@ -102,7 +102,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                                         ((BodyError) apiError4).code);
                             }
                         }
-                        errorState.c(bodyError, continuation);
+                        errorState.emit(bodyError, continuation);
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return unit;
