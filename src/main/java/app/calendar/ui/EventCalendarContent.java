@@ -148,7 +148,7 @@ public final class EventCalendarContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
-                    Modifier boxModifier = PaddingKt.n(fill, 0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13);
+                    Modifier boxModifier = app.compose.interop.PaddingKt.padding(fill, 0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -211,7 +211,7 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
                     // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
                     // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
