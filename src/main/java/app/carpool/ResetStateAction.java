@@ -45,19 +45,19 @@ public final class ResetStateAction implements Function0 {
          case 3:
             // Variants 3/4 and 6/7 go through the owning screen's setFlag helper rather than
             // setValue.
-            MealsPageContent.setFlag(this.state, true);
+            MealsPageContent.setState(this.state, true);
             return Unit.INSTANCE;
          case 4:
-            MealsPageContent.setFlag(this.state, false);
+            MealsPageContent.setState(this.state, false);
             return Unit.INSTANCE;
          case 5:
             this.state.setValue(null);
             return Unit.INSTANCE;
          case 6:
-            DependentListItem.setFlag(this.state, true);
+            DependentListItem.setExpanded(this.state, true);
             return Unit.INSTANCE;
          case 7:
-            DependentListItem.setFlag(this.state, false);
+            DependentListItem.setExpanded(this.state, false);
             return Unit.INSTANCE;
          case 8:
             this.state.setValue(null);
