@@ -43,7 +43,7 @@ public final class ResetStateAction implements Function0 {
             this.state.setValue(null);
             return Unit.INSTANCE;
          case 3:
-            // Variants 3/4 and 6/7 go through the owning screen's setFlag helper rather than
+            // Variants 3/4 and 6/7 go through the owning screen's setState / setExpanded helpers rather than
             // setValue.
             MealsPageContent.setState(this.state, true);
             return Unit.INSTANCE;
