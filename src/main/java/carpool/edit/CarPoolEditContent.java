@@ -95,7 +95,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.updateRememberedValue(eventHandler);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
             CarPoolEditViewModel carPoolEditViewModel2 = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             ResultSaver result_saver2 = this.locationPicker;
@@ -108,7 +108,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.updateRememberedValue(toastHandler);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
             State state = this.formState;
             // The full loading view appears only on a first load. Loading during a refresh falls
             // through to the next branch.

@@ -433,7 +433,7 @@ public abstract class MeetingRoomScreenKt {
             }
             Function2 function2 = (Function2) objRememberedValue6;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(createMeetingViewModel.events, null, function2, composer, 0);
             ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.error, composer, 0).getValue();
             composer.startReplaceGroup(-452936843);
             String strB;

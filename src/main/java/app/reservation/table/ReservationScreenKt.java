@@ -473,7 +473,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             // Shifting by 3 moves the resultRecipientCheckIn slot (32/16) into slot 0 (4/2), which
             // is the first parameter of OnNavResult.
-            AppUtilsKt.OnNavResult(resultRecipientCheckIn, checkInListener, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientCheckIn, checkInListener, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(-1746271574);
             boolean checkOutListenerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(viewModel);
             Object checkOutListenerValue = composer.rememberedValue();
@@ -485,7 +485,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             // Shifting by 6 moves the resultRecipientCheckOut slot (256/128) into slot 0 for the
             // same reason.
-            AppUtilsKt.OnNavResult(resultRecipientCheckOut, checkOutListener, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientCheckOut, checkOutListener, composer, dirty >> 6 & 0xe);
             String appTitle = (String) composer.consume(DefaultShapeHolder.LocalAppTitle);
             State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingSelectionFlow, composer, 0);
             PendingEvent pending = (PendingEvent) pendingState.getValue();
