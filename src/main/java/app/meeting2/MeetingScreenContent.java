@@ -227,7 +227,7 @@ public final class MeetingScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             // Approval takes no reason: hasReason is fixed at false and no reason
                             // text or setter is passed.
-                            MeetingActionButton.show(null, approveAction, false, onDismiss, onConfirm, onCancel, roomName, null, null, composer, 64, 389);
+                            MeetingActionButton.render(null, approveAction, false, onDismiss, onConfirm, onCancel, roomName, null, null, composer, 64, 389);
                             composer.endReplaceGroup();
                         } else if (action instanceof DenyAction) {
                             composer.startReplaceGroup(-1238517411);
@@ -313,7 +313,7 @@ public final class MeetingScreenContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                             // Deny passes no room name, unlike Approve and Cancel.
-                            MeetingActionButton.show(null, denyAction, hasReason, onDismiss, onConfirm, onCancel, null, reasonValue, (Function1) onReasonChange, composer, 64, 65);
+                            MeetingActionButton.render(null, denyAction, hasReason, onDismiss, onConfirm, onCancel, null, reasonValue, (Function1) onReasonChange, composer, 64, 65);
                             composer.endReplaceGroup();
                         } else {
                             if (!(action instanceof CancelAction)) {
@@ -394,7 +394,7 @@ public final class MeetingScreenContent implements Function3 {
                                 onReasonChange = cachedReasonSetter;
                             }
                             composer.endReplaceGroup();
-                            MeetingActionButton.show(null, cancelAction, hasReason, onReset, onConfirm, onCancel, roomName, reasonValue, (Function1) onReasonChange, composer, 64, 1);
+                            MeetingActionButton.render(null, cancelAction, hasReason, onReset, onConfirm, onCancel, roomName, reasonValue, (Function1) onReasonChange, composer, 64, 1);
                             composer.endReplaceGroup();
                         }
                     }

@@ -168,7 +168,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         }
                         kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
-                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                        dataState = ErrorStateUtils.buildErrorStateForResult(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -327,7 +327,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         }
                         kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
-                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                        dataState = ErrorStateUtils.buildErrorStateForResult(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);

@@ -111,7 +111,7 @@ public final class CarReservationContent implements Function3 {
                 }
                 KFunction clearErrorActionAlt = (KFunction) clearAltValue;
                 composer2.endReplaceGroup();
-                ErrorBanner.Content(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
             composer2.endReplaceGroup();
             State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.country, composer2, 0);

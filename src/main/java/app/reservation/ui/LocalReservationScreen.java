@@ -185,7 +185,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 }
                 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 $composer.endReplaceGroup();
-                ErrorBanner.Show(
+                ErrorBanner.show(
                         null,
                         action,
                         null,
@@ -348,7 +348,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) action8;
                 $composer.endReplaceGroup();
-                ErrorBanner.Show(
+                ErrorBanner.show(
                         null,
                         action6,
                         action7,

@@ -1027,7 +1027,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             ApiError currentError = (ApiError) c1.c_2.f(composer, false, -1399160931, errorEvent);
@@ -1057,7 +1057,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onClose = (Function0) close;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
+                ErrorBanner.show(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
