@@ -373,7 +373,7 @@ public abstract class LocalReservationScreens {
                 // A null local, a null reservation type or a null type id all count as "not HOUR".
                 boolean hourTypeForBlocked = false;
                 if (local != null) {
-                    GenericEntity type = local.getReservationType();
+                    GenericEntity type = local.getTimeFormat();
                     if (type != null) {
                         Integer id = type.getId();
                         int hourId = ReservationType.HOUR.getId();
@@ -399,7 +399,7 @@ public abstract class LocalReservationScreens {
             // matched has to be made in both places.
             boolean hourType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int hourId = ReservationType.HOUR.getId();
@@ -487,7 +487,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327527902);
             boolean intervalType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int intervalId = ReservationType.INTERVAL.getId();
