@@ -62,8 +62,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                                 if (apiError2 != null) {
                                     ErrorBody errorBody2 = apiError2.getErrorBody();
                                     if (apiError2 instanceof BodyError && errorBody2 != null) {
-                                        newError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody2,
-                                                appContext.getString(2131952924), 239), ((BodyError) apiError2).code);
+                                        newError = new BodyError(((LocalReservationError) errorBody2).copy(((LocalReservationError) errorBody2).getBase(), ((LocalReservationError) errorBody2).getLocalId(), ((LocalReservationError) errorBody2).getFinalHour(), ((LocalReservationError) errorBody2).getStartHour(), appContext.getString(2131952924), ((LocalReservationError) errorBody2).getStartDate(), ((LocalReservationError) errorBody2).getAcceptUseAndCancelTerms(), ((LocalReservationError) errorBody2).getPhone()), ((BodyError) apiError2).code);
                                     } else {
                                         newError = null;
                                     }
@@ -82,7 +81,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                             if (apiError3 != null) {
                                 ErrorBody errorBody3 = apiError3.getErrorBody();
                                 if (apiError3 instanceof BodyError && errorBody3 != null) {
-                                    bodyError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody3, null, 239),
+                                    bodyError = new BodyError(((LocalReservationError) errorBody3).copy(((LocalReservationError) errorBody3).getBase(), ((LocalReservationError) errorBody3).getLocalId(), ((LocalReservationError) errorBody3).getFinalHour(), ((LocalReservationError) errorBody3).getStartHour(), null, ((LocalReservationError) errorBody3).getStartDate(), ((LocalReservationError) errorBody3).getAcceptUseAndCancelTerms(), ((LocalReservationError) errorBody3).getPhone()),
                                             ((BodyError) apiError3).code);
                                 }
                             }
@@ -98,7 +97,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                         if (apiError4 != null) {
                             ErrorBody errorBody4 = apiError4.getErrorBody();
                             if (apiError4 instanceof BodyError && errorBody4 != null) {
-                                bodyError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody4, null, 239),
+                                bodyError = new BodyError(((LocalReservationError) errorBody4).copy(((LocalReservationError) errorBody4).getBase(), ((LocalReservationError) errorBody4).getLocalId(), ((LocalReservationError) errorBody4).getFinalHour(), ((LocalReservationError) errorBody4).getStartHour(), null, ((LocalReservationError) errorBody4).getStartDate(), ((LocalReservationError) errorBody4).getAcceptUseAndCancelTerms(), ((LocalReservationError) errorBody4).getPhone()),
                                         ((BodyError) apiError4).code);
                             }
                         }
