@@ -70,8 +70,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                                         break resolved;
                                     }
                                 }
-                                newError = new BodyError(new LocalReservationError(null, null, null, null,
-                                        appContext.getString(2131952924), null, null, null, 239, null), -1);
+                                newError = new BodyError(new LocalReservationError(null, null, null, null, appContext.getString(2131952924), null, null, null), -1);
                             }
                             errorState.setValue(newError);
                         } else {
@@ -109,7 +108,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
             default:
                 {
                     String str = (String) obj;
-                    // Text shorter than 5 characters sets the message unless A0 holds for it;
+                    // Text shorter than 5 characters sets the message unless StringsKt.isBlank holds for it;
                     // anything else clears it. For example, length 3 sets it and length 5 clears
                     // it.
                     if (str.length() < 5 && !kotlin.text.StringsKt.isBlank(str)) {
