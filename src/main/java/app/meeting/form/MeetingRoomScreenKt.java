@@ -285,14 +285,14 @@ public abstract class MeetingRoomScreenKt {
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
