@@ -168,7 +168,7 @@ public final class EventCalendarContent implements Function3 {
                     // The compound key hash is written only when composer.getInserting() is true or the stored
                     // value differs, so an unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                        StringConcat.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
