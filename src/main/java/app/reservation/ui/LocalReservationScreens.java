@@ -373,7 +373,7 @@ public abstract class LocalReservationScreens {
                 // A null local, a null reservation type or a null type id all count as "not HOUR".
                 boolean hourTypeForBlocked = false;
                 if (local != null) {
-                    GenericEntity type = local.getReservationType();
+                    GenericEntity type = local.getTimeFormat();
                     if (type != null) {
                         Integer id = type.getId();
                         int hourId = ReservationType.HOUR.getId();
@@ -399,7 +399,7 @@ public abstract class LocalReservationScreens {
             // matched has to be made in both places.
             boolean hourType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int hourId = ReservationType.HOUR.getId();
@@ -487,7 +487,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327527902);
             boolean intervalType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int intervalId = ReservationType.INTERVAL.getId();
@@ -1027,7 +1027,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             ApiError currentError = (ApiError) c1.c_2.f(composer, false, -1399160931, errorEvent);
@@ -1057,7 +1057,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onClose = (Function0) close;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
+                ErrorBanner.show(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
