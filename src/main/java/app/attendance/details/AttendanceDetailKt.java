@@ -458,19 +458,19 @@ public abstract class AttendanceDetailKt {
             // With an sla, the priority row uses a formatted string whose two arguments are the
             // priority name and the sla. Without one it uses the bare name, or "" when there is no
             // priority. The row itself is always drawn, even when empty.
-            AttendancePriority priority = attendance.getPriority();
+            AttendancePriority priority = attendance.getAttendancePriority();
             String priorityText;
             if ((priority != null ? priority.getSla() : null) != null) {
-                AttendancePriority priority1 = attendance.getPriority();
+                AttendancePriority priority1 = attendance.getAttendancePriority();
                 String priorityName = priority1 != null ? priority1.getName() : "";
-                AttendancePriority priority2 = attendance.getPriority();
+                AttendancePriority priority2 = attendance.getAttendancePriority();
                 Object sla;
                 if (priority2 == null || (sla = priority2.getSla()) == null) {
                     sla = "";
                 }
                 priorityText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952961, new Object[]{priorityName, sla}, composer, 0);
             } else {
-                AttendancePriority priority1 = attendance.getPriority();
+                AttendancePriority priority1 = attendance.getAttendancePriority();
                 priorityText = priority1 != null ? priority1.getName() : "";
             }
             composer.endReplaceGroup();
@@ -494,7 +494,7 @@ public abstract class AttendanceDetailKt {
             // The chip needs calculateSla equal to TRUE, a non-blank attendanceDuration, a status
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
-            AttendancePriority slaPriority = attendance.getPriority();
+            AttendancePriority slaPriority = attendance.getAttendancePriority();
             if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.getCalculateSla(), isTrue) : false) {
                 String duration = attendance.getAttendanceDuration();
                 if (duration != null && !kotlin.text.StringsKt.isBlank(duration)) {
@@ -691,9 +691,9 @@ public abstract class AttendanceDetailKt {
             // for the chosen option's title and one for the free-text answer. A null ask or an ask
             // without an answer adds nothing. The two inner groups reuse the same keys on every
             // iteration.
-            List asks = attendance.getCategoryAsks();
+            List asks = attendance.getAsks();
             if (asks != null && !((Collection) asks).isEmpty()) {
-                List asks1 = attendance.getCategoryAsks();
+                List asks1 = attendance.getAsks();
                 if (asks1 != null) {
                     for (AttendanceCategoryAsks ask : (List<AttendanceCategoryAsks>) asks1) {
                         Answer answer;
@@ -931,7 +931,7 @@ public abstract class AttendanceDetailKt {
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     // attendanceId falls back to -1 when no attendance is loaded.
-                    int attendanceId = current != null ? current.attendanceId : -1;
+                    int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
                         GenericEntity team = current2.team;
@@ -959,7 +959,7 @@ public abstract class AttendanceDetailKt {
                     composer.endReplaceGroup();
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Attendance current = (Attendance) attendanceState.getValue();
-                    int attendanceId = current != null ? current.attendanceId : -1;
+                    int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
                         GenericEntity team = current2.team;
