@@ -199,7 +199,7 @@ public abstract class DynamicFormScreen {
                         String minText;
                         // A bound appears only when it is configured and toIntValue gives
                         // non-null. Otherwise that bound is left out of the hint.
-                        if (configuration != null && (minValue = configuration.minValue) != null
+                        if (configuration != null && (minValue = configuration.getMinNumber()) != null
                                 && (minInteger = ViewExtensions.toIntValue(minValue)) != null) {
                             minText = minInteger.toString();
                         } else {
@@ -208,7 +208,7 @@ public abstract class DynamicFormScreen {
                         Object maxValue;
                         Integer maxInteger;
                         String maxText;
-                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                        if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
                                 && (maxInteger = ViewExtensions.toIntValue(maxValue)) != null) {
                             maxText = maxInteger.toString();
                         } else {
@@ -325,7 +325,7 @@ public abstract class DynamicFormScreen {
                         String minText;
                         // Bounds go through Double.toString, so a minimum of 1 reads "1.0" in the
                         // hint, unlike the integer branch.
-                        if (configuration != null && (minValue = configuration.minValue) != null
+                        if (configuration != null && (minValue = configuration.getMinNumber()) != null
                                 && (minDouble = ViewExtensions.toDoubleValue(minValue)) != null) {
                             minText = minDouble.toString();
                         } else {
@@ -334,7 +334,7 @@ public abstract class DynamicFormScreen {
                         Object maxValue;
                         Double maxDouble;
                         String maxText;
-                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                        if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
                                 && (maxDouble = ViewExtensions.toDoubleValue(maxValue)) != null) {
                             maxText = maxDouble.toString();
                         } else {

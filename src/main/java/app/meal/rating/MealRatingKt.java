@@ -253,7 +253,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             MealPlan mealPlan;
             OffsetDateTime mealDate;
-            if (meal != null && (mealPlan = meal.mealPlan) != null) {
+            if (meal != null && (mealPlan = meal.getMealPlanListDate()) != null) {
                 mealDate = mealPlan.getMealPlanDate();
             } else {
                 mealDate = null;
@@ -267,7 +267,7 @@ public abstract class MealRatingKt {
                 try {
                     MealPlan currentPlan;
                     OffsetDateTime currentDate;
-                    if (meal != null && (currentPlan = meal.mealPlan) != null) {
+                    if (meal != null && (currentPlan = meal.getMealPlanListDate()) != null) {
                         currentDate = currentPlan.getMealPlanDate();
                     } else {
                         currentDate = null;
