@@ -312,12 +312,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // while the result holds a NewAttendanceError.
                 UiResult headquarterResult = (UiResult) resultState.getValue();
                 NewAttendanceError headquarterError = headquarterResult == null ? null : (NewAttendanceError) headquarterResult.errorOrNull();
-                String headquarterId = headquarterError == null ? null : headquarterError.headquarterId;
+                String headquarterId = headquarterError == null ? null : headquarterError.getHeadquarter();
                 String headquarterName = (String) headquarterNameState.getValue();
                 AttendanceCategories attendanceCategories = (AttendanceCategories) selectedCategoryState.getValue();
                 UiResult categoryResult = (UiResult) resultState.getValue();
                 NewAttendanceError categoryError = categoryResult == null ? null : (NewAttendanceError) categoryResult.errorOrNull();
-                String hqCategoryId = categoryError == null ? null : categoryError.hqCategoryId;
+                String hqCategoryId = categoryError == null ? null : categoryError.getAttendanceCategory();
                 String description = (String) descriptionState.getValue();
                 // The form gets "" rather than null for description, and below for subject.
                 if (description == null) {
@@ -327,11 +327,11 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 List priorities = (List) prioritiesState.getValue();
                 UiResult priorityResult = (UiResult) resultState.getValue();
                 NewAttendanceError priorityError = priorityResult == null ? null : (NewAttendanceError) priorityResult.errorOrNull();
-                String priorityId = priorityError == null ? null : priorityError.priorityId;
+                String priorityId = priorityError == null ? null : priorityError.getAttendancePriority();
                 String recordNumber = (String) recordNumberState.getValue();
                 UiResult noteResult = (UiResult) resultState.getValue();
                 NewAttendanceError noteError = noteResult == null ? null : (NewAttendanceError) noteResult.errorOrNull();
-                String note = noteError == null ? null : noteError.note;
+                String note = noteError == null ? null : noteError.getDescription();
                 List headquarters = (List) headquartersState.getValue();
                 List categories = (List) categoriesState.getValue();
                 GenericEntity genericEntity = (GenericEntity) selectedHeadquarterState.getValue();
@@ -341,7 +341,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 }
                 UiResult recordResult = (UiResult) resultState.getValue();
                 NewAttendanceError recordError = recordResult == null ? null : (NewAttendanceError) recordResult.errorOrNull();
-                String recordId = recordError == null ? null : recordError.recordId;
+                String recordId = recordError == null ? null : recordError.getSubject();
                 // Each form callback is a FieldChangeHandler on the view model with its own mode:
                 // 0, 1, 4, 5, 6, 7, 8 and 9. Reusing a mode would send two fields through the same
                 // handling.
