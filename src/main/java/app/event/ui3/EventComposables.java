@@ -256,7 +256,7 @@ public abstract class EventComposables {
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer), composer, 805306416, 252);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1269525397, true, new ScaffoldLambda(scrollBehavior, navController, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038418442, true, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer, 54), composer, 805306416, 252);
         }
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // re-runs this function with the same navigator and flags.

@@ -167,7 +167,7 @@ public final class EventTeamPanel implements Function2 {
             composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, new labels.IconLabelContent(icon, label, 3), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -194,7 +194,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, new labels.IconLabelContent(icon, label, 4), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -220,7 +220,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, new labels.IconLabelContent(icon, label, 5), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -591,7 +591,7 @@ public final class EventTeamPanel implements Function2 {
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
                         ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L,
-                                0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, new EventTeamPanel(state, 3), composer), composer, 12582918, 122);
+                                0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, true, new EventTeamPanel(state, 3), composer, 54), composer, 12582918, 122);
                     }
                     return unit;
                 }
