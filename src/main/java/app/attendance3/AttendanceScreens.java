@@ -367,7 +367,7 @@ public abstract class AttendanceScreens {
             float smallSpacing = 8;
             androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
+            androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(fullWidth, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             // Adding another file is disabled while one is still being added.
             boolean addFileEnabled = !isAddingFile;
             composer.startReplaceGroup(5004770);

@@ -402,7 +402,7 @@ public abstract class ClockInKt {
             // "first". A name without a space is used whole, and an empty name stays empty.
             if (user1 != null) {
                 String name = user1.getName();
-                firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ") : name;
+                firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ", name) : name;
             } else {
                 firstName = null;
             }

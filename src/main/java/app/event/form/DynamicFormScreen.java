@@ -155,7 +155,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 118);
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 118);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 115);
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 115);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -678,7 +678,7 @@ public abstract class DynamicFormScreen {
             } else {
                 cpfImeAction = 7;
             }
-            KeyboardOptions cpfKeyboardOptions = new KeyboardOptions(0, 3, cpfImeAction, 115);
+            KeyboardOptions cpfKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, cpfImeAction, 115);
             $composer.startReplaceGroup(5004770);
             boolean controllerChanged = $composer.changed(keyboardController);
             Object hideKeyboard = $composer.rememberedValue();

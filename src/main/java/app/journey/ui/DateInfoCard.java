@@ -75,7 +75,7 @@ public final class DateInfoCard implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class DateInfoCard implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 8;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

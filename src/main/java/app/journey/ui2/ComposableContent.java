@@ -133,7 +133,7 @@ public final class ComposableContent implements Function2 {
                         // The single k_2.c instance ends all three node lists.
                         k_2 close = k_2.c;
                         nodes.add(close);
-                        ImageVector.Builder.build(builder, nodes, 0, fill3);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, fill3);
                         SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new o(7.0f, 12.0f));
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
                         nodes2.add(new v_2(0.0f, -2.0f));
                         nodes2.add(new v_2(-3.0f, 0.0f));
                         nodes2.add(close);
-                        ImageVector.Builder.build(builder, nodes2, 0, fill4);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes2, 0, fill4);
                         SolidColor fill5 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new o(7.0f, 15.0f));
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
                         nodes3.add(new A_2(2.0f));
                         nodes3.add(new u_2(-8.0f));
                         nodes3.add(close);
-                        ImageVector.Builder.build(builder, nodes3, 0, fill5);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes3, 0, fill5);
                         // The icon is built only after all five subpaths are added. Anything added
                         // after this line would not appear in the cached icon.
                         cachedIcon = builder.build();
