@@ -383,7 +383,7 @@ public abstract class AttendanceScreenKt {
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.
-                    int categoryId = attendance.getAttendanceCategory().id;
+                    int categoryId = attendance.getAttendanceCategory().getId();
                     GenericEntity entity = attendance.entity;
                     Integer id;
                     int entityId;
