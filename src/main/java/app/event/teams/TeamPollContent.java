@@ -124,7 +124,7 @@ public final class TeamPollContent implements Function1 {
                 List list = pollModelf.getPollOptions();
                 // Each poll option gets one item. An empty option list adds no rows, and every
                 // option row receives value and the action from state.
-                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(this.value, function12, list)));
+                LazyColumn.items(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(this.value, function12, list)));
                 return unit;
         }
     }

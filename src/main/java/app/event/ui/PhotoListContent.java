@@ -77,9 +77,9 @@ public final class PhotoListContent implements Function1 {
                 // p is called twice with the full list size: first with PollOptionItemContent,
                 // then with HighlightedPollOptionItemContent. Three options give two calls of size
                 // 3.
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(pollOptions)));
+                LazyColumn.items(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(pollOptions)));
                 FeedSelectorLambda feedSelectorLambda2 = new FeedSelectorLambda(9);
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new HighlightedPollOptionItemContent(pollOptions)));
+                LazyColumn.items(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new HighlightedPollOptionItemContent(pollOptions)));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -94,7 +94,7 @@ public final class PhotoListContent implements Function1 {
             case 4:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
+                LazyColumn3.items(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
                 return Unit.INSTANCE;
             // Variant 5 and any larger value end up here.
             default:

@@ -108,7 +108,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 // A null pair, or a null list in pair.getSecond(), falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
                 List state = (pair == null || (list = (List) pair.getSecond()) == null) ? EmptyList.INSTANCE : list;
-                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK)));
+                LazyColumn2.items(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK)));
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) obj;
