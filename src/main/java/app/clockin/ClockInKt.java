@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 
 import grouping.GroupChanges;
 
-import groups.GroupSteps;
 
 import initializers.StateInitializer;
 
@@ -75,7 +74,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import saveable.ComposerSteps;
 import saveable.SaveableRemember;
 
 import selection.StateSetter;
@@ -257,7 +255,7 @@ public abstract class ClockInKt {
             }
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
-            if ((ActionPrompt) ComposerSteps.nextGroupStateValue(composer, false, 375988278, actionState) != null) {
+            if ((ActionPrompt) c1.c_2.f(composer, false, 375988278, actionState) != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SheetOptions sheetOptions = new SheetOptions(4, false, false);
                 composer.startReplaceGroup(1849434622);
@@ -272,7 +270,7 @@ public abstract class ClockInKt {
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
-            Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object recordToDelete = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
                 recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(recordToDelete);
@@ -294,13 +292,13 @@ public abstract class ClockInKt {
                 composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
-            Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object pendingRecord = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
                 pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
-            Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object pendingRecordWithError = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
                 pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecordWithError);
@@ -308,7 +306,7 @@ public abstract class ClockInKt {
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
             // The pending and pending-with-error sheets are independent. If both states hold an
             // entry, both sheets are composed.
-            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376063969, pendingRecordState) != null) {
+            if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376063969, pendingRecordState) != null) {
                 composer.startReplaceGroup(5004770);
                 Object dismissPending = composer.rememberedValue();
                 if (dismissPending == empty) {
@@ -319,7 +317,7 @@ public abstract class ClockInKt {
                 composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
-            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
+            if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
                 Object dismissPendingWithError = composer.rememberedValue();
                 if (dismissPendingWithError == empty) {
@@ -365,7 +363,7 @@ public abstract class ClockInKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -432,7 +430,7 @@ public abstract class ClockInKt {
             Function0 onClickMoreDetails = (Function0) moreDetails;
             // The select callbacks only write into the local states. They need no keys and are
             // created once.
-            Object delete = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object delete = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (delete == empty) {
                 delete = new StateSetter(recordToDeleteState, 27);
                 composer.updateRememberedValue(delete);
@@ -448,13 +446,13 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(edit);
             }
             Function1 onClickEdit = (Function1) edit;
-            Object selectPending = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object selectPending = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPending == empty) {
                 selectPending = new StateSetter(pendingRecordState, 25);
                 composer.updateRememberedValue(selectPending);
             }
             Function1 onClickPendingRecord = (Function1) selectPending;
-            Object selectPendingWithError = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object selectPendingWithError = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPendingWithError == empty) {
                 selectPendingWithError = new StateSetter(pendingRecordWithErrorState, 26);
                 composer.updateRememberedValue(selectPendingWithError);
