@@ -22,7 +22,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringConcat;
 import app.state.DataState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -71,7 +70,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Primary takes precedence: while it is true the updating label shows whatever
                     // secondary holds; otherwise secondary chooses create over save.
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer, 387590568, R.string.equipment_action_create, composer, false) : c1.c_2.h(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +82,7 @@ public final class EquipmentContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer2, 707110498, R.string.equipment_action_create, composer2, false) : c1.c_2.h(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +127,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Same precedence as case 0, but the secondary state selects the save-changes
                     // label.
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : c1.c_2.h(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.StringConcat;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,6 @@ import androidx.compose.foundation.ScrollKt;
 import shapes.Paddings;
 import shapes.ShapeScheme;
 
-import shortcuts.ToStringHelper;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -202,7 +200,7 @@ public abstract class JourneyDetailKt {
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
@@ -216,7 +214,7 @@ public abstract class JourneyDetailKt {
             ShapeScheme shape = Paddings.shape;
             Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
             app.compose.interop.TextKt.Text(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
-            String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
+            String hourTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
@@ -255,7 +253,7 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(originValue);
             }
             boolean flaggedOrigin = (Boolean) originValue;
-            ToStringHelper.endGroupAndSpacer(composer, false, modifierCompanion, spacing, composer);
+            A2.d_2.u(composer, false, modifierCompanion, spacing, composer);
             composer.startReplaceGroup(-274196511);
             // When the flag is set, the formatted time becomes the argument of a string resource;
             // otherwise the bare time is shown.
@@ -268,7 +266,7 @@ public abstract class JourneyDetailKt {
             // The justification section appears only for a non-null justification. A null
             // description is shown as an empty text.
             if (justification != null) {
-                String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
+                String justificationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952456, composer);
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -280,7 +278,7 @@ public abstract class JourneyDetailKt {
             String observation = journeyRecord.getObservation();
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
-                String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
+                String observationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131953078, composer);
                 TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);

@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.LifecycleExtensionDefaults;
 
 import locals.StringLocals;
 
@@ -112,7 +111,7 @@ public final class FilePickerContent implements Function3 {
                     // The error banner appears only when fileNameState holds a message. A null
                     // value leaves only the empty group.
                     if (str != null) {
-                        State collectAsStateWithLifecycle = LifecycleExtensionDefaults.collectAsStateWithLifecycle(this.viewModel.combinedState, composer, 0);
+                        State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         FilePickerViewModel filePickerViewModel = this.viewModel;
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changedInstance(filePickerViewModel);
@@ -166,7 +165,7 @@ public final class FilePickerContent implements Function3 {
                     composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
                     StateRef launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
-                    State collectAsStateWithLifecycle2 = LifecycleExtensionDefaults.collectAsStateWithLifecycle(this.viewModel.filesFlow, composer, 0);
+                    State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.filesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String str2 = (String) composer.consume(StringLocals.localString);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changedInstance(this.viewModel);

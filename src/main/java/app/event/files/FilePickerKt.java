@@ -38,7 +38,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LifecycleExtensionDefaults;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import material.AppBars;
@@ -209,10 +208,10 @@ public abstract class FilePickerKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;
-            MutableState uiState = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, composer, 0);
-            MutableState isLoading = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, composer, 0);
-            MutableState errorMessage = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, composer, 0);
-            MutableState selectedFile = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.selectedFileFlow, composer, 0);
+            MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState errorMessage = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedFile = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.selectedFileFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
