@@ -42,7 +42,6 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import androidx.compose.animation.EnterTransition;
-import motion.Fades;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -239,14 +238,14 @@ public final class EventTeamPanel implements Function2 {
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
             boolean visible = ChatInputKt.readFlag(state);
-            EnterTransition enter = VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7));
-            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7));
+            EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
+            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)), VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
     }
