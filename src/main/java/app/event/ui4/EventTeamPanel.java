@@ -42,7 +42,6 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import androidx.compose.animation.EnterTransition;
-import motion.Fades;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -167,7 +166,7 @@ public final class EventTeamPanel implements Function2 {
             composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -194,7 +193,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -220,7 +219,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -239,14 +238,14 @@ public final class EventTeamPanel implements Function2 {
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
             boolean visible = ChatInputKt.readFlag(state);
-            EnterTransition enter = VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7));
-            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7));
+            EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
+            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)), VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
     }
