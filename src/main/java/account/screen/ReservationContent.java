@@ -920,7 +920,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, 3, null);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(items);
                         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) callbacks;
@@ -949,8 +949,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     // Weight 1 with fill on makes the list take the height left in the column
                     // after the optional header and divider.
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(fillWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
-                            null, null, 3, null);
+                    androidx.compose.ui.Modifier listModifier = app.compose.interop.AnimationModifierKt.animateContentSize(fillWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) sheetState;
                     // The list builder captures actionSink, items, onSelect and uiState. It is

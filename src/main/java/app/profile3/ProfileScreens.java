@@ -105,7 +105,7 @@ public abstract class ProfileScreens {
             long color = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float spacing = 12;
                 androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the

@@ -38,8 +38,8 @@ public final class StatusLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChatComposablesKt.ChatActionButton(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 3, null), null, composer, 6, 2);
+                    ChatComposablesKt.ChatActionButton(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), null, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,8 +50,8 @@ public final class StatusLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fixed literal strings are passed as the user name, company and timestamp.
-                    ChatScreensKt.UserHeader(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 3, null), "Nome do usuário",
+                    ChatScreensKt.UserHeader(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), "Nome do usuário",
                             "Empresa do usuário", "01/01/2021 00:00:00", null, null, null, composer, 28086, 96);
                 }
                 return Unit.INSTANCE;

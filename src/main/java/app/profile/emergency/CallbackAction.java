@@ -75,7 +75,7 @@ public final class CallbackAction implements Function0 {
                 return unit;
             case 15:
                 // The route is built anew on each call, with null as its argument.
-                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, CreateAttendanceDestination.instance.buildRoute(null), false, (kotlin.jvm.functions.Function1) null, 6, null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, CreateAttendanceDestination.instance.buildRoute(null));
                 return unit;
             case 16:
                 navController.navigateUp();
@@ -99,7 +99,7 @@ public final class CallbackAction implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 23:
-                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, NavScreen2.createCarReservation, false, (kotlin.jvm.functions.Function1) null, 6, null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, NavScreen2.createCarReservation);
                 return unit;
             case 24:
                 navController.navigateUp();
@@ -108,10 +108,10 @@ public final class CallbackAction implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 26:
-                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, NavScreen2.firstAccessSms, false, (kotlin.jvm.functions.Function1) null, 6, null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, NavScreen2.firstAccessSms);
                 return unit;
             case 27:
-                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, ScreenDestination2.FIRST_ACCESS_EMAIL, false, (kotlin.jvm.functions.Function1) null, 6, null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, ScreenDestination2.FIRST_ACCESS_EMAIL);
                 return unit;
             case 28:
                 navController.navigateUp();
