@@ -154,7 +154,7 @@ public abstract class MfaScreen {
                 linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-116169061);
-                linkColor = androidx.compose.ui.graphics.Color.c(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
+                linkColor = app.compose.interop.ColorKt.copy(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
             }
             // These three q(false) calls close, innermost first, the groups opened at 135 or 138,
             // at 131 and at 127. Adding or removing a Z call here means adjusting them.

@@ -148,8 +148,8 @@ public final class AuthenticatorScreen implements Function2 {
                     long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
                     // alpha.
-                    long jWithAlpha = Color.withAlpha(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
-                    long jWithAlpha2 = Color.withAlpha(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
+                    long jWithAlpha = app.compose.interop.ColorKt.copy(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
+                    long jWithAlpha2 = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
                     ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);

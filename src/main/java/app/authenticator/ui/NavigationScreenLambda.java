@@ -39,7 +39,7 @@ public final class NavigationScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Page flags come from a fixed 1, not from the caller's flags.
-                    int iChangedFlags = Updater.changedFlags(1);
+                    int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;
@@ -52,7 +52,7 @@ public final class NavigationScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int iChangedFlags = Updater.changedFlags(1);
+                    int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;

@@ -82,7 +82,7 @@ public final class PreviewComposables implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Fixed sample title and link for the account section.
-                    AccountScreens.AccountSection(PaddingKt.PaddingValues(0.0f, 0.0f, 3), "AIUSDHY AOS PDASIUD AJSHD UAO HD", "https://portal.example/", composer3, 438);
+                    AccountScreens.AccountSection(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), "AIUSDHY AOS PDASIUD AJSHD UAO HD", "https://portal.example/", composer3, 438);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -99,7 +99,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppointmentScreens.ColumnSection(PaddingKt.PaddingValues(0.0f, 0.0f, 3), composer5, 6);
+                    AppointmentScreens.ColumnSection(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), composer5, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +123,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingValues = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    Modifier modifierPaddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // All five callbacks live under group key 1849434622 and none depends on a
                     // changing input. Each is built once on first composition and reused after
                     // that.

@@ -746,8 +746,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
                     androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
-                            Color.withAlpha(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
-                            Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
+                            app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a

@@ -806,7 +806,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                currencyColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once

@@ -174,7 +174,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                     androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
                             androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
-                            androidx.compose.ui.graphics.Color.c(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
+                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
                     ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
