@@ -48,10 +48,10 @@ public final class GalriFenScaffoldLambda implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
-                    // insets.g.
-                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.g, 0xf | 0x10));
+                    // insets.getSystemBars().
+                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.getSystemBars(), 0xf | 0x10));
 
                     androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;

@@ -430,11 +430,11 @@ public final class FeedContent implements Function2 {
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
                     // Two separate e() reads are made. c is taken from the first result and e from
                     // the second.
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer23);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer23);
+                    WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer23, 0);
+                    WindowInsetsHolder insets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer23, 0);
                     // The state value must be an AttachmentPreviewState or null. Any other type
                     // throws ClassCastException here.
-                    AppUiKt.AttachmentPreview(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, new UnionInsets(insets.c, insets2.e)), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
+                    AppUiKt.AttachmentPreview(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars())), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
                     break;
                 } else {
                     composer23.skipToGroupEnd();

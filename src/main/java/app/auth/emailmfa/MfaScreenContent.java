@@ -66,9 +66,9 @@ public final class MfaScreenContent implements Function2 {
                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
-                   WindowInsetsHolder windowInsets = Arrangement.Vertical.current(composer);
-                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.current(composer);
-                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
+                   WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                   WindowInsetsHolder windowInsets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.getIme(), windowInsets2.getNavigationBars()));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
