@@ -87,7 +87,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 // The cast assumes the error payload of actionError is a RecoverPasswordError.
                 apiError = (ApiError) actionError.getValue();
                 if (apiError != null) {
-                    RecoverPasswordError passwordError = (RecoverPasswordError) apiError.getError();
+                    RecoverPasswordError passwordError = (RecoverPasswordError) apiError.getErrorBody();
                     if (passwordError != null) {
                         errorMessage = passwordError.message;
                     }
@@ -221,7 +221,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 String endereco = null;
                 String email = null;
                 if (valueErrorField != null) {
-                    RecoverPasswordError passwordError = (RecoverPasswordError) valueErrorField.getError();
+                    RecoverPasswordError passwordError = (RecoverPasswordError) valueErrorField.getErrorBody();
                     if (passwordError != null) {
                         endereco = passwordError.emailError;
                     }
@@ -229,7 +229,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 String codigo = (String) codeInput.getValue();
                 ApiError valueErrorField1 = (ApiError) actionError.getValue();
                 if (valueErrorField1 != null) {
-                    RecoverPasswordError formData = (RecoverPasswordError) valueErrorField1.getError();
+                    RecoverPasswordError formData = (RecoverPasswordError) valueErrorField1.getErrorBody();
                     if (formData != null) {
                         email = formData.codeError;
                     }
