@@ -237,7 +237,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef6 = (kotlin.jvm.functions.Function0) obj5;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.MessageDialog(baseErrorMsg, stableRef5, stableRef6, composer, 0, 0);
+                        JalvaToScreensKt.showMessageDialog(baseErrorMsg, stableRef5, stableRef6, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     MonthOverflow overflow = (MonthOverflow) monthOverflowState.getValue();
@@ -266,7 +266,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef8 = (kotlin.jvm.functions.Function0) localObj62;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.MessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
+                        JalvaToScreensKt.showMessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
                     }
                     composer.endReplaceGroup();
                     Context contextObj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

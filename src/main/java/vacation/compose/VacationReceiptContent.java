@@ -203,7 +203,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) reloadKeyObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(errorMessage, onConfigChange, reload, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(errorMessage, onConfigChange, reload, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // While a solicitation receipt is held, a question dialog is shown. A missing
@@ -238,7 +238,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 dialogDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(questionMessage, dialogConfirm, dialogDismiss, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(questionMessage, dialogConfirm, dialogDismiss, composer, 384, 0);
             }
             composer.endReplaceGroup();
             VacationReceipt receipt = (VacationReceipt) receiptToConfirm.getValue();
