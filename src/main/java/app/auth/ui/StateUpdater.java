@@ -131,7 +131,7 @@ public final class StateUpdater implements Function1 {
                 // The chat input is collapsed only when the event's a() returns true. Otherwise
                 // nothing changes.
                 if (((E_2) focusEvent).a()) {
-                    ChatInputKt.setExpanded(this.state, false);
+                    ChatInputKt.ChatInputField$lambda$1(this.state, false);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -65,42 +65,42 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
             // directly. The effect matches only if those helpers write false to the same state.
             case 4: {
                 this.onAction.invoke();
-                ChatScreenKt.writeState(this.visibleState, false);
+                ChatScreenKt.writeBooleanState(this.visibleState, false);
                 return unit;
             }
             case 5: {
                 this.onAction.invoke();
-                ChatScreenKt.writeState(this.visibleState, false);
+                ChatScreenKt.writeBooleanState(this.visibleState, false);
                 return unit;
             }
             case 6: {
                 this.onAction.invoke();
-                ChatScreenKt.writeState(this.visibleState, false);
+                ChatScreenKt.writeBooleanState(this.visibleState, false);
                 return unit;
             }
             case 7: {
                 this.onAction.invoke();
-                ChatInputKt.setExpanded(this.visibleState, false);
+                ChatInputKt.ChatInputField$lambda$1(this.visibleState, false);
                 return unit;
             }
             case 8: {
                 this.onAction.invoke();
-                ChatInputKt.setExpanded(this.visibleState, false);
+                ChatInputKt.ChatInputField$lambda$1(this.visibleState, false);
                 return unit;
             }
             case 9: {
                 this.onAction.invoke();
-                ChatInputKt.setExpanded(this.visibleState, false);
+                ChatInputKt.ChatInputField$lambda$1(this.visibleState, false);
                 return unit;
             }
             case 10: {
                 this.onAction.invoke();
-                ChatInputKt.setExpanded(this.visibleState, false);
+                ChatInputKt.ChatInputField$lambda$1(this.visibleState, false);
                 return unit;
             }
             case 11: {
                 this.onAction.invoke();
-                ChatInputKt.setExpanded(this.visibleState, false);
+                ChatInputKt.ChatInputField$lambda$1(this.visibleState, false);
                 return unit;
             }
             case 12: {
