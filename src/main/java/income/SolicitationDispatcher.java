@@ -227,10 +227,10 @@ public final class SolicitationDispatcher implements Function1 {
                     float fintBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
                     // All four calls take fFloatValue2 as the third argument and 0.5 as the
                     // second. Their results are used as fractions of the width.
-                    float fC = AccountScaffold.lerp(0.4f, 0.5f, fFloatValue2);
-                    float fC2 = AccountScaffold.lerp(0.7f, 0.5f, fFloatValue2);
-                    float fC3 = AccountScaffold.lerp(0.5f, 0.5f, fFloatValue2);
-                    float fC4 = AccountScaffold.lerp(0.3f, 0.5f, fFloatValue2);
+                    float fC = androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 0.5f, fFloatValue2);
+                    float fC2 = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 0.5f, fFloatValue2);
+                    float fC3 = androidx.compose.ui.util.MathHelpersKt.lerp(0.5f, 0.5f, fFloatValue2);
+                    float fC4 = androidx.compose.ui.util.MathHelpersKt.lerp(0.3f, 0.5f, fFloatValue2);
                     WavePaths wavePaths = (WavePaths) this.actionSink;
                     // The same path objects from WavePaths serve every call. The path is rebuilt
                     // before measure.c reads it, and the segment is rebuilt before measure.b
