@@ -58,7 +58,7 @@ public final class LoginContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.loginContent(this.isLoading, this.isEnabled, this.state, this.email, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onForgotPassword, this.onResend, this.onRegister, this.onGoogleLogin, this.onLoginSuccess, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        LoginScreenKt.LoginContent(this.isLoading, this.isEnabled, this.state, this.email, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onForgotPassword, this.onResend, this.onRegister, this.onGoogleLogin, this.onLoginSuccess, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

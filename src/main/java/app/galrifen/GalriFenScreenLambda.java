@@ -23,7 +23,7 @@ public final class GalriFenScreenLambda implements Function2 {
         Composer composer = (Composer) p0;
         // Unlike the other lambdas here, this draws on every call with no flag check. It forwards
         // the stored navigator and args with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
-        CameraPreview.CameraOptionsSheet(this.navigator, this.args, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        CameraPreview.galriFenScreen(this.navigator, this.args, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

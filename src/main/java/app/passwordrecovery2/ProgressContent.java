@@ -30,7 +30,7 @@ public final class ProgressContent implements Function2 {
         Composer $composer = (Composer) obj;
         // The caller's mask in obj2 is not read. This computed value is passed on instead.
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ChangePasswordKt.ChangePasswordRoute(this.viewModelRef, $composer, $changed);
+        ChangePasswordKt.RecoverPasswordRoute(this.viewModelRef, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
