@@ -173,7 +173,7 @@ public final class ScholarshipFormLambda implements Function2 {
         Function0 thirdAction = this.thirdAction;
         // p0 must be a androidx.compose.runtime.Composer or the cast throws ClassCastException. The composer goes second to
         // last and the updated mask last.
-        ScholarshipApplyScreens.ScholarshipApplyForm(modifier, scholarship, paddingValues, firstFlag, secondFlag, firstAction, firstText, firstCallback, secondText, secondCallback, thirdText, fourthText, thirdCallback, fifthText, thirdFlag, secondAction, sixthText, fourthCallback, seventhText, eighthText, fifthCallback, ninthText, tenthText, sixthCallback, eleventhText, firstValue, seventhCallback, twelfthText, secondValue, eighthCallback, thirteenthText, thirdValue, fourthFlag, ninthCallback, entity, tenthCallback, items, fourteenthText, fifteenthText, eleventhCallback, sixteenthText, thirdAction, (androidx.compose.runtime.Composer) p0, updatedChanged);
+        ScholarshipApplyScreens.ScholarshipApplyContent(modifier, scholarship, paddingValues, firstFlag, secondFlag, firstAction, firstText, firstCallback, secondText, secondCallback, thirdText, fourthText, thirdCallback, fifthText, thirdFlag, secondAction, sixthText, fourthCallback, seventhText, eighthText, fifthCallback, ninthText, tenthText, sixthCallback, eleventhText, firstValue, seventhCallback, twelfthText, secondValue, eighthCallback, thirteenthText, thirdValue, fourthFlag, ninthCallback, entity, tenthCallback, items, fourteenthText, fifteenthText, eleventhCallback, sixteenthText, thirdAction, (androidx.compose.runtime.Composer) p0, updatedChanged);
         return Unit.INSTANCE;
     }
 }
