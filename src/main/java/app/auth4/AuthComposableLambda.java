@@ -66,7 +66,7 @@ public final class AuthComposableLambda implements Function2 {
                 if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.EmptyState(0, $composer2);
+                    EmptyStateComposable.show($composer2, 0);
                 }
                 return unit;
             default:

@@ -48,7 +48,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
         // Draws unless the low two bits of i equal 2 and composer.getSkipping() holds. So i = 2 may skip,
         // while i = 0, 1 or 3 always draw.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            EmptyStateComposable.Content(0, composer);
+            EmptyStateComposable.show(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

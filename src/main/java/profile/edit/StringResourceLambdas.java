@@ -52,7 +52,7 @@ public final class StringResourceLambdas implements Function2 {
 			case 2:
 				Composer composer4 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-					EmptyStateComposable.Content(0, composer4);
+					EmptyStateComposable.show(composer4, 0);
 				} else {
 					composer4.skipToGroupEnd();
 				}

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.invalidation.ChainHelper;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -41,7 +41,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer2);
+                    EmptyStateComposable.show(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui2.PermissionSerializationUtil;
 
@@ -219,7 +219,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
