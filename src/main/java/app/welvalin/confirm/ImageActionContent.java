@@ -164,8 +164,8 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                             paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
-                    AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null),
-                            androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
+                    AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                            app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
@@ -174,7 +174,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                     androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
                             androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
-                            androidx.compose.ui.graphics.Color.c(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
+                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
                     ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
