@@ -11,6 +11,6 @@ internal suspend fun DialogCollectCoroutine(
     request: SnackbarHostState
 )
 {
-    // Suspends while eventsState emits; cancel the calling coroutine to stop collecting.
-    activity.viewModel.eventsState.collect(DialogCollector(scope, context, request))
+    // Suspends while eventsFlow emits; cancel the calling coroutine to stop collecting.
+    activity.viewModel.eventsFlow.collect(DialogCollector(scope, context, request))
 }

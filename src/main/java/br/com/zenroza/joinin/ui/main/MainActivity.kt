@@ -46,7 +46,7 @@ import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
 
-    private val viewModel: MainViewModel by viewModel()
+    internal val viewModel: MainViewModel by viewModel()
     private val profileRemoteRepository: ProfileRemoteRepository by inject()
     private val startupCallbacks: StartupCallbacks by inject()
     private val analytics: FirebaseAnalyticsHelper by inject()
@@ -154,10 +154,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Keyed on the flow instance; collection restarts only if that instance changes.
-        LaunchedEffect(viewModel.messages) {
-            viewModel.messages.collect { message ->
-                DialogCollectCoroutine(message, scope, context, snackbarHostState)
-            }
+        LaunchedEffect(viewModel.eventsFlow) {
+            DialogCollectCoroutine(this@MainActivity, scope, context, snackbarHostState)
         }
     }
 
