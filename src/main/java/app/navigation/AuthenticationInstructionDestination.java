@@ -52,7 +52,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
         composer.startRestartGroup(-2005432508);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
-            // Reached only when (g ? 4 : 2) | i, masked with 3, equals 2, and D() is true. That
+            // Reached only when (g ? 4 : 2) | i, masked with 3, equals 2, and getSkipping() is true. That
             // needs g false and i's low bits 0 or 2: i = 0 gives 2, i = 1 gives 3, and g true with
             // i = 0 gives 0.
             composer.skipToGroupEnd();

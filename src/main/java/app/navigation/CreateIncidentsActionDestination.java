@@ -15,7 +15,7 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1801915164);
-        // With i = 0, this gives 4 when composer.g is true, so changed & 3 is 0 and the content
+        // With i = 0, this gives 4 when composer.changed is true, so changed & 3 is 0 and the content
         // runs. Otherwise it gives 2, and composer.getSkipping() decides.
         int changed = (composer.changed(composeScope) ? 4 : 2) | i;
         // Skip the content only when nothing changed and the composer may skip

@@ -155,7 +155,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1778571074);
-        // The body is skipped only when the low two bits equal 2 and D() is true. With i = 0, an
+        // The body is skipped only when the low two bits equal 2 and getSkipping() is true. With i = 0, an
         // unchanged composeScope gives (2 | 0) & 3 = 2, so it may skip. A changed one gives (4 |
         // 0) & 3 = 0, which forces the body to run.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -173,7 +173,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // Registers ContentDispatchB with the same scope and flags so this Content call can be run
-        // again later. When u() returns null, nothing is registered.
+        // again later. When endRestartGroup() returns null, nothing is registered.
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 1));
         }

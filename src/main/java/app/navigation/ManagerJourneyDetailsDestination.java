@@ -59,7 +59,7 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1045670500);
         // Worked values with i = 0: a true g(...) gives 4 & 3 = 0, so the else branch always runs.
-        // A false one gives 2, and then D() decides.
+        // A false one gives 2, and then getSkipping() decides.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

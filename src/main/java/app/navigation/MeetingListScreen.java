@@ -61,7 +61,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(397719332);
-        // Either 4 or 2, depending on composer.g, is OR-ed with i. The body is bypassed only when
+        // Either 4 or 2, depending on composer.changed, is OR-ed with i. The body is bypassed only when
         // the low two bits come out as 2 and composer.getSkipping() is true. For example, i=0 with g false
         // gives 2 and may bypass, while g true gives 4, so 4&3=0 and the body runs.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {

@@ -239,19 +239,19 @@ public final class NavScreen implements AppDestination {
     @Override
     public void Content(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
 
-        // Each case follows the same steps. It opens a group with its own b0 key and runs the
-        // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
+        // Each case follows the same steps. It opens a group with its own startRestartGroup key and runs the
+        // screen unless the skip test holds, calling skipToGroupEnd() otherwise. Finally it hands the update
         // scope a dispatcher holding this destination, scope and $changed.
         switch (index) {
             case 0 -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                // The b0 keys are distinct across all cases in this method; give a new case its
+                // The startRestartGroup keys are distinct across all cases in this method; give a new case its
                 // own key as well.
                 composer.startRestartGroup(1239871332);
                 // (g(scope) ? 4 : 2) | $changed, masked to the low two bits, equals 2 only when
                 // bit 0 of $changed is clear and either g(scope) is false or bit 1 of $changed is
                 // set. Example: $changed 0 with g(scope) false gives 2, so the body is skipped if
-                // D() is true. $changed 1 gives 3, so the body always runs.
+                // getSkipping() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final PhoneNumberUtil viewModel =
                             (PhoneNumberUtil) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
@@ -273,7 +273,7 @@ public final class NavScreen implements AppDestination {
                     composer.skipToGroupEnd();
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
-                // u() may return null; then no dispatcher is attached for this pass.
+                // endRestartGroup() may return null; then no dispatcher is attached for this pass.
                 if (updateScope != null) {
                     updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 19));
                 }

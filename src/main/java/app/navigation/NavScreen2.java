@@ -238,9 +238,9 @@ public final class NavScreen2 implements AppDestination {
     }
 
     /**
-     * Every branch has the same shape. It opens with a per-screen key passed to b0 and builds the
-     * screen unless the flag test below holds with D() true. It then attaches an object holding
-     * this destination, the scope and the incoming changed value to what u() returns, when that is
+     * Every branch has the same shape. It opens with a per-screen key passed to startRestartGroup and builds the
+     * screen unless the flag test below holds with getSkipping() true. It then attaches an object holding
+     * this destination, the scope and the incoming changed value to what endRestartGroup() returns, when that is
      * non-null.
      */
     @Override
@@ -251,7 +251,7 @@ public final class NavScreen2 implements AppDestination {
                 composer.startRestartGroup(639311596);
                 // g(composeScope) contributes 4 or 2, OR-ed into changed and masked to the low two
                 // bits. For example, changed 0 with g false gives (2|0)&3 = 2, so the screen is
-                // built only if D() is false. Changed 1 gives 3, so the screen is always built.
+                // built only if getSkipping() is false. Changed 1 gives 3, so the screen is always built.
                 // With g true the test reduces to changed&3 == 2.
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class NavScreen2 implements AppDestination {
                     MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
-                    // Z(-57045674); add or remove them in pairs.
+                    // startReplaceGroup(-57045674); add or remove them in pairs.
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);

@@ -78,7 +78,7 @@ public final class ScreenDestination2 implements AppDestination {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1614280572);
-                // The low two bits decide the branch. With i = 0, a true composer.g gives 4, so
+                // The low two bits decide the branch. With i = 0, a true composer.changed gives 4, so
                 // changed & 3 is 0 and the screen is drawn. A false one gives 2, so the branch
                 // depends on composer.getSkipping(). Bits set in i override both: i = 1 makes changed & 3
                 // equal 3 or 1, and the screen is always drawn.

@@ -105,7 +105,7 @@ public final class SolicitationAuthDestination implements ScreenRoute2 {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-1274916266);
         // Only the low two bits are tested, so the 4 adds nothing. With i = 0 the value is 0 when
-        // g(...) is true and 2 otherwise. The body is skipped only when the value is 2 and D()
+        // g(...) is true and 2 otherwise. The body is skipped only when the value is 2 and getSkipping()
         // also holds.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);

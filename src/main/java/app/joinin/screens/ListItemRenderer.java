@@ -113,7 +113,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The test needs bits 16 and 128 set and bit 1 clear. composer.getSkipping() must also
-                // return true before T() is taken instead of drawing.
+                // return true before skipToGroupEnd() is taken instead of drawing.
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -451,8 +451,8 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         // Status ids 2 and 3 use the primary tones, id 1 the secondary ones; others get no badge
                         StatusWithColors badge;
-                        // Each branch opens its own Z key and closes it with its own q(false). The
-                        // q(false) after the chain closes the Z(1504979421) opened above, so every
+                        // Each branch opens its own startReplaceGroup key and closes it with its own endReplaceGroup(). The
+                        // endReplaceGroup() after the chain closes the startReplaceGroup(1504979421) opened above, so every
                         // branch, including the empty one, must stay balanced.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
@@ -538,7 +538,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         StatusWithColors badge;
                         // Same id-to-badge mapping and labels as the delivery case, with different
-                        // Z keys. Change both cases together.
+                        // startReplaceGroup keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);

@@ -44,8 +44,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the create-post screen. Each one takes a trailing changed int with a three-bit
- * slot per argument. Every composer.Z or a0 call is closed by a q(false) on every path, and every
- * d0 by a q(true).
+ * slot per argument. Every composer.startReplaceGroup or startReplaceableGroup call is closed by an endReplaceGroup() on every path, and every
+ * startReusableNode by an endNode().
  */
 public abstract class ChatScreens {
 
@@ -60,7 +60,7 @@ public abstract class ChatScreens {
         int dirty;
         // Each argument owns one slot, starting at bit 1: contentPadding uses bits 1-2,
         // currentUser bits 4-5, photoTitle bits 7-8, and so on. A zero slot is filled here with 4
-        // or 2, shifted into place, depending on composer.g or composer.i. A nonzero slot from the
+        // or 2, shifted into place, depending on composer.changed or composer.changedInstance. A nonzero slot from the
         // caller is kept as given.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
@@ -84,7 +84,7 @@ public abstract class ChatScreens {
         }
         int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onTitleChange) ? 1048576 : 524288) : dirty;
         // 0x92493 selects bit 0 plus the lower flag of all seven slots. 599186 (0x92492) means
-        // every slot holds the value stored when composer.g or composer.i returned false, and bit
+        // every slot holds the value stored when composer.changed or composer.changedInstance returned false, and bit
         // 0 is clear. Only then, and only if composer.getSkipping() allows it, is the body skipped.
         if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public abstract class ChatScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the column's node. When composer.getInserting() is set, a new node comes from nodeFactory;
-            // otherwise the existing node is reused. The matching close is the q(true) at the end
+            // otherwise the existing node is reused. The matching close is the endNode() at the end
             // of this branch.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -196,7 +196,7 @@ public abstract class ChatScreens {
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
-            // groups opened above are closed by the two q(false) calls that follow.
+            // groups opened above are closed by the two endReplaceGroup() calls that follow.
             ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatePostViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

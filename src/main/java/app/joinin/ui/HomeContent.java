@@ -62,7 +62,7 @@ public final class HomeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the flags equal 2 and D() is true, only T() is called and
+        // When the low two bits of the flags equal 2 and getSkipping() is true, only skipToGroupEnd() is called and
         // nothing is laid out.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class HomeContent implements Function2 {
             boolean loading2 = (Boolean) isLoading.getValue();
             boolean refreshing = (Boolean) isRefreshing.getValue();
             boolean noScheduled = ((Collection) (List) scheduledStreams.getValue()).isEmpty();
-            // Each Z(...) here is closed by q(false) before the next one, and that pairing must be
+            // Each startReplaceGroup(...) here is closed by endReplaceGroup() before the next one, and that pairing must be
             // kept when adding or removing a remembered value.
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);

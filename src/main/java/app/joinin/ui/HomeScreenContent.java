@@ -134,9 +134,9 @@ public final class HomeScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                // The body is skipped only when flags & 19 equals 18 and D() returns true.
-                // Example: flags 18 gives 18 & 19 = 18, so D() decides; flags 4 gives 4, so the
-                // body runs without calling D().
+                // The body is skipped only when flags & 19 equals 18 and getSkipping() returns true.
+                // Example: flags 18 gives 18 & 19 = 18, so getSkipping() decides; flags 4 gives 4, so the
+                // body runs without calling getSkipping().
                 if ((flags & 19) != 18 || !composer3.getSkipping()) {
                     State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.body, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     composer3.startReplaceGroup(1849434622);
