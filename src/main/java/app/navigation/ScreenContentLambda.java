@@ -178,12 +178,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // Only the two dates are replaced. The copy takes every other field from the value
                 // payload holds at this moment, so the new params reflect whatever that value
                 // currently is.
-                CalendarPagingParams calendarPagingParams = CalendarPagingParams.copy((CalendarPagingParams) ((androidx.compose.runtime.MutableState) this.payload).getValue(), localDate, localDate2, null, null, 12);
-                flow.internal.P0_2 paramsState = myCalendarViewModel.paramsState;
-                // A null paramsState throws here, before n is called, so no partial update
+                CalendarPagingParams calendarPagingParams = CalendarPagingParams.copy$default((CalendarPagingParams) ((androidx.compose.runtime.MutableState) this.payload).getValue(), localDate, localDate2, null, null, 12);
+                kotlinx.coroutines.flow.MutableStateFlow paramsState = myCalendarViewModel.paramsState;
+                // A null paramsState throws here, before setValue is called, so no partial update
                 // happens.
                 paramsState.getClass();
-                paramsState.n(null, calendarPagingParams);
+                paramsState.setValue(calendarPagingParams);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
