@@ -226,11 +226,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 18:
                 LocalDate localDate3 = (LocalDate) obj;
                 LocalDate localDate4 = (LocalDate) obj2;
-                // Both dates go through kotlin.jvm.internal.Intrinsics.h before anything else. Then owner's b(true) runs,
+                // Both dates go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before anything else. Then owner's clearFocus(true) runs,
                 // and only after it is payload invoked with start and end; keep that order.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "start");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate4, "end");
-                ((k1.q_2) (k1.j_2) this.owner).b(true);
+                ((androidx.compose.ui.focus.FocusManager) this.owner).clearFocus(true);
                 ((kotlin.jvm.functions.Function2) this.payload).invoke(localDate3, localDate4);
                 return kotlin.Unit.INSTANCE;
             case 19:
