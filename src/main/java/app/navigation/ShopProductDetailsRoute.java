@@ -74,7 +74,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             // Results are saved as Boolean under this screen's result key, the same type
             // ShopOrderDetailsRoute observes for this class. Changing it on one side only breaks
             // that pairing.
-            com.ramcosta.composedestinations.result.ResultBackNavigator saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getDestination(), clazz, composer, false);
             ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
