@@ -151,7 +151,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         // skipped when the composer allows skipping. A changed scope gives (4 | 0) & 3 == 0 and
         // always renders, as does i = 1, since (2 | 1) & 3 == 3.
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            BaseErrorScreenKt.renderContent(screenContentScope.getNavController(), screenContentScope.getSearch(), composer, 0);
+            BaseErrorScreenKt.renderContent(screenContentScope.getDestinationsNavigator(), (androidx.navigation.NavHostController) screenContentScope.getNavController(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
