@@ -70,7 +70,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // No parsed arguments are passed. The screen gets the view model from the dependency
             // container and the navigator.
-            MfaScreen.render(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
+            MfaScreen.MfaRoute(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
         } else {
             composer.skipToGroupEnd();
         }
