@@ -73,7 +73,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
-            AuthScreens.render(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
+            AuthScreens.MfaScreen(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
         } else {
             composer.skipToGroupEnd();
         }
