@@ -65,7 +65,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // The parsed id is not passed in. The screen receives only the flags, the composer,
             // the navigator and a Boolean result observer for this destination.
-            DalvaTraScreenKt.render(0, composer, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
+            DalvaTraScreenKt.DalvaTraScreen(0, composer, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
