@@ -72,13 +72,13 @@ public final class ContentDispatcher implements Function2 {
                 ShopRepository.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 1:
-                DateInputs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                DateInputs.ViewModelScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 2:
                 ParticipantScreens.PayrollContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 3:
-                FilePickerKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                FilePickerKt.FilePickerScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 4:
                 DependentFormKt.DependentsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
@@ -123,7 +123,7 @@ public final class ContentDispatcher implements Function2 {
                 ObservationFormScreens.ObservationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 18:
-                ObservationDialogs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationDialogs.ObservationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 19:
                 IncidentScreenKt.IncidentRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);

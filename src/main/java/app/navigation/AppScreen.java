@@ -268,7 +268,7 @@ public final class AppScreen implements AppDestination {
                composer.startReplaceableGroup(-1438511562);
                // The poll screen gets a back navigator that hands a Boolean result to the
                // destination that opened it.
-               PollComposables2.PollScreen(navController, mainViewModel, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false), composer, 0);
+               PollComposables2.PollHostScreen(navController, mainViewModel, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false), composer, 0);
             }
 
             // A null update means there is nothing to register for restart. Otherwise the stored

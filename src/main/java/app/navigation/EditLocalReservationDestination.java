@@ -71,7 +71,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
             PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
-            ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
+            ReservationScreenKt.EditReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -352,7 +352,7 @@ public final class NavScreen implements AppDestination {
                                     Boolean.class,
                                     composer,
                                     false);
-                    ChristmasBonusScreens.showChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                    ChristmasBonusScreens.ChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -676,7 +676,7 @@ public final class NavScreen implements AppDestination {
                                     composer,
                                     false);
                     VacationScreenKt
-                            .vacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                            .VacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

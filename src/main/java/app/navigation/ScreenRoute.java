@@ -616,7 +616,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     // It has the same inputs as cases 9, 10 and 12: the main view model, the
                     // navigator and the two solicitation observers, in that order.
-                    VacationReceiptScreensKt.ReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
+                    VacationReceiptScreensKt.VacationReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
