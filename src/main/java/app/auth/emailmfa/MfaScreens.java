@@ -220,7 +220,7 @@ public abstract class MfaScreens {
                 composer.startReplaceGroup(-1791709828);
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
-                AnimatedVisibilityKt.b(columnScope, true, null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, true, null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }

@@ -136,7 +136,7 @@ public final class MessageCard2 implements Function3 {
                     $composer.startReplaceableGroup(-989454343);
                     Message parent = m.getParent();
                     if (parent != null) {
-                        SpacerKt.spacer($composer, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer($composer, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent, this.position, $composer, 6);
                     }
                     $composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class MessageCard2 implements Function3 {
                     $composer2.startReplaceableGroup(-560342575);
                     Message parent2 = m2.getParent();
                     if (parent2 != null) {
-                        SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
@@ -307,7 +307,7 @@ public final class MessageCard2 implements Function3 {
                     $composer3.startReplaceableGroup(-1667692975);
                     Message parent3 = m3.getParent();
                     if (parent3 != null) {
-                        SpacerKt.spacer($composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer($composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
                     }
                     $composer3.endReplaceGroup();

@@ -160,7 +160,7 @@ public final class MessageCardContent2 implements Function3 {
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new ToggleIconContent(selected, 3), composer, 54);
-                    androidx.compose.material3.ButtonKt.m(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.IconButton(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-816625634);
@@ -187,7 +187,7 @@ public final class MessageCardContent2 implements Function3 {
                 float position = state.getIntValue();
                 androidx.compose.ui.Modifier sliderPadding = app.compose.interop.PaddingKt.padding(modifier, 8, 0.0F, 2);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;

@@ -234,7 +234,7 @@ public abstract class ChatScreenKt {
             // only; the other branch uses modifier as given.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);

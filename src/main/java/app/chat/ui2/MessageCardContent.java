@@ -162,7 +162,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
                     androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
-                    androidx.compose.material3.ButtonKt.m(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.IconButton(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1319838897);
@@ -191,7 +191,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // The condition is always false for this constant. It only guards the 1.0F weight
                 // passed on the next line, so both values must change together.
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderBase, true);
                 float max = duration;

@@ -89,7 +89,7 @@ public final class PhotoListContent implements Function1 {
                 List equipments = this.photos;
                 // Variants 3 to 5 share the same ComposableLambdaImpl key and true flag. They differ only in their
                 // mappers and item content.
-                LazyColumn2.p(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
+                LazyColumn2.items(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;

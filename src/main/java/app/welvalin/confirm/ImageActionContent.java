@@ -164,7 +164,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                             paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
-                    AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                    AnimatedVisibilityKt.AnimatedVisibility((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
                             app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
