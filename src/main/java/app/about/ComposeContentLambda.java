@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
@@ -1021,7 +1021,7 @@ public final class ComposeContentLambda implements Function3 {
                             String text = (String) formatted;
                             composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.

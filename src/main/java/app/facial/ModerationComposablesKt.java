@@ -334,7 +334,7 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.

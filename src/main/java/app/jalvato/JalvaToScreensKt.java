@@ -365,7 +365,7 @@ public abstract class JalvaToScreensKt {
             app.compose.interop.IconKt.Icon(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.

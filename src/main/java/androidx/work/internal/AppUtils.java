@@ -799,7 +799,7 @@ public abstract class AppUtils implements mu.g_2 {
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                     String formatted = (String) cachedText;
                     composer.endReplaceGroup();
                     if (weightSign <= 0) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
@@ -1387,7 +1387,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 12);
@@ -1541,7 +1541,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -120,7 +120,7 @@ public final class EvaluationFormContent implements Function2 {
                     // holds false.
                     ButtonKt.p(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, AssessmentComposables.previousButtonContent, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     State infoState = evaluatorInfo;
