@@ -65,7 +65,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
         if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Post post = (Post) this.pagingItems.b(index);
+            Post post = (Post) this.pagingItems.get(index);
             // A null item, such as one not yet loaded, adds nothing for this index.
             if (post != null) {
                 composer.startReplaceGroup(-1633490746);
