@@ -2,7 +2,7 @@ package app.common2;
 
 import app.callbacks.PermissionResultCallback;
 import app.chat.ui.SearchStateToggle;
-import app.compose.ComposerCalls;
+import app.error.RememberHelper;
 import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
 import app.measurement.Strings;
@@ -291,7 +291,7 @@ public abstract class PermissionFlowKt {
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
-                boolean closeChanged = ComposerCalls.changedInGroup(composer, false, -1633490746, settingsTitleState)
+                boolean closeChanged = RememberHelper.changedInGroup(composer, false, -1633490746, settingsTitleState)
                         | composer.changed(settingsTextState);
                 Object close = composer.rememberedValue();
                 if (closeChanged || close == empty) {
@@ -299,7 +299,7 @@ public abstract class PermissionFlowKt {
                     composer.updateRememberedValue(close);
                 }
                 kotlin.jvm.functions.Function0 onCloseDialogs = (kotlin.jvm.functions.Function0) close;
-                boolean dismissChanged = ComposerCalls.changedInGroup(composer, false, -1746271574,
+                boolean dismissChanged = RememberHelper.changedInGroup(composer, false, -1746271574,
                         settingsTitleState) | composer.changed(settingsTextState)
                         | (0x1c00000 & dirtyDefaults) == 8388608;
                 Object dismissAction = composer.rememberedValue();
@@ -404,7 +404,7 @@ public abstract class PermissionFlowKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                Object resultDefault = ComposerCalls.rememberedInGroup(1849434622, composer, false);
+                Object resultDefault = RememberHelper.nextRememberedValue(1849434622, composer, false);
                 if (resultDefault == empty) {
                     resultDefault = new ActionCallback(14);
                     composer.updateRememberedValue(resultDefault);
@@ -547,7 +547,7 @@ public abstract class PermissionFlowKt {
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
-                boolean closeChanged = ComposerCalls.changedInGroup(composer, false, -1633490746, settingsTitleState)
+                boolean closeChanged = RememberHelper.changedInGroup(composer, false, -1633490746, settingsTitleState)
                         | composer.changed(settingsTextState);
                 Object close = composer.rememberedValue();
                 if (closeChanged || close == empty) {
@@ -555,7 +555,7 @@ public abstract class PermissionFlowKt {
                     composer.updateRememberedValue(close);
                 }
                 kotlin.jvm.functions.Function0 onCloseDialogs = (kotlin.jvm.functions.Function0) close;
-                boolean dismissChanged = ComposerCalls.changedInGroup(composer, false, -1746271574,
+                boolean dismissChanged = RememberHelper.changedInGroup(composer, false, -1746271574,
                         settingsTitleState) | composer.changed(settingsTextState);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {

@@ -32,7 +32,6 @@ import app.common2.PermissionFlowKt;
 
 import composehelpers.ComposeErrorFactory;
 
-import groups.ComposerGroups;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -156,7 +155,7 @@ public final class FileOpenContent implements Function3 {
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.
-                Object openedValue = ComposerGroups.rememberedInGroups(97775837, 1849434622, composer);
+                Object openedValue = RememberHelper.rememberedInGroups(97775837, 1849434622, composer);
                 if (openedValue == composerEmptyMarker) {
                     Boolean bool = Boolean.FALSE;
                     openedValue = Updater.mutableStateOf(bool);

@@ -22,7 +22,7 @@ import app.common2.AppUtilsKt;
 
 import composechanges.ComposerChanges;
 
-import composegroups.ComposerGroups;
+import app.error.RememberHelper;
 
 import app.state.DataState;
 
@@ -175,7 +175,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 composer.updateRememberedValue(failedBonusValue);
             }
             MutableState failedBonusState = (MutableState) failedBonusValue;
-            Object confirmBonusValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
+            Object confirmBonusValue = RememberHelper.nextGroupRemembered(1849434622, composer, false);
             if (confirmBonusValue == empty) {
                 confirmBonusValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmBonusValue);
@@ -241,7 +241,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
-                Object closeValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
+                Object closeValue = RememberHelper.nextGroupRemembered(5004770, composer, false);
                 if (closeValue == empty) {
                     // This action captures only failedBonusState, which never changes, so it is
                     // built once and never rebuilt.
@@ -297,7 +297,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 confirmAction = (Function0) confirmValue;
-                Object cancelValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
+                Object cancelValue = RememberHelper.nextGroupRemembered(5004770, composer, false);
                 if (cancelValue == empty) {
                     // This action is built once, as with the close action, because
                     // confirmBonusState never changes. It uses variant 2 here and variant 3 there.
@@ -351,7 +351,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             } else {
                 // selectedState starts at null, is created once, and is passed only to the
                 // item-click action.
-                Object selectedValue = ComposerGroups.nestedGroupRemembered(-178467792, 1849434622, composer);
+                Object selectedValue = RememberHelper.nestedGroupRemembered(-178467792, 1849434622, composer);
                 if (selectedValue == empty) {
                     selectedValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
@@ -379,7 +379,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     composer.updateRememberedValue(navigateValue);
                 }
                 Function1 navigate = (Function1) navigateValue;
-                Object confirmSetterValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
+                Object confirmSetterValue = RememberHelper.nextGroupRemembered(5004770, composer, false);
                 if (confirmSetterValue == empty) {
                     // This action captures only confirmBonusState, so it is built once. The list
                     // receives it as onConfirm.

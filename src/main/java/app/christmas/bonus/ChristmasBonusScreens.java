@@ -24,7 +24,7 @@ import carpool.SaveableInitializer;
 
 import app.common2.AppUtilsKt;
 
-import composegroups.ComposerGroups;
+import app.error.RememberHelper;
 
 import app.ui.content.ContentLambda;
 
@@ -169,8 +169,8 @@ public abstract class ChristmasBonusScreens {
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty
-                    ? ComposerGroups.rememberSnackbarHostState(composer) : snackbarValue);
-            Object monthFormatterValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
+                    ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
+            Object monthFormatterValue = RememberHelper.nextGroupRemembered(1849434622, composer, false);
             if (monthFormatterValue == empty) {
                 // The month pattern comes from the default locale and is built only once. It keeps
                 // the locale that was current when it was created.
@@ -179,7 +179,7 @@ public abstract class ChristmasBonusScreens {
                 composer.updateRememberedValue(monthFormatterValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) monthFormatterValue;
-            Object dateTimeFormatterValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
+            Object dateTimeFormatterValue = RememberHelper.nextGroupRemembered(1849434622, composer, false);
             if (dateTimeFormatterValue == empty) {
                 dateTimeFormatterValue = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                 composer.updateRememberedValue(dateTimeFormatterValue);

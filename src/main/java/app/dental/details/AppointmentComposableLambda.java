@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.empty.EmptyStateComposable;
 
-import app.outline.OutlinedCalls;
+import app.error.RememberHelper;
 
 import app.ui3.AppointmentComposables;
 
@@ -71,7 +71,7 @@ public final class AppointmentComposableLambda implements Function2 {
                     kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
                     // This is a second slot, separate from the one above. It gets its own ActionCallback
                     // instance even though both are built with 14.
-                    Object rememberedDelete = OutlinedCalls.rememberedValueInNextGroup(1849434622, composer2, false);
+                    Object rememberedDelete = RememberHelper.rememberedInNextGroup(1849434622, composer2, false);
                     if (rememberedDelete == Composer.Companion.getEmpty()) {
                         rememberedDelete = new app.ui.compose4.ActionCallback(14);
                         composer2.updateRememberedValue(rememberedDelete);

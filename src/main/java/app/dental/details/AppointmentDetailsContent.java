@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.outline.OutlinedCalls;
+import app.error.RememberHelper;
 
 import app.birthdays.DispatchLambda;
 import app.incidents.SetStateAction;
@@ -174,7 +174,7 @@ public final class AppointmentDetailsContent implements Function3 {
                         composer2.updateRememberedValue(rememberedEdit);
                     }
                     kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) rememberedEdit;
-                    boolean changedShow = OutlinedCalls.changedInNextGroup(composer2, false, 5004770, showDialog);
+                    boolean changedShow = RememberHelper.changedInNextGroup(composer2, false, 5004770, showDialog);
                     Object rememberedShow = composer2.rememberedValue();
                     if (changedShow || rememberedShow == emptyMarker) {
                         rememberedShow = new SetStateAction(showDialog, 23);

@@ -43,7 +43,7 @@ public final class PermissionRationaleScreen implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            Object rememberedValue2 = RememberHelper.rememberGroup(1849434622, composer, false);
+            Object rememberedValue2 = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActionCallback(21);
                 composer.updateRememberedValue(rememberedValue2);

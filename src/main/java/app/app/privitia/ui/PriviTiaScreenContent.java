@@ -37,7 +37,7 @@ import locals.LocalStringHolder;
 
 import app.main.tasks.MainViewModel;
 
-import outlines.RememberOutlines;
+import app.error.RememberHelper;
 
 import app.jalvato.JalvaToScreensKt;
 
@@ -173,7 +173,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 p.updateRememberedValue(key6);
             }
             MutableState mutableState = (MutableState) key6;
-            Object key7 = RememberOutlines.endStartRemembered(1849434622, p, false);
+            Object key7 = RememberHelper.endStartRemembered(1849434622, p, false);
             if (key7 == empty) {
                 key7 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(key7);
@@ -235,7 +235,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 Function0 onReject = (Function0) key10;
                 // Created without keys; mutableState is never replaced, so this confirm callback
                 // stays valid.
-                Object key11 = RememberOutlines.endStartRemembered(5004770, p, false);
+                Object key11 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key11 == empty) {
                     key11 = new CheckInState(mutableState, 3);
                     p.updateRememberedValue(key11);
@@ -281,7 +281,7 @@ public final class PriviTiaScreenContent implements Function3 {
                     p.updateRememberedValue(key13);
                 }
                 Function0 onReject2 = (Function0) key13;
-                Object key14 = RememberOutlines.endStartRemembered(5004770, p, false);
+                Object key14 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key14 == empty) {
                     key14 = new CheckInState(mutableState2, 2);
                     p.updateRememberedValue(key14);
@@ -318,7 +318,7 @@ public final class PriviTiaScreenContent implements Function3 {
             // the list stays visible under the pull-to-refresh indicator.
             if (!i0State4.loading || i0State4.refreshing) {
                 // Third holder, created once with null and handed only to the intent handler.
-                Object key17 = RememberOutlines.startStartRemembered(1627130659, 1849434622, p);
+                Object key17 = RememberHelper.rememberedInGroups(1627130659, 1849434622, p);
                 if (key17 == empty) {
                     key17 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     p.updateRememberedValue(key17);
@@ -347,7 +347,7 @@ public final class PriviTiaScreenContent implements Function3 {
                     p.updateRememberedValue(key19);
                 }
                 Function1 content = (Function1) key19;
-                Object key21 = RememberOutlines.endStartRemembered(5004770, p, false);
+                Object key21 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key21 == empty) {
                     key21 = new ConcreteMap(mutableState2);
                     p.updateRememberedValue(key21);

@@ -39,7 +39,7 @@ import locals.LocalToolsHolder;
 
 import app.main.tasks.MainViewModel;
 
-import outlines.RememberOutlines;
+import app.error.RememberHelper;
 
 import app.measurement.AccountScaffold;
 
@@ -170,8 +170,8 @@ public abstract class PriviTiaScreenKt {
             p.startReplaceGroup(1849434622);
             Object key = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (key == empty ? RememberOutlines.rememberSnackbarHostState(p) : key);
-            Object key3 = RememberOutlines.endStartRemembered(1849434622, p, false);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (key == empty ? RememberHelper.rememberSnackbarHostState(p) : key);
+            Object key3 = RememberHelper.endStartRemembered(1849434622, p, false);
             if (key3 == empty) {
                 // Remembered without keys, so the default locale is read once. A later locale
                 // change does not update this month-and-year pattern.
@@ -179,7 +179,7 @@ public abstract class PriviTiaScreenKt {
                 p.updateRememberedValue(key3);
             }
             DateTimeFormatter dateTimeFormatter1 = (DateTimeFormatter) key3;
-            Object key5 = RememberOutlines.endStartRemembered(1849434622, p, false);
+            Object key5 = RememberHelper.endStartRemembered(1849434622, p, false);
             if (key5 == empty) {
                 // Short localized date, also fixed at first composition.
                 key5 = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
