@@ -104,7 +104,7 @@ public final class ModalSheetContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
-                rememberedValue = Updater.mutableStateOf(this.$sheetState);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$sheetState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

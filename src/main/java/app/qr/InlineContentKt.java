@@ -223,7 +223,7 @@ public abstract class InlineContentKt {
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {
-            remembered = Updater.mutableStateOf(null);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;

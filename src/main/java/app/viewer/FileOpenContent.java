@@ -158,7 +158,7 @@ public final class FileOpenContent implements Function3 {
                 Object openedValue = RememberHelper.rememberedInGroups(97775837, 1849434622, composer);
                 if (openedValue == composerEmptyMarker) {
                     Boolean bool = Boolean.FALSE;
-                    openedValue = Updater.mutableStateOf(bool);
+                    openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState mutableState = (MutableState) openedValue;

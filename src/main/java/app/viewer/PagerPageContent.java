@@ -97,7 +97,7 @@ public final class PagerPageContent implements Function4 {
         Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
-            colorValue = Updater.mutableStateOf(app.compose.interop.ColorKt.box(pageColor));
+            colorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.interop.ColorKt.box(pageColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(colorValue);
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
@@ -150,7 +150,7 @@ public final class PagerPageContent implements Function4 {
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == composerEmptyMarker) {
             Boolean bool = Boolean.FALSE;
-            loadingValue = Updater.mutableStateOf(bool);
+            loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(loadingValue);
         }
         MutableState mutableState2 = (MutableState) loadingValue;
@@ -164,7 +164,7 @@ public final class PagerPageContent implements Function4 {
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
-            errorValue = Updater.mutableStateOf(Boolean.FALSE);
+            errorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(errorValue);
         }
         MutableState mutableState3 = (MutableState) errorValue;

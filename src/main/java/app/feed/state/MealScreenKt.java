@@ -276,13 +276,13 @@ public abstract class MealScreenKt {
             // dialog shows at first.
             Object rememberedFirstDialog = composer.rememberedValue();
             if (rememberedFirstDialog == empty) {
-                rememberedFirstDialog = Updater.mutableStateOf(null);
+                rememberedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = Updater.mutableStateOf(null);
+                rememberedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;

@@ -300,7 +300,7 @@ public final class LazyItemRenderer implements Function4 {
                         Object objN6 = composer5.rememberedValue();
                         Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (objN6 == empty2) {
-                            objN6 = Updater.mutableStateOf(Boolean.FALSE);
+                            objN6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer5.updateRememberedValue(objN6);
                         }
                         final MutableState mutableState = (MutableState) objN6;

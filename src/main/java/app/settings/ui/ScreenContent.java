@@ -117,7 +117,7 @@ public final class ScreenContent implements Function3 {
                 // Message state starts null. ErrorEffect below writes it, and the banner reads it.
                 Object objState = composer.rememberedValue();
                 if (objState == empty) {
-                    objState = Updater.mutableStateOf(null);
+                    objState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(objState);
                 }
                 final MutableState mutableStateMutableStateOf = (MutableState) objState;
