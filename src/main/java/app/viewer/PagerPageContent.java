@@ -105,7 +105,7 @@ public final class PagerPageContent implements Function4 {
         composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
-        long color = !Color.equalsValue(((Color) mutableState.getValue()).getValue(), pageColor) ? ((Color) mutableState.getValue()).getValue() : pageColor;
+        long color = !app.compose.interop.ColorKt.equalsImpl0(app.compose.interop.ColorKt.value(mutableState.getValue()), pageColor) ? app.compose.interop.ColorKt.value(mutableState.getValue()) : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
         Modifier.Companion modifierCompanion = Modifier.Companion;

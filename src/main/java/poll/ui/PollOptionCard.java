@@ -214,7 +214,7 @@ public final class PollOptionCard implements Function3 {
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
-                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).getValue(), Paddings.shape);
+                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, app.compose.interop.ColorKt.value(composer.consume(contentColor)), Paddings.shape);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class PollOptionCard implements Function3 {
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).getLabelMedium();
-                    app.compose.interop.TextKt.Text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
+                    app.compose.interop.TextKt.Text(valueOf, numberModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
                     composer.endNode();
@@ -244,7 +244,7 @@ public final class PollOptionCard implements Function3 {
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
                     Modifier nameModifier = app.compose.interop.PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    long nameColor = ((Color) composer.consume(contentColor)).getValue();
+                    long nameColor = app.compose.interop.ColorKt.value(composer.consume(contentColor));
                     app.compose.interop.TextKt.Text(option.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     Modifier percentModifier = app.compose.interop.PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
@@ -255,7 +255,7 @@ public final class PollOptionCard implements Function3 {
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
                     String percentage = percentInstance.format(option.getPercentageVote() / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    app.compose.interop.TextKt.Text(percentage, percentModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
