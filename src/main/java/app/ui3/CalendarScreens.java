@@ -124,7 +124,7 @@ public abstract class CalendarScreens {
          app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
          composer.startReplaceGroup(-1207820789);
          // At most five meetings are shown per day.
-         for (CalendarMeeting meeting : (List<CalendarMeeting>) Eq.r_2.o1((Iterable) reservations, 5)) {
+         for (CalendarMeeting meeting : (List<CalendarMeeting>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
             composer.startReplaceGroup(1955436443);
             StatusWithColors data = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer);
             int defaultColor = androidx.compose.ui.graphics.Color.j;

@@ -97,7 +97,7 @@ public abstract class MessageCodec {
             if (kotlin.text.StringsKt.isBlank(value)) {
                 return Kp.g_2.f;
             }
-            Kp.r_2 headerValue = (Kp.r_2) Eq.r_2.W0(Xh.S3_2.d(value));
+            Kp.r_2 headerValue = (Kp.r_2) kotlin.collections.CollectionsKt.last(Xh.S3_2.d(value));
             String mediaType = headerValue.a;
             int slash = is.o.x0('/', 0, 6, mediaType);
             if (slash == -1) {

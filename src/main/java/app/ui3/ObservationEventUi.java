@@ -96,7 +96,7 @@ public abstract class ObservationEventUi {
             composerImplR.endReplaceGroup();
             // value is read from the second wrapper before this call and passed as its first
             // argument.
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(value, function1, composerImplR);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(value, function1, composerImplR, 0);
         } else {
             composerImplR.skipToGroupEnd();
         }

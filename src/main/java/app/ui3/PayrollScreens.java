@@ -303,7 +303,7 @@ public abstract class PayrollScreens {
             List list = protoClass.J0;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "multiFieldValueClassUnderlyingNameList");
             Iterable iterable = (Iterable) list;
-            ArrayList outerClassNames = new ArrayList(Eq.t_2.r0(iterable, 10));
+            ArrayList outerClassNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Integer nameId = (Integer) iterator.next();
@@ -322,7 +322,7 @@ public abstract class PayrollScreens {
                 List list2 = protoClass.M0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "multiFieldValueClassUnderlyingTypeIdList");
                 Iterable iterable2 = (Iterable) list2;
-                ArrayList resolvedTypes = new ArrayList(Eq.t_2.r0(iterable2, 10));
+                ArrayList resolvedTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 underlyingTypeIds = resolvedTypes;
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
@@ -338,13 +338,13 @@ public abstract class PayrollScreens {
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
             Iterable typeIterable = (Iterable) underlyingTypeIds;
-            ArrayList underlyingTypes = new ArrayList(Eq.t_2.r0(typeIterable, 10));
+            ArrayList underlyingTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeIterable, 10));
             Iterator typeIterator = typeIterable.iterator();
             while (typeIterator.hasNext()) {
                 // typeOf is applied to each entry, and names and types are then paired in order.
                 underlyingTypes.add(typeOf.invoke(typeIterator.next()));
             }
-            return new ir.G_2(Eq.r_2.z1(outerClassNames, underlyingTypes));
+            return new ir.G_2(kotlin.collections.CollectionsKt.zip(outerClassNames, underlyingTypes));
         }
 
         int isInlineClass = (protoClass.k & 8) == 8 ? 1 : 0;

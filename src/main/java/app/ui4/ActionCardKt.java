@@ -58,7 +58,7 @@ public abstract class ActionCardKt {
                 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
             }
-            app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1852881715, true, new ActionSlot(27, confirmAction), composer, 54), modifierValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1639264629, true, new ActionSlot(28, dismissAction), composer, 54), null, (kotlin.jvm.functions.Function2) FilledButtonLambdas.tertiary, FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
+            app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1852881715, true, new ActionSlot(27, confirmAction), composer, 54), modifierValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1639264629, true, new ActionSlot(28, dismissAction), composer, 54), null, (kotlin.jvm.functions.Function2) FilledButtonLambdas.tertiary, (kotlin.jvm.functions.Function2) FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -269,7 +269,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
             app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), paddingDefaults, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-1402060842);
-            for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) Eq.r_2.o1((Iterable) reservations, 5)) {
+            for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
                 StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.status, composer);

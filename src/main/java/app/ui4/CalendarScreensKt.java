@@ -339,7 +339,7 @@ public abstract class CalendarScreensKt {
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
-                            Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
+                            Map inlineContent = kotlin.collections.MapsKt.mapOf(new Dq.o<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
@@ -363,7 +363,7 @@ public abstract class CalendarScreensKt {
                     ArrayList localDates;
                     if (eventDates != null) {
                         Iterable iterable = (Iterable) eventDates;
-                        localDates = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                        localDates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (OffsetDateTime time : (Iterable<OffsetDateTime>) iterable) {
                             localDates.add(time.toLocalDate());
                         }

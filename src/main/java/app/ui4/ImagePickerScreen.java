@@ -111,7 +111,7 @@ public abstract class ImagePickerScreen {
                     String title = context.getString(2131951902);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
-                    List sources = Eq.s_2.l0(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
+                    List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
                     composer.startReplaceGroup(5004770);
                     boolean pickerChanged = composer.changed(showPicker);
                     Object onDismiss = composer.rememberedValue();

@@ -564,7 +564,7 @@ public abstract class IncidentScreenKt {
      */
     public static final Xr.B_2 buildTypeFromBounds(ArrayList typeConstructors, List upperBounds, fr.i_2 builtIns) {
         Xr.S_2 substitution = new Xr.S_2(typeConstructors);
-        Xr.B_2 type = new Xr.n0_2(substitution).i((Xr.B_2) Eq.r_2.N0(upperBounds), Xr.t0_2.OUT_VARIANCE);
+        Xr.B_2 type = new Xr.n0_2(substitution).i((Xr.B_2) kotlin.collections.CollectionsKt.first(upperBounds), Xr.t0_2.OUT_VARIANCE);
         return type == null ? builtIns.n() : type;
     }
 
@@ -618,7 +618,7 @@ public abstract class IncidentScreenKt {
             List parameters = ((ir.j_2) container).q().getParameters();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "descriptor.typeConstructor.parameters");
             Iterable parameterIterable = (Iterable) parameters;
-            ArrayList typeConstructors = new ArrayList<>(Eq.t_2.r0(parameterIterable, 10));
+            ArrayList typeConstructors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
             for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
                 Xr.Y_2 typeConstructor = parameter.q();
                 kotlin.jvm.internal.Intrinsics.g(typeConstructor, "it.typeConstructor");
@@ -635,7 +635,7 @@ public abstract class IncidentScreenKt {
         List typeParameters = ((ir.y_2) container).getTypeParameters();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "descriptor.typeParameters");
         Iterable typeParameterIterable = (Iterable) typeParameters;
-        ArrayList typeConstructors2 = new ArrayList<>(Eq.t_2.r0(typeParameterIterable, 10));
+        ArrayList typeConstructors2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeParameterIterable, 10));
         for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
             Xr.Y_2 typeConstructor2 = parameter.q();
             kotlin.jvm.internal.Intrinsics.g(typeConstructor2, "it.typeConstructor");

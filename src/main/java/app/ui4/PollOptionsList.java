@@ -62,7 +62,7 @@ public abstract class PollOptionsList {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1898704239);
             // An empty options list emits no items.
-            Iterator iterator = poll.options.iterator();
+            Iterator iterator = poll.getPollOptions().iterator();
             int index = 0;
 
             while (true) {
@@ -75,13 +75,13 @@ public abstract class PollOptionsList {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, and that path then throws.
                 if (index < 0) {
-                    Eq.s_2.q0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PollOption pollOption = (PollOption) next;
                 // Every option whose id equals selectedOptionId shows as selected, so duplicate
                 // ids select several.
-                if (selectedOptionId != pollOption.id) {
+                if (selectedOptionId != pollOption.getId()) {
                     selected = false;
                 }
                 composer.startReplaceGroup(-1633490746);

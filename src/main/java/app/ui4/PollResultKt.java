@@ -54,11 +54,11 @@ public abstract class PollResultKt {
                 // index goes negative only after int overflow past Integer.MAX_VALUE options; that
                 // path ends in throw null.
                 if (index < 0) {
-                    Eq.s_2.q0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PollOption pollOption = (PollOption) item$iv;
-                int pollOptionId = pollOption.id;
+                int pollOptionId = pollOption.getId();
                 $composer.startReplaceGroup(-1633490746);
                 boolean idChanged = $composer.changed(pollOptionId);
                 List mostVoted = poll.mostVoted;
@@ -70,7 +70,7 @@ public abstract class PollResultKt {
                     boolean isMostVoted2 = true;
                     // A null mostVoted marks no option. The int id is boxed to Integer, so
                     // contains matches only Integer elements.
-                    if (mostVoted == null || !mostVoted.contains(pollOption.id)) {
+                    if (mostVoted == null || !mostVoted.contains(pollOption.getId())) {
                         isMostVoted2 = false;
                     }
                     remembered = isMostVoted2;

@@ -22,7 +22,7 @@ public abstract class UploadSchedulerKt {
         LinkedHashSet triggers = new LinkedHashSet<>();
         L5.C_2 networkType = L5.C_2.CONNECTED;
         V5.g_2 networkRequest = new V5.g_2(null);
-        Set triggerSet = Eq.r_2.w1(triggers);
+        Set triggerSet = kotlin.collections.CollectionsKt.toSet(triggers);
         // Only a connected network is required; the four flags are false and the trigger set is
         // always empty.
         L5.e_2 constraints = new L5.e_2(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
