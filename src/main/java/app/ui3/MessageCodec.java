@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.text.StringConcat;
+import helpers.StringConcat;
 import app.ui.forms.FormComponents;
 import car.reservation.ui.LabelLambda;
 import components.FormFieldLambda;

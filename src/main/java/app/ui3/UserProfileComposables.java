@@ -14,7 +14,7 @@ import app.ui.compose2.AppUiKt;
 import app.ui.forms.CallbackInvoker;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screens5.DetailsScreenLambda;
-import app.ui.util.StringConcat;
+import helpers.StringConcat;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 

@@ -24,7 +24,7 @@ import menu.FavoriteToggleAction;
 import painting.Painter;
 import res.StringResources;
 import androidx.compose.runtime.Composer;
-import saveable.StringConcat;
+import outline.StringConcat;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;

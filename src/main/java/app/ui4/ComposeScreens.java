@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 import itemcontent.PaddingRestartLambda;
-import keys.StringConcat;
+import helpers.StringConcat;
 import koin.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -12,7 +12,7 @@ import app.ui.model.StatusWithColors;
 import app.ui.scopes.JourneyPanelContent;
 import app.ui3.ItemListScreenKt;
 import app.ui3.JourneyStatusHelper;
-import app.util.concat.StringConcat;
+import helpers.StringConcat;
 import app.util.strings.ToStringHelper;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 

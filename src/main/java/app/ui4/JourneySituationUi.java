@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import keys.StringConcat;
+import app.util.concat.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -11,7 +11,7 @@ import avatar.FloatValues;
 import br.com.zenroza.joinin.core.model.feed.Like;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
-import composition.StringConcat;
+import helpers.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

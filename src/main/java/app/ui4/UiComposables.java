@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import bottombar.BottomBarLambdas;
 import bottombar.BottomBarRestarter;
-import composeutil.StringConcat;
+import helpers.StringConcat;
 import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
 import extras.ViewModelExtras;

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import keys.StringConcat;
+import app.util.concat.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
