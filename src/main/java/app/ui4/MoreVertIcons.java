@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.SystemClock;
 
-import builders.ComposeErrorFactory;
+import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;

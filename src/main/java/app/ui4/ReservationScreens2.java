@@ -49,7 +49,7 @@ import app.ui.layout2.ColumnPolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.factory.ComposeErrorFactory;
+import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
 import app.compose.GroupHelpers;
 import app.ui.font.FontSizes;
