@@ -553,8 +553,8 @@ public abstract class AppointmentComposables {
                             composer.startReplaceGroup(-776482548);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).pending().container);
-                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).pending().content);
+                            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getErrorTone().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getErrorTone().content);
                             badge = new StatusWithColors(container, name, content);
                             composer.endReplaceGroup();
                         } else {
@@ -570,8 +570,8 @@ public abstract class AppointmentComposables {
                         composer.startReplaceGroup(-776499440);
                         String name = String.valueOf(status.getName());
                         androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).inProgress().container);
-                        long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).inProgress().content);
+                        long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getPrimaryTone().container);
+                        long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getPrimaryTone().content);
                         badge = new StatusWithColors(container, name, content);
                         composer.endReplaceGroup();
                     }
@@ -579,8 +579,8 @@ public abstract class AppointmentComposables {
                     composer.startReplaceGroup(-776508246);
                     String name = String.valueOf(status.getName());
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).rejected().container);
-                    long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).rejected().content);
+                    long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getTertiaryTone().container);
+                    long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getTertiaryTone().content);
                     badge = new StatusWithColors(container, name, content);
                     composer.endReplaceGroup();
                 }
@@ -597,8 +597,8 @@ public abstract class AppointmentComposables {
             composer.startReplaceGroup(-776526098);
             String name = String.valueOf(status.getName());
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).approved().container);
-            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).approved().content);
+            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getSecondaryTone().container);
+            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getSecondaryTone().content);
             badge = new StatusWithColors(container, name, content);
             composer.endReplaceGroup();
         }

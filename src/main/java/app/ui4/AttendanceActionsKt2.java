@@ -261,8 +261,8 @@ public abstract class AttendanceActionsKt2 {
                                 // than failing.
                                 String name = String.valueOf(status.getName());
                                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
-                                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
+                                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().container);
+                                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content);
                                 // The argument order is container color, label, content color.
                                 statusWithColors = new StatusWithColors(container, name, content);
                                 composer.endReplaceGroup();
@@ -270,8 +270,8 @@ public abstract class AttendanceActionsKt2 {
                                 composer.startReplaceGroup(1488185411);
                                 String name = String.valueOf(status.getName());
                                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
-                                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
+                                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                                 statusWithColors = new StatusWithColors(container, name, content);
                                 composer.endReplaceGroup();
                             }
@@ -279,8 +279,8 @@ public abstract class AttendanceActionsKt2 {
                             composer.startReplaceGroup(1488176253);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
-                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                             statusWithColors = new StatusWithColors(container, name, content);
                             composer.endReplaceGroup();
                         }
@@ -288,8 +288,8 @@ public abstract class AttendanceActionsKt2 {
                         composer.startReplaceGroup(1488167235);
                         String name = String.valueOf(status.getName());
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
-                        long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
+                        long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container);
+                        long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content);
                         statusWithColors = new StatusWithColors(container, name, content);
                         composer.endReplaceGroup();
                     }
@@ -297,8 +297,8 @@ public abstract class AttendanceActionsKt2 {
                     composer.startReplaceGroup(1488157955);
                     String name = String.valueOf(status.getName());
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().container);
-                    long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().content);
+                    long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                    long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                     statusWithColors = new StatusWithColors(container, name, content);
                     composer.endReplaceGroup();
                 }
@@ -306,8 +306,8 @@ public abstract class AttendanceActionsKt2 {
                 composer.startReplaceGroup(1488148927);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }
@@ -315,8 +315,8 @@ public abstract class AttendanceActionsKt2 {
             composer.startReplaceGroup(1488139967);
             String name = String.valueOf(status.getName());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().container);
-            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().content);
+            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().container);
+            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().content);
             statusWithColors = new StatusWithColors(container, name, content);
             composer.endReplaceGroup();
         }
