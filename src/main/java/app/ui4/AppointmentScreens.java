@@ -539,7 +539,7 @@ public abstract class AppointmentScreens {
 
             app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier3);
 
-            String title = StringResources.string(2131952469, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
             TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 

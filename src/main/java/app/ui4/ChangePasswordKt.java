@@ -33,7 +33,6 @@ import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
 import app.ui.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.strings.StringResources;
 import app.ui.util.FontSizes;
 
 public abstract class ChangePasswordKt {
@@ -157,7 +156,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
          IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
          composer.endNode();
-         String title = StringResources.W(2131951858, composer);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
          app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import math.MathKt;
 import menu.FavoriteToggleAction;
 import painting.Painter;
-import res.StringResources;
 import androidx.compose.runtime.Composer;
 import outline.StringConcat;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -123,7 +122,7 @@ public abstract class ChatRoomMenus {
         } else {
             i4 = 2131952057;
         }
-        String W = StringResources.stringResource(i4, composer);
+        String W = androidx.compose.ui.res.StringResources_androidKt.stringResource(i4, composer, 0);
         ImageVector deleteIcon = AttendanceActionsKt.getDeleteOutlineIcon();
         composer.startReplaceGroup(-1633490746);
         boolean z4 = composer.changed(onClickRemove) | composer.changedInstance(chatRoom);

@@ -38,7 +38,6 @@ import app.passwordrecovery3.PasswordRecoveryFormContent;
 import app.passwordrecovery3.PasswordRecoveryScaffoldContent;
 import app.passwordrecovery3.PasswordRecoveryStepContent;
 import app.passwordrecovery3.PhoneVerificationViewModel;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
@@ -282,13 +281,13 @@ public abstract class ClockInScreens {
             }
             app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.endNode();
-            String title = StringResources.stringResource(2131951930, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.text(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
-            TextKt.text(StringResources.stringResource(2131951931, composer),
+            TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0),
                     AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
                     null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;

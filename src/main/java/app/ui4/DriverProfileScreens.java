@@ -61,7 +61,6 @@ import app.editprofile.ui.NavigationAction;
 import profile.ProfileContentRestart;
 import profile.ProfileFieldSetter;
 import records.JourneyRecordCardRestart;
-import resources.StringResources;
 import results.ResultEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -244,7 +243,7 @@ public abstract class DriverProfileScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String title = StringResources.stringResource(2131952121, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
             long titleSize = FontSizes.sp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
@@ -291,7 +290,7 @@ public abstract class DriverProfileScreens {
                 requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
                         photo != null ? photo.url : null);
                 ImageRequest request = requestBuilder.build();
-                String photoDescription = StringResources.stringResource(2131952122, composer);
+                String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
                 // Kept in its own group so the click wrapper keeps its identity across
                 // recompositions.
@@ -315,7 +314,7 @@ public abstract class DriverProfileScreens {
                 composer.startReplaceGroup(-822035664);
                 Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 120);
                 long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
+                IconComponents.icon(ProfileIcons.placeholder(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0),
                         iconModifier, iconTint, composer, 384, 0);
                 composer.endReplaceGroup();
             }

@@ -45,7 +45,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
-import res.StringResources;
 import resolver.KoinViewModelResolver;
 import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
@@ -90,7 +89,7 @@ public abstract class RecipientResultSectionKt {
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 30);
-            List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
+            List tabs = ListFactory.of(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
             Object rememberedValue = $composer.rememberedValue();
@@ -142,11 +141,11 @@ public abstract class RecipientResultSectionKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             Modifier modifierL = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
-            String strW = StringResources.stringResource(R.string.participants, $composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.participants, $composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
-            app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -172,7 +172,7 @@ public abstract class ReservationScreens2 {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = StringResources.getString(2131953360, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long titleSize = FontSizes.sp(18);
@@ -228,7 +228,7 @@ public abstract class ReservationScreens2 {
             }
             String formattedDate = (String) createdText;
             composer.endReplaceGroup();
-            DetailRow.show(null, StringResources.getString(2131952024, composer), formattedDate, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0), formattedDate, composer, 0, 1);
             OffsetDateTime startDate = carReservation.startDate;
             composer.startReplaceGroup(5004770);
             boolean startChanged = composer.changed(startDate);
@@ -251,7 +251,7 @@ public abstract class ReservationScreens2 {
             }
             String finalText = (String) finalValue;
             composer.endReplaceGroup();
-            String string = StringResources.getString(2131952035, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             composer.startReplaceGroup(-79365670);
             String startTime = carReservation.startTime;
             String finalTime;
@@ -270,7 +270,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             DetailRow.show(null, string, startText, composer, 0, 1);
-            String string2 = StringResources.getString(2131952583, composer);
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952583, composer, 0);
             DriverLicenseUser driver = carReservation.driver;
             DetailRow.show(null, string2, driver.name, composer, 0, 1);
             composer.startReplaceGroup(-79346281);
@@ -279,7 +279,7 @@ public abstract class ReservationScreens2 {
             // title, lambda key and the first PassengerListContent argument.
             Collection passengers = (Collection) carReservation.passengers;
             if (passengers != null && !passengers.isEmpty()) {
-                String passengersTitle = StringResources.getString(2131951675, composer);
+                String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
@@ -296,7 +296,7 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(-79307081);
             Collection drivers = (Collection) carReservation.drivers;
             if (drivers != null && !drivers.isEmpty()) {
-                String driversTitle = StringResources.getString(2131952893, composer);
+                String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
@@ -313,18 +313,18 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(-79270797);
             String destination = carReservation.destination;
             if (destination != null && !StringUtils.isBlank(destination)) {
-                DetailRow.show(null, StringResources.getString(2131952077, composer),
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952077, composer, 0),
                         destination == null ? "" : destination, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79263407);
             String costCenter = carReservation.costCenter;
             if (costCenter != null && !StringUtils.isBlank(costCenter)) {
-                DetailRow.show(null, StringResources.getString(2131952008, composer),
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952008, composer, 0),
                         costCenter == null ? "" : costCenter, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, StringResources.getString(2131953123, composer), carReservation.reason, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953123, composer, 0), carReservation.reason, composer, 0, 1);
             composer.startReplaceGroup(-79250309);
             Boolean showLicenseFlag = Boolean.TRUE;
             // areEqual against TRUE treats a null showLicense the same as false, so the license
@@ -336,7 +336,7 @@ public abstract class ReservationScreens2 {
                 if (k != null && !StringUtils.isBlank(k) && driver.licenseExpiration != null) {
                     String n = driver.licenseCategory;
                     if (n != null && !StringUtils.isBlank(n)) {
-                        String numberLabel = StringResources.getString(2131952123, composer);
+                        String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952123, composer, 0);
                         String licenseNumber = driver.licenseNumber;
                         DetailRow.show(null, numberLabel, licenseNumber == null ? "" : licenseNumber, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
@@ -353,9 +353,9 @@ public abstract class ReservationScreens2 {
                         }
                         String expirationText = (String) expirationValue;
                         composer.endReplaceGroup();
-                        DetailRow.show(null, StringResources.getString(2131952270, composer),
+                        DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952270, composer, 0),
                                 expirationText == null ? "" : expirationText, composer, 0, 1);
-                        String categoryLabel = StringResources.getString(2131951849, composer);
+                        String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0);
                         String licenseCategory = driver.licenseCategory;
                         DetailRow.show(null, categoryLabel, licenseCategory == null ? "" : licenseCategory, composer,
                                 0, 1);
@@ -366,7 +366,7 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(-79218860);
             String observation = carReservation.observation;
             if (observation != null && !StringUtils.isBlank(observation)) {
-                DetailRow.show(null, StringResources.getString(2131952854, composer),
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0),
                         observation == null ? "" : observation, composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -390,7 +390,7 @@ public abstract class ReservationScreens2 {
                 }
                 String approvalComment = carReservation.approvalComment;
                 if (approvalComment != null && !StringUtils.isBlank(approvalComment)) {
-                    DetailRow.show(null, StringResources.getString(2131951722, composer),
+                    DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0),
                             approvalComment == null ? "" : approvalComment, composer, 0, 1);
                 }
             }
@@ -404,7 +404,7 @@ public abstract class ReservationScreens2 {
                 composer.startReplaceGroup(-79192051);
                 OffsetDateTime canceledAt = carReservation.canceledAt;
                 if (canceledAt != null) {
-                    String canceledAtLabel = StringResources.getString(2131951829, composer);
+                    String canceledAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951829, composer, 0);
                     String canceledAtText;
                     if (canceledAt == null || (canceledAtText = canceledAt.format(dateFormatter)) == null) {
                         canceledAtText = "";
@@ -423,7 +423,7 @@ public abstract class ReservationScreens2 {
                     canceledByName = null;
                 }
                 if (canceledByName != null && !StringUtils.isBlank(canceledByName)) {
-                    String canceledByLabel = StringResources.getString(2131951830, composer);
+                    String canceledByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951830, composer, 0);
                     String name;
                     if (canceledBy == null || (name = canceledBy.getName()) == null) {
                         name = "";
@@ -433,7 +433,7 @@ public abstract class ReservationScreens2 {
                 composer.endReplaceGroup();
                 String denyReason = carReservation.denyReason;
                 if (denyReason != null && !StringUtils.isBlank(denyReason)) {
-                    DetailRow.show(null, StringResources.getString(2131951825, composer),
+                    DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, composer, 0),
                             denyReason == null ? "" : denyReason, composer, 0, 1);
                 }
             }
@@ -447,7 +447,7 @@ public abstract class ReservationScreens2 {
                 composer.startReplaceGroup(-79164499);
                 OffsetDateTime reprovedAt = carReservation.reprovedAt;
                 if (reprovedAt != null) {
-                    String reprovedAtLabel = StringResources.getString(2131953074, composer);
+                    String reprovedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
                     String reprovedAtText;
                     if (reprovedAt == null || (reprovedAtText = reprovedAt.format(dateFormatter)) == null) {
                         reprovedAtText = "";
@@ -464,7 +464,7 @@ public abstract class ReservationScreens2 {
                     reprovedByName = null;
                 }
                 if (reprovedByName != null && !StringUtils.isBlank(reprovedByName)) {
-                    String reprovedByLabel = StringResources.getString(2131953076, composer);
+                    String reprovedByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity currentReprovedBy = carReservation.reprovedBy;
                     String name;
                     if (currentReprovedBy == null || (name = currentReprovedBy.getName()) == null) {
@@ -475,7 +475,7 @@ public abstract class ReservationScreens2 {
                 composer.endReplaceGroup();
                 String reprovedReason = carReservation.reprovedReason;
                 if (reprovedReason != null && !StringUtils.isBlank(reprovedReason)) {
-                    String reprovedReasonLabel = StringResources.getString(2131953079, composer);
+                    String reprovedReasonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String currentReprovedReason = carReservation.reprovedReason;
                     DetailRow.show(null, reprovedReasonLabel, currentReprovedReason == null ? "" : currentReprovedReason,
                             composer, 0, 1);
@@ -503,13 +503,13 @@ public abstract class ReservationScreens2 {
                 }
                 String pickupText = (String) pickupValue;
                 composer.endReplaceGroup();
-                DetailRow.show(null, StringResources.getString(2131953622, composer), pickupText, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953622, composer, 0), pickupText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79128696);
             String startKilometers = carReservation.startKilometers;
             if (startKilometers != null && !StringUtils.isBlank(startKilometers)) {
-                String startKilometersLabel = StringResources.getString(2131952465, composer);
+                String startKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952465, composer, 0);
                 String currentStartKilometers = carReservation.startKilometers;
                 DetailRow.show(null, startKilometersLabel, currentStartKilometers == null ? "" : currentStartKilometers,
                         composer, 0, 1);
@@ -524,14 +524,14 @@ public abstract class ReservationScreens2 {
                 if (returnDate == null || (reservationReturnDate = returnDate.format(dateTimeFormatter)) == null) {
                     reservationReturnDate = "--";
                 }
-                DetailRow.show(null, StringResources.getString(2131953148, composer), reservationReturnDate, composer,
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953148, composer, 0), reservationReturnDate, composer,
                         0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79112568);
             String endKilometers = carReservation.endKilometers;
             if (endKilometers != null && !StringUtils.isBlank(endKilometers)) {
-                String endKilometersLabel = StringResources.getString(2131952464, composer);
+                String endKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952464, composer, 0);
                 String currentEndKilometers = carReservation.endKilometers;
                 DetailRow.show(null, endKilometersLabel, currentEndKilometers == null ? "" : currentEndKilometers,
                         composer, 0, 1);
@@ -540,7 +540,7 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(-79105513);
             String returnObservation = carReservation.returnObservation;
             if (returnObservation != null && !StringUtils.isBlank(returnObservation)) {
-                String returnObservationLabel = StringResources.getString(2131951749, composer);
+                String returnObservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
                 String currentReturnObservation = carReservation.returnObservation;
                 DetailRow.show(null, returnObservationLabel,
                         currentReturnObservation == null ? "" : currentReturnObservation, composer, 0, 1);
@@ -549,7 +549,7 @@ public abstract class ReservationScreens2 {
             composer.startReplaceGroup(-79097974);
             String pickupNote = carReservation.pickupNote;
             if (pickupNote != null && !StringUtils.isBlank(pickupNote)) {
-                String pickupNoteLabel = StringResources.getString(2131953623, composer);
+                String pickupNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953623, composer, 0);
                 String currentPickupNote = carReservation.pickupNote;
                 DetailRow.show(null, pickupNoteLabel, currentPickupNote == null ? "" : currentPickupNote, composer, 0,
                         1);
@@ -560,7 +560,7 @@ public abstract class ReservationScreens2 {
             // The pickup items title passes 0L as its size, unlike the other section titles, which
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
-                String pickupItemsTitle = StringResources.getString(2131953620, composer);
+                String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);

@@ -62,7 +62,6 @@ import belnelin.RecoverPasswordViewModel;
 import belnelin.ScreenBody;
 import belnelin.SectionContent;
 import resolver.KoinViewModelResolver;
-import resources.StringResources;
 import app.navigation.observers.ResultObserver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -294,7 +293,7 @@ public abstract class UiComposables {
             Updater.applyToNode(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierImage = SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(modifierCompanion, 130), 1.0f);
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
-            String description = StringResources.stringResource(R.string.cossime, composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
