@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;

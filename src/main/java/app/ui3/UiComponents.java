@@ -20,7 +20,7 @@ import compose.graphics.Colors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
