@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import paint.Brush;
 import pathops.ComposeErrorFactory;
 import resources.ToStringHelper;
 import androidx.compose.runtime.Composer;

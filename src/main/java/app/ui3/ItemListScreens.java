@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
-import app.collections.EmptyPathList;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.compose.ViewModelExtras;
@@ -32,15 +31,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.survey.EquipmentContentLambda;
-import app.ui.compose2.Brush;
-import app.ui.compose2.Color2;
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
 import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.VectorDefaults;
 import subscription.management.SubscriptionManagementViewModel;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import appui.DefaultFill;
 import app.carreservation.ui2.ComposableBlock;
 import app.common2.AppUtilsKt;
 import app.ui.errorstate.ErrorStateUtils;

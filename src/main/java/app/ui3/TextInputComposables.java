@@ -7,7 +7,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import anchor.CursorAnchorHelper;
 import app.ui.compose2.AppUiKt;
-import appui.DefaultFill;
 import app.attachments.ui.ScreenContentLambda;
 import app.ui.forms.CallbackInvoker;
 import ui.components.ContentLambda;

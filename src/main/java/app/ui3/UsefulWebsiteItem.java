@@ -39,7 +39,6 @@ import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.StringResources;
 import androidx.compose.ui.node.ComposeUiNode;
-import paint.Brush;
 import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

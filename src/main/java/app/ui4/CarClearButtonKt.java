@@ -1,13 +1,10 @@
 package app.ui4;
 
-import app.collections.PathNodeList;
 import app.compose.ComposableLambdas;
 import app.datepicker.ItemSelectorFunctions;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Color2;
-import app.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -17,7 +14,6 @@ import app.rh.actions.SolicitationCallbackAction;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.ui.compose2.Brush;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import app.ui.event.ScreenContentLambda;

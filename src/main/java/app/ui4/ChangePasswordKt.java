@@ -17,7 +17,6 @@ import app.restart.RestartLambda;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 import app.theme.ThemeExtensions;
-import app.ui.compose2.Brush;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -31,7 +30,6 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
-import app.ui.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.util.FontSizes;
 

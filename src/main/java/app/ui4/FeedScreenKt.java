@@ -11,7 +11,6 @@ import app.feed.ui.FeedBlockComposable;
 import app.feed.ui.FeedViewModel;
 import app.journey.ui.LazyListBuilder;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.navigation.ScreenContentLambda;
 import app.ui.clockin.JourneySituationTitle;
-import app.ui.compose2.Brush;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.SectionLayouts;
 import br.com.zenroza.joinin.core.model.rh.Situation;

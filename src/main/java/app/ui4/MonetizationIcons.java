@@ -5,9 +5,6 @@ import app.descriptors.FieldKey;
 import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.ui.compose2.Brush;
-import app.ui.compose2.Color2;
-import app.vector.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MonetizationIcons {

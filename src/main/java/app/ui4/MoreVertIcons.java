@@ -6,7 +6,6 @@ import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import paint.FillDefaults;
 import policy.ItemWindow;
 import tracks.RefreshCoroutineB;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import owners.LocalOwners;
-import paint.FillDefaults;
 import resolution.ViewModelResolver;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;

@@ -35,7 +35,6 @@ import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import app.util.StringUtils;
 import app.resources.StringResources;
-import app.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.attachment.AttachmentUiState;
-import app.collections.PathNodeList;
 import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
 import app.compose.ComposableLambdas;
@@ -9,8 +8,6 @@ import app.feed.state.MutableStateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
-import app.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,7 +26,6 @@ import app.state.DefaultIcon;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 import app.text.style.TextStyle3;
-import app.ui.compose2.Brush;
 import app.ui.compose4.ComposeDefaults;
 import app.ui.compose4.DropdownBoxes;
 import androidx.compose.material3.TextKt;

@@ -2,8 +2,6 @@ package app.ui4;
 
 import app.common.ValueLabel;
 import app.state.DataState;
-import app.ui.compose2.Brush;
-import app.ui.compose2.Color2;
 import app.ui.compose4.BottomSheets;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;

@@ -10,7 +10,6 @@ import java.util.Locale;
 import app.ui.buttons.NavigationButtonLambdas;
 import app.ui.buttons.VoucherPeriodContentInvoker;
 import app.ui.buttons.VoucherPeriodTextLambda;
-import app.ui.compose2.Brush;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
