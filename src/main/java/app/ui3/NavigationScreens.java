@@ -227,7 +227,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
