@@ -208,20 +208,20 @@ public abstract class JourneyUiHelpers {
                 composer.startReplaceGroup(1649516745);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().background), label, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().container), label, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1649508130);
                 String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getPrimaryTone().background), label2, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getPrimaryTone().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getPrimaryTone().container), label2, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getPrimaryTone().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1649498349);
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getSecondaryTone().background), label3, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getSecondaryTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getSecondaryTone().container), label3, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getSecondaryTone().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

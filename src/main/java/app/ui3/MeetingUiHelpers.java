@@ -149,25 +149,25 @@ public abstract class MeetingUiHelpers {
             // String.valueOf turns a null name into the text "null" rather than failing.
             String label = String.valueOf(genericEntity.getName());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().background), label, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container), label, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content));
             composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 3) {
             composer.startReplaceGroup(2120678378);
             String label2 = String.valueOf(genericEntity.getName());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getErrorTone().background), label2, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getErrorTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getErrorTone().container), label2, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).getErrorTone().content));
             composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 4) {
             composer.startReplaceGroup(2120686990);
             String label3 = String.valueOf(genericEntity.getName());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getTertiaryTone().background), label3, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getTertiaryTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getTertiaryTone().container), label3, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).getTertiaryTone().content));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2120695048);
             String label4 = String.valueOf(genericEntity.getName());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal4 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).getOnPrimaryTone().background), label4, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).getOnPrimaryTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).getOnPrimaryTone().container), label4, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).getOnPrimaryTone().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
