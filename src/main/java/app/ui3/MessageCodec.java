@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.text.StringConcat;
+import helpers.StringConcat;
 import app.ui.forms.FormComponents;
 import car.reservation.ui.LabelLambda;
 import components.FormFieldLambda;
@@ -97,7 +97,7 @@ public abstract class MessageCodec {
             if (kotlin.text.StringsKt.isBlank(value)) {
                 return Kp.g_2.f;
             }
-            Kp.r_2 headerValue = (Kp.r_2) Eq.r_2.W0(Xh.S3_2.d(value));
+            Kp.r_2 headerValue = (Kp.r_2) kotlin.collections.CollectionsKt.last(Xh.S3_2.d(value));
             String mediaType = headerValue.a;
             int slash = is.o.x0('/', 0, 6, mediaType);
             if (slash == -1) {

@@ -3,7 +3,6 @@ package app.ui3;
 import app.appbar.AppBarHelper;
 import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
-import app.collections.EmptyPathList;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.compose.ViewModelExtras;
@@ -64,8 +63,6 @@ import app.ui.attachment.AttachmentScreen;
 import app.ui.attachment.FieldUpdater;
 import app.ui.attachment.FormContent;
 import app.ui.attachment.TableDetailViewModel;
-import app.ui.compose2.Brush;
-import app.ui.compose2.Color2;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -84,7 +81,6 @@ import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
 import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.VectorDefaults;
 import scholarship.ui2.ProofLabelContent;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -214,7 +210,7 @@ public abstract class ObservationFormScreens {
             // just those two, which match LabeledTextField's first two parameters.
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
-            String strW = StringResources.string(2131951730, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;

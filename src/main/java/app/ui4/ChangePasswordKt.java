@@ -17,7 +17,6 @@ import app.restart.RestartLambda;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 import app.theme.ThemeExtensions;
-import app.ui.compose2.Brush;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -31,9 +30,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
-import app.ui.icons.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.strings.StringResources;
 import app.ui.util.FontSizes;
 
 public abstract class ChangePasswordKt {
@@ -157,7 +154,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
          IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
          composer.endNode();
-         String title = StringResources.W(2131951858, composer);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
          app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -310,7 +307,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
          androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
          androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
          androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);
          androidx.compose.runtime.MutableState progressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.navigation.ScreenContentLambda;
 import app.ui.clockin.JourneySituationTitle;
-import app.ui.compose2.Brush;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.SectionLayouts;
 import br.com.zenroza.joinin.core.model.rh.Situation;
@@ -13,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import keys.StringConcat;
+import app.util.concat.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
