@@ -27,10 +27,9 @@ import coil.transform.CircleCropTransformation
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.JsonAdapter
-import deeplinks.createDeepLinkPendingIntent
 import app.navigation.AttendanceHostDestination
 import app.navigation.CarReservationDetailsScreen
-import destinations.ChatRoomDestination
+import app.navigation.ChatConversationRoute
 import app.navigation.ContractDetailsDestination
 import app.navigation.EvaluationAskCompareRoute
 import app.navigation.EventDetailsRoute
@@ -42,7 +41,7 @@ import app.navigation.DormeRaDetailsDestination
 import app.navigation.RateMealDestination
 import app.navigation.ShopOrderDetailsRoute
 import app.navigation.SurveyDetailsDestination
-import json.moshi
+import app.common2.createGsonWithTimeAdapters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,7 +53,10 @@ import notifications.NotificationAppearance
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
-import people.toPerson
+import app.ui.widgets.toPerson
+import app.chat2.ChatRoomDb
+import app.chat.paging.toModel
+import java.time.OffsetDateTime
 import app.storage.PrefsStore
 import app.common2.TintedIconProvider
 import app.storage.TokenStore
@@ -80,9 +82,9 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
-    private val notificationManager by lazy { getSystemService(NotificationManager::class.java) }
+    private val notificationManager by lazy { getSystemService(NotificationManager::class.java)!! }
     private val groupChatChannelId = "br.com.zenroza.joinin.GROUP_CHAT"
-    private val messageAdapter: JsonAdapter<Message> = moshi.adapter(Message::class.java)
+    private val messageAdapter: JsonAdapter<Message> = createGsonWithTimeAdapters().build().adapter(Message::class.java)
 
     override fun onMessageReceived(message: RemoteMessage) {
         Timber.d("Message received: ${message.data["title"]}")
@@ -91,7 +93,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             Timber.d("Message data: ${message.data}")
 
             // Filter out messages when we are logged out or when the user ID has changed.
-            if (sessionState.currentUser.value?.id == null) {
+            if (sessionState.accountFlow.value?.id == null) {
                 Timber.d("No user logged in, message ignored")
                 return
             }
@@ -99,7 +101,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             // A missing or non-numeric "user_id" parses to null. Null never equals the logged-in
             // id checked above, so such messages are dropped as well.
             val messageUserId = message.data["user_id"]?.toIntOrNull()
-            val currentUserId = sessionState.currentUser.value?.id
+            val currentUserId = sessionState.accountFlow.value?.id
             if (messageUserId != currentUserId) {
                 Timber.i("Message for another user ignored: ${message.data}")
                 return
@@ -126,7 +128,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
         if (token != currentToken) {
             // The flag defaults to true when absent, so no token is stored until it has been
             // explicitly cleared.
-            val shouldWarnUserFirebaseToken = preferences.sharedPreferences().getBoolean(
+            val shouldWarnUserFirebaseToken = preferences.getPrefs().getBoolean(
                 "FIREBASE_TOKEN_ERROR", true
             )
 
@@ -134,20 +136,20 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             if (!shouldWarnUserFirebaseToken) {
                 Timber.d("New Firebase token received")
                 Timber.d("Refreshed token")
-                tokenStore.saveToken(token)
+                preferences.setToken(token)
 
                 val accessToken = sessionState.accessToken
                 // The token is sent only with a non-blank access token and a current user.
                 // Otherwise the pending flag is set so the sync can happen later. That flag is
                 // cleared only after sendFirebaseToken returns.
-                if (accessToken != null && !accessToken.isBlank() && sessionState.currentUser.value != null) {
+                if (accessToken != null && !accessToken.isBlank() && sessionState.accountFlow.value != null) {
                     scope.launch {
                         sessionState.sendFirebaseToken(token)
-                        preferences.setPendingTokenSync(false)
+                        preferences.setTokenError(false)
                     }
                 } else {
                     Timber.d("No active session, token sync postponed")
-                    preferences.setPendingTokenSync(true)
+                    preferences.setTokenError(true)
                 }
             }
         }
@@ -187,22 +189,22 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             }
         }
 
-        if (message == null || message.sender == null) return
+        if (message == null || message.createdBy == null) return
         // Messages of the chat room that is open on screen are not notified.
         if (chatRoomId == lastChatRoomId) return
 
         // The local copy is used first, and the network is hit only when it is absent. A failed
         // fetch ends without a notification. A failure while saving is only logged, because the
         // room is already known by then.
-        var chatRoom: ChatRoom? = chatRepository.getLocalChatRoom(chatRoomId)
+        var chatRoom: ChatRoom? = (chatRepository.database.messageDao().getById(chatRoomId) as ChatRoomDb?)?.toModel()
         try {
             if (chatRoom == null) {
-                val result = chatRepository.fetchChatRoom(chatRoomId)
-                if (result !is ApiSuccess) return
-                chatRoom = result.data
+                val result = chatRepository.fetchRoomDetails(chatRoomId)
+                if (result !is ApiSuccess<*>) return
+                chatRoom = result.data as ChatRoom
             }
-            chatRepository.saveChatRoom(chatRoom.copy(lastMessage = message.toLastMessage()))
-            chatRepository.saveMessage(message, chatRoom.id)
+            chatRepository.saveChatRoom(chatRoom.copy(lastMessageIdentifier = message.toLastMessage()))
+            chatRepository.syncMessage(message, chatRoom.id)
         } catch (e: Exception) {
             Timber.e("Failed to update chat room")
             e.printStackTrace()
@@ -223,12 +225,12 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             .setGroupSummary(true)
             .setColor(getColor(appearance.colorRes))
 
-        val currentUser = sessionState.currentUser.value ?: return
+        val currentUser = sessionState.accountFlow.value ?: return
         val channelId = "CHAT_CHANNEL"
-        val me = currentUser.toPerson(this, mediaBaseUrl(), themeState) ?: return
+        val me = toPerson(currentUser, this, mediaBaseUrl(), themeState)
         // A null sender is passed to MessagingStyle as null, which shows the message as sent by
         // the current user.
-        val sender = message.sender?.toPerson(this, mediaBaseUrl(), themeState)
+        val sender = message.createdBy?.let { toPerson(it, this, mediaBaseUrl(), themeState) }
 
         val messageBuilder = NotificationCompat.Builder(this, channelId)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -241,8 +243,8 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             .setContentIntent(getContentIntent(notificationId, origin, type, notifiableId, title, remoteMessage))
 
         // Both group kinds are shown as group conversations, titled with the room name.
-        val isGroup = room.identifier?.type == ChatRoomType.GROUP.id ||
-            room.identifier?.type == ChatRoomType.AUTOMATIC_GROUP.id
+        val isGroup = room.identifier?.roomType == ChatRoomType.GROUP.id ||
+            room.identifier?.roomType == ChatRoomType.AUTOMATIC_GROUP.id
 
         // Messages of a chat room already on screen are appended to its conversation.
         val activeNotification = notificationManager.activeNotifications.firstOrNull { it.id == room.id }
@@ -260,7 +262,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
                     // The tinted placeholder is shown while loading, on a load error, and when the
                     // room has no photo.
                     val placeholder = themeState.context.getDrawable(2131230980)?.apply {
-                        setTint(themeState.palette.primaryColor())
+                        setTint(themeState.colors.shade500)
                     }
                     // 72dp in pixels. For example, at density 2.0 this is 144 px, used both as the
                     // request size and the bitmap size.
@@ -289,11 +291,11 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             }
 
         // A message without createdAt is stamped 0.
-        val timestamp = message.createdAt?.toInstant()?.toEpochMilli() ?: 0L
-        val document = message.document
+        val timestamp = message.createdAt?.let { OffsetDateTime.parse(it) }?.toInstant()?.toEpochMilli() ?: 0L
+        val document = message.attachment
         val video = message.video
         val audio = message.audio
-        val photo = message.photo
+        val photo = message.image
         // With several attachments the order is photo, audio, video, document. The emoji below
         // uses the same order, so label and emoji always refer to the same kind.
         val attachmentLabel = when {
@@ -312,7 +314,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
         }
         // Text with an attachment gets the emoji prefix. An attachment without text becomes "emoji
         // label". A null text with no attachment adds nothing to the conversation.
-        var text = message.text
+        var text = message.message
         if (attachmentEmoji != null && !text.isNullOrBlank()) {
             text = "$attachmentEmoji $text"
         } else if (attachmentLabel != null && text.isNullOrBlank()) {
@@ -336,6 +338,9 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
         // with the same route has its extras replaced by FLAG_UPDATE_CURRENT.
         return taskStack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
+
+    private fun createDeepLinkPendingIntent(notificationId: Int, context: android.content.Context, route: String): PendingIntent? =
+        getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, route))
 
     private fun buildDeepLinkTaskStack(notificationId: Int, route: String): TaskStackBuilder {
         val intent = Intent(Intent.ACTION_VIEW, "app://app.example/$route".toUri(), this, MainActivity::class.java).apply {
@@ -394,28 +399,28 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
                 NotificationType.REPORT_INCOME.id -> createDeepLinkPendingIntent(notificationId, context, "employee_income_list_screen")
                 NotificationType.PROFIT_SHARING.id -> createDeepLinkPendingIntent(notificationId, context, "profit_sharing_list_screen")
                 NotificationType.CHRISTMAS_BONUS.id -> createDeepLinkPendingIntent(notificationId, context, "christmas_bonus_list_screen")
-                NotificationType.POST.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, FeedDetailsRoute.createRoute(postId = notifiableId).path))
-                NotificationType.CAR_RESERVATION.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, CarReservationDetailsScreen.createRoute(notifiableId).path))
-                NotificationType.MEETING.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, MeetingReservationDetailsDestination.createRoute(notifiableId).path))
-                NotificationType.MEAL.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, RateMealDestination.createRoute(notifiableId).path))
+                NotificationType.POST.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, FeedDetailsRoute.`createRoute$default`(notifiableId!!, 1, null).route))
+                NotificationType.CAR_RESERVATION.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, CarReservationDetailsScreen.INSTANCE.buildRoute(notifiableId!!).route))
+                NotificationType.MEETING.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, MeetingReservationDetailsDestination.instance.buildRoute(notifiableId!!).route))
+                NotificationType.MEAL.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, RateMealDestination.INSTANCE.routeFor(notifiableId!!).route))
                 NotificationType.SCHOLARSHIP.id -> createDeepLinkPendingIntent(notificationId, context, "scholarship_list_screen")
                 NotificationType.SCHOLARSHIP_USER.id -> createDeepLinkPendingIntent(notificationId, context, "scholarship_list_screen")
-                NotificationType.EVENT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, EventDetailsRoute.createRoute(notifiableId).path))
-                NotificationType.SURVEY.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, SurveyDetailsDestination.createRoute(notifiableId).path))
+                NotificationType.EVENT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, EventDetailsRoute.INSTANCE.buildRoute(notifiableId!!).route))
+                NotificationType.SURVEY.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, SurveyDetailsDestination.INSTANCE.buildRoute(notifiableId!!).route))
                 // Never throws here, because the only caller passes a non-null Int, -1 when the
                 // field was missing.
-                NotificationType.CONTRACT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ContractDetailsDestination.createRoute(notifiableId!!, null).path))
-                NotificationType.ATTENDANCE.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, AttendanceHostDestination.createRoute(notifiableId).path))
-                NotificationType.EMPLOYEE_JOURNEY.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, DormeRaDetailsDestination.createRoute(notifiableId).path))
-                NotificationType.SHOP.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ShopOrderDetailsRoute.createRoute(notifiableId).path))
+                NotificationType.CONTRACT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ContractDetailsDestination.instance.buildRoute(notifiableId!!, null).route))
+                NotificationType.ATTENDANCE.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, AttendanceHostDestination.INSTANCE.createRoute(notifiableId!!).route))
+                NotificationType.EMPLOYEE_JOURNEY.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, DormeRaDetailsDestination.instance.buildRoute(notifiableId!!).route))
+                NotificationType.SHOP.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ShopOrderDetailsRoute.INSTANCE.buildRoute(notifiableId!!).route))
                 NotificationType.MONTH_OVERFLOW.id -> createDeepLinkPendingIntent(notificationId, context, "month_overflow_list_screen")
-                NotificationType.LOCAL_RESERVATION.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, LocalReservationDetailsRoute.createRoute(notifiableId).path))
+                NotificationType.LOCAL_RESERVATION.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, LocalReservationDetailsRoute.INSTANCE.buildRoute(notifiableId!!).route))
                 NotificationType.DEPENDENT.id -> createDeepLinkPendingIntent(notificationId, context, "user_dependent_list_screen")
                 NotificationType.VACATION_ALLOWANCE.id -> createDeepLinkPendingIntent(notificationId, context, "vacation_allowance_list_screen")
-                NotificationType.INCIDENTS.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, IncidentTabRowDestination.createRoute(notifiableId).path))
+                NotificationType.INCIDENTS.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, IncidentTabRowDestination.INSTANCE.buildRoute(notifiableId!!).route))
                 NotificationType.PROFIT_SHARING_SENSE.id -> createDeepLinkPendingIntent(notificationId, context, "profit_sharing_sense_list_screen")
                 NotificationType.SERVICE_ORDER.id -> createDeepLinkPendingIntent(notificationId, context, "service_order_screen")
-                NotificationType.PERFORMANCE_MEASUREMENT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, EvaluationAskCompareRoute.createRoute(notifiableId!!, null).path))
+                NotificationType.PERFORMANCE_MEASUREMENT.id -> getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, EvaluationAskCompareRoute.INSTANCE.buildRoute(notifiableId!!, null).route))
                 NotificationType.WAITING_ROOM.id -> createDeepLinkPendingIntent(notificationId, context, "local_reservation_list_screen")
                 NotificationType.TRANSPORTATION_VOUCHER.id -> createDeepLinkPendingIntent(notificationId, context, "transportation_voucher_screen")
 
@@ -423,12 +428,12 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             }
         } else if (origin == NotificationOrigin.CHAT.id) {
             // Used as the room title in the route when the payload had none.
-            val chatTitleLocal = chatTitle ?: getString(br.com.zenroza.joinin.feature.chat.R.string.message)
+            val chatTitleLocal = chatTitle ?: getString(br.com.zenroza.joinin.R.string.message)
 
             val chatRoomId = message.data["chat_room_id"]?.toIntOrNull()
 
             if (chatRoomId != null) {
-                getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ChatRoomDestination.createRoute(chatRoomId, chatTitle = chatTitleLocal).path))
+                getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ChatConversationRoute.buildRoute(chatRoomId, -1, chatTitleLocal, -1, -1, -1, null, 0x7a).route))
             } else {
                 getMainActivityPendingIntent(notifiableId)
             }
