@@ -14,7 +14,8 @@ import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.net.toUri
-import accounts.baseUrl
+import app.account.baseUrl
+import app.remote2.RemoteDataSource
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType
 import br.com.zenroza.joinin.core.model.chat.Message
@@ -138,13 +139,13 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
                 Timber.d("Refreshed token")
                 preferences.setToken(token)
 
-                val accessToken = sessionState.accessToken
+                val accessToken = sessionState.currentUserFlow.value?.token
                 // The token is sent only with a non-blank access token and a current user.
                 // Otherwise the pending flag is set so the sync can happen later. That flag is
                 // cleared only after sendFirebaseToken returns.
                 if (accessToken != null && !accessToken.isBlank() && sessionState.accountFlow.value != null) {
                     scope.launch {
-                        sessionState.sendFirebaseToken(token)
+                        get<RemoteDataSource>().uploadFormData(token)
                         preferences.setTokenError(false)
                     }
                 } else {
@@ -369,7 +370,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
 
     private fun mediaBaseUrl(): String {
         // Empty when no account is set, which makes media URLs bare paths.
-        return sessionState.account.value?.baseUrl() ?: ""
+        return sessionState.signedAccountFlow.value?.baseUrl() ?: ""
     }
 
     companion object {
