@@ -12,7 +12,6 @@ import androidx.core.view.WindowCompat
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
-import token.authToken
 import app.video.VideoRepository
 
 class VideoPlayerActivity : ComponentActivity() {
@@ -23,7 +22,7 @@ class VideoPlayerActivity : ComponentActivity() {
      * Read once when the activity is constructed; it is null with no current account and does not
      * follow later account changes.
      */
-    private val accountToken: String? = accountSessionApi.currentAccount.value?.authToken()
+    private val accountToken: String? = accountSessionApi.currentUserFlow.value?.token
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
