@@ -126,7 +126,7 @@ public final class LoginScreenContent implements Function3
 			Object rememberedValue4 = composer.rememberedValue();
 			if (z3 || rememberedValue4 == rememberedValue)
 			{
-				rememberedValue4 = new EmailScreenSideEffect(viewModel, this.scaffoldState, label, null);
+				rememberedValue4 = (Function2) (s, c) -> EmailScreenSideEffectKt.emailScreenSideEffect(viewModel, this.scaffoldState, label, (kotlin.coroutines.Continuation) c);
 				composer.updateRememberedValue(rememberedValue4);
 			}
 			Function2 function2 = (Function2) rememberedValue4;

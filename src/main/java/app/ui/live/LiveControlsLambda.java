@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three toggles from the same content callback and state. 0 gives the primary
- * button, 1 the secondary button, and any other value ToggleView.
+ * button, 1 the secondary button, and any other value stopButton.
  */
 public final class LiveControlsLambda implements Function2 {
     public final int classId;
@@ -55,7 +55,7 @@ public final class LiveControlsLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    CallViews.ToggleView((Boolean) mutableState.getValue(), function1, composer3, 0);
+                    CallViews.stopButton((Boolean) mutableState.getValue(), function1, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
