@@ -1577,7 +1577,7 @@ public final class ComposeContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         float largeSpacing = 32;
                         Modifier iconSize = app.compose.interop.SizeKt.size(companion, largeSpacing);
-                        IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
+                        app.compose.interop.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230973, composer, 0), null, iconSize,
                                 app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);

@@ -58,7 +58,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    IconKt.a(Vq.a_2.I(2131230889, 0, composer), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230889, composer, 0), null, null, 0L, composer, 48, 12);
                         }
                     return Unit.INSTANCE;
             }

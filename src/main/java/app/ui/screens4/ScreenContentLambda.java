@@ -65,7 +65,7 @@ import app.feed2.FeedDetailViewModel;
 import app.feed2.PostAccountClickAction;
 import app.ui.pager.PagerStateHolder;
 import app.ui.icons.ImageVectorHolder;
-import app.ui.icons.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.reservations.checkin.CheckInViewModel;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.evaluation2.EvaluationViewModel;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1782436536);
-                    androidx.compose.material3.IconKt.a((IconPainter) obj, (String) obj2, null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon((androidx.compose.ui.graphics.painter.Painter) obj, (String) obj2, null, 0L, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
                 return unit;

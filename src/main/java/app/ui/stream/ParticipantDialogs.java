@@ -149,7 +149,7 @@ public abstract class ParticipantDialogs {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6))
-                    .B(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
+                    .then(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
