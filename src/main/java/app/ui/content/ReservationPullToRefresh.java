@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListKt;
@@ -70,7 +70,7 @@ public final class ReservationPullToRefresh implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PullRefreshScope pullRefreshScope = (PullRefreshScope) scope;
+                BoxScope pullRefreshScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver is the pull-refresh scope, and a null one throws before anything is
@@ -102,7 +102,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PullRefreshScope pullRefreshScope2 = (PullRefreshScope) scope;
+                BoxScope pullRefreshScope2 = (BoxScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$PullToRefreshBox");

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.lazy.LazyListKt;
 
@@ -41,7 +41,7 @@ public final class RefreshContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        PullRefreshScope boxScope = (PullRefreshScope) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (i) {
