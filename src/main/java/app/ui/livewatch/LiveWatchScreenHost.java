@@ -67,13 +67,11 @@ public final class LiveWatchScreenHost implements Function2 {
             if (hash1 || rejoinLambda == empty) {
 
                 rejoinLambda =
-                        new LiveWatchStartRef(
-                                0, viewModel, LiveWatchViewModel.class,
-                                "rejoinCall", "rejoinCall()V", 0);
+                        new LiveWatchStartRef(viewModel);
                 composer.updateRememberedValue(rejoinLambda);
             }
 
-            KFunction rejoinRef = (KFunction) rejoinLambda;
+            Function0 rejoinRef = (Function0) rejoinLambda;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(5004770);
