@@ -14,7 +14,7 @@ import app.ui.content.StateCallbackLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.ItemFactory;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import resources.StringResources;
 
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
                 // only when this builder runs again.
                 int itemCount = actionSink.getItemCount();
                 ModelMapper cursor = new ModelMapper(9);
-                Function1 androidx = ItemFactory.itemKey(cursor, actionSink);
+                Function1 androidx = LazyFoundationExtensionsKt.itemKey(actionSink, cursor);
                 ListItemRenderer block = new ListItemRenderer(actionSink, 0);
                 // Each variant uses a different group key, so the two row bodies never share
                 // composition state.
@@ -65,7 +65,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyPagingItems cursor2 = this.name;
                 int acc = cursor2.getItemCount();
                 ItemKeyLambda resGetter = new ItemKeyLambda(6);
-                Function1 keyFunction = ItemFactory.itemKey(resGetter, cursor2);
+                Function1 keyFunction = LazyFoundationExtensionsKt.itemKey(cursor2, resGetter);
                 ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(644508877, true, content2);
                 app.compose.interop.LazyListScopeKt.items(scope, acc, keyFunction, (kotlin.jvm.functions.Function4) composableLambda2, 4);

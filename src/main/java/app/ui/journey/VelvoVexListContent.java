@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.ItemFactory;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import app.settings.ui.LazyItemRenderer;
 
@@ -79,7 +79,7 @@ public final class VelvoVexListContent implements Function1 {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
             // rows keep their identity when the paged data refreshes.
             int count = this.navigator.getItemCount();
-            Function1 key2 = ItemFactory.keyFunction(new ChatItemSelector(10), this.navigator);
+            Function1 key2 = LazyFoundationExtensionsKt.itemKey(this.navigator, new ChatItemSelector(10));
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1460667027, true, itemRenderer);
