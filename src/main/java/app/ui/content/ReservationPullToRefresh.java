@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -79,8 +78,8 @@ public final class ReservationPullToRefresh implements Function3 {
                 // The body runs unless the masked flags are exactly 16 and the composer is
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding, composer, 0);
+                    PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
+                    PaddingValues contentPadding = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding, composer, 0);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer.startReplaceGroup(-1224400529);
@@ -108,8 +107,8 @@ public final class ReservationPullToRefresh implements Function3 {
                 Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$PullToRefreshBox");
                 // This branch matches the first except for the builder mode.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding2 = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding2, composer2, 0);
+                    PaddingValues bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
+                    PaddingValues contentPadding2 = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding2, composer2, 0);
                     androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);
