@@ -70,7 +70,7 @@ public final class DependentChangesList implements Function1 {
          LazyPagingItems items = this.itemsState;
          int count = items.getItemCount();
          FieldSelector keySelector = new FieldSelector(25);
-         Function1 key = LazyFoundationExtensionsKt.itemKey(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.itemKey(items, keySelector);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) itemLambda, 4);

@@ -151,7 +151,7 @@ public abstract class PollComposables2 {
                 if (changedInstance2 || rememberedValue2 == obj) {
                     // Both banner callbacks are bound to clearActionError, so either action clears
                     // the same error state.
-                    rememberedValue2 = new PollHostDismissAction(0, pollViewModel, PollViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    rememberedValue2 = new PollHostDismissAction(pollViewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
@@ -160,7 +160,7 @@ public abstract class PollComposables2 {
                 boolean changedInstance3 = composer.changedInstance(pollViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == obj) {
-                    rememberedValue3 = new PollHostResetAction(0, pollViewModel, PollViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    rememberedValue3 = new PollHostResetAction(pollViewModel);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function03 = (Function0) rememberedValue3;

@@ -295,7 +295,7 @@ public abstract class ParticipantDialogs {
             if (scopeChanged || cachedClient == empty) {
                 // The client is looked up once per scope and reused while composer.changed(scope)
                 // reports no change.
-                cachedClient = scope.get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null);
+                cachedClient = scope.get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null, null);
                 composer.updateRememberedValue(cachedClient);
             }
             composer.endReplaceGroup();
