@@ -55,11 +55,11 @@ public final class ReservationHandler implements Function1 {
                 TableReservation tableReservation2 = (TableReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation2, "it");
                 final TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
-                long id = tableReservation2.getId();
+                int id = tableReservation2.getId();
                 // table must be non-null here, because reading code from a null table throws
                 // NullPointerException before any navigation. The default case has the same
                 // requirement.
-                String code = tableReservation2.getTable().code;
+                String code = tableReservation2.getTable().getName();
                 final Direction navTarget = tableCheckInDestination.buildRoute(id, code);
                 app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget);
                 return Unit.INSTANCE;
@@ -67,8 +67,8 @@ public final class ReservationHandler implements Function1 {
                 TableReservation tableReservation3 = (TableReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation3, "it");
                 final TableCheckOutDestination tableCheckOutDestination = TableCheckOutDestination.INSTANCE;
-                long id2 = tableReservation3.getId();
-                String code2 = tableReservation3.getTable().code;
+                int id2 = tableReservation3.getId();
+                String code2 = tableReservation3.getTable().getName();
                 final Direction navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
                 app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget2);
                 return Unit.INSTANCE;

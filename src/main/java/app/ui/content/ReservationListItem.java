@@ -126,7 +126,7 @@ public final class ReservationListItem implements Function4 {
                         // leaves the composition.
                         Object expandedValue = composer.rememberedValue();
                         if (expandedValue == Composer.Companion.getEmpty()) {
-                            expandedValue = Updater.mutableStateOf(Boolean.FALSE);
+                            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableState expanded = (MutableState) expandedValue;
@@ -203,7 +203,7 @@ public final class ReservationListItem implements Function4 {
                         composer2.startReplaceGroup(1849434622);
                         Object meetingExpandedValue = composer2.rememberedValue();
                         if (meetingExpandedValue == Composer.Companion.getEmpty()) {
-                            meetingExpandedValue = Updater.mutableStateOf(Boolean.FALSE);
+                            meetingExpandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(meetingExpandedValue);
                         }
                         MutableState meetingExpanded = (MutableState) meetingExpandedValue;

@@ -21,7 +21,7 @@ import br.com.zenroza.joinin.core.model.event.EventCharge;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 
-import modifiers.ComposedModifiers;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -105,7 +105,7 @@ public final class ListItemRenderer implements Function4 {
                         // to the enclosing group.
                         int span = composer.getCompoundKeyHash();
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                        Modifier builder = ComposedModifiers.materialize(composer, modifier);
+                        Modifier builder = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node, creating it while inserting and reusing it otherwise
