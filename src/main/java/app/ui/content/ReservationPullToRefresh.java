@@ -22,9 +22,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListKt;
@@ -70,7 +69,7 @@ public final class ReservationPullToRefresh implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PullRefreshScope pullRefreshScope = (PullRefreshScope) scope;
+                BoxScope pullRefreshScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver is the pull-refresh scope, and a null one throws before anything is
@@ -79,8 +78,8 @@ public final class ReservationPullToRefresh implements Function3 {
                 // The body runs unless the masked flags are exactly 16 and the composer is
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding, composer, 0);
+                    PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
+                    PaddingValues contentPadding = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding, composer, 0);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer.startReplaceGroup(-1224400529);
@@ -102,14 +101,14 @@ public final class ReservationPullToRefresh implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PullRefreshScope pullRefreshScope2 = (PullRefreshScope) scope;
+                BoxScope pullRefreshScope2 = (BoxScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$PullToRefreshBox");
                 // This branch matches the first except for the builder mode.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-                    Modifier contentPadding2 = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding2, composer2, 0);
+                    PaddingValues bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
+                    PaddingValues contentPadding2 = app.common2.AppUtilsKt.plus(this.contentModifier, bottomPadding2, composer2, 0);
                     androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);
