@@ -146,10 +146,4 @@ public abstract class ActionText {
         cachedIcon = icon;
         return icon;
     }
-
-    public static final boolean isWithoutGetter(ir.V_2 property) {
-        kotlin.jvm.internal.Intrinsics.h(property, "<this>");
-        // True only when the getter is null.
-        return property.getGetter() == null;
-    }
 }

@@ -1,13 +1,10 @@
 package app.ui4;
 
-import android.os.SystemClock;
 
 import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import policy.ItemWindow;
-import tracks.RefreshCoroutineB;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -17,22 +14,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public abstract class MoreVertIcons {
     public static ImageVector moreVertIcon;
 
-    // Counts the excluded entries and wraps them together with the total count.
-    public static ItemWindow countVisibleItems(RefreshCoroutineB listView) {
-        // One timestamp is taken before the loop so every entry is judged against the same
-        // instant. The clock is monotonic, so wall-clock changes do not affect it.
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        int length = listView.length();
-        int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
-            if (listView.isExcluded(i2, elapsedRealtime)) {
-                i++;
-            }
-        }
-        // An empty list gives a total of 0 and an excluded count of 0.
-        return new ItemWindow(1, 0, length, i);
-    }
-
     public static final ImageVector getMoreVertIcon() {
         ImageVector imageVector = moreVertIcon;
         if (imageVector != null) {
@@ -40,7 +21,7 @@ public abstract class MoreVertIcons {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // Each subpath traces a circle of radius 2 around x = 12. Starting at (12, 8) and curving
         // up gives centre (12, 6). The later starts at y = 10 and y = 16 give centres at y = 12
         // and y = 18.

@@ -27,7 +27,7 @@ public abstract class PollResultKt {
             // Twelve units serve both as the padding and as the spacing between option rows.
             float spacing = 12;
             androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(fillWidth, spacing, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int $changed$iv$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
@@ -46,7 +46,7 @@ public abstract class PollResultKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, pollResult$iv);
             $composer.startReplaceGroup(672335749);
-            Iterator iterator2 = poll.pollOptions.iterator();
+            Iterator iterator2 = poll.getPollOptions().iterator();
             int index = 0;
             while (iterator2.hasNext()) {
                 Object item$iv = iterator2.next();
@@ -61,7 +61,7 @@ public abstract class PollResultKt {
                 int pollOptionId = pollOption.getId();
                 $composer.startReplaceGroup(-1633490746);
                 boolean idChanged = $composer.changed(pollOptionId);
-                List mostVoted = poll.mostVoted;
+                List mostVoted = poll.getMostVoted();
                 boolean invalid = idChanged | $composer.changed(mostVoted);
                 Object remembered = $composer.rememberedValue();
                 // Recomputed when the option id or the mostVoted reference reports a change, or
@@ -115,7 +115,7 @@ public abstract class PollResultKt {
         pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
-        RememberHelper.drawCheck(pathBuilder, 16.59f, 7.58f, 10.0f, 14.17f);
+        RememberHelper.closeMoveToLineTo(pathBuilder, 16.59f, 7.58f, 10.0f, 14.17f);
         pathBuilder.lineToRelative(-2.59f, -2.58f);
         pathBuilder.lineTo(6.0f, 13.0f);
         pathBuilder.lineToRelative(4.0f, 4.0f);
