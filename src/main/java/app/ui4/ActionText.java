@@ -58,10 +58,10 @@ public abstract class ActionText {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once, when the slot still holds the empty
             // sentinel, and then reused.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? o0.B_2.q(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? app.ui.layout.B_2.q(composer) : remembered);
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -86,7 +86,7 @@ public abstract class ActionText {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // The shifts move the slots: checked to slot 0 (>>3), onClick from bits 13-15 to slot
             // 1 (>>9), and enabled stays in slot 3. 196608 fills the interaction source slot.
-            P0.f6_2.a(checked, onClick, null, enabled, null, interactionSource, composer, ((dirty2 >> 3) & 14) | 196608 | ((dirty2 >> 9) & 112) | (dirty2 & 7168), 20);
+            androidx.compose.material3.RadioButtonKt.RadioButton(checked, onClick, null, enabled, null, interactionSource, composer, ((dirty2 >> 3) & 14) | 196608 | ((dirty2 >> 9) & 112) | (dirty2 & 7168), 20);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 8, 1);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long color;
