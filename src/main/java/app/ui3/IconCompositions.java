@@ -59,27 +59,4 @@ public abstract class IconCompositions {
         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return IconCompositions.editIcon = builder.build();
     }
-
-    public static final W4.D_2 navOptions(kotlin.jvm.functions.Function1 block) {
-        W4.E_2 optionsBuilder = new W4.E_2();
-        block.invoke(optionsBuilder);
-        // block runs first, so its settings are what get copied here.
-        optionsBuilder.a.a = optionsBuilder.b;
-        optionsBuilder.a.b = optionsBuilder.c;
-        String popUpRoute = optionsBuilder.e;
-        // A set route wins: the numeric field becomes -1 and the route is used. Otherwise the
-        // numeric value is copied and the route is cleared.
-        if (popUpRoute == null) {
-            optionsBuilder.a.c = optionsBuilder.d;
-            optionsBuilder.a.d = null;
-            optionsBuilder.a.e = optionsBuilder.f;
-            optionsBuilder.a.f = optionsBuilder.g;
-            return optionsBuilder.a.a();
-        }
-        optionsBuilder.a.c = -1;
-        optionsBuilder.a.d = popUpRoute;
-        optionsBuilder.a.e = optionsBuilder.f;
-        optionsBuilder.a.f = optionsBuilder.g;
-        return optionsBuilder.a.a();
-    }
 }

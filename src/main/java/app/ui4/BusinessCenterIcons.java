@@ -8,7 +8,6 @@ import app.attendance4.ConstantValueSetter;
 import app.attendance4.DefaultStateProvider;
 import app.datepicker.ChartUserListContent;
 import app.datepicker.PickerSlots;
-import app.error.RememberHelper;
 import app.ui.compose.TextContentLambda;
 import app.ui.event.ScreenContentLambda;
 import app.ui2.MessageViews;
@@ -198,7 +197,7 @@ public abstract class BusinessCenterIcons {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
         pathBuilder.moveTo(19.0f, 19.0f);
-        RememberHelper.B(pathBuilder, 5.0f, 19.0f, -3, 4.0f);
+        A5.f_2.B(pathBuilder, 5.0f, 19.0f, -3, 4.0f);
         pathBuilder.verticalLineToRelative(1.0f);
         pathBuilder.horizontalLineToRelative(6);
         pathBuilder.verticalLineToRelative(-1.0f);

@@ -16,7 +16,7 @@ public abstract class MonetizationIcons {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);
+        PathBuilder path = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
