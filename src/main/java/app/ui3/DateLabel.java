@@ -1,11 +1,10 @@
 package app.ui3;
 
-import app.composition.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.composition.lambda.ComposableLambdas;
-import app.runtime.ArgChecks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerialFormatException;
-import androidx.compose.material3.ButtonKt;
 import app.ui.layout.AuthUrlBuilder;
 import androidx.compose.ui.Modifier;
 import app.attachments.ui.ScreenContentLambda;
@@ -17,8 +16,8 @@ public abstract class DateLabel {
     public static final void Content(Modifier.Companion modifier, String date, GenericEntity genericEntity, String localName, Composer composer, int i) {
         int i2;
         Modifier.Companion element;
-        ArgChecks.checkNotNullParameter(date, "date");
-        ArgChecks.checkNotNullParameter(localName, "localName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(localName, "localName");
         composer.startRestartGroup(43708186);
         // Slot 0 (modifier) is forced to 6 and never compared.
         i2 = i | 6;
@@ -34,16 +33,16 @@ public abstract class DateLabel {
         // 1171 tests bit 0 plus the unchanged bits of slots 1 to 3. Recomposition is needed if
         // date, genericEntity or localName changed, or if skipping is not allowed.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            element = Modifier.Companion.EMPTY;
+            element = Modifier.Companion;
             // 196608 is 6 in slot 5, marking the content lambda argument.
-            ButtonKt.card(element, null, null, null, null, ComposableLambdas.composableLambda(-1562987738, new ScreenContentLambda(localName, genericEntity, date, 24), composer), composer, (i2 & 14) | 196608, 30);
+            androidx.compose.material3.CardKt.Card(element, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1562987738, true, new ScreenContentLambda(localName, genericEntity, date, 24), composer, 54), composer, (i2 & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();
             element = modifier;
         }
-        ScopeUpdate e0 = composer.endRestartGroup();
+        ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
-            e0.block = new ComposableSlotLambda(element, date, genericEntity, localName, i, 17);
+            e0.updateScope(new ComposableSlotLambda(element, date, genericEntity, localName, i, 17));
         }
     }
 
