@@ -5,7 +5,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.model.StatusWithColors;
-import badge.StatusBadgeKt;
 import preview.PreviewLambdas;
 
 /**
@@ -147,7 +146,7 @@ public abstract class TitledRowKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(element, padding, padding, 8, padding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(element, padding, padding, padding, 0.0f, 8);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -172,14 +171,14 @@ public abstract class TitledRowKt {
             if (interactions != null) {
                 // Shown only for a non-null interactions value, which is the single format
                 // argument.
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, new Object[]{interactions}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, new Object[]{interactions}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2018271596);
             // showOwner alone decides whether this line appears. owner is passed as the format
             // argument even when null.
             if (showOwner) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{owner}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{owner}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -189,7 +188,7 @@ public abstract class TitledRowKt {
             app.compose.interop.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, shiftedFlags & 0xe, 3120, 55294);
             float spacing = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierValue, spacing), composer, 0);
-            StatusBadgeKt.StatusBadge(null, status, null, composer, shiftedFlags & 0x70, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, status, null, composer, shiftedFlags & 0x70, 5);
             composer.endNode();
             composer.startReplaceGroup(414298170);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
