@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.compose.ComposableLambdas;
 import app.datepicker.ItemSelectorFunctions;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
-import app.paths.PathHelpers;
 import app.rh.actions.SolicitationCallbackAction;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
@@ -73,7 +70,7 @@ public abstract class CarClearButtonKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are remembered so they keep one identity across recompositions and
             // do not mark the card's content as changed.
             if (function1Default != 0) {
@@ -100,7 +97,7 @@ public abstract class CarClearButtonKt {
             Boolean b = Boolean.FALSE;
             // The card is enabled unless available is exactly FALSE. A null available counts as
             // enabled.
-            boolean c = !Intrinsics.areEqual(car.available, b);
+            boolean c = !Intrinsics.areEqual(car.getAvailable(), b);
             composer.startReplaceGroup(-1633490746);
             // onClick captures function1 and car, so it is rebuilt when function1's slot reports a
             // change (2048) or the car instance differs.
@@ -121,10 +118,12 @@ public abstract class CarClearButtonKt {
                     null,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             2058875473,
+                            true,
                             new ReservationCardContent(car, function12, z, function0, 3),
-                            composer),
+                            composer,
+                            54),
                     composer,
                     100663296,
                     248);
@@ -169,7 +168,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(12.0f, 13.41f);
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
-        PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
+        K0.a_2.w(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
