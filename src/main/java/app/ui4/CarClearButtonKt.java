@@ -110,7 +110,7 @@ public abstract class CarClearButtonKt {
             }
             Function0 onClick = (Function0) obj;
             composer.endReplaceGroup();
-            ButtonKt.ClickableCard(
+            androidx.compose.material3.CardKt.Card(
                     onClick,
                     e,
                     c,
@@ -118,7 +118,8 @@ public abstract class CarClearButtonKt {
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                    null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             2058875473,
                             true,
                             new ReservationCardContent(car, function12, z, function0, 3),
