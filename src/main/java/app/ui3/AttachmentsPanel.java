@@ -105,7 +105,7 @@ public abstract class AttachmentsPanel {
             // maxAttachments. For example, 3 attachments with a maximum of 3 hide it.
             if (addable && attachments.size() < maxAttachments) {
                 float padding = 8;
-                androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16, padding, 24, padding);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, padding, 24, padding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // The button stays visible during loading but is disabled.
