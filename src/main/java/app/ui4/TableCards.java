@@ -82,7 +82,7 @@ public abstract class TableCards {
             }
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
             Boolean unavailable = Boolean.FALSE;
-            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(table.available, unavailable);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(table.getAvailable(), unavailable);
             composer.startReplaceGroup(-1633490746);
             // This is true only when the onClickTable slot holds 2048. A defaulted slot (0xc00)
             // never rebuilds the click lambda on its own.
