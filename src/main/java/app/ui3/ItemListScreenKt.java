@@ -181,7 +181,7 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          DalvaTraViewModel viewModel = (DalvaTraViewModel)resolved;
-         androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+         androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
          androidx.compose.runtime.MutableState loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
          int itemCount = pagingItems.getItemCount();

@@ -64,7 +64,7 @@ public abstract class PayrollScreens {
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.ppeState, composer);
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.ppeState, null, composer, 0, 1);
             androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) Factories
                     .rememberPagedFlow(actionSink, composer, 8)
                     .getValue();

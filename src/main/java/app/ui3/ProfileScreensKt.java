@@ -216,7 +216,7 @@ public abstract class ProfileScreensKt {
             // The map may hold no entry for this key. A null tool gives a DynamicIcon with a null
             // icon and is passed to the top bar as is.
             Tool tool = (Tool) tools.get(20);
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
             androidx.compose.runtime.MutableState loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the

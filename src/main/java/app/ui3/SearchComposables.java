@@ -108,7 +108,7 @@ public abstract class SearchComposables {
             composer.endReplaceGroup();
             ContractViewModel viewModel = (ContractViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.contracts, composer);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.contracts, null, composer, 0, 1);
             androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = items.getItemCount();

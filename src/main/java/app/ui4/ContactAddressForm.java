@@ -571,10 +571,10 @@ public abstract class ContactAddressForm {
             androidx.compose.runtime.State numberState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.numberFlow, composer, 0);
             androidx.compose.runtime.State complementState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.complementFlow, composer, 0);
             androidx.compose.runtime.State enabledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.enabledFlow, composer, 0);
-            androidx.paging.compose.LazyPagingItems countryItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.countryPagingFlow, composer);
-            androidx.paging.compose.LazyPagingItems stateItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.statePagingFlow, composer);
-            androidx.paging.compose.LazyPagingItems cityItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.cityPagingFlow, composer);
-            androidx.paging.compose.LazyPagingItems districtItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.districtPagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems countryItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(editProfileViewModel.countryPagingFlow, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems stateItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(editProfileViewModel.statePagingFlow, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems cityItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(editProfileViewModel.cityPagingFlow, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems districtItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(editProfileViewModel.districtPagingFlow, null, composer, 0, 1);
             androidx.compose.runtime.State selectedCountryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCountryFlow, composer, 0);
             androidx.compose.runtime.State selectedCityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCityFlow, composer, 0);
             androidx.compose.runtime.State selectedDistrictState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedDistrictFlow, composer, 0);

@@ -489,8 +489,8 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState incidentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.incidentState, composer, 0);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.locationItems, composer);
-            androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.rootCauseItems, composer);
+            androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.locationItems, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.rootCauseItems, null, composer, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
