@@ -1,8 +1,6 @@
 package app.ui4;
 
 import kotlin.collections.EmptyList;
-import app.descriptors.FieldKey;
-import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,7 +16,7 @@ public abstract class MonetizationIcons {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);
+        PathBuilder path = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -56,12 +54,5 @@ public abstract class MonetizationIcons {
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;
-    }
-
-    public static String valueOrNull(ValueReader reader, FieldKey key) {
-        if(!reader.isAbsent(key)) {
-            return reader.readString();
-        }
-        return null;
     }
 }
