@@ -4,7 +4,7 @@ import app.carpool.DefaultStateFactory;
 import app.chat.ui.ChatScreenKt;
 import app.feed.ui2.ActionItemSpec;
 import app.feed.ui2.ActionVisibility;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -43,11 +43,11 @@ import java.util.Collection;
  * Renders the conversation screen: two dialogs driven by saveable Integer states, effects on the
  * delete and forward flows, the overflow actions, and the message list. userPreferences holds the
  * NavController, sessionState the LifecycleOwner, mediaState the SnackbarHostState and roomScope
- * the ResultSaver.
+ * the ResultBackNavigator.
  */
 public final class ChatRoomScreenLambda implements Function2 {
     public final ChatConversationViewModel viewModel;
-    public final ResultSaver roomScope;
+    public final ResultBackNavigator roomScope;
     public final LifecycleOwner sessionState;
     public final DataState settingsState;
     public final NavController userPreferences;
@@ -57,7 +57,7 @@ public final class ChatRoomScreenLambda implements Function2 {
     public final MutableState typingState;
     public final MutableState errorState;
 
-    public ChatRoomScreenLambda(ChatConversationViewModel chatConversationViewModel, ResultSaver resultSaver, LifecycleOwner lifecycleOwner, DataState dataState, NavController navController, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ChatRoomScreenLambda(ChatConversationViewModel chatConversationViewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, DataState dataState, NavController navController, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = chatConversationViewModel;
         this.roomScope = resultSaver;
         this.sessionState = lifecycleOwner;
@@ -120,7 +120,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
-        ResultSaver resultSaver = this.roomScope;
+        ResultBackNavigator resultSaver = this.roomScope;
         LifecycleOwner lifecycleOwner = this.sessionState;
         composer.startReplaceGroup(-1746271574);
         // The bitwise OR evaluates every changedInstance call, so each one records its input even

@@ -23,8 +23,8 @@ import app.common2.AppUtilsKt;
 import app.composeutil.StringConcat;
 import app.zenronor.DefaultValueProvider;
 import app.home.ContentLambda;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.rh.actions.ChangedFlagsInvoker;
 import app.scaffold.TopBarContent;
 import theme.SwitchTheme;
@@ -75,7 +75,7 @@ public abstract class AttachmentScreens {
     * Resolves MessageViewModel from the current ViewModelStoreOwner and hands it, a pager state
     * and the Android Context to the themed content.
     */
-   public static final void AttachmentViewModelHost(final ResultSaver resultSaver, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void AttachmentViewModelHost(final ResultBackNavigator resultSaver, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(-2041231200);
       // Only resultSaver's slot is checked. Masking with 3 and comparing to 2 means the slot reads
       // unchanged and bit 0 is clear.
@@ -275,7 +275,7 @@ public abstract class AttachmentScreens {
     * changed comes first here, ahead of composer and the two arguments. Callers must keep that
     * order.
     */
-   public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultObserver result) {
+   public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultRecipient result) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
       composer.startRestartGroup(-2119544342);
       int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);

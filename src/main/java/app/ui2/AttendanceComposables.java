@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common2.AppUtilsKt;
 import app.datepicker.DatePickerFieldKt;
 import app.navigation.AppNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
 import app.ui.scaffold.ContentKt;
 import app.ui4.OutlinedInputFieldKt;
@@ -393,7 +393,7 @@ public abstract class AttendanceComposables {
      * both content lambdas. Note that the flags argument i comes first here.
      */
     public static final void AttendanceViewModelScreen(int i, androidx.compose.runtime.Composer composer, AppNavigator navController,
-            ResultSaver resultStore) {
+            ResultBackNavigator resultStore) {
         composer.startRestartGroup(-143293538);
         // Mask 0x13 with target 18: navController must report 2 and resultStore 16 (both
         // unchanged) while bit 0 is clear.

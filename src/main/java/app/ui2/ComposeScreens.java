@@ -11,7 +11,7 @@ import app.zenronor.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
 import app.ui.chart.ChartComposables;
@@ -274,7 +274,7 @@ public abstract class ComposeScreens {
      * without one throws IllegalStateException. Both result observers must be non-null.
      */
     public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
-            ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer, int changed) {
+            ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer, int changed) {
         ParameterChecks.requireNotNull(resultRecipient, "resultRecipient");
         ParameterChecks.requireNotNull(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1289579628);
@@ -333,7 +333,7 @@ public abstract class ComposeScreens {
             // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
             int recipientDirty = dirty >> 6;
-            resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
+            resultRecipientSignature.onNavResult(resultBackNavigator, composer, recipientDirty & 0x70);
             String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a

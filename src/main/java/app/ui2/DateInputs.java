@@ -11,7 +11,7 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 import androidx.navigation.NavController;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.common2.AppUtilsKt;
@@ -136,7 +136,7 @@ public abstract class DateInputs {
      * Gets CompanyBirthdaysViewModel from the current ViewModelStoreOwner, collects its state into
      * a DataState and renders the scaffolded screen.
      */
-    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultSaver resultSaver) {
+    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultBackNavigator resultSaver) {
         $composer.startRestartGroup(-1692671602);
 
     // Skipping needs both pairs to read "same": 2+16 = 18.

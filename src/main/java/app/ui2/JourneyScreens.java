@@ -13,8 +13,8 @@ import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
 import androidx.paging.LoadStates;
 import app.model3.PayrollType;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.paging.compose.LazyPagingItems;
 import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
@@ -89,7 +89,7 @@ public abstract class JourneyScreens {
      * Journey screen: wires the two result recipients to their handlers, builds the list error
      * state, and shows the contact detail while a user identifier is held.
      */
-    public static final void JourneyDetailsScreen(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver, ResultObserver resultRecipient, ResultObserver resultRecipientDetails) {
+    public static final void JourneyDetailsScreen(int i, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver, ResultRecipient resultRecipient, ResultRecipient resultRecipientDetails) {
         Intrinsics.checkNotNull(resultRecipient, "resultRecipient");
         Intrinsics.checkNotNull(resultRecipientDetails, "resultRecipientDetails");
         composer.startRestartGroup(-1448567410);

@@ -7,7 +7,7 @@ import app.calendar.ui.SessionStarter;
 import app.common2.AppUtilsKt;
 import app.incidents.details.IncidentViewModel;
 import app.measurement.AccountScaffold;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.content.StateCallbackLambda;
@@ -91,7 +91,7 @@ public abstract class PagingUtils {
      * 0xe000.
      */
     public static final void PagingResultList(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, IncidentViewModel incidentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
-            ResultObserver resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
+            ResultRecipient resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");

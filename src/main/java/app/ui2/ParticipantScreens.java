@@ -35,7 +35,7 @@ import app.lifecycle.LifecycleLocals;
 import app.model.common.Participant;
 import app.model3.PayrollType;
 import app.navigation.ScreenNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.error.RememberHelper;
 import app.serialization.SerializerRegistry;
 import app.state.DataState;
@@ -158,7 +158,7 @@ public abstract class ParticipantScreens {
     /**
      * Shows the clock-in payroll screen inside a scaffold with a nested-scroll header.
      */
-    public static final void PayrollContent(int changed, Composer composer, ScreenNavigator navController, ResultSaver saver) {
+    public static final void PayrollContent(int changed, Composer composer, ScreenNavigator navController, ResultBackNavigator saver) {
         composer.startRestartGroup(120628803);
         // Mask 19 covers the force bit and both "unchanged" bits; 18 means neither argument
         // changed.

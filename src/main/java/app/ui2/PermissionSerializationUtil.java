@@ -39,7 +39,7 @@ import app.ui.layout.PaddingValues2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.insets.InsetModifiers;
 import app.ui.errorstate.ScaffoldKt;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.serialization.ValueSerializer;
 import app.serialization.encoding.ClassKey;
 import app.serialization.encoding.Encoder;
@@ -366,7 +366,7 @@ public abstract class PermissionSerializationUtil {
      * Resolves SolicitationViewModel from the current ViewModelStoreOwner, collects four of its
      * flows as state, and hands them with a snackbar host to the scaffold.
      */
-    public static final void PermissionScreen(ResultSaver resultSaver, Composer composer, int changed) {
+    public static final void PermissionScreen(ResultBackNavigator resultSaver, Composer composer, int changed) {
         composer.startRestartGroup(1691917357);
         // The caller's flags are OR-ed in without being checked, so resultSaver is compared on
         // every call.

@@ -21,7 +21,7 @@ import app.graphics.VectorDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.carpool.StateCollector;
 import androidx.navigation.NavController;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.pager.PagerStateHolder;
 import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
@@ -143,7 +143,7 @@ abstract public class ShopOrderUi {
      * listens for results on both observers. navActionCode is OR-ed into the change bits in place
      * of $changed. Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultObserver resultRecipientShopOrderDetails, final ResultObserver resultRecipientProductDetails) {
+    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultRecipient resultRecipientShopOrderDetails, final ResultRecipient resultRecipientProductDetails) {
         Intrinsics.checkNotNullParameter(resultRecipientShopOrderDetails, "resultRecipientShopOrderDetails");
         Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
         composer.startRestartGroup(2138815802);

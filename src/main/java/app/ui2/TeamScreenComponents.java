@@ -127,7 +127,7 @@ public abstract class TeamScreenComponents {
      * Hosts the team registration form. The view model comes from the current ViewModelStoreOwner
      * and injection scope, and a profile sheet opens while a user is selected.
      */
-    public static final void TeamRegisterScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, app.navigation.observers.ResultObserver resultRecipientTeamRegister) {
+    public static final void TeamRegisterScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTeamRegister) {
         jvm.Intrinsics.checkNotNullParameter(resultRecipientTeamRegister, "resultRecipientTeamRegister");
         composer.startRestartGroup(-3758314);
         int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultRecipientTeamRegister) ? 32 : 16);

@@ -32,7 +32,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.widgets.UserMappers;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.joinin.screens.ChatRoomScreenUpdate;
 
@@ -309,7 +309,7 @@ public abstract class ChatRoomScreensKt {
      * Resolves ChatDetailsViewModel from the current ViewModelStoreOwner, hooks both result
      * recipients and the participants event flow, then hosts top bar and content in a scaffold.
      */
-    public static final void ChatRoomScreen(final int changed, Composer composer, final DestinationsNavigator navController, final ResultObserver usersResultRecipient, final ResultObserver participantsResultRecipient) {
+    public static final void ChatRoomScreen(final int changed, Composer composer, final DestinationsNavigator navController, final ResultRecipient usersResultRecipient, final ResultRecipient participantsResultRecipient) {
         composer.startRestartGroup(-127499360);
         // Unlike ChatRoomInfo, the composer is asked for every parameter even when `changed`
         // already carries a slot. The value 146 is 2 + 16 + 128, the "unchanged" marker of all

@@ -369,6 +369,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
 
     companion object {
         // Chat room currently open on screen.
+        @JvmField
         var lastChatRoomId: Int? = null
     }
 
