@@ -37,8 +37,6 @@ import coroutines.TaskScope;
 import creation.CreationParams;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
-import design.CollapsingBehavior;
-import app.ui.compose4.Dimens2;
 import design.MessageHostState;
 import extras.ViewModelDefaults;
 import androidx.compose.ui.graphics.Color;
@@ -308,8 +306,8 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
-            float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior state = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();

@@ -25,7 +25,6 @@ import app.ui.actions.OnClickAction;
 import app.ui.appbar.ScrollBehaviors;
 import app.ui.compose4.AppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.SectionLayouts;
 import app.ui.dialog.AlertDialogs;
 import app.ui.flow.StateUtils;
@@ -305,7 +304,7 @@ public abstract class ContactListKt {
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;
             State uiState = StateUtils.collectAsState(proofViewModel.uiState, $composer, 0);
 
-            float spacing = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior($composer, $composer, 2, 1849434622);
             Object rememberedSnackbar = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -401,10 +400,10 @@ public abstract class PermissionSerializationUtil {
                 MutableState collectAsState3 = StateCollector.collectAsState(solicitationViewModel.solicitationIdState, composer, 0);
                 MutableState collectAsState4 = StateCollector.collectAsState(solicitationViewModel.loadingFlow, composer, 0);
 
-                float topAppBarHeight = Dimens2.topAppBarHeight;
+                androidx.compose.material3.TopAppBarDefaults topAppBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 // One app bar state feeds both the modifier chain, through its connection, and the
                 // first content lambda, so both see the same instance.
-                TopAppBarScrollBehavior rememberTopAppBarState = Dimens2.rememberTopAppBarState(AppBarKt.scrollBehavior(composer), composer, 2);
+                TopAppBarScrollBehavior rememberTopAppBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                 Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.connection, null);
                 PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);

@@ -7,7 +7,6 @@ import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsSpec;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -333,7 +332,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
-            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
             final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);

@@ -3,7 +3,6 @@ package app.chat.ui;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -342,10 +341,10 @@ public final class ChatScreenContent implements Function2 {
                     Function0 onAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
-                    float barHeight = Dimens2.barHeight;
+                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+                    TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();
