@@ -3,7 +3,6 @@ package app.ui2;
 import app.attendance.host.DefaultValueProvider;
 import app.chat.details.ChatItemSelector;
 import app.ui.forms.CheckboxRow;
-import colors.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import composition.LocalKey;
@@ -56,7 +55,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import theme.ThemeColors;
 import theme.ThemeTypography;
 import timeline.SeekTarget;
 import timeline.SegmentTimeline;
@@ -135,20 +133,20 @@ public abstract class ComposableWidgets {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
         // of reusing the other branch's slots.
         $composer.startReplaceGroup(1456992481);
-        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
+        containerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
       } else {
         $composer.startReplaceGroup(1456994101);
-        containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+        containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
       }
       $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
         $composer.startReplaceGroup(1456997121);
-        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
+        disabledContainerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
       } else {
         $composer.startReplaceGroup(1456998741);
-        disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+        disabledContainerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
       }
       $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)

@@ -28,7 +28,6 @@ import app.preview.chat.ScreenDispatchLambda;
 import app.support2.AppUtils;
 import app.measurement.AccountScaffold;
 import app.ui.layout.AuthUrlBuilder;
-import app.ui.compose9.Color2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compose9.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -267,7 +266,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
                     pathBuilderG.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilderG.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -326,7 +325,7 @@ public abstract class ContactInfoKt {
                 if (workOutlineIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
@@ -376,7 +375,7 @@ public abstract class ContactInfoKt {
                 if (accessTimeIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -416,7 +415,7 @@ public abstract class ContactInfoKt {
                 if (supervisorIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                     pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
@@ -475,7 +474,7 @@ public abstract class ContactInfoKt {
                 if (settingsPhoneIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
@@ -760,7 +759,7 @@ public abstract class ContactInfoKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
+            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -896,7 +895,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+            long jC = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
