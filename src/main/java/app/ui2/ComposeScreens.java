@@ -95,7 +95,7 @@ public abstract class ComposeScreens {
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
             ButtonKt.clickableCard(onClickCarPool,
-                    androidx.compose.foundation.layout.SizeKt.v(modifier, Alignment.Companion.DEFAULT, 2), false, null, null, null,
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.DEFAULT, false), false, null, null, null,
                     null, ComposableLambdaKt.create(1100617564,
                             new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);

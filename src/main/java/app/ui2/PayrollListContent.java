@@ -271,9 +271,9 @@ public abstract class PayrollListContent {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
-                androidx.compose.animation.AnimatedVisibilityKt.d(visible,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);

@@ -131,7 +131,7 @@ public abstract class ScholarshipScreens {
             } else {
                 loading = true;
             }
-            androidx.compose.animation.AnimatedVisibilityKt.d(loading, loadingModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954680726, true, new FadeInContent(0), $composer, 54), $composer, 200064, 16);
             // An error is shown only once its state has finished loading. The error view always
             // gets the alert state, even when only the dialog state failed.
@@ -223,7 +223,7 @@ public abstract class ScholarshipScreens {
         } else {
             // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
             // because onClick is the first argument.
-            androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.v(modifier, androidx.compose.ui.Alignment.Companion.getTop(), 2), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getTop(), false), false, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1072516071, true, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0x6000000, 252);
         }

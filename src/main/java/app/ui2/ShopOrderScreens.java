@@ -100,8 +100,8 @@ public abstract class ShopOrderScreens {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(
-            AppUtilsKt.expandRect(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 24, 0.0F, 0.0F, 13), composer),
-            androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
+            AppUtilsKt.expandRect(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 24, 0.0F, 0.0F, 13), composer),
+            app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);

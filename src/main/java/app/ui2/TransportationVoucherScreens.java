@@ -407,11 +407,11 @@ public abstract class TransportationVoucherScreens {
             // dirty >> 9 & 0xe moves isVisible's slot (bits 10 to 12) down to slot 0, because
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
-            androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
-                    androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                    app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
