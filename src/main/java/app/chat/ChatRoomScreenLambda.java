@@ -28,7 +28,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;

@@ -52,7 +52,7 @@ public abstract class AdhesionScreenUtilsKt {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{firstName, lastName}, composer, 0), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.

@@ -11,7 +11,6 @@ import app.chat.message.ViewPointerInputHandler;
 import app.error.RememberHelper;
 import app.login.ui.CardLambdaHolder;
 import app.preview.chat.DispatchLambda;
-import app.resources.StringResources;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppColorScheme;
 import androidx.compose.material3.ButtonKt;
@@ -274,7 +273,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995739296);
             String name = employmentRelationships.getName();
             if (name != null) {
-                TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
@@ -282,7 +281,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995726135);
             Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
-                TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
@@ -317,7 +316,7 @@ public abstract class ChatComposablesKt {
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
-                TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
                         48, 63486);
             }
@@ -336,8 +335,8 @@ public abstract class ChatComposablesKt {
                     groupKey = -801087307;
                     resourceId = 2131952425;
                 }
-                TextKt.text(StringResources.formatStringResource(2131953295,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
+                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
@@ -357,8 +356,8 @@ public abstract class ChatComposablesKt {
                     groupKey = -995655387;
                     resourceId = 2131952792;
                 }
-                TextKt.text(StringResources.formatStringResource(2131951772,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
+                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             }

@@ -45,7 +45,6 @@ import profile.edit.EditProfileViewModel;
 import app.ui.compose5.ComposableSingletons;
 import app.ui.compose5.DelegatingContent;
 import app.ui.compose5.ProfileFormContent;
-import resources.StringResources;
 import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
@@ -343,7 +342,7 @@ public abstract class ComposableWidgets {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
       }
       Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
-      String title = StringResources.getString(2131952970, $composer);
+      String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
       TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
@@ -395,7 +394,7 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      TextKt.draw(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
@@ -494,7 +493,7 @@ public abstract class ComposableWidgets {
         // Keyed on an empty input array, so the DefaultValueProvider(14) instance is the only
         // initial provider this row uses.
         final MutableState showBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
-        final String birthdayLabel = StringResources.getString(2131952107, $composer);
+        final String birthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952107, $composer, 0);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -583,7 +582,7 @@ public abstract class ComposableWidgets {
         }
         $composer.endReplaceGroup();
         final MutableState showCompanyBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
-        final String companyBirthdayLabel = StringResources.getString(2131952106, $composer);
+        final String companyBirthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952106, $composer, 0);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -662,7 +661,7 @@ public abstract class ComposableWidgets {
           ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),
           ($dirty2 & 896) | 12607488,
           1945308);
-      final String vacationLabel = StringResources.getString(2131952445, $composer);
+      final String vacationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952445, $composer, 0);
       Modifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();

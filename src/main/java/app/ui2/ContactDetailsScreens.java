@@ -63,7 +63,6 @@ import app.profile2.UserType;
 import profile.joinInRequestContent1;
 import profile.joinInRequestContent2;
 import reflect.ClassReference;
-import resources.StringResources;
 import ui.profile.EmploymentScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -280,8 +279,8 @@ public abstract class ContactDetailsScreens {
             // The error dialog is composed only while showError is set. Once it is cleared, the
             // dialog is not composed on the next pass.
             if (((DataState) uiState.getValue()).showError) {
-                String dialogTitle = StringResources.get(2131953146, composerImpl);
-                String dialogButton = StringResources.get(2131951916, composerImpl);
+                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composerImpl, 0);
+                String dialogButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composerImpl, 0);
                 UiText errorMessage = ((DataState) uiState.getValue()).errorMessage;
                 composerImpl.startReplaceableGroup(-2036333284);
                 String resolvedMessage;

@@ -58,7 +58,6 @@ import paths.FlagCache;
 import random.Random;
 import random.RandomKt;
 import ranges.IntRange;
-import res.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;

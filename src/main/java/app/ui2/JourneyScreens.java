@@ -59,7 +59,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
 import resolver.KoinViewModelResolver;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.EmptyMarker;
@@ -146,7 +145,7 @@ public abstract class JourneyScreens {
             Function0 function0 = (Function0) objN2;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
-            String strW = StringResources.getString(2131953012, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953012, composer, 0);
             Object objN3 = composer.rememberedValue();
             // Created on first composition and then reused by both result handlers below.
             if (objN3 == empty) {

@@ -25,7 +25,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.pager.PagerStateHolder;
 import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
-import app.resources.StringResources;
 import app.shop.OrderDetailsResultHandler;
 import app.shop.ProductDetailsResultHandler;
 import app.shop.ShopOrderScreen;

@@ -12,7 +12,6 @@ import app.ui3.ChecklistUtils;
 import app.ui4.ChatIcons;
 import app.ui4.MessageMapper;
 import androidx.compose.ui.Modifier;
-import i3.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

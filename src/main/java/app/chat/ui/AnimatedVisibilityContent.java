@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import icons.FloatValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResources;
 import shapes.Paddings;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
