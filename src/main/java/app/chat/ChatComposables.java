@@ -128,8 +128,8 @@ public abstract class ChatComposables {
             androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
-                    androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
+            androidx.compose.foundation.layout.PaddingValuesImpl padding = app.common2.AppUtilsKt.plus(contentPadding,
+                    androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -400,8 +400,8 @@ public abstract class ChatComposables {
                         dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.ui.Modifier modifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
                             snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),

@@ -424,8 +424,8 @@ public abstract class AttendanceComposables {
             // both act on one instance.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ContentKt.content(
                     screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,

@@ -231,7 +231,7 @@ public abstract class ContactListKt {
             // padding.
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
-            PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer);
+            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
@@ -390,8 +390,8 @@ public abstract class ContactListKt {
             }
             $composer.endReplaceGroup();
 
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets contentWindowInsets = ComposeExtensions.contentWindowInsets($composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-749433442, true, new SnackbarHostContent(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);

@@ -183,7 +183,7 @@ public abstract class DateInputs {
 
         androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
 
-    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
         app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,

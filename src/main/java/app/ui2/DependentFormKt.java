@@ -632,8 +632,8 @@ public abstract class DependentFormKt {
                 SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1102278630, true, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer, 54), composer, 805309488, 244);

@@ -296,8 +296,8 @@ public abstract class IncidentUiKt {
             composer.endReplaceGroup();
             // 19 is the id of the payroll tool
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.compositionLocal)).get(19);
-            final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null);
-            final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null);
+            final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();

@@ -194,8 +194,8 @@ public abstract class PayrollScreensKt {
             composer.endReplaceGroup();
             // resultRecipient sits in slot 1: 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623760862, true, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885803172, true, new ContentLambda(snackbarHostState, 5), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2140585189, true, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1464472493, true, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

@@ -323,8 +323,8 @@ abstract public class ShopOrderUi {
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
             composer.endReplaceGroup();
 
-            var modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenBackground(ModifierCompanion.d), relativeTimeText.e, null);
-            var interactionLabel = AppUtilsKt.contentWindowInsets(composer);
+            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(ModifierCompanion.d), relativeTimeText.e, null);
+            var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
             var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);

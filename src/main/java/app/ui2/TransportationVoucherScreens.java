@@ -121,8 +121,8 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
-            androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
-                    app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer);
+            androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = app.common2.AppUtilsKt.plus(paddingValues,
+                    app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a listed input reads as changed or nothing is
             // stored yet. Otherwise the stored instance is reused. (dirtyCallbacks & 0x1c00) ==
@@ -635,8 +635,8 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,

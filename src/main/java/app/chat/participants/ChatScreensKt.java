@@ -246,9 +246,9 @@ public abstract class ChatScreensKt {
             // Shifts usersResultRecipient's bits (7–9) into handleResult's first slot (1–3), so
             // 256 becomes 4.
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer, 54),
