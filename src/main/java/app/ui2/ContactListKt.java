@@ -39,7 +39,6 @@ import app.ui.screens5.ContactDetailsLambda;
 import app.ui.screens5.ContactItemRestartLambda;
 import app.ui.snackbar.SnackbarStates;
 import app.ui.state.InitialStateFactory;
-import app.ui.util.ComposeExtensions;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
@@ -324,7 +323,7 @@ public abstract class ContactListKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             FileUploadState loaders = FileUploadStates.collect(proofViewModel.startLoaders, $composer);
-            State loadState = ComposeExtensions.rememberLoadState(loaders, $composer, 8);
+            State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(loaders, $composer, 8);
             LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
             ErrorIcon icon = new ErrorIcon(EmployeeJourneyScreen.getDescriptionIcon());

@@ -107,7 +107,7 @@ public abstract class ContactScreen {
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
             LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
-            ObservableState pagingState = AppUtilsKt.rememberPagedFlow(objRememberManagedPagedFlow, composer, 8);
+            ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());

@@ -80,7 +80,7 @@ public abstract class EvaluationScreens {
             composer.skipToGroupEnd();
         } else {
             // Moves the pagingItems slot (bits 6-8) down to bits 0-2, drops bit 0 and adds 8.
-            androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, i >> 6 & 0xe | 8);
+            androidx.compose.runtime.State pagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, i >> 6 & 0xe | 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagedFlow.getValue();
             int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppIcons.defaultIcon());

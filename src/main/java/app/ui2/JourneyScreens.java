@@ -129,7 +129,7 @@ public abstract class JourneyScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
-            MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
+            MutableState mutableStateRememberPagedFlow = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkA, composer, 8);
             LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);

@@ -176,7 +176,7 @@ public abstract class ListScreens {
             // built from null.
             Tool tool = (Tool) map.get(137);
             androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.evaluations, composer);
-            androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -341,7 +341,7 @@ public abstract class ListScreens {
             }
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.users, composer);
-            androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);

@@ -113,7 +113,7 @@ public abstract class PagingUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // dirty >> 12 & 0xe moves the pagingItems slot (0xe000) into slot 0 for
             // rememberPagedFlow.
-            androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
+            androidx.compose.runtime.State pagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, dirty >> 12 & 0xe | 8);
             androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
             int totalResults = pagingItems.getItemCount();
             // The arrow icon is built once and cached

@@ -184,7 +184,7 @@ public abstract class ParticipantScreens {
             // error.
             Tool tool = (Tool) map.get(1);
             LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
-            State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
+            State rememberPagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates value = (LoadStates) rememberPagedFlow.getValue();
             int count = actionSink.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);

@@ -180,7 +180,7 @@ public abstract class PayrollListContent {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
-            androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
+            androidx.compose.runtime.State loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, dirty >> 3 & 0xe | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
             // Builds the Filled.Event icon once and caches it.
@@ -361,7 +361,7 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(((MagazineViewModel) viewModel).pagingFlow, composer);
-            androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);

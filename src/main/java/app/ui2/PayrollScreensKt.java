@@ -134,7 +134,7 @@ public abstract class PayrollScreensKt {
             // Key 115 may be absent, so tool can be null; the icon is then built from a null svg.
             Tool tool = (Tool) toolMap.get(115);
             androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(incidentsViewModel.incidentsFlow, composer);
-            androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
+            androidx.compose.runtime.MutableState dataState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);

@@ -168,7 +168,7 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
-            var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
+            var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
@@ -188,7 +188,7 @@ abstract public class ShopOrderUi {
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
             var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
-            var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
+            var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();

@@ -113,7 +113,7 @@ public abstract class ViewUtilsKt {
             DependentChangesViewModel viewModel = (DependentChangesViewModel) resolveViewModel;
 
             androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.uiState, composer);
-            androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
+            androidx.compose.runtime.State dataState = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
             int count = actionSinkRemember.getItemCount();

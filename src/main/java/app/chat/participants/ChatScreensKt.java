@@ -162,7 +162,7 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
             androidx.paging.compose.LazyPagingItems selectedParticipants = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.searchResults, composer);
-            MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
+            MutableState pagedState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(selectedParticipants, composer, 8);
             LoadStates loadState = (LoadStates) pagedState.getValue();
             int itemCount = selectedParticipants.getItemCount();
             DefaultIcon icon = new DefaultIcon(CompanyComponents.getGroupIcon());
