@@ -179,9 +179,9 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
 
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+        androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);

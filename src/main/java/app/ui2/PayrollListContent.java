@@ -274,7 +274,7 @@ public abstract class PayrollListContent {
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initialValue = composer.rememberedValue();
@@ -376,7 +376,7 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             androidx.compose.material3.TopAppBarDefaults barSize = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,

@@ -132,7 +132,7 @@ public abstract class ScholarshipScreens {
                 loading = true;
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954680726, true, new FadeInContent(0), $composer, 54), $composer, 200064, 16);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954680726, true, new FadeInContent(0), $composer, 54), $composer, 200064, 16);
             // An error is shown only once its state has finished loading. The error view always
             // gets the alert state, even when only the dialog state failed.
             if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading

@@ -19,7 +19,7 @@ public abstract class TextSelectionUtils {
             $composer.skipToGroupEnd();
         } else {
             // Reads the top app bar defaults before they are used.
-            final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            final androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues2 = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);

@@ -412,7 +412,7 @@ public abstract class TransportationVoucherScreens {
                             androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // isLoading is true while any of the three sources is loading. All three are
