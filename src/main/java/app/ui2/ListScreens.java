@@ -210,7 +210,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the resultRecipient slot from bits 4-6 to bits 1-3, the
             // first-argument slot of onNavResult.
-            ComposeHelpers.onNavResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(-1633490746);
             boolean compareCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
             Object compareCallback = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class ListScreens {
             Function1 onCompareResult = (Function1) compareCallback;
             composer.endReplaceGroup();
             // This shifts by 6 so the resultRecipientCompare slot, bits 7-9, lands in bits 1-3.
-            ComposeHelpers.onNavResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1849434622);
@@ -372,7 +372,7 @@ public abstract class ListScreens {
             }
             Function1 onResult = (Function1) resultCallback;
             composer.endReplaceGroup();
-            ComposeHelpers.onNavResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();

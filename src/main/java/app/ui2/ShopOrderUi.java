@@ -271,7 +271,7 @@ abstract public class ShopOrderUi {
 
             // (dirty >> 3) & 0xe moves the order-details observer's bits into the lowest slot: 32
             // becomes 4 and 16 becomes 2.
-            AppUtilsKt.onNavResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
             composer.startReplaceGroup(1849434622);
             var v = composer.rememberedValue();
             var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
@@ -293,7 +293,7 @@ abstract public class ShopOrderUi {
 
             // The product-details observer gets the same shift: (256 >> 6) & 0xe is 4 and (128 >>
             // 6) & 0xe is 2.
-            AppUtilsKt.onNavResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
 
             composer.startReplaceGroup(5004770);
             var isRefreshing5 = composer.changed(tabItems);

@@ -349,7 +349,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // `dirty >> 3 & 0xe` moves usersResultRecipient's slot into first position for
             // observeResult.
-            AppUtilsKt.observeResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(chatDetailsViewModel);
             Object participantsHandler = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class ChatRoomScreensKt {
             Function1 onParticipantsResult = (Function1) participantsHandler;
             composer.endReplaceGroup();
             // `dirty >> 6 & 0xe` does the same for participantsResultRecipient.
-            AppUtilsKt.observeResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1633490746);
             // The collector is rebuilt when navController's slot holds 4 or the lifecycle owner
             // instance differs. The non-short-circuit `|` makes changedInstance run on every pass,
