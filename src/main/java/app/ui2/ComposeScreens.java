@@ -362,7 +362,7 @@ public abstract class ComposeScreens {
             }
             ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.EMPTY), state.scrollConnection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.scrollConnection, null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
                     ComposableLambdaKt.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,

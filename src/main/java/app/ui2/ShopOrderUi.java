@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.compose.ui.ModifierCompanion;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose2.ListFactory;
 import app.events.participant.ListSizeSupplier;
@@ -323,7 +322,7 @@ abstract public class ShopOrderUi {
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
             composer.endReplaceGroup();
 
-            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(ModifierCompanion.d), relativeTimeText.e, null);
+            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), relativeTimeText.e, null);
             var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);

@@ -121,7 +121,7 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
-            androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = app.common2.AppUtilsKt.plus(paddingValues,
+            androidx.compose.foundation.layout.PaddingValues expandedPadding = app.common2.AppUtilsKt.plus(paddingValues,
                     app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a listed input reads as changed or nothing is

@@ -261,7 +261,7 @@ public abstract class ChatRoomScreensKt {
             Contact contact = (Contact) rememberedContact;
             composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
@@ -274,7 +274,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
             // Group rooms get an extra error-styled action for admins
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
