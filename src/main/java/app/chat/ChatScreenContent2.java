@@ -195,7 +195,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(1405535011);
             // Shows the error state itself when there is one, otherwise the fixed default state.
             DataState dataState1 = ((DataState)this.dataState.getValue()).isError ? (DataState)this.dataState.getValue() : this.defaultState;
-            LoadingIndicator.Content(
+            LoadingIndicator.show(
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
                     dataState1, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();

@@ -246,7 +246,7 @@ public abstract class PayrollListContent {
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
                 composer.startReplaceGroup(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);

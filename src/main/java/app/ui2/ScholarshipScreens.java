@@ -139,7 +139,7 @@ public abstract class ScholarshipScreens {
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-1395156245);
                 DataState alertState = (DataState) alertState$delegate.getValue();
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-876281309);
