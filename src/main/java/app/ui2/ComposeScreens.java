@@ -49,7 +49,6 @@ import lifecyclecompose.FlowStates;
 import lifecyclecompose.LifecycleOwnerLocal;
 import navigation.ScreenNavigator;
 import owners.ViewModelOwnerLocal;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.ObservedState;
@@ -291,9 +290,9 @@ public abstract class ComposeScreens {
             CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
             InjectionScope creationExtrasD = InjectionScopes.current(composer);
             composer.startReplaceableGroup(-924953623);
-            BaseViewModel resolvedViewModel = KoinViewModelResolver.resolve(
+            BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, creationExtrasD);
+                    viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtrasD, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;

@@ -5,7 +5,6 @@ import app.compose.SaveableStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.layout.Arrangements;
 import app.compose.runtime.RuntimeHelpers;
-import app.di.KoinViewModelResolver;
 import app.di.extras.KoinExtras;
 import app.di.scope.KoinScopes;
 import app.error.ErrorDataState;
@@ -297,7 +296,7 @@ public abstract class ContactListKt {
             $composer.startReplaceableGroup(-924953623);
             // The view model is stored in the owner's ViewModelStore, so recompositions get the
             // same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScholarshipProofViewModel.class), current.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScholarshipProofViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;

@@ -100,7 +100,7 @@ public abstract class ContactScreen {
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;

@@ -58,7 +58,6 @@ import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.EmptyMarker;
@@ -116,7 +115,7 @@ public abstract class JourneyScreens {
             SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
             CreationExtras creationExtrasB = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These close the groups opened for the owner lookup and for the resolve call,
             // innermost first. Their order must mirror the starts.
             composer.endReplaceGroup();

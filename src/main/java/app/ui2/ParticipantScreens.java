@@ -28,7 +28,6 @@ import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import app.insets.ContentPadding;
-import app.koin.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
@@ -174,7 +173,7 @@ public abstract class ParticipantScreens {
             CreationExtras extras = FontSizes.defaultExtras(viewModelStoreOwner);
             DependencyScope scope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;

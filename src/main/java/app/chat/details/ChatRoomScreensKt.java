@@ -1,6 +1,5 @@
 package app.chat.details;
 
-import koinviewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -328,7 +327,7 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
