@@ -3,7 +3,6 @@ package app.ui2;
 import app.attendance.host.DefaultValueProvider;
 import app.chat.details.ChatItemSelector;
 import app.ui.forms.CheckboxRow;
-import colors.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import composition.LocalKey;
@@ -46,7 +45,6 @@ import profile.edit.EditProfileViewModel;
 import app.ui.compose5.ComposableSingletons;
 import app.ui.compose5.DelegatingContent;
 import app.ui.compose5.ProfileFormContent;
-import resources.StringResources;
 import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
@@ -56,7 +54,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import theme.ThemeColors;
 import theme.ThemeTypography;
 import timeline.SeekTarget;
 import timeline.SegmentTimeline;
@@ -135,20 +132,20 @@ public abstract class ComposableWidgets {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
         // of reusing the other branch's slots.
         $composer.startReplaceGroup(1456992481);
-        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
+        containerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
       } else {
         $composer.startReplaceGroup(1456994101);
-        containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+        containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
       }
       $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
         $composer.startReplaceGroup(1456997121);
-        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
+        disabledContainerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
       } else {
         $composer.startReplaceGroup(1456998741);
-        disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+        disabledContainerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
       }
       $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)
@@ -345,7 +342,7 @@ public abstract class ComposableWidgets {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
       }
       Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
-      String title = StringResources.getString(2131952970, $composer);
+      String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
       TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
@@ -397,7 +394,7 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      TextKt.draw(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
@@ -496,7 +493,7 @@ public abstract class ComposableWidgets {
         // Keyed on an empty input array, so the DefaultValueProvider(14) instance is the only
         // initial provider this row uses.
         final MutableState showBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
-        final String birthdayLabel = StringResources.getString(2131952107, $composer);
+        final String birthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952107, $composer, 0);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -585,7 +582,7 @@ public abstract class ComposableWidgets {
         }
         $composer.endReplaceGroup();
         final MutableState showCompanyBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
-        final String companyBirthdayLabel = StringResources.getString(2131952106, $composer);
+        final String companyBirthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952106, $composer, 0);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -664,7 +661,7 @@ public abstract class ComposableWidgets {
           ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),
           ($dirty2 & 896) | 12607488,
           1945308);
-      final String vacationLabel = StringResources.getString(2131952445, $composer);
+      final String vacationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952445, $composer, 0);
       Modifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();

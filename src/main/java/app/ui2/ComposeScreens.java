@@ -11,7 +11,7 @@ import app.zenronor.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
 import app.ui.chart.ChartComposables;
@@ -37,8 +37,6 @@ import coroutines.TaskScope;
 import creation.CreationParams;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
-import design.CollapsingBehavior;
-import app.ui.compose4.Dimens2;
 import design.MessageHostState;
 import extras.ViewModelDefaults;
 import androidx.compose.ui.graphics.Color;
@@ -51,7 +49,6 @@ import lifecyclecompose.FlowStates;
 import lifecyclecompose.LifecycleOwnerLocal;
 import navigation.ScreenNavigator;
 import owners.ViewModelOwnerLocal;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.ObservedState;
@@ -97,7 +94,7 @@ public abstract class ComposeScreens {
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
             ButtonKt.clickableCard(onClickCarPool,
-                    androidx.compose.foundation.layout.SizeKt.v(modifier, Alignment.Companion.DEFAULT, 2), false, null, null, null,
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.DEFAULT, false), false, null, null, null,
                     null, ComposableLambdaKt.create(1100617564,
                             new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);
@@ -274,7 +271,7 @@ public abstract class ComposeScreens {
      * without one throws IllegalStateException. Both result observers must be non-null.
      */
     public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
-            ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer, int changed) {
+            ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer, int changed) {
         ParameterChecks.requireNotNull(resultRecipient, "resultRecipient");
         ParameterChecks.requireNotNull(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1289579628);
@@ -293,9 +290,9 @@ public abstract class ComposeScreens {
             CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
             InjectionScope creationExtrasD = InjectionScopes.current(composer);
             composer.startReplaceableGroup(-924953623);
-            BaseViewModel resolvedViewModel = KoinViewModelResolver.resolve(
+            BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, creationExtrasD);
+                    viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtrasD, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
@@ -308,8 +305,8 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
-            float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior state = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();
@@ -333,7 +330,7 @@ public abstract class ComposeScreens {
             // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
             int recipientDirty = dirty >> 6;
-            resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
+            resultRecipientSignature.onNavResult(resultBackNavigator, composer, recipientDirty & 0x70);
             String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a
@@ -364,7 +361,7 @@ public abstract class ComposeScreens {
             }
             ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.screenModifier(UiModifiers.EMPTY), state.scrollConnection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.scrollConnection, null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
                     ComposableLambdaKt.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,

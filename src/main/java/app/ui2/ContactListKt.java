@@ -5,7 +5,6 @@ import app.compose.SaveableStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.layout.Arrangements;
 import app.compose.runtime.RuntimeHelpers;
-import app.di.KoinViewModelResolver;
 import app.di.extras.KoinExtras;
 import app.di.scope.KoinScopes;
 import app.error.ErrorDataState;
@@ -25,7 +24,6 @@ import app.ui.actions.OnClickAction;
 import app.ui.appbar.ScrollBehaviors;
 import app.ui.compose4.AppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.SectionLayouts;
 import app.ui.dialog.AlertDialogs;
 import app.ui.flow.StateUtils;
@@ -40,7 +38,6 @@ import app.ui.screens5.ContactDetailsLambda;
 import app.ui.screens5.ContactItemRestartLambda;
 import app.ui.snackbar.SnackbarStates;
 import app.ui.state.InitialStateFactory;
-import app.ui.util.ComposeExtensions;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
@@ -232,7 +229,7 @@ public abstract class ContactListKt {
             // padding.
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
-            PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer);
+            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
@@ -299,13 +296,13 @@ public abstract class ContactListKt {
             $composer.startReplaceableGroup(-924953623);
             // The view model is stored in the owner's ViewModelStore, so recompositions get the
             // same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScholarshipProofViewModel.class), current.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScholarshipProofViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;
             State uiState = StateUtils.collectAsState(proofViewModel.uiState, $composer, 0);
 
-            float spacing = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior($composer, $composer, 2, 1849434622);
             Object rememberedSnackbar = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -325,7 +322,7 @@ public abstract class ContactListKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             FileUploadState loaders = FileUploadStates.collect(proofViewModel.startLoaders, $composer);
-            State loadState = ComposeExtensions.rememberLoadState(loaders, $composer, 8);
+            State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(loaders, $composer, 8);
             LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
             ErrorIcon icon = new ErrorIcon(EmployeeJourneyScreen.getDescriptionIcon());
@@ -391,8 +388,8 @@ public abstract class ContactListKt {
             }
             $composer.endReplaceGroup();
 
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets contentWindowInsets = ComposeExtensions.contentWindowInsets($composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-749433442, true, new SnackbarHostContent(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);

@@ -52,10 +52,8 @@ import app.shared.KoinViewModelResolver;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.errorstate.ScreenScaffold;
 import app.viewmodel.ViewModelOwnerLocal;
@@ -102,14 +100,14 @@ public abstract class ContactScreen {
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
             LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
-            ObservableState pagingState = AppUtilsKt.rememberPagedFlow(objRememberManagedPagedFlow, composer, 8);
+            ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
@@ -126,9 +124,9 @@ public abstract class ContactScreen {
             Function0 onRetry = (Function0) objRememberedValue;
             composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iCount, 2131952804, setBuilder, onRetry, composer, 240);
-            float f = Dimens2.spacing;
-            TopBarScrollBehavior scrollStateRememberScrollState = Dimens2.rememberScrollState(null, composer, 3);
-            TopAppBarScrollBehavior sectionSpacingRememberSectionSpacing = Dimens2.rememberSectionSpacing(null, composer, 31);
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
+            TopAppBarScrollBehavior sectionSpacingRememberSectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, 0, 31);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -192,8 +190,8 @@ public abstract class ContactScreen {
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
-            ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            ContentInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();

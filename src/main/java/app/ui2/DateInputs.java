@@ -11,7 +11,7 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 import androidx.navigation.NavController;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.common2.AppUtilsKt;
@@ -136,7 +136,7 @@ public abstract class DateInputs {
      * Gets CompanyBirthdaysViewModel from the current ViewModelStoreOwner, collects its state into
      * a DataState and renders the scaffolded screen.
      */
-    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultSaver resultSaver) {
+    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultBackNavigator resultSaver) {
         $composer.startRestartGroup(-1692671602);
 
     // Skipping needs both pairs to read "same": 2+16 = 18.
@@ -179,11 +179,11 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
 
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+        androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
 
-    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
         app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,

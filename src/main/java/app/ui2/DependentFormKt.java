@@ -46,7 +46,7 @@ import app.zenronor.DefaultValueProvider;
 import app.zenronor.ScreenContentLambda;
 import app.model3.FileAttachment;
 import app.navigation.AppNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.picker.AttachmentSource;
 import app.screens.ScreenRestartLambda;
 import app.state.SharedState;
@@ -521,7 +521,7 @@ public abstract class DependentFormKt {
      * Full create-dependent screen. It resolves the view model, registers two file launchers,
      * shows the source picker sheet on demand and hosts the form in the app scaffold.
      */
-    public static final void DependentsScreen(int changed, androidx.compose.runtime.Composer composer, AppNavigator navigator, ResultSaver resultSaver) {
+    public static final void DependentsScreen(int changed, androidx.compose.runtime.Composer composer, AppNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-811742072);
         // Skips when navigator (slot 0) and resultSaver (slot 1) both report same and bit 0 of
         // changed is clear.
@@ -632,8 +632,8 @@ public abstract class DependentFormKt {
                 SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1102278630, true, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer, 54), composer, 805309488, 244);

@@ -13,8 +13,8 @@ import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
 import androidx.paging.LoadStates;
 import app.model3.PayrollType;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.paging.compose.LazyPagingItems;
 import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
@@ -58,8 +58,6 @@ import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
-import resolver.KoinViewModelResolver;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.EmptyMarker;
@@ -89,7 +87,7 @@ public abstract class JourneyScreens {
      * Journey screen: wires the two result recipients to their handlers, builds the list error
      * state, and shows the contact detail while a user identifier is held.
      */
-    public static final void JourneyDetailsScreen(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver, ResultObserver resultRecipient, ResultObserver resultRecipientDetails) {
+    public static final void JourneyDetailsScreen(int i, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver, ResultRecipient resultRecipient, ResultRecipient resultRecipientDetails) {
         Intrinsics.checkNotNull(resultRecipient, "resultRecipient");
         Intrinsics.checkNotNull(resultRecipientDetails, "resultRecipientDetails");
         composer.startRestartGroup(-1448567410);
@@ -117,7 +115,7 @@ public abstract class JourneyScreens {
             SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
             CreationExtras creationExtrasB = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These close the groups opened for the owner lookup and for the resolve call,
             // innermost first. Their order must mirror the starts.
             composer.endReplaceGroup();
@@ -130,7 +128,7 @@ public abstract class JourneyScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
-            MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
+            MutableState mutableStateRememberPagedFlow = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkA, composer, 8);
             LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
@@ -146,7 +144,7 @@ public abstract class JourneyScreens {
             Function0 function0 = (Function0) objN2;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
-            String strW = StringResources.getString(2131953012, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953012, composer, 0);
             Object objN3 = composer.rememberedValue();
             // Created on first composition and then reused by both result handlers below.
             if (objN3 == empty) {
@@ -227,8 +225,8 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
-            WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateZ.connection, null);
+            WindowInsets appConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();

@@ -7,7 +7,7 @@ import app.calendar.ui.SessionStarter;
 import app.common2.AppUtilsKt;
 import app.incidents.details.IncidentViewModel;
 import app.measurement.AccountScaffold;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.content.StateCallbackLambda;
@@ -91,7 +91,7 @@ public abstract class PagingUtils {
      * 0xe000.
      */
     public static final void PagingResultList(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, IncidentViewModel incidentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
-            ResultObserver resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
+            ResultRecipient resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
@@ -113,7 +113,7 @@ public abstract class PagingUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // dirty >> 12 & 0xe moves the pagingItems slot (0xe000) into slot 0 for
             // rememberPagedFlow.
-            androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
+            androidx.compose.runtime.State pagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, dirty >> 12 & 0xe | 8);
             androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
             int totalResults = pagingItems.getItemCount();
             // The arrow icon is built once and cached

@@ -28,21 +28,18 @@ import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import app.insets.ContentPadding;
-import app.koin.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
 import app.model.common.Participant;
 import app.model3.PayrollType;
 import app.navigation.ScreenNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.error.RememberHelper;
 import app.serialization.SerializerRegistry;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
-import app.ui.compose4.FormFieldState;
 import app.ui.content.ScreenContent;
 import app.ui.content.StateCallbackLambda;
 import app.ui.errorstate.ErrorStateUtils;
@@ -158,7 +155,7 @@ public abstract class ParticipantScreens {
     /**
      * Shows the clock-in payroll screen inside a scaffold with a nested-scroll header.
      */
-    public static final void PayrollContent(int changed, Composer composer, ScreenNavigator navController, ResultSaver saver) {
+    public static final void PayrollContent(int changed, Composer composer, ScreenNavigator navController, ResultBackNavigator saver) {
         composer.startRestartGroup(120628803);
         // Mask 19 covers the force bit and both "unchanged" bits; 18 means neither argument
         // changed.
@@ -176,7 +173,7 @@ public abstract class ParticipantScreens {
             CreationExtras extras = FontSizes.defaultExtras(viewModelStoreOwner);
             DependencyScope scope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
@@ -186,7 +183,7 @@ public abstract class ParticipantScreens {
             // error.
             Tool tool = (Tool) map.get(1);
             LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
-            State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
+            State rememberPagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates value = (LoadStates) rememberPagedFlow.getValue();
             int count = actionSink.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
@@ -201,10 +198,10 @@ public abstract class ParticipantScreens {
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
-            float padding = Dimens2.padding;
-            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
-            ContentInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior formFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), formFieldState.nestedScrollConnection, null);
+            ContentInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

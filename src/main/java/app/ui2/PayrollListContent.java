@@ -180,7 +180,7 @@ public abstract class PayrollListContent {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
-            androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
+            androidx.compose.runtime.State loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, dirty >> 3 & 0xe | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
             // Builds the Filled.Event icon once and caches it.
@@ -246,7 +246,7 @@ public abstract class PayrollListContent {
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
                 composer.startReplaceGroup(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
@@ -271,10 +271,10 @@ public abstract class PayrollListContent {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
-                androidx.compose.animation.AnimatedVisibilityKt.d(visible,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
+                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initialValue = composer.rememberedValue();
@@ -361,7 +361,7 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(((MagazineViewModel) viewModel).pagingFlow, composer);
-            androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -376,9 +376,9 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             androidx.compose.material3.TopAppBarDefaults barSize = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48675994, true, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer, 54),

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -39,7 +38,7 @@ import app.ui.layout.PaddingValues2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.insets.InsetModifiers;
 import app.ui.errorstate.ScaffoldKt;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.serialization.ValueSerializer;
 import app.serialization.encoding.ClassKey;
 import app.serialization.encoding.Encoder;
@@ -366,7 +365,7 @@ public abstract class PermissionSerializationUtil {
      * Resolves SolicitationViewModel from the current ViewModelStoreOwner, collects four of its
      * flows as state, and hands them with a snackbar host to the scaffold.
      */
-    public static final void PermissionScreen(ResultSaver resultSaver, Composer composer, int changed) {
+    public static final void PermissionScreen(ResultBackNavigator resultSaver, Composer composer, int changed) {
         composer.startRestartGroup(1691917357);
         // The caller's flags are OR-ed in without being checked, so resultSaver is compared on
         // every call.
@@ -401,13 +400,13 @@ public abstract class PermissionSerializationUtil {
                 MutableState collectAsState3 = StateCollector.collectAsState(solicitationViewModel.solicitationIdState, composer, 0);
                 MutableState collectAsState4 = StateCollector.collectAsState(solicitationViewModel.loadingFlow, composer, 0);
 
-                float topAppBarHeight = Dimens2.topAppBarHeight;
+                androidx.compose.material3.TopAppBarDefaults topAppBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 // One app bar state feeds both the modifier chain, through its connection, and the
                 // first content lambda, so both see the same instance.
-                TopAppBarScrollBehavior rememberTopAppBarState = Dimens2.rememberTopAppBarState(AppBarKt.scrollBehavior(composer), composer, 2);
-                Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
+                TopAppBarScrollBehavior rememberTopAppBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+                Modifier insetsModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.connection, null);
-                PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+                PaddingValues2 rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.compose.ui.ModifierCompanion;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose2.ListFactory;
 import app.events.participant.ListSizeSupplier;
@@ -21,11 +20,10 @@ import app.graphics.VectorDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.carpool.StateCollector;
 import androidx.navigation.NavController;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.pager.PagerStateHolder;
 import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
-import app.resources.StringResources;
 import app.shop.OrderDetailsResultHandler;
 import app.shop.ProductDetailsResultHandler;
 import app.shop.ShopOrderScreen;
@@ -143,7 +141,7 @@ abstract public class ShopOrderUi {
      * listens for results on both observers. navActionCode is OR-ed into the change bits in place
      * of $changed. Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultObserver resultRecipientShopOrderDetails, final ResultObserver resultRecipientProductDetails) {
+    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultRecipient resultRecipientShopOrderDetails, final ResultRecipient resultRecipientProductDetails) {
         Intrinsics.checkNotNullParameter(resultRecipientShopOrderDetails, "resultRecipientShopOrderDetails");
         Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
         composer.startRestartGroup(2138815802);
@@ -169,7 +167,7 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
-            var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
+            var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
@@ -189,7 +187,7 @@ abstract public class ShopOrderUi {
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
             var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
-            var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
+            var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();
@@ -272,7 +270,7 @@ abstract public class ShopOrderUi {
 
             // (dirty >> 3) & 0xe moves the order-details observer's bits into the lowest slot: 32
             // becomes 4 and 16 becomes 2.
-            AppUtilsKt.onNavResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
             composer.startReplaceGroup(1849434622);
             var v = composer.rememberedValue();
             var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
@@ -294,7 +292,7 @@ abstract public class ShopOrderUi {
 
             // The product-details observer gets the same shift: (256 >> 6) & 0xe is 4 and (128 >>
             // 6) & 0xe is 2.
-            AppUtilsKt.onNavResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
 
             composer.startReplaceGroup(5004770);
             var isRefreshing5 = composer.changed(tabItems);
@@ -324,8 +322,8 @@ abstract public class ShopOrderUi {
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
             composer.endReplaceGroup();
 
-            var modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenBackground(ModifierCompanion.d), relativeTimeText.e, null);
-            var interactionLabel = AppUtilsKt.contentWindowInsets(composer);
+            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), relativeTimeText.e, null);
+            var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
             var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);

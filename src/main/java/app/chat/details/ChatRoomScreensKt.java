@@ -1,13 +1,11 @@
 package app.chat.details;
 
-import koinviewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsSpec;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -32,7 +30,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.widgets.UserMappers;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.joinin.screens.ChatRoomScreenUpdate;
 
@@ -262,7 +260,7 @@ public abstract class ChatRoomScreensKt {
             Contact contact = (Contact) rememberedContact;
             composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
@@ -275,7 +273,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
             // Group rooms get an extra error-styled action for admins
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
@@ -309,7 +307,7 @@ public abstract class ChatRoomScreensKt {
      * Resolves ChatDetailsViewModel from the current ViewModelStoreOwner, hooks both result
      * recipients and the participants event flow, then hosts top bar and content in a scaffold.
      */
-    public static final void ChatRoomScreen(final int changed, Composer composer, final DestinationsNavigator navController, final ResultObserver usersResultRecipient, final ResultObserver participantsResultRecipient) {
+    public static final void ChatRoomScreen(final int changed, Composer composer, final DestinationsNavigator navController, final ResultRecipient usersResultRecipient, final ResultRecipient participantsResultRecipient) {
         composer.startRestartGroup(-127499360);
         // Unlike ChatRoomInfo, the composer is asked for every parameter even when `changed`
         // already carries a slot. The value 146 is 2 + 16 + 128, the "unchanged" marker of all
@@ -329,11 +327,11 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
-            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
             final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -350,7 +348,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // `dirty >> 3 & 0xe` moves usersResultRecipient's slot into first position for
             // observeResult.
-            AppUtilsKt.observeResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(chatDetailsViewModel);
             Object participantsHandler = composer.rememberedValue();
@@ -361,7 +359,7 @@ public abstract class ChatRoomScreensKt {
             Function1 onParticipantsResult = (Function1) participantsHandler;
             composer.endReplaceGroup();
             // `dirty >> 6 & 0xe` does the same for participantsResultRecipient.
-            AppUtilsKt.observeResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1633490746);
             // The collector is rebuilt when navController's slot holds 4 or the lifecycle owner
             // instance differs. The non-short-circuit `|` makes changedInstance run on every pass,
@@ -375,8 +373,8 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();

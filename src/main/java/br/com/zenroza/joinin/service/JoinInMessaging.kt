@@ -375,6 +375,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
 
     companion object {
         // Chat room currently open on screen.
+        @JvmField
         var lastChatRoomId: Int? = null
     }
 
