@@ -40,7 +40,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                     if (attendanceCategories == null || (instruction = attendanceCategories.getInstruction()) == null) {
                         instruction = "";
                     }
-                    IconLabelKt.IconLabel(null, instruction, null, 0L, 0L, 0L, composer, 0, 61);
+                    IconLabelKt.IconWithLabel(null, instruction, null, 0L, 0L, 0L, composer, 0, 61);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.incident;
 
-import app.attendance.details.AppUtils;
+import strings.AppUtils;
 
 import app.common2.AppUtilsKt;
 
@@ -39,7 +39,7 @@ public final class FileUploadHandler implements Function1 {
         sb.append(this.$uploadPrefix);
         // This static field is overwritten on every tap, so only the most recent parsed URL is
         // kept. It is set before navigation is requested.
-        ReportStore.url = AppUtils.appendAndParse(attachment.getFileUrl(), sb);
+        ReportStore.url = AppUtils.appendAndBuild(attachment.getFileUrl(), sb);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         AppUtilsKt.navigateIfResumed(this.$actions, this.$uploadSession, ViewerScreenDestination.buildRoute$default(0, attachment.getMimeType(), attachment.getFileUri(), attachment.getName(), false, false, false, 113));
         return Unit.INSTANCE;

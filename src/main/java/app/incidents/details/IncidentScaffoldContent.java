@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -140,25 +139,7 @@ public final class IncidentScaffoldContent implements Function3 {
             Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
 
             // Details pager
-            PagerKt.HorizontalPager(
-                    0.0F,
-                    0,
-                    0,
-                    16382,
-                    null,
-                    composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54),
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    callbacks,
-                    false
-            );
+            app.compose.interop.PagerKt.HorizontalPager(callbacks, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54), composer, 0, 6);
 
         } else {
             composer.skipToGroupEnd();

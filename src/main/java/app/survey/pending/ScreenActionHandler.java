@@ -39,7 +39,7 @@ public final class ScreenActionHandler implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContractScreens.ViewModelContent(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags2);
+                ContractScreens.contractScreen(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
