@@ -65,7 +65,7 @@ public final class JourneyListItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-                    JourneyComposables.journeyItem(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);
+                    JourneyComposables.JourneyDetails(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class JourneyListItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-                    JourneyComposables.journeyItem(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);
+                    JourneyComposables.JourneyDetails(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

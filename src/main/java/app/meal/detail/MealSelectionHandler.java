@@ -2,12 +2,11 @@ package app.meal.detail;
 
 import app.common2.AppUtilsKt;
 import app.navigation.RateMealDestination;
-import app.navigation.model.RateMealRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a meal id into a RateMealRoute. navigateWhenResumed defers navigation to the lifecycle
+ * Turns a meal id into a rate-meal Direction. navigateWhenResumed defers navigation to the lifecycle
  * owner's state. A null id throws when it is unboxed.
  */
 public final class MealSelectionHandler implements Function1 {
@@ -22,7 +21,7 @@ public final class MealSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int iIntValue = ((Integer) obj).intValue();
-        RateMealRoute route = RateMealDestination.INSTANCE.createRoute(iIntValue);
+        com.ramcosta.composedestinations.spec.Direction route = RateMealDestination.INSTANCE.routeFor(iIntValue);
         AppUtilsKt.navigateIfResumed(this.store, this.navigator, route);
         return Unit.INSTANCE;
     }
