@@ -52,17 +52,17 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assessment, "dalvaTra");
 
                 // canAnswer is compared with Boolean.TRUE, so null takes the else branch. Both
-                // branches navigate to askRoute(assessment.id).
+                // branches navigate to createRoute(assessment.id).
                 if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.getCanAnswer(), Boolean.TRUE)) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.getId()));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, askDestination.createRoute(assessment.getId()));
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.getId()));
+                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, askDestination2.createRoute(assessment.getId()));
                 }
                 return unit;
         }

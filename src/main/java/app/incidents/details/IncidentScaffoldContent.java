@@ -25,7 +25,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
-import b5.ReservationFormStateFactory;
+
 
 import app.common2.AppUtilsKt;
 
@@ -33,7 +33,7 @@ import app.rh.ui.ScreenContentLambda2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import flow.internal.SharedStateFlow;
+
 
 /**
  * Scaffold content composable for the incident details screen.
@@ -98,8 +98,8 @@ public final class IncidentScaffoldContent implements Function3 {
             CoroutineScope scope = (CoroutineScope) value;
 
             // Collect debounced search
-            SharedStateFlow debouncedSearch = viewModel.debouncedSearch;
-            LazyPagingItems focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
+            kotlinx.coroutines.flow.Flow debouncedSearch = viewModel.debouncedSearch;
+            LazyPagingItems focusHandlerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(debouncedSearch, null, composer, 0, 1);
 
             // Remember callback handler for scroll observer
             composer.startReplaceableGroup(-1224400529);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ButtonMetrics;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -48,8 +48,8 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
-                    // ButtonMetrics.iconSpacing.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
+                    // ButtonDefaults.IconSpacing.
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing()), composer, 0);
                     app.compose.interop.IconKt.Icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
