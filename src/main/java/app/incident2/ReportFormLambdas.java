@@ -2,7 +2,6 @@ package app.incident2;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.TextKt;
 
@@ -82,7 +81,7 @@ public final class ReportFormLambdas implements Function2 {
                 }
                 // Closes the group opened by startReplaceGroup above, so the pair must stay balanced.
                 Button.endReplaceGroup();
-                FeedbackUtils.DescriptionWithFiles(paddingValues, "asjdoiasd", (kotlin.jvm.functions.Function1) onDescriptionChange, true, A0_2.w(new FileAttachment[]{new FileAttachment("dasdasd", null, "application/pdf", null, false, null, false, 1, null, 368)}), null, null, null, null, Button, 28086, 480);
+                FeedbackUtils.DescriptionWithFiles(paddingValues, "asjdoiasd", (kotlin.jvm.functions.Function1) onDescriptionChange, true, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new FileAttachment[]{new FileAttachment("dasdasd", null, "application/pdf", null, true, null, false, 1, null)}), null, null, null, null, Button, 28086, 480);
           }
         return Unit.INSTANCE;
       }

@@ -136,13 +136,13 @@ public final class PointCardScreen implements Function3 {
             // The handler captures the scope and formState, so it is rebuilt whenever either
             // changes. Otherwise it would keep acting on the old objects.
             if (signatureHandlerChanged || signatureHandler == none) {
-                signatureHandler = new SignatureResultHandler(coroutineScope, formState);
+                signatureHandler = new LaunchOnClick(coroutineScope, formState);
                 innerComposer.updateRememberedValue(signatureHandler);
             }
             Function1 launchOnClickLambda = (Function1) signatureHandler;
             innerComposer.endReplaceGroup();
-            $resultRecipientSignature.a(launchOnClickLambda, innerComposer, 0);
-            String pointLabelFormat = (String) innerComposer.consume(DefaultShapeHolder.localValue);
+            $resultRecipientSignature.onNavResult(launchOnClickLambda, innerComposer, 0);
+            String pointLabelFormat = (String) innerComposer.consume(DefaultShapeHolder.compositionLocal);
             innerComposer.startReplaceGroup(-1224400529);
             // The key set mirrors the constructor arguments. A value added to SolicitationHandler
             // must also be added here, or the remembered handler keeps the old value.
@@ -246,7 +246,7 @@ public final class PointCardScreen implements Function3 {
             PointCard attachmentCard = (PointCard) attachmentErrorState.getValue();
             innerComposer.startReplaceGroup(377542258);
             if (attachmentCard != null) {
-                Solicitation solicitation = attachmentCard.activeAttachment;
+                Solicitation solicitation = attachmentCard.getSolicitation();
                 String rawReason;
                 // With no active attachment or no error text, the reason is an empty string. It is
                 // still passed to the format resource so the placeholder is filled.
