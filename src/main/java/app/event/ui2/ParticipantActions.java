@@ -37,26 +37,26 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
         MutableState stateHolder = this.stateHolder;
         switch (this.mode) {
             case 0:
-                MealsPageContent.setFlag(stateHolder, false);
+                MealsPageContent.setState(stateHolder, false);
                 ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 1:
-                MealsPageContent.setFlag(stateHolder, false);
+                MealsPageContent.setState(stateHolder, false);
                 ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 2:
-                MealsPageContent.setFlag(stateHolder, false);
+                MealsPageContent.setState(stateHolder, false);
                 ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 3:
-                MealsPageContent.setFlag(stateHolder, false);
+                MealsPageContent.setState(stateHolder, false);
                 ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             default:
                 // stateHolder is set to null even when the busy check below skips the launch.
                 stateHolder.setValue(null);
                 EventFormViewModel viewModel = (EventFormViewModel) target;
-                kotlinx.coroutines.flow.MutableStateFlow isBusy = viewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow isBusy = viewModel.isSubmitting;
                 // isBusy guards the launch: while it is true, repeat calls start nothing. This
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
