@@ -35,7 +35,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.rh.actions.SolicitationActionLambda;
 
-import outline.Outlines;
+import app.error.RememberHelper;
 
 /**
  * Scaffold body for the team registration screen. It shows either an error view or the form, and
@@ -87,7 +87,7 @@ public final class TeamRegistrationContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(329674072);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedEntity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._selectedEntity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 State stateCollectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableInstallmentItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 State stateCollectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 List installmentItems = (List) stateCollectAsState3.getValue();
@@ -100,7 +100,7 @@ public final class TeamRegistrationContent implements Function3 {
                 // Field errors come from the API error body. With no error or no body, both
                 // messages stay null.
                 if (apiError != null && (eventTeamRegistrationError = (EventTeamRegistrationError) apiError.getErrorBody()) != null) {
-                    installmentsQuantities = eventTeamRegistrationError.installmentsQuantities;
+                    installmentsQuantities = eventTeamRegistrationError.getInstallment();
                 } else {
                     installmentsQuantities = null;
                 }
@@ -163,7 +163,7 @@ public final class TeamRegistrationContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 function0 = (Function0) objRememberedValue4;
-                boolean zChanged5 = Outlines.restartGroupChanged(composer, false, -1633490746, membersState) | composer.changedInstance(eventFormViewModel);
+                boolean zChanged5 = RememberHelper.restartGroupChanged(composer, false, -1633490746, membersState) | composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == composerEmptyMarker) {
                     // Kind 1 removes a participant from the current members list.
