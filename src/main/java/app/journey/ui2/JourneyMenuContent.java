@@ -103,7 +103,7 @@ public final class JourneyMenuContent implements Function3 {
                         composer.updateRememberedValue(onFirstClick);
                     }
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.b(headerLambda, (kotlin.jvm.functions.Function0) onFirstClick, null, JourneyLambdas.cardLambda, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) headerLambda, (kotlin.jvm.functions.Function0) onFirstClick, null, (kotlin.jvm.functions.Function2) JourneyLambdas.cardLambda, null, false, null, null, null, composer, 3078, 500);
                     // The second item is offered only when editing the journey is not blocked
                     if (this.flag && !((EmployeeJourney) this.valueArg).getEmployeeJourneyEditBlock()) {
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = JourneyLambdas.footerLambda;
@@ -115,7 +115,7 @@ public final class JourneyMenuContent implements Function3 {
                             composer.updateRememberedValue(onSecondClick);
                         }
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.b(footerLambda, (kotlin.jvm.functions.Function0) onSecondClick, null, JourneyLambdas.iconLambda, null, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) footerLambda, (kotlin.jvm.functions.Function0) onSecondClick, null, (kotlin.jvm.functions.Function2) JourneyLambdas.iconLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class JourneyMenuContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c2);
                     app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, composer2, 0), ":"), null, 0, 0, null, null, null, 0, null, null, 0L, 1, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer2, 0);
-                    ItemListScreenKt.StatusBadge(null, (StatusWithColors) this.stateArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2), composer2, 0, 1);
+                    ItemListScreenKt.StatusBadge(null, (StatusWithColors) this.stateArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2), composer2, 0, 1);
                     composer2.endNode();
                     final String dropDownLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, composer2, 0);
                     // With the flag set, " *" is appended, so a label "X" becomes "X *".
