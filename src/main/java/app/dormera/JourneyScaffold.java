@@ -66,7 +66,7 @@ public final class JourneyScaffold implements Function3 {
             // The last argument is always the same Unit instance.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 0);
             float fB = 0.0f;
-            app.compose.interop.PagerKt.HorizontalPager(this.$modifier, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1529012622, true, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer, 54), composer, 0, 6);
+            app.compose.interop.PagerKt.HorizontalPager(this.$modifier, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1529012622, true, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer, 54), composer, 0, 6);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             // ActionCallback(14) is built only when rememberedValue() returns empty. No inputs are checked, so it is never

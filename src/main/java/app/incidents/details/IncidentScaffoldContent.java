@@ -136,10 +136,10 @@ public final class IncidentScaffoldContent implements Function3 {
             composer.endReplaceGroup();
 
             // LaunchedEffect
-            Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, loadCoroutine, composer, 0);
 
             // Details pager
-            app.compose.interop.PagerKt.HorizontalPager(callbacks, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54), composer, 0, 6);
+            app.compose.interop.PagerKt.HorizontalPager(callbacks, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54), composer, 0, 6);
 
         } else {
             composer.skipToGroupEnd();
