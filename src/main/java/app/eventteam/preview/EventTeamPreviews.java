@@ -74,7 +74,7 @@ public final class EventTeamPreviews implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.endReplaceGroup();
-                        TeamCard.EventTeamCard(null, team, null, null, onClick, composer, 24576, 13);
+                        TeamCard.TeamInfoCard(null, team, null, null, onClick, composer, 24576, 13);
                     }
                     return Unit.INSTANCE;
                 }
