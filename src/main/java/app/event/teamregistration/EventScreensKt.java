@@ -50,7 +50,7 @@ public abstract class EventScreensKt {
 
     public static final void TeamRegistrationContent(
             final PaddingValues paddingValues,
-            final CheckInState informationToShow,
+            final EventTeamRegistrationArgs informationToShow,
             final boolean isReadOnly,
             final String name,
             final kotlin.jvm.functions.Function1 onChangeName,

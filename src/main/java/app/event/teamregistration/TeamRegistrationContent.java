@@ -183,7 +183,7 @@ public final class TeamRegistrationContent implements Function3 {
                 composer.endReplaceGroup();
                 // Only the paddingValues bits of the flags are forwarded. The form compares the
                 // remaining parameters itself.
-                EventScreensKt.EventFormContent(paddingValues, eventFormViewModel.informationToShow, zBooleanValue, name, function1, name2, selectedEntity, function12, installmentItems, eventFormViewModel.currentUser, installmentsQuantities, participants, function13, function0, function14, function02, composer, iIntValue & 14, 0);
+                EventScreensKt.TeamRegistrationContent(paddingValues, eventFormViewModel.informationToShow, zBooleanValue, name, function1, name2, selectedEntity, function12, installmentItems, eventFormViewModel.currentUser, installmentsQuantities, participants, function13, function0, function14, function02, composer, iIntValue & 14, 0);
                 composer.endReplaceGroup();
             }
         }
