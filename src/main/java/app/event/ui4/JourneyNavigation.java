@@ -59,7 +59,7 @@ public final class JourneyNavigation implements Function1 {
                     // The route is the fixed prefix plus the numeric id. For example, id 42 gives
                     // manager_employee_journey_list_screen/42.
                     String id = Integer.valueOf(employee.getId()).toString();
-                    com.ramcosta.composedestinations.spec.Direction destination = androidx.compose.ui.res.StringResources_androidKt.b(
+                    com.ramcosta.composedestinations.spec.Direction destination = com.ramcosta.composedestinations.spec.DirectionKt.Direction(
                             "manager_employee_journey_list_screen/".concat(id == null ? "%02null%03" : id));
                     // Here navigator must be an com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument a LifecycleOwner.
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);

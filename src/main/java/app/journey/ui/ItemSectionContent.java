@@ -50,7 +50,7 @@ public final class ItemSectionContent implements Function2 {
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                 Function0 function0 = this.onAction;
-                ClockInScreens.itemSection(this.modifier, recordUploadQueueEntity, function0, composer2, changedFlags2);
+                ClockInScreens.PendingClockInButton(this.modifier, recordUploadQueueEntity, function0, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
