@@ -60,18 +60,20 @@ public final class MealDetailsScreen implements Function3 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object eventsHandler = objRememberedValue;
             if (zChangedInstance || objRememberedValue == empty) {
-                eventsHandler = new MealDetailsMessageContinuation(mealDetailViewModel, this.dependencies, context, null);
+                androidx.compose.material3.SnackbarHostState snackbarHostState = this.dependencies;
+                eventsHandler = (Function2) (s, c) -> MealDetailsMessageContinuationKt.mealDetailsMessage(mealDetailViewModel, snackbarHostState, context, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(eventsHandler);
             }
             Function2 function2 = (Function2) eventsHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(mealDetailViewModel.eventsFlow, function2, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mealDetailViewModel.events, function2, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean zChangedInstance2 = composer.changedInstance(mealDetailViewModel) | composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
             Object effectsHandler = objRememberedValue2;
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                effectsHandler = new MealDetailsErrorContinuation(mealDetailViewModel, this.dependencies, context, null);
+                androidx.compose.material3.SnackbarHostState snackbarHostState2 = this.dependencies;
+                effectsHandler = (Function2) (s, c) -> MealDetailsErrorContinuationKt.mealDetailsError(mealDetailViewModel, snackbarHostState2, context, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effectsHandler);
             }
             Function2 function22 = (Function2) effectsHandler;
