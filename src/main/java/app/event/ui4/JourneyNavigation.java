@@ -45,7 +45,8 @@ public final class JourneyNavigation implements Function1 {
                     // affect the refresh.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
-                    RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
+                    androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
+                    kotlin.jvm.functions.Function2 refreshJob = (s, c) -> new EmployeeListRefreshCoroutine(items).run((kotlin.coroutines.Continuation) c);
                     // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) navigator, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshJob);
