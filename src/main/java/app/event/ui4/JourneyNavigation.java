@@ -45,7 +45,8 @@ public final class JourneyNavigation implements Function1 {
                     // affect the refresh.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
-                    RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
+                    androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
+                    kotlin.jvm.functions.Function2 refreshJob = (s, c) -> new EmployeeListRefreshCoroutine(items).run((kotlin.coroutines.Continuation) c);
                     // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) navigator, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshJob);
@@ -59,7 +60,7 @@ public final class JourneyNavigation implements Function1 {
                     // The route is the fixed prefix plus the numeric id. For example, id 42 gives
                     // manager_employee_journey_list_screen/42.
                     String id = Integer.valueOf(employee.getId()).toString();
-                    com.ramcosta.composedestinations.spec.Direction destination = androidx.compose.ui.res.StringResources_androidKt.b(
+                    com.ramcosta.composedestinations.spec.Direction destination = com.ramcosta.composedestinations.spec.DirectionKt.Direction(
                             "manager_employee_journey_list_screen/".concat(id == null ? "%02null%03" : id));
                     // Here navigator must be an com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument a LifecycleOwner.
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -26,7 +25,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
-import b5.ReservationFormStateFactory;
+
 
 import app.common2.AppUtilsKt;
 
@@ -34,7 +33,7 @@ import app.rh.ui.ScreenContentLambda2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import flow.internal.SharedStateFlow;
+
 
 /**
  * Scaffold content composable for the incident details screen.
@@ -99,8 +98,8 @@ public final class IncidentScaffoldContent implements Function3 {
             CoroutineScope scope = (CoroutineScope) value;
 
             // Collect debounced search
-            SharedStateFlow debouncedSearch = viewModel.debouncedSearch;
-            LazyPagingItems focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
+            kotlinx.coroutines.flow.Flow debouncedSearch = viewModel.debouncedSearch;
+            LazyPagingItems focusHandlerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(debouncedSearch, null, composer, 0, 1);
 
             // Remember callback handler for scroll observer
             composer.startReplaceableGroup(-1224400529);
@@ -137,28 +136,10 @@ public final class IncidentScaffoldContent implements Function3 {
             composer.endReplaceGroup();
 
             // LaunchedEffect
-            Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, loadCoroutine, composer, 0);
 
             // Details pager
-            PagerKt.HorizontalPager(
-                    0.0F,
-                    0,
-                    0,
-                    16382,
-                    null,
-                    composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54),
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    callbacks,
-                    false
-            );
+            app.compose.interop.PagerKt.HorizontalPager(callbacks, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54), composer, 0, 6);
 
         } else {
             composer.skipToGroupEnd();
