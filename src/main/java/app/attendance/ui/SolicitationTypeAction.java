@@ -24,12 +24,12 @@ import androidx.lifecycle.LifecycleOwner;
 public final class SolicitationTypeAction implements Function0 {
     // Selects the payroll type: 0 employment bond, 1 service order, 2 point mirror, else qualification
     public final int payrollTypeIndex;
-    public final MutableState solicitationState;
+    public final State solicitationState;
     public final Function1 onSolicitationAction;
     public final LifecycleOwner router;
     public final DestinationsNavigator navigator;
 
-    public SolicitationTypeAction(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, Function1 function1, int i) {
+    public SolicitationTypeAction(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, State mutableState, Function1 function1, int i) {
         this.payrollTypeIndex = i;
         this.navigator = navController;
         this.router = lifecycleOwner;

@@ -35,7 +35,7 @@ public final class StateSetterAction implements Function0 {
                 // Unlike every other case this returns a Boolean, not Unit. The result is true
                 // when no solicitation is held or the held one is not signed.
                 Solicitation solicitation = (Solicitation) this.receivingToCall.getValue();
-                return !(solicitation != null && solicitation.signed);
+                return !(solicitation != null && kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE));
             }
             case 2:
                 this.receivingToCall.setValue(null);

@@ -80,7 +80,7 @@ public abstract class SolicitationScreen {
             Function2 loadAction = (Function2) loadObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadAction, composer, viewModel.confirmState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-482136650, true, new ContentLambda(snackbarState, 22), composer, 54), null, 0, 0L, 0L, paddingValues,

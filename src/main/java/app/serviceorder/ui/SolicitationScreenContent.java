@@ -46,7 +46,7 @@ public final class SolicitationScreenContent implements Function3 {
 
     public SolicitationScreenContent(SolicitationViewModel viewModel, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, MainViewModel orderHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
-            LifecycleOwner pdfSaver, Tool tool, androidx.compose.runtime.MutableState solicitationFlow, androidx.compose.material3.SnackbarHostState scrollState,
+            LifecycleOwner pdfSaver, Tool tool, androidx.compose.runtime.State solicitationFlow, androidx.compose.material3.SnackbarHostState scrollState,
             androidx.compose.runtime.State dataStateFlow) {
         this.viewModel = viewModel;
         this.resultRecipient = resultRecipient;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Always draws SolicitationItem; unlike the other lambdas here, it has no check on the change
+ * Always draws solicitationScaffold; unlike the other lambdas here, it has no check on the change
  * flags.
  */
 public final class SolicitationFormContent implements Function2 {
@@ -42,9 +42,9 @@ public final class SolicitationFormContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // SolicitationItem takes its arguments in a different order from the fields: composer and
+        // solicitationScaffold takes its arguments in a different order from the fields: composer and
         // formState sit between the callbacks and the solicitation.
-        ComposeScreens.SolicitationItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
+        ComposeScreens.solicitationScaffold(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
         return Unit.INSTANCE;
     }
 }
