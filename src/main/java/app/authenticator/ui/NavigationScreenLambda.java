@@ -57,7 +57,7 @@ public final class NavigationScreenLambda implements Function2 {
                     String str = this.title;
                     String str2 = this.message;
                     String str3 = this.link;
-                    CarPoolScreens.AuthenticatorPage(navController, str, str2, str3, composer, iChangedFlags);
+                    CarPoolScreens.ConfigurationPage(navController, str, str2, str3, composer, iChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

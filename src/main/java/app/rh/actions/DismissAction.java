@@ -19,7 +19,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final MutableState visibleState;
 
-    public DismissAction(SoftwareKeyboardController callback, k1.j_2 stateHolder, kotlin.jvm.functions.Function0 onAction, MutableState visibleState, int variant) {
+    public DismissAction(SoftwareKeyboardController callback, androidx.compose.ui.focus.FocusManager stateHolder, kotlin.jvm.functions.Function0 onAction, MutableState visibleState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.visibleState = visibleState;
@@ -126,12 +126,12 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
             }
             // From variant 16 up, hiding again comes before the action.
             case 16: {
-                FileOpenContent.hideDialog(this.visibleState);
+                FileOpenContent.invoke$hideDialog(this.visibleState);
                 this.onAction.invoke();
                 return unit;
             }
             default: {
-                FileOpenContent.hideDialog(this.visibleState);
+                FileOpenContent.invoke$hideDialog(this.visibleState);
                 this.onAction.invoke();
                 return unit;
             }
