@@ -20,7 +20,7 @@ import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
-import c1.RememberHelper;
+import app.error.RememberHelper;
 import h.MapView;
 import h.StateRef;
 import androidx.compose.ui.window.DialogProperties;
@@ -243,7 +243,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function0 function03 = (Function0) cached11;
             composer.endReplaceGroup();
-            MutableState sheetArgsState = (MutableState) RememberHelper.d(objArr, null, function03, composer, 3072, 6);
+            MutableState sheetArgsState = (MutableState) RememberHelper.rememberSaveable(objArr, null, function03, composer, 3072, 6);
             SelectFileBottomSheetArgs selectFileBottomSheetArgs = (SelectFileBottomSheetArgs) sheetArgsState.getValue();
             // This Z call is paired with the q(false) after the if-block, so both run whether or
             // not the sheet shows; the message block below follows the same rule.

@@ -24,7 +24,7 @@ import app.common2.AppUtilsKt;
 
 import composehelpers.GroupHelper;
 
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import app.settings.ui.DispatchLambda;
 

@@ -25,7 +25,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import app.common2.AppUtilsKt;
 
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import app.attendance.host.DefaultValueProvider;
 

@@ -51,7 +51,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import app.ui.compose2.ListFactory;
 
@@ -329,7 +329,7 @@ public final class ProfitSharingContent implements Function3 {
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
-                Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
+                Object permissionStateValue = RememberHelper.nestedGroupRemembered(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
                     permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);

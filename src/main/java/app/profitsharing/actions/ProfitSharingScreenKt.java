@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import common.ComposeExtensions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 import app.state.DataState;
 import datastate.StateLabels;
 import extras.ViewModelExtras;

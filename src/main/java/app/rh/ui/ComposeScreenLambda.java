@@ -168,7 +168,7 @@ import runtime.LocalContentColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 import saveable.StringConcat;
 
 import app.measurement.AccountScaffold;
