@@ -9,7 +9,7 @@ import app.navigation.ChartRoute;
 import app.navigation.FeedImagesRoute;
 import app.navigation.FeedLikesRoute;
 import app.navigation.ScreenRoute;
-import app.util.StringResources;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class NavigationFunction implements Function1 {
         String chartIdText = chartId.toString();
         // The route text is "chart_screen/" followed by the id. For example, 7 gives
         // "chart_screen/7".
-        AppUtilsKt.navigateIfResumed(navigator, destination, StringResources.toRoute("chart_screen/".concat(chartIdText == null ? "%02null%03" : chartIdText)));
+        AppUtilsKt.navigateIfResumed(navigator, destination, DirectionKt.Direction("chart_screen/".concat(chartIdText == null ? "%02null%03" : chartIdText)));
         return Unit.INSTANCE;
     }
 

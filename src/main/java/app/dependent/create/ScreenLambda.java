@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.error.RememberHelper;
-import app.resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.empty.EmptyStateComposable;
 import app.ui.lambda.IdLambda;
 import app.ui2.DependentFormKt;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.header_new_familiar, composer, 0), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Required-field labels pass the localized text through appendSuffix with "
                     // *". The same call shape repeats for every label case below.
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_name, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_cpf, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_birth_date, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_sex, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_familiar, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.input_label_familiar_degree, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

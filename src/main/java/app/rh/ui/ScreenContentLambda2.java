@@ -81,7 +81,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import helpers.StringConcat;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.log.Logger2;
 
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             composer.endReplaceGroup();
                             // The formatted date (or "--") is the single argument of this string
                             // resource.
-                            String label = StringResources.stringResource(2131952363, args, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952363, args, composer, 0);
                             GenericEntity generic = user.getStatus();
                             Integer id = generic != null ? generic.getId() : null;
                             composer.startReplaceGroup(5004770);
