@@ -22,7 +22,7 @@ import app.vacation.VacationTask;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.paging.compose.LazyPagingItems;
-import items.ItemFactory;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import resources.StringResources;
 
@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter;
 
 import solicitation.ui.ActionInvoker;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import vacation.ActionLambda;
 
@@ -41,22 +41,22 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Builds the content of a list scope: one row per item in listState, followed by a single item
  * derived from content. kind selects the variant.
  */
-public final class IncomeListContent implements Callback1 {
+public final class IncomeListContent implements Function1 {
     public final int kind;
     public final LazyPagingItems listState;
     public final LoadStates content;
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final Context context;
-    public final Callback1 onEdit;
-    public final Callback1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
     /**
      * kind picks the switch branch in invoke. Values 0 to 9 each have their own branch. Any other
      * value uses the default branch.
      */
-    public IncomeListContent(LazyPagingItems listState, LoadStates content, Callback1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Callback1 onEdit, Callback1 onDelete, int i) {
+    public IncomeListContent(LazyPagingItems listState, LoadStates content, Function1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Function1 onEdit, Function1 onDelete, int i) {
         this.kind = i;
         this.listState = listState;
         this.content = content;
@@ -90,7 +90,7 @@ public final class IncomeListContent implements Callback1 {
                 int itemCount = listState.getItemCount();
                 // Row keys come from this mapper applied to listState. Each branch has its own
                 // mapper, so rows are keyed differently in each variant.
-                Callback1 itemKey = ItemFactory.keyFunction(new DependentMapper(1), listState);
+                Function1 itemKey = LazyFoundationExtensionsKt.itemKey(listState, new DependentMapper(1));
                 // DatabaseHelper gets the same index as this branch (0 here), which keeps each
                 // variant paired with its own row rendering. If branches are renumbered, change
                 // both numbers together.
@@ -107,7 +107,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState2 = this.listState;
                 int itemCount2 = listState2.getItemCount();
-                Callback1 itemKey2 = ItemFactory.keyFunction(new DependentMapper(15), listState2);
+                Function1 itemKey2 = LazyFoundationExtensionsKt.itemKey(listState2, new DependentMapper(15));
                 ComposableLambdaImpl keyedLambda2 = new ComposableLambdaImpl(-1703854863, true, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) keyedLambda2, 4);
                 ActionInvoker actionInvoker = new ActionInvoker(listState2, 2);
@@ -117,7 +117,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState3 = this.listState;
                 int itemCount3 = listState3.getItemCount();
-                Callback1 itemKey3 = ItemFactory.keyFunction(new ScreenConstraintBlock(12), listState3);
+                Function1 itemKey3 = LazyFoundationExtensionsKt.itemKey(listState3, new ScreenConstraintBlock(12));
                 ComposableLambdaImpl keyedLambda3 = new ComposableLambdaImpl(-333743670, true, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) keyedLambda3, 4);
                 FlowCallback flowCallback = new FlowCallback(listState3, 2);
@@ -127,7 +127,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState4 = this.listState;
                 int itemCount4 = listState4.getItemCount();
-                Callback1 itemKey4 = ItemFactory.keyFunction(new ChatItemSelector(4), listState4);
+                Function1 itemKey4 = LazyFoundationExtensionsKt.itemKey(listState4, new ChatItemSelector(4));
                 ComposableLambdaImpl keyedLambda4 = new ComposableLambdaImpl(961362636, true, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount4, itemKey4, (kotlin.jvm.functions.Function4) keyedLambda4, 4);
                 ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(listState4, 2);
@@ -137,7 +137,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState5 = this.listState;
                 int itemCount5 = listState5.getItemCount();
-                Callback1 itemKey5 = ItemFactory.keyFunction(new ChatItemSelector(25), listState5);
+                Function1 itemKey5 = LazyFoundationExtensionsKt.itemKey(listState5, new ChatItemSelector(25));
                 ComposableLambdaImpl keyedLambda5 = new ComposableLambdaImpl(154762847, true, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount5, itemKey5, (kotlin.jvm.functions.Function4) keyedLambda5, 4);
                 StateActionRunner stateActionRunner = new StateActionRunner(listState5, 2);
@@ -147,7 +147,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState6 = this.listState;
                 int itemCount6 = listState6.getItemCount();
-                Callback1 itemKey6 = ItemFactory.keyFunction(new SwitchFunction1(0), listState6);
+                Function1 itemKey6 = LazyFoundationExtensionsKt.itemKey(listState6, new SwitchFunction1(0));
                 ComposableLambdaImpl keyedLambda6 = new ComposableLambdaImpl(959140435, true, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount6, itemKey6, (kotlin.jvm.functions.Function4) keyedLambda6, 4);
                 PresenterAction presenterAction = new PresenterAction(listState6, 28);
@@ -157,7 +157,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState7 = this.listState;
                 int itemCount7 = listState7.getItemCount();
-                Callback1 itemKey7 = ItemFactory.keyFunction(new SwitchFunction1(13), listState7);
+                Function1 itemKey7 = LazyFoundationExtensionsKt.itemKey(listState7, new SwitchFunction1(13));
                 ComposableLambdaImpl keyedLambda7 = new ComposableLambdaImpl(-737733994, true, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount7, itemKey7, (kotlin.jvm.functions.Function4) keyedLambda7, 4);
                 ControllerAction controllerAction = new ControllerAction(listState7, 2);
@@ -167,7 +167,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState8 = this.listState;
                 int itemCount8 = listState8.getItemCount();
-                Callback1 itemKey8 = ItemFactory.keyFunction(new SwitchFunction1(22), listState8);
+                Function1 itemKey8 = LazyFoundationExtensionsKt.itemKey(listState8, new SwitchFunction1(22));
                 ComposableLambdaImpl keyedLambda8 = new ComposableLambdaImpl(-1881210595, true, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount8, itemKey8, (kotlin.jvm.functions.Function4) keyedLambda8, 4);
                 ActionRunner actionRunner = new ActionRunner(listState8, 2);
@@ -177,7 +177,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState9 = this.listState;
                 int itemCount9 = listState9.getItemCount();
-                Callback1 itemKey9 = ItemFactory.keyFunction(new ChainHelper(22), listState9);
+                Function1 itemKey9 = LazyFoundationExtensionsKt.itemKey(listState9, new ChainHelper(22));
                 ComposableLambdaImpl keyedLambda9 = new ComposableLambdaImpl(-139566464, true, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount9, itemKey9, (kotlin.jvm.functions.Function4) keyedLambda9, 4);
                 ActionLambda actionLambda = new ActionLambda(listState9, 2);
@@ -187,7 +187,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState10 = this.listState;
                 int itemCount10 = listState10.getItemCount();
-                Callback1 itemKey10 = ItemFactory.keyFunction(new FieldSelector(3), listState10);
+                Function1 itemKey10 = LazyFoundationExtensionsKt.itemKey(listState10, new FieldSelector(3));
                 ComposableLambdaImpl keyedLambda10 = new ComposableLambdaImpl(-846005280, true, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount10, itemKey10, (kotlin.jvm.functions.Function4) keyedLambda10, 4);
                 vacation.compose.ActionRunner actionRunner2 = new vacation.compose.ActionRunner(listState10, 2);
@@ -199,7 +199,7 @@ public final class IncomeListContent implements Callback1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState11 = this.listState;
                 int itemCount11 = listState11.getItemCount();
-                Callback1 itemKey11 = ItemFactory.keyFunction(new FieldSelector(15), listState11);
+                Function1 itemKey11 = LazyFoundationExtensionsKt.itemKey(listState11, new FieldSelector(15));
                 ComposableLambdaImpl keyedLambda11 = new ComposableLambdaImpl(-968249732, true, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount11, itemKey11, (kotlin.jvm.functions.Function4) keyedLambda11, 4);
                 VacationTask vacationTask = new VacationTask(listState11, 2);

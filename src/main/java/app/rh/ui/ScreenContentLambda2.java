@@ -108,9 +108,9 @@ import androidx.compose.ui.Modifier;
 import uicore.Vertical;
 
 import functions.ComposeLambda4;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageRequest;
 
@@ -245,9 +245,9 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             }
                             MutableState visible = (MutableState) visibleCache;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Function1) tertiaryValue, user, (Function1) quaternaryValue), composer, 54);
                             composer.startReplaceGroup(-1633490746);
-                            Lambda1 onSelect = (Lambda1) primaryValue;
+                            Function1 onSelect = (Function1) primaryValue;
                             // Rebuilt when either the callback or the user instance changes, so
                             // the action never holds an earlier user.
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(user);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 cachedSelect = new SelectUserAction(onSelect, user, 1);
                                 composer.updateRememberedValue(cachedSelect);
                             }
-                            Lambda0 onSelectAction = (Lambda0) cachedSelect;
+                            Function0 onSelectAction = (Function0) cachedSelect;
                             // Same pairing as above: this helper closes the select-action group
                             // and opens the one for the dismiss action, closed just below.
                             Object cachedDismiss = RememberHelper.regroupRemembered(5004770, composer, false);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 cachedDismiss = new StateSetterAction(visible, 0);
                                 composer.updateRememberedValue(cachedDismiss);
                             }
-                            Lambda0 onDismissAction = (Lambda0) cachedDismiss;
+                            Function0 onDismissAction = (Function0) cachedDismiss;
                             composer.endReplaceGroup();
                             JalvaToScreensKt.userItem(null, user.getCompetence(), label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
                         }
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     Intrinsics.checkNotNull(answerFormatter);
                                     composer.startReplaceGroup(-1633490746);
                                     boolean changedValue = composer.changedInstance(fieldValue);
-                                    Lambda1 onChange = (Lambda1) tertiaryValue;
+                                    Function1 onChange = (Function1) tertiaryValue;
                                     boolean actionChanged = changedValue | composer.changed(onChange);
                                     Object value = composer.rememberedValue();
                                     if (actionChanged || value == emptyMarker) {
@@ -394,19 +394,19 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         value = new ActionDispatcher(13, fieldValue, onChange);
                                         composer.updateRememberedValue(value);
                                     }
-                                    Lambda0 onAction = (Lambda0) value;
+                                    Function0 onAction = (Function0) value;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-1633490746);
-                                    Lambda2 onPick = (Lambda2) quaternaryValue;
+                                    Function2 onPick = (Function2) quaternaryValue;
                                     boolean pickChanged = composer.changed(onPick) | composer.changedInstance(fieldValue);
                                     Object cachedPick = composer.rememberedValue();
                                     if (pickChanged || cachedPick == emptyMarker) {
                                         cachedPick = new ConnectionActionFunction(13, onPick, fieldValue);
                                         composer.updateRememberedValue(cachedPick);
                                     }
-                                    Lambda1 onPickAction = (Lambda1) cachedPick;
+                                    Function1 onPickAction = (Function1) cachedPick;
                                     composer.endReplaceGroup();
-                                    AttendanceComposables.attendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Lambda1) primaryValue, onAction, onPickAction, composer, 6);
+                                    AttendanceComposables.attendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Function1) primaryValue, onAction, onPickAction, composer, 6);
                                     composer.endReplaceGroup();
                                 }
                                 // Closes the answer group for both the text and the attendance
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and its properties are updated below.
@@ -450,7 +450,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             value = new CallbackInvoker(dataState, 1);
                             composer.updateRememberedValue(value);
                         }
-                        Lambda0 retry = (Lambda0) value;
+                        Function0 retry = (Function0) value;
                         composer.endReplaceGroup();
                         CardScreens.retryContent(listModifier, retry, composer, 6, 0);
                         // The end(true) call closes the reusable node from startReusableNode, and
@@ -486,7 +486,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         boolean canCreate = !manualBlocked;
                         // Editing is blocked only when there is a journey with the block flag set.
                         boolean editBlocked = journey != null && journey.getEmployeeJourneyEditBlock();
-                        AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Lambda1) primaryValue, (Lambda0) quinaryValue, (Lambda1) tertiaryValue, (Lambda1) quaternaryValue, composer, 0, 1);
+                        AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Function1) primaryValue, (Function0) quinaryValue, (Function1) tertiaryValue, (Function1) quaternaryValue, composer, 0, 1);
                         // As in the failure branch: close the node first, then the group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -614,14 +614,14 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
                                 Modifier modifier = app.compose.interop.SizeKt.width(modifierCompanion, 72);
                                 composer.startReplaceGroup(-1633490746);
-                                Lambda1 onClick = (Lambda1) primaryValue;
+                                Function1 onClick = (Function1) primaryValue;
                                 boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
                                 Object cachedClick = composer.rememberedValue();
                                 if (clickChanged || cachedClick == emptyMarker) {
                                     cachedClick = new EventClickAction(3, onClick, event);
                                     composer.updateRememberedValue(cachedClick);
                                 }
-                                Lambda0 onClickAction = (Lambda0) cachedClick;
+                                Function0 onClickAction = (Function0) cachedClick;
                                 composer.endReplaceGroup();
                                 PlaceholderIconKt.eventItem(null, event, showDate, modifier, onClickAction, composer, 3072);
                                 composer.endReplaceGroup();
@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageLoadState result = ImageLoadStates.fromImageState(imageState);
-                        ((Lambda1) primaryValue).invoke(result);
+                        ((Function1) primaryValue).invoke(result);
                         // None draws nothing but still opens and closes its own group.
                         if (result instanceof ImageLoadNone) {
                             composer.startReplaceGroup(279522055);
@@ -693,11 +693,11 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         } else {
                             boolean isLoading = result instanceof ImageLoading;
                             ImageOptions options = (ImageOptions) tertiaryValue;
-                            Lambda0 retry = (Lambda0) secondaryValue;
+                            Function0 retry = (Function0) secondaryValue;
                             if (isLoading) {
                                 composer.startReplaceGroup(75304853);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer, 54);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Function2) quinaryValue, options, 0), composer, 54);
                                 VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
                                 composer.endReplaceGroup();
                             } else if (result instanceof ImageLoadFailure) {
@@ -792,7 +792,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 0: items is the user list, quinary the Context for resolving status, and secondary the
      * generatedAt formatter.
      */
-    public ScreenContentLambda2(LazyPagingItems items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
+    public ScreenContentLambda2(LazyPagingItems items, Function1 primary, DateTimeFormatter secondary, Context quinary, Function1 tertiary, Function1 quaternary) {
         mode = 0;
         this.items = items;
         this.primary = primary;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 1: secondary formats answer creation times and quinary formats date headers.
      */
-    public ScreenContentLambda2(LazyPagingItems items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, DateTimeFormatter secondary, Function1 primary, Function1 tertiary, Function2 quaternary, DateTimeFormatter quinary) {
         mode = 1;
         this.items = items;
         this.secondary = secondary;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 4: quaternary is the reference date whose year picks between the secondary and quinary
      * month formatters.
      */
-    public ScreenContentLambda2(LazyPagingItems items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, ChatRepository tertiary, Function1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
         mode = 4;
         this.items = items;
         this.tertiary = tertiary;
@@ -833,7 +833,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 2: items is the retried data state, and secondary the journey, which may be null and
      * gates creating and editing.
      */
-    public ScreenContentLambda2(DataState items, EmployeeJourney secondary, Lambda1 primary, Lambda0 quinary, Lambda1 tertiary, Lambda1 quaternary) {
+    public ScreenContentLambda2(DataState items, EmployeeJourney secondary, Function1 primary, Function0 quinary, Function1 tertiary, Function1 quaternary) {
         mode = 2;
         this.items = items;
         this.secondary = secondary;
@@ -860,7 +860,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 5: items is the image style, which may be null; quaternary is optional extra failure
      * content.
      */
-    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambdaImpl quaternary, Lambda0 secondary, Lambda1 primary, Lambda2 quinary) {
+    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambdaImpl quaternary, Function0 secondary, Function1 primary, Function2 quinary) {
         mode = 5;
         this.items = items;
         this.tertiary = tertiary;
