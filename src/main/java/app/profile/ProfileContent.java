@@ -11,7 +11,7 @@ import app.common.StateSetter;
 import app.composition.CompositionHelpers;
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.CoroutineScope;
-import app.grouping.GroupHelpers;
+import grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
 import app.locals.LocaleLocals;
@@ -272,7 +272,7 @@ public final class ProfileContent implements Function2 {
         Function0 openAction = (Function0) open;
         // The NavigationFunction handlers differ only in their last argument (1 to 5, then 0).
         // Each keeps its own stored value, so swapping an index rewires a different action.
-        boolean firstNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
+        boolean firstNavigationChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader)
                 | composer.changedInstance(actions);
         Object firstNavigationValue = composer.rememberedValue();
         if (firstNavigationChanged || firstNavigationValue == empty) {
@@ -280,7 +280,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(firstNavigationValue);
         }
         Function1 firstNavigation = (Function1) firstNavigationValue;
-        boolean secondNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
+        boolean secondNavigationChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader)
                 | composer.changedInstance(actions);
         Object secondNavigationValue = composer.rememberedValue();
         if (secondNavigationChanged || secondNavigationValue == empty) {
@@ -288,7 +288,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(secondNavigationValue);
         }
         Function1 secondNavigation = (Function1) secondNavigationValue;
-        boolean thirdNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
+        boolean thirdNavigationChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader)
                 | composer.changedInstance(actions);
         Object thirdNavigationValue = composer.rememberedValue();
         if (thirdNavigationChanged || thirdNavigationValue == empty) {
@@ -347,7 +347,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(scopedValue);
         }
         Function1 scopedAction = (Function1) scopedValue;
-        boolean eventLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
+        boolean eventLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader);
         boolean eventChanged = composer.changedInstance(actions) | eventLoaderChanged;
         Object eventValue = composer.rememberedValue();
         if (eventChanged || eventValue == empty) {
@@ -362,7 +362,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(contactSelectorValue);
         }
         Function1 contactSelector = (Function1) contactSelectorValue;
-        boolean fourthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
+        boolean fourthLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader);
         boolean fourthNavigationChanged = composer.changedInstance(actions) | fourthLoaderChanged;
         Object fourthNavigationValue = composer.rememberedValue();
         if (fourthNavigationChanged || fourthNavigationValue == empty) {
@@ -370,7 +370,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(fourthNavigationValue);
         }
         Function1 fourthNavigation = (Function1) fourthNavigationValue;
-        boolean fifthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
+        boolean fifthLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader);
         boolean fifthNavigationChanged = composer.changedInstance(actions) | fifthLoaderChanged;
         Object fifthNavigationValue = composer.rememberedValue();
         if (fifthNavigationChanged || fifthNavigationValue == empty) {
@@ -379,7 +379,7 @@ public final class ProfileContent implements Function2 {
         }
         Function1 fifthNavigation = (Function1) fifthNavigationValue;
         // userId is compared as text, so an equal string keeps the earlier handler.
-        boolean firstUserChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, userId)
+        boolean firstUserChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, userId)
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object firstUserValue = composer.rememberedValue();
         if (firstUserChanged || firstUserValue == empty) {
@@ -397,7 +397,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(analyticsValue);
         }
         Function2 analyticsEvent = (Function2) analyticsValue;
-        boolean localeChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, localeTag)
+        boolean localeChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, localeTag)
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object localeValue = composer.rememberedValue();
         if (localeChanged || localeValue == empty) {
@@ -427,7 +427,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(analyticsModelValue);
         }
         Function1 analyticsModelAction = (Function1) analyticsModelValue;
-        boolean secondUserChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, userId)
+        boolean secondUserChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, userId)
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object secondUserValue = composer.rememberedValue();
         if (secondUserChanged || secondUserValue == empty) {
@@ -435,7 +435,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(secondUserValue);
         }
         Function1 secondUserAction = (Function1) secondUserValue;
-        boolean sixthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
+        boolean sixthLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1633490746, avatarLoader);
         boolean sixthNavigationChanged = composer.changedInstance(actions) | sixthLoaderChanged;
         Object sixthNavigationValue = composer.rememberedValue();
         if (sixthNavigationChanged || sixthNavigationValue == empty) {
@@ -471,21 +471,21 @@ public final class ProfileContent implements Function2 {
         Function1 postViewAction = (Function1) postViewValue;
         // The two NavigatorActionHandler instances depend only on avatarLoader; 0 and 1 select the
         // variant.
-        boolean firstLoaderChanged = GroupHelpers.regroupChanged(composer, false, 5004770, avatarLoader);
+        boolean firstLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770, avatarLoader);
         Object firstLoaderValue = composer.rememberedValue();
         if (firstLoaderChanged || firstLoaderValue == empty) {
             firstLoaderValue = new NavigatorActionHandler(avatarLoader, 0);
             composer.updateRememberedValue(firstLoaderValue);
         }
         Function1 firstLoaderAction = (Function1) firstLoaderValue;
-        boolean secondLoaderChanged = GroupHelpers.regroupChanged(composer, false, 5004770, avatarLoader);
+        boolean secondLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770, avatarLoader);
         Object secondLoaderValue = composer.rememberedValue();
         if (secondLoaderChanged || secondLoaderValue == empty) {
             secondLoaderValue = new NavigatorActionHandler(avatarLoader, 1);
             composer.updateRememberedValue(secondLoaderValue);
         }
         Function1 secondLoaderAction = (Function1) secondLoaderValue;
-        boolean firstProfileNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1746271574, avatarLoader)
+        boolean firstProfileNavigationChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1746271574, avatarLoader)
                 | composer.changedInstance(actions) | composer.changedInstance(profileFlags);
         Object firstProfileNavigationValue = composer.rememberedValue();
         if (firstProfileNavigationChanged || firstProfileNavigationValue == empty) {
@@ -495,7 +495,7 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(firstProfileNavigationValue);
         }
         Function0 firstProfileNavigation = (Function0) firstProfileNavigationValue;
-        boolean secondProfileLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1746271574, avatarLoader);
+        boolean secondProfileLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, -1746271574, avatarLoader);
         boolean secondProfileNavigationChanged = composer.changedInstance(actions) | secondProfileLoaderChanged
                 | composer.changedInstance(profileFlags);
         Object secondProfileNavigationValue = composer.rememberedValue();
