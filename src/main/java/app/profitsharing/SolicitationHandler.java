@@ -1,6 +1,6 @@
 package app.profitsharing;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
@@ -53,7 +53,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = confirmationState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.mode = 0;
         this.scopeOrState = coroutineScope;
         this.serviceOrCallback = mainViewModel;
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, DestinationsNavigator navigator) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, DestinationsNavigator navigator) {
         this.mode = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -83,7 +83,7 @@ public final class SolicitationHandler implements Function1 {
                 {
                     Solicitation solicitation = (Solicitation) argument;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    ProfitSharingOpenSolicitationEffect effect = new ProfitSharingOpenSolicitationEffect((ActionSink) this.sinkOrState, null);
+                    ProfitSharingOpenSolicitationEffect effect = new ProfitSharingOpenSolicitationEffect((LazyPagingItems) this.sinkOrState, null);
                     // The effect is launched, not awaited, so tool selection and navigation below
                     // do not wait for it.
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
@@ -104,7 +104,7 @@ public final class SolicitationHandler implements Function1 {
                     // Mode 1 only hands its fields and the document name to the effect.
                     String documentName = (String) argument;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    ProfitSharingDocumentEffect effect = new ProfitSharingDocumentEffect((ActionSink) this.sinkOrState, (MainViewModel) this.serviceOrCallback, (ProfitSharingViewModel) this.ownerOrViewModel, (String) this.fileNameOrState, documentName, this.navigator, null);
+                    ProfitSharingDocumentEffect effect = new ProfitSharingDocumentEffect((LazyPagingItems) this.sinkOrState, (MainViewModel) this.serviceOrCallback, (ProfitSharingViewModel) this.ownerOrViewModel, (String) this.fileNameOrState, documentName, this.navigator, null);
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package vacation.compose;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
@@ -27,9 +27,9 @@ public final class ReceiptEmailHandler implements Function1 {
     public final String $filePrefix;
     public final DestinationsNavigator $navigator;
     public final LifecycleOwner $owner;
-    public final ActionSink $controller;
+    public final LazyPagingItems $controller;
 
-    public ReceiptEmailHandler(CoroutineScope $scope, MainViewModel $service, Solicitation $solicitation, String $filePrefix, DestinationsNavigator $navigator, LifecycleOwner $owner, ActionSink $controller) {
+    public ReceiptEmailHandler(CoroutineScope $scope, MainViewModel $service, Solicitation $solicitation, String $filePrefix, DestinationsNavigator $navigator, LifecycleOwner $owner, LazyPagingItems $controller) {
         this.$scope = $scope;
         this.$service = $service;
         this.$solicitation = $solicitation;

@@ -1,6 +1,6 @@
 package vacation.compose;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -65,7 +65,7 @@ public final class VacationScreenContent implements Function3 {
     /**
      * Kind 2: content is the list padding, state the paging items, value the date formatter.
      */
-    public VacationScreenContent(PaddingValues paddingValues, ActionSink controller, Function1 onSelect, DateTimeFormatter dateFormatter, PagingState2 lazyPagingItems) {
+    public VacationScreenContent(PaddingValues paddingValues, LazyPagingItems controller, Function1 onSelect, DateTimeFormatter dateFormatter, PagingState2 lazyPagingItems) {
         this.kind = 2;
         this.content = paddingValues;
         this.controller = controller;
@@ -184,7 +184,7 @@ public final class VacationScreenContent implements Function3 {
                 } else {
                     Modifier menuModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 60, 7);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink innerController = (ActionSink) this.controller;
+                    LazyPagingItems innerController = (LazyPagingItems) this.controller;
                     // A change in any of the four inputs rebuilds the list content. On first
                     // composition the empty marker forces creation.
                     boolean dirty = composer.changedInstance(innerController);
