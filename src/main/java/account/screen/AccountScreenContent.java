@@ -187,7 +187,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, true, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, true, new ScreenContentLambda(mutableState, 3), composer, 54), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, true, new ScreenContent2(unimedUser, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(closeAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, true, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, true, new ScreenContentLambda(mutableState, 3), composer, 54), null, ButtonComposables.quaternaryLabel, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, true, new ScreenContent2(unimedUser, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // The list is shown unless the load ended in an error that is no longer loading. In

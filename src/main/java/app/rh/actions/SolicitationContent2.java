@@ -109,7 +109,7 @@ public final class SolicitationContent2 implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012108131, true, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-9916187, true, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer, 54), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012108131, true, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-9916187, true, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer, 54), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             // The helper also closes the group opened above before starting the next one.
             Object rememberedError = RememberHelper.rememberState(1849434622, composer, false);
