@@ -42,7 +42,7 @@ public final class FabContentLambda implements Function2 {
                         androidx.compose.runtime.State cancel = this.cancelFlag;
                         // Argument order matters: FlashToggleAction sets its first state true and
                         // its second false. So cancel becomes true and visible becomes false.
-                        lambda = new FlashToggleAction(cancel, visible);
+                        lambda = new FlashToggleAction((androidx.compose.runtime.MutableState) cancel, (androidx.compose.runtime.MutableState) visible);
                         composer.updateRememberedValue(lambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;

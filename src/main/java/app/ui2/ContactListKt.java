@@ -281,7 +281,7 @@ public abstract class ContactListKt {
      * Hosts the proof upload screen: it resolves the view model, wires the error state, the
      * optional dialog and the scaffold.
      */
-    public static final void ContactScreen(Navigator navController, Composer composer, int changed) {
+    public static final void ContactScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(830438537);
         int $dirty = changed | ($composer.changed(navController) ? 4 : 2);
 
