@@ -38,8 +38,8 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import java.util.Map;
 
-import locals.StringLocal;
-import locals.ToolsLocal;
+import app.ui.screen.DefaultShapeHolder;
+import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -180,10 +180,10 @@ public abstract class ProfitSharingScreenKt {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
-            String localString = (String) composer.consume(StringLocal.key);
+            String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            Map tools = (Map) composer.consume(ToolsLocal.key);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
             // name and the request dialog an empty title.

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.ToolLocals;
+import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -163,7 +163,7 @@ public abstract class VacationScreenKt {
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            Map tools = (Map) composer.consume(ToolLocals.local);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
             // and the dialog title later falls back to empty.

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.StringLocals;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -111,7 +111,7 @@ public final class VacationWarningContent implements Function3 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            String localKey = (String) composer.consume(StringLocals.local);
+            String localKey = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // Each Z(key) must be closed by a matching q(false). The remembered values below
             // depend on that group layout staying the same.
             composer.startReplaceGroup(-1224400529);

@@ -33,7 +33,7 @@ import income.SolicitationDispatcher;
 
 import app.ui3.LoadingIndicator;
 
-import locals.LocalString;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -157,7 +157,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 stableRef = (kotlin.jvm.functions.Function1) obj;
                     composer.endReplaceGroup();
                     ((com.ramcosta.composedestinations.result.ResultRecipient) this.signatureOrPadding).onNavResult(stableRef, composer, 0);
-                    String localString = (String) composer.consume(LocalString.local);
+                    String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     composer.startReplaceGroup(-1224400529);
                     boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModelOrEvent;

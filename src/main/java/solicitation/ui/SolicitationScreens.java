@@ -37,7 +37,7 @@ import app.error.RememberHelper;
 import income.PullToRefreshContent;
 import income.ToolContentLambda;
 
-import locals.LocalTools;
+import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -159,7 +159,7 @@ public abstract class SolicitationScreens {
             androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            Map toolMap = (Map) composer.consume(LocalTools.local);
+            Map toolMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
             Tool tool = (Tool) toolMap.get(52);

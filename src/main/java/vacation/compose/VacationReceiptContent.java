@@ -37,7 +37,7 @@ import vacation.AllowanceRouter;
 import app.state.DataState;
 import income.ReceiptClickHandler;
 import income.SolicitationRouter;
-import locals.LocalReviewerName;
+import app.ui.screen.DefaultShapeHolder;
 import app.jalvato.JalvaToScreensKt;
 import app.common2.AppUtilsKt;
 
@@ -118,7 +118,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 l = (kotlin.jvm.functions.Function1) rememberedObj;
             composer.endReplaceGroup();
             this.signatureResultRecipient.onNavResult(l, composer, 0);
-            String reviewerName = (String) composer.consume(LocalReviewerName.current);
+            String reviewerName = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             // These keys must list every constructor argument of the handler. An input left out
             // here would keep its old value in the stored handler after it changes.

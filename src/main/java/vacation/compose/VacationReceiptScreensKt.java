@@ -44,7 +44,7 @@ import datastate.DefaultDataStateHolder;
 import income.IncomeContentWrapper;
 import income.PullToRefreshContent;
 import income.TopBarContent;
-import locals.LocalTools;
+import app.ui.screen.DefaultTypographyHolder;
 import pagestate.PageStateKt;
 import snackbar.SnackbarHostContent;
 import app.model3.PayrollType;
@@ -178,7 +178,7 @@ public abstract class VacationReceiptScreensKt {
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            Map map = (Map) composer.consume(LocalTools.current);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
             // receives a null description.

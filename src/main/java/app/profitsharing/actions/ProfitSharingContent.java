@@ -57,7 +57,7 @@ import app.ui.compose2.ListFactory;
 
 import app.parcel.util.UiHelpers;
 
-import locals.TextLocalHolder;
+import app.ui.screen.DefaultShapeHolder;
 
 import resources.StringResources;
 
@@ -136,7 +136,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String str = (String) composer.consume(TextLocalHolder.LOCAL);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // Remembered slots are matched by position inside each start/end group pair. Adding,
             // removing or reordering a remember call or a group shifts which stored value each
             // later read gets.

@@ -61,7 +61,7 @@ import income.ToolContentLambda;
 import lifecyclecompose.LifecycleOwnerLocal;
 import androidx.lifecycle.compose.FlowExtKt;
 import listrecompose.ProfitSharingListRecomposer;
-import locals.ToolsLocalHolder;
+import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
 import androidx.paging.compose.LazyPagingItems;
@@ -176,7 +176,7 @@ public abstract class ProfitSharingScreenKt {
             androidx.compose.runtime.State headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
-            Map tools = (Map) composer.consume(ToolsLocalHolder.LOCAL);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // May be null when the tools map has no entry for this key. StateLabels then gets a
             // null name, and ProfitSharingContent shows "".
