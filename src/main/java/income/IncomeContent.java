@@ -50,7 +50,7 @@ import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

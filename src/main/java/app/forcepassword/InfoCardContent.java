@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // The variants differ only in their group keys; variants 2 and 3 add trailing spacing.
 public final class InfoCardContent implements Function3 {

@@ -105,7 +105,7 @@ import app.auth.ui.PresenterAction;
 
 import kotlin.reflect.KFunction;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 

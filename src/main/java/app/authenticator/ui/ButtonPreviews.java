@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import app.qr.InlineContentKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import drawables.PainterResources;
 

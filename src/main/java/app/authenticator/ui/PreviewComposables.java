@@ -22,7 +22,7 @@ import app.error.RememberHelper;
 
 import app.ui.empty.EmptyStateComposable;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.layout.Modifier;
 

@@ -59,7 +59,7 @@ import app.parcel.util.UiHelpers;
 
 import app.ui.screen.DefaultShapeHolder;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.lifecycle.compose.FlowExtKt;
 

@@ -64,7 +64,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
 import androidx.compose.material3.Shapes;
