@@ -53,7 +53,7 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
                 Double parsed = null;
                 String text = bigDecimal != null ? bigDecimal.toString() : null;
                 if (text != null) {
-                    parsed = is.u_2.Z(text);
+                    parsed = kotlin.text.StringsKt.toDoubleOrNull(text);
                 }
                 Double value = (Double) this.errorState.getValue();
                 // The callback runs only on a change: null to non-null, non-null to null, or a

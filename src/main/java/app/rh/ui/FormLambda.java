@@ -152,7 +152,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     }
                     if (z) {
                         ((MutableState) this.seventh).setValue(textFieldValue);
-                        String trimmed = is.o.b1(textFieldValue.a.e).toString();
+                        String trimmed = kotlin.text.StringsKt.trim(textFieldValue.a.e).toString();
                         String str2 = ((W_2) this.first).c;
                         MutableState mutableState = (MutableState) this.second;
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
