@@ -166,21 +166,21 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             case 22 -> {
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
-                W4.x_2 parent = destination.k;
-                // Returns the parent only when its q.c equals the destination's e.a; otherwise
+                androidx.navigation.NavGraph parent = destination.getParent();
+                // Returns the parent only when its getStartDestinationId() equals the destination's getId(); otherwise
                 // null, including when there is no parent.
-                return parent == null || parent.q.c != destination.e.a ? null : parent;
+                return parent == null || parent.getStartDestinationId() != destination.getId() ? null : parent;
             }
             case 23 -> {
                 androidx.navigation.NavDestination destination_2 = (androidx.navigation.NavDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination_2, "destination");
-                W4.x_2 parent_2 = destination_2.k;
-                return parent_2 == null || parent_2.q.c != destination_2.e.a ? null : parent_2;
+                androidx.navigation.NavGraph parent_2 = destination_2.getParent();
+                return parent_2 == null || parent_2.getStartDestinationId() != destination_2.getId() ? null : parent_2;
             }
             case 24 -> {
                 androidx.navigation.NavDestination destination_3 = (androidx.navigation.NavDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination_3, "it");
-                return destination_3.e.a;
+                return destination_3.getId();
             }
             case 25 -> {
                 W4.E_2 builder = (W4.E_2) obj;
