@@ -51,15 +51,15 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import app.ui.compose2.ListFactory;
 
 import app.parcel.util.UiHelpers;
 
-import locals.TextLocalHolder;
+import app.ui.screen.DefaultShapeHolder;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -136,7 +136,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String str = (String) composer.consume(TextLocalHolder.LOCAL);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // Remembered slots are matched by position inside each start/end group pair. Adding,
             // removing or reordering a remember call or a group shifts which stored value each
             // later read gets.
@@ -329,7 +329,7 @@ public final class ProfitSharingContent implements Function3 {
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
-                Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
+                Object permissionStateValue = RememberHelper.nestedGroupRemembered(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
                     permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);
