@@ -33,7 +33,7 @@ public final class ShopProductClickHandler implements Function1 {
         // Built from an int id, so an id of 7 gives the path "shop_product_details_screen/7".
         String productId = Integer.valueOf(p0.getProduct().getId()).toString();
         // "%02null%03" stands for a null route argument.
-        com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("shop_product_details_screen/".concat(productId == null ? "%02null%03" : productId));
+        com.ramcosta.composedestinations.spec.Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_product_details_screen/".concat(productId == null ? "%02null%03" : productId));
         AppUtilsKt.navigateIfResumed(this.navigator, this.navController, route);
         return Unit.INSTANCE;
     }
