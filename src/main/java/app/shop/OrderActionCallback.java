@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routing.NavigationRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,8 +34,8 @@ public final class OrderActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NavigationRoute route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).getId());
-                ((DestinationsNavigator) this.target).navigate(route);
+                Direction route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).getId());
+                app.compose.interop.DestinationsNavigatorKt.navigate((DestinationsNavigator) this.target, route);
                 return Unit.INSTANCE;
             default:
                 ShopViewModel shopViewModel = (ShopViewModel) this.target;
