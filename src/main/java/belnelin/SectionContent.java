@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.AppNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.ui4.UiComposables;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * ViewModelScreen with the three captured values.
  */
 public final class SectionContent implements Function2 {
-    public final ResultObserver $callback;
+    public final ResultRecipient $callback;
     public final AppNavigator $state;
     public final PhoneNumberUtil phoneUtil;
 
-    public SectionContent(AppNavigator navigator, PhoneNumberUtil phoneNumberUtil, ResultObserver observeResult, int i) {
+    public SectionContent(AppNavigator navigator, PhoneNumberUtil phoneNumberUtil, ResultRecipient observeResult, int i) {
         this.$state = navigator;
         this.phoneUtil = phoneNumberUtil;
         this.$callback = observeResult;

@@ -33,7 +33,7 @@ import app.survey.pending.SurveySelectionCallback;
 import app.main.tasks.MainViewModel;
 
 import androidx.navigation.Navigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.state.DataState;
 
@@ -42,7 +42,7 @@ import app.state.DataState;
  * contract content, and keeps a dialog flag.
  */
 public final class ContractScreenContent implements Function3 {
-    public final ResultObserver navigator;
+    public final ResultRecipient navigator;
     public final androidx.paging.compose.LazyPagingItems viewModel;
     public final ContractViewModel contractViewModel;
     public final MainViewModel contractsSource;
@@ -52,7 +52,7 @@ public final class ContractScreenContent implements Function3 {
     public final State isProcessing;
     public final State isBlocked;
 
-    public ContractScreenContent(ResultObserver navigator, androidx.paging.compose.LazyPagingItems viewModel, ContractViewModel contractViewModel, MainViewModel contractsSource, Navigator router, DataState uiState, LifecycleOwner lifecycleOwner, State isProcessing, State isBlocked) {
+    public ContractScreenContent(ResultRecipient navigator, androidx.paging.compose.LazyPagingItems viewModel, ContractViewModel contractViewModel, MainViewModel contractsSource, Navigator router, DataState uiState, LifecycleOwner lifecycleOwner, State isProcessing, State isBlocked) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.contractViewModel = contractViewModel;

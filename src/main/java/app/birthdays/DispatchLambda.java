@@ -68,7 +68,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import k1.q_2;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -132,10 +132,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Always case 21. The state must be the ResultSaver, and the payload holds the flag that is
+     * Always case 21. The state must be the ResultBackNavigator, and the payload holds the flag that is
      * read when invoke runs.
      */
-    public DispatchLambda(SurveyViewModel receiver, ResultSaver state, MutableState payload) {
+    public DispatchLambda(SurveyViewModel receiver, ResultBackNavigator state, MutableState payload) {
         this.caseIndex = 21;
         this.receiver = receiver;
         this.state = state;
@@ -164,7 +164,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 21: {
                 SurveyViewModel v2 = (SurveyViewModel) this.receiver;
                 MutableState s2 = (MutableState) p;
-                ResultSaver rs = (ResultSaver) st;
+                ResultBackNavigator rs = (ResultBackNavigator) st;
                 // A true flag steps the survey back one page; false clears the saved result
                 // instead.
                 if ((Boolean) s2.getValue()) {
@@ -217,7 +217,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
                 // Mode 0 makes the consumer cast its holder to CompanyBirthdaysViewModel, so vm
                 // must be that type.
-                DateRangeConsumer consumer = new DateRangeConsumer((ResultSaver) st, vm, 0);
+                DateRangeConsumer consumer = new DateRangeConsumer((ResultBackNavigator) st, vm, 0);
                 com.google.android.material.datepicker.l_2 instance = com.google.android.material.datepicker.l_2.b();
                 instance.f = dateRange;
                 instance.c = 2131953237;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 }
                 androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
                 // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
-                DateRangeConsumer consumer2 = new DateRangeConsumer((ResultSaver) st, vm, 1);
+                DateRangeConsumer consumer2 = new DateRangeConsumer((ResultBackNavigator) st, vm, 1);
                 com.google.android.material.datepicker.l_2 instance2 = com.google.android.material.datepicker.l_2.b();
                 instance2.f = dateRange;
                 instance2.c = 2131953237;

@@ -48,7 +48,7 @@ import app.ui.screens.ScreenActionLambda;
 
 import app.evaluation5.IndexSelector;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
 
@@ -393,7 +393,7 @@ public abstract class ModerationComposablesKt {
      * body, and shows the error banner, the confirmation dialog and the user-details sheet.
      */
     public static final void ModerationScreen(ScreenHost host, MainViewModel mainViewModel,
-                                              androidx.navigation.NavHostController navController, ResultSaver resultSaver, Composer composer,
+                                              androidx.navigation.NavHostController navController, ResultBackNavigator resultSaver, Composer composer,
                                               int changed) {
         // navController must be non-null. The check throws before any composer group is opened.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");

@@ -88,7 +88,7 @@ import app.rh.actions.SolicitationActionLambda;
 
 import app.state.DataState;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
 
@@ -524,16 +524,16 @@ public final class PpeScreenLambda implements Function2 {
                     ComposableLambdaImpl composableLambda = FormLambdas.Title;
                     ComposableLambdaImpl composableLambda2 = FormLambdas.NavigationIcon;
                     boolean zBooleanValue4 = ((Boolean) ((MutableState) this.host).getValue()).booleanValue();
-                    // This group is keyed on two values, the view model and the ResultSaver.
+                    // This group is keyed on two values, the view model and the ResultBackNavigator.
                     composer7.startReplaceGroup(-1633490746);
                     CreateTableReservationViewModel viewModel = (CreateTableReservationViewModel) this.second;
                     boolean zChanged13 = composer7.changedInstance(viewModel);
-                    ResultSaver resultSaver = (ResultSaver) this.third;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) this.third;
                     // The single | runs both checks on every pass.
                     boolean zChanged14 = zChanged13 | composer7.changedInstance(resultSaver);
                     Object objRememberedValue21 = composer7.rememberedValue();
                     if (zChanged14 || objRememberedValue21 == Composer.Companion.getEmpty()) {
-                        // SolicitationAction gets the view model and the ResultSaver, and is
+                        // SolicitationAction gets the view model and the ResultBackNavigator, and is
                         // rebuilt if either check reports true.
                         objRememberedValue21 = new SolicitationAction(2, viewModel, resultSaver);
                         composer7.updateRememberedValue(objRememberedValue21);

@@ -19,7 +19,7 @@ import app.feed.compose.ContentLambda;
 import app.feed2.FeedDetailViewModel;
 import app.meeting.form.CreateMeetingViewModel;
 import app.navigation.observers.LifecycleHandler;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.repository.ppe.FieldSelector;
 import app.reservation.DateField;
 import app.reservation.ReservationIntervalState;
@@ -93,7 +93,7 @@ public final class EventAction implements Function1 {
             }
             case 2: {
                 boolean hasPermission = ((Boolean) p).booleanValue();
-                ResultSaver resultSaver = (ResultSaver) this.receiver;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 resultSaver.onPermissionResult(hasPermission);
                 ((CompletionCallback) this.argument).onComplete();
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class EventAction implements Function1 {
             case 14: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "$this$DisposableEffect");
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.receiver;
-                ResultSaver resultSaver = (ResultSaver) this.argument;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.argument;
                 // The observer is added to the entry's lifecycle, and the handle receives that
                 // same observer instance.
                 LifecycleHandler lifecycleEventObserver = new LifecycleHandler(0, resultSaver, entry);
@@ -353,7 +353,7 @@ public final class EventAction implements Function1 {
             default: {
                 j7.k_2 it = (j7.k_2) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultSaver resultSaver = (ResultSaver) this.receiver;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 androidx.lifecycle.LifecycleOwner controller = (androidx.lifecycle.LifecycleOwner) this.argument;
                 AppUtilsKt.offerWhenResumed(resultSaver, controller, it);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import java.util.Map;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -207,7 +207,7 @@ public abstract class DalvaTraScreenKt {
     }
 
     public static final void DalvaTraScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-            ResultSaver resultSaver) {
+            ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-51879558);
         // navController is flagged in bits 1-3 and resultSaver in bits 4-6. The body is bypassed
         // only when both hold their lower value and composer.getSkipping() holds.

@@ -30,7 +30,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.error.RememberHelper;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
@@ -124,7 +124,7 @@ public abstract class CommentScreensKt {
         }
     }
 
-    public static final void UserProfileScreen(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void UserProfileScreen(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-717492370);
         // resultSaver takes bits 1-3 and navController bits 4-6. The check for 18 below needs both
         // slots at their lower code and bit 0 clear.

@@ -32,7 +32,7 @@ import app.lifecycle.compose.LifecycleLocals;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
 import app.pager.Pagers;
@@ -215,7 +215,7 @@ public abstract class MealScreenKt {
      * resultMealDetails take slots 0, 1 and 2.
      */
     public static final void MealScreen(int changed, Composer composer, DestinationsNavigator navController,
-            ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+            ResultRecipient resultRateMeal, ResultRecipient resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
         composer.startRestartGroup(-473725468);

@@ -24,7 +24,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import io.getstream.video.android.compose.permission.LaunchPermissionRequestKt;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,10 +34,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * flag or error state, keeps the screen on, and requests camera and audio permission.
  */
 public final class LivePermissionScreen implements kotlin.jvm.functions.Function2 {
-    public final ResultSaver navigator;
+    public final ResultBackNavigator navigator;
     public final DestinationsNavigator controller;
 
-    public LivePermissionScreen(ResultSaver resultSaver, DestinationsNavigator navController) {
+    public LivePermissionScreen(ResultBackNavigator resultSaver, DestinationsNavigator navController) {
         this.navigator = resultSaver;
         this.controller = navController;
     }
@@ -222,7 +222,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         // navigator changes.
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceGroup(-1633490746);
-        ResultSaver resultSaver = this.navigator;
+        ResultBackNavigator resultSaver = this.navigator;
         boolean changed12 = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
         Object rememberedValue12 = composer.rememberedValue();
         if (changed12 || rememberedValue12 == empty) {

@@ -124,7 +124,7 @@ import topbar.ProductTopBar;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * Composables for the product detail screen.
@@ -440,7 +440,7 @@ public abstract class ProductScreens {
      * model store, so the same store returns the same instance. It then wires the top bar, bottom
      * bar and content.
      */
-    public static final void productDetailsScreen(int changed, Composer composer2, DestinationsNavigator navigator, ResultSaver cartPushClient) {
+    public static final void productDetailsScreen(int changed, Composer composer2, DestinationsNavigator navigator, ResultBackNavigator cartPushClient) {
         composer2.startRestartGroup(2020882402);
         if ((((composer2.changedInstance(cartPushClient) ? 4 : 2) | changed | (composer2.changed(navigator) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.navigation.Navigator;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -288,7 +288,7 @@ public abstract class RouteSearchComponents {
      * Entry screen. It resolves RouteViewModel, collects its state, and passes stable callbacks to
      * the scaffold.
      */
-    public static final void RouteSearchScreen(int changed, Composer composer, DestinationsNavigator navigator, ResultSaver resultsNavDestination) {
+    public static final void RouteSearchScreen(int changed, Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultsNavDestination) {
         composer.startRestartGroup(-251793908);
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -69,14 +69,14 @@ import androidx.compose.foundation.layout.PaddingKt;
  */
 public final class OrderScreenContent implements Function3 {
     public final OrderViewModel viewModel;
-    public final ResultSaver storeRepository;
+    public final ResultBackNavigator storeRepository;
     public final SnackbarHostState navigator;
     public final MutableState orderState;
     public final DestinationsNavigator actionHandler;
     public final LifecycleOwner ratingHandler;
     public final MutableState actionInProgress;
 
-    public OrderScreenContent(OrderViewModel orderViewModel, ResultSaver resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState actionInProgressState) {
+    public OrderScreenContent(OrderViewModel orderViewModel, ResultBackNavigator resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState actionInProgressState) {
         this.viewModel = orderViewModel;
         this.storeRepository = resultSaver;
         this.navigator = snackbarHostState;
@@ -102,7 +102,7 @@ public final class OrderScreenContent implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             final OrderViewModel orderViewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
-            final ResultSaver resultSaver = this.storeRepository;
+            final ResultBackNavigator resultSaver = this.storeRepository;
             // The handler is keyed on both instances, so a new view model or saver builds a new
             // handler instead of keeping the old references.
             boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
