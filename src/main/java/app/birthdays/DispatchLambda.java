@@ -170,7 +170,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 if ((Boolean) s2.getValue()) {
                     v2.previousPage();
                 } else {
-                    rs.clear();
+                    rs.navigateBack(false);
                 }
                 return unit;
             }

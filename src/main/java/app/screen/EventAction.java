@@ -94,7 +94,7 @@ public final class EventAction implements Function1 {
             case 2: {
                 boolean hasPermission = ((Boolean) p).booleanValue();
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
-                resultSaver.onPermissionResult(hasPermission);
+                resultSaver.navigateBack(hasPermission, false);
                 ((CompletionCallback) this.argument).onComplete();
                 return Unit.INSTANCE;
             }
