@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.ApiError;
 import app.ui3.ErrorBanner;
 import app.ui4.IconResolverKt;
@@ -36,11 +36,11 @@ import androidx.compose.foundation.layout.PaddingValues;
  * PhoneNumberScreen.
  */
 public final class RecoverPasswordScreen implements Function3 {
-    public final AppNavigator onBack;
+    public final DestinationsNavigator onBack;
     public final RecoverPasswordViewModel viewModel;
     public final PhoneNumberUtil phoneUtil;
 
-    public RecoverPasswordScreen(RecoverPasswordViewModel viewModel, AppNavigator onBack, PhoneNumberUtil phoneUtil) {
+    public RecoverPasswordScreen(RecoverPasswordViewModel viewModel, DestinationsNavigator onBack, PhoneNumberUtil phoneUtil) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.phoneUtil = phoneUtil;
@@ -143,7 +143,7 @@ public final class RecoverPasswordScreen implements Function3 {
             composer.endReplaceGroup();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
-            AppNavigator navigator = this.onBack;
+            DestinationsNavigator navigator = this.onBack;
             // These keys must cover every value ValidateTokenNavigation captures. If one is
             // dropped, the handler keeps a stale value after that value changes.
             boolean changed5 = composer.changed(navigator) | composer.changedInstance(lifecycleOwner) | composer.changed(collectAsState3) | composer.changed(baseUrlWeb) | composer.changed(collectAsState4);
@@ -167,7 +167,7 @@ public final class RecoverPasswordScreen implements Function3 {
             int intValue2 = ((Number) collectAsState4.getValue()).intValue();
             String str3 = (String) collectAsState5.getValue();
             composer.startReplaceGroup(5004770);
-            AppNavigator navigator2 = this.onBack;
+            DestinationsNavigator navigator2 = this.onBack;
             boolean changedNavigator = composer.changed(navigator2);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedNavigator || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.viewer.CallbackAction;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenBody implements Function2 {
     public final androidx.compose.material3.TopAppBarScrollBehavior isLoading;
-    public final AppNavigator onPhoneChanged;
+    public final DestinationsNavigator onPhoneChanged;
     public final MutableState phoneInput;
 
-    public ScreenBody(androidx.compose.material3.TopAppBarScrollBehavior scrollState, AppNavigator navigator, MutableState mutableState) {
+    public ScreenBody(androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableState mutableState) {
         this.isLoading = scrollState;
         this.onPhoneChanged = navigator;
         this.phoneInput = mutableState;
@@ -43,7 +43,7 @@ public final class ScreenBody implements Function2 {
             TopAppBarColors current = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
             boolean booleanValue = ((Boolean) this.phoneInput.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
-            AppNavigator navigator = this.onPhoneChanged;
+            DestinationsNavigator navigator = this.onPhoneChanged;
             boolean changed = composer.changed(navigator);
             Object rememberedValue = composer.rememberedValue();
             // CallbackAction(navigator, 14) is rebuilt only when g reports the navigator changed

@@ -3,7 +3,7 @@ package belnelin;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.ui4.UiComposables;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2 {
     public final ResultRecipient $callback;
-    public final AppNavigator $state;
+    public final DestinationsNavigator $state;
     public final PhoneNumberUtil phoneUtil;
 
-    public SectionContent(AppNavigator navigator, PhoneNumberUtil phoneNumberUtil, ResultRecipient observeResult, int i) {
+    public SectionContent(DestinationsNavigator navigator, PhoneNumberUtil phoneNumberUtil, ResultRecipient observeResult, int i) {
         this.$state = navigator;
         this.phoneUtil = phoneNumberUtil;
         this.$callback = observeResult;

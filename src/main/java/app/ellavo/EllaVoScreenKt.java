@@ -29,7 +29,7 @@ import app.model3.DeliveryResult;
 import app.model3.PayrollType;
 import app.navigation.GalriFenDestination;
 import app.navigation.WelvaLinOnboardingDestination;
-import app.navigator.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ppe2.PpeActionLambda;
 import app.state.ApiError;
 import app.state.DataState;
@@ -59,7 +59,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class EllaVoScreenKt {
-    public static final void EllaVoScreen(AppNavigator navHostController, NavHostController navController, Composer composer2, int changed) {
+    public static final void EllaVoScreen(DestinationsNavigator navHostController, NavHostController navController, Composer composer2, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer2.startRestartGroup(516297731);
         // Skips the body only when bit 0 is clear and both arguments report unchanged (2 for

@@ -42,7 +42,7 @@ import app.zenronor.DefaultValueProvider;
 import app.incidents.SetStateAction;
 import loading.ShimmerEffect;
 import app.ui.model.StatusWithColors;
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import ui.profile.EmploymentScreenContent;
 import app.rh.ui.ComposeScreenLambda;
 import rhsection.JalvaToSectionLambda;
@@ -447,7 +447,7 @@ public abstract class JalvaToScreensKt {
      * Wires three event streams from viewModel and shows ErrorBanner while a message is pending;
      * no layout of its own is drawn here.
      */
-    public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, AppNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
+    public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, DestinationsNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFileUrl, "openFileUrl");
