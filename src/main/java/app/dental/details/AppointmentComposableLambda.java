@@ -56,7 +56,7 @@ public final class AppointmentComposableLambda implements Function2 {
 
                     // This is fixed sample data, so this body always shows the same appointment
                     // whatever the app state is.
-                    DentalAppointment dentalAppointment = new DentalAppointment(11, "2022-11-26T10:15:30+01:00", new AppointmentGenericEntity("Empresa Modelo"), new GenericEntity(Integer.valueOf(1), "Paulo Ferreira"), new GenericEntity(Integer.valueOf(15), "Ana Ferreira"), new AppointmentProfessional(1, 1, null, null, null, null, null, null, null, null, "teste", 1), new GenericEntity(Integer.valueOf(1), "Agendado"), new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null));
+                    DentalAppointment dentalAppointment = new DentalAppointment(11, "2022-11-26T10:15:30+01:00", new AppointmentGenericEntity("Empresa Modelo"), new GenericEntity(Integer.valueOf(1), "Paulo Ferreira"), new GenericEntity(Integer.valueOf(15), "Ana Ferreira"), new AppointmentProfessional(1, 1, null, null, null, null, null, null, null, null, "teste", 1), new GenericEntity(Integer.valueOf(1), "Agendado"), new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false));
 
                     // The group opened here is closed by q(false) below. Both remembered callbacks
                     // are read inside it, so the open and close must stay paired.
