@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui4.PhoneInputScreens;
-import Wh.ReservationFormKt;
+import app.ui2.ChatScreenKt;
 import app.reservation.ui.ReservationFormCallback;
 import app.reservation.AvailableLocalReservationState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,7 +87,7 @@ public final class FormLabelComposables implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     $composer2.endReplaceGroup();
-                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.INSTANCE, false, $composer2, 115040688);
+                    ChatScreenKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.INSTANCE, false, $composer2, 115040688);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
