@@ -77,15 +77,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 0: {
                 // This cast, and the one on the next line, is repeated in every case so that each
                 // branch stays independent. Keep that shape if a case is added.
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new QuotationsViewModel((AccountRepository) scope.a(Reflection.a.getOrCreateKotlinClass(AccountRepository.class), null));
             }
             case 1: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // The lookups are pulled into locals in the same order as the constructor
@@ -96,15 +96,15 @@ public final class ViewModelFactory3 implements Function2 {
                 return new ReservationViewModel((BookRepository) bookRepository, (UserSessionRepository) userSessionRepository);
             }
             case 2: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new CreateMeetingViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null));
             }
             case 3: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // The fully qualified name is required because another ReservationViewModel is
@@ -113,15 +113,15 @@ public final class ViewModelFactory3 implements Function2 {
                 return new app.meeting2.ReservationViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 4: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new MeetingCalendarViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 5: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // Lookup order matches the constructor order, so table repository first, then user
@@ -132,8 +132,8 @@ public final class ViewModelFactory3 implements Function2 {
                 return new TableListViewModel((TableRepository) tableRepository, (UserSessionRepository) userSessionRepository);
             }
             case 6: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // Only the first lookup is cast at once; the other two stay Object until the
@@ -145,43 +145,43 @@ public final class ViewModelFactory3 implements Function2 {
                 return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (UserSessionRepository) userSessionRepository);
             }
             case 7: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new CreateTableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null));
             }
             case 8: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new TableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 9: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new TableCalendarViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 10: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new ProfileViewModel((ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
             }
             case 11: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new LoginViewModel((CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 12: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
@@ -189,15 +189,15 @@ public final class ViewModelFactory3 implements Function2 {
                 return new BrataNexViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 13: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new LocalReservationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
             }
             case 14: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // The qualified name avoids a clash with the LocalReservationViewModel imported
@@ -206,29 +206,29 @@ public final class ViewModelFactory3 implements Function2 {
                 return new app.reservation2.LocalReservationViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 15: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new LocalReservationListViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (FirebaseAnalyticsHelper) scope.a(Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null));
             }
             case 16: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new CheckInViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 17: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new LocalCheckOutViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 18: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // The user session lookup is pulled out first, but it is also the first
@@ -238,15 +238,15 @@ public final class ViewModelFactory3 implements Function2 {
                 return new TransferViewModel(userSessionRepository, (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null));
             }
             case 19: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new SubscriptionManagementViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
             }
             case 20: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // This is a different class from the imported SubscriptionManagementViewModel used
@@ -255,15 +255,15 @@ public final class ViewModelFactory3 implements Function2 {
                 return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null), (PpeRepository) scope.a(Reflection.a.getOrCreateKotlinClass(PpeRepository.class), null));
             }
             case 21: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new DalleZoViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
             }
             case 22: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // All four dependencies are looked up before construction, in constructor order.
@@ -276,8 +276,8 @@ public final class ViewModelFactory3 implements Function2 {
                 return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
             }
             case 23: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
@@ -286,36 +286,36 @@ public final class ViewModelFactory3 implements Function2 {
                 return new PayrollViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 24: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 25: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new PriviTiaViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 26: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new PointCardViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 27: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 return new SolicitationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 28: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // The qualified name separates this class from the imported ProfitSharingViewModel
@@ -327,8 +327,8 @@ public final class ViewModelFactory3 implements Function2 {
             // Adding a new id therefore needs its own case; otherwise it quietly builds the view
             // model below.
             default: {
-                Zt.a_2 scope = (Zt.a_2) receiver;
-                Wt.a_2 parameters = (Wt.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.h(scope, "$this$viewModel");
                 Intrinsics.h(parameters, "it");
                 // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader

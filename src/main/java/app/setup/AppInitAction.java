@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.VoidResult;
 
 import app.work.WorkManagerFactory;
@@ -25,19 +25,19 @@ import br.com.zenroza.joinin.ui.auth.AuthActivity;
 
 import app.telemetry.TelemetryConfig;
 
-import workconfig.WorkConfiguration;
+import androidx.work.Configuration;
 import workconfig.WorkerFactoryChain;
 
 import modules.ContextModuleDeclaration;
 import workers.TaskInterceptor;
 import loglevels.LogLevel;
-import definitions.ModuleBuilder;
+import org.koin.core.module.Module;
 import logging.LogSink;
 
 import config.Config;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import scheduling.CoroutineDispatcherConstants;
 import scheduling.SchedulerDispatcher;
@@ -63,12 +63,12 @@ public final class AppInitAction implements Action1 {
             case 0:
                 // Session ended: reset state, close open screens and return to the auth screen.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((Config) ((LazyValue) joinInApplication.dependencyHolder).getValue()).reset();
+                ((Config) ((Lazy) joinInApplication.dependencyHolder).getValue()).reset();
                 // The reset above always runs. The background continuation starts only when the
                 // argument is true.
                 if (booleanValue) {
-                    SchedulerDispatcher scheduler = CoroutineDispatchers.scheduler;
-                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatcherConstants.BACKGROUND), null, null, new JoinInStartupContinuation(joinInApplication, null), 3);
+                    SchedulerDispatcher scheduler = Dispatchers.scheduler;
+                    BuildersKt.launch(BuildersKt.scopeOf(CoroutineDispatcherConstants.BACKGROUND), null, null, new JoinInStartupContinuation(joinInApplication, null), 3);
                 }
                 Intent intent = new Intent();
                 intent.setAction("FINISH_ACTIVITY_BROADCAST");
@@ -95,7 +95,7 @@ public final class AppInitAction implements Action1 {
                     logger.log(level, "[init] declare Android Context");
                 }
                 ContextModuleDeclaration moduleDeclaration = new ContextModuleDeclaration(joinInApplication, 0);
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                Module moduleBuilder = new Module();
                 moduleDeclaration.invoke(moduleBuilder);
                 // The Context module must be loaded before the lookup below, because that lookup
                 // resolves Context from the root scope.
@@ -105,7 +105,7 @@ public final class AppInitAction implements Action1 {
                 workerFactoryChain.factories.add(new TaskInterceptor());
                 TelemetryConfig telemetryConfig = new TelemetryConfig(10, false);
                 telemetryConfig.workerFactory = workerFactoryChain;
-                WorkConfiguration workConfiguration = new WorkConfiguration(telemetryConfig);
+                Configuration workConfiguration = new Configuration(telemetryConfig);
                 Context context = (Context) koinContainer.registry.rootScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(Context.class), null);
                 NullChecks.checkParameterNotNull(context, "context");
                 // Creates the shared work manager instance only once.

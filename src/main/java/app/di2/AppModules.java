@@ -1,11 +1,11 @@
 package app.di2;
 
 public abstract class AppModules {
-    public static final Vt.b_2 appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         ModuleDeclarations declarations = new ModuleDeclarations(0);
-        Vt.b_2 module = new Vt.b_2();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         // Fills the new module with its definitions.
         declarations.invoke(module);
         // Assigned only after filling; if filling throws, class initialization fails and appModule

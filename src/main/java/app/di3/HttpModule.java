@@ -8,5 +8,5 @@ public abstract class HttpModule {
     /**
      * This is built once at class initialization, from ModuleDefinition2 kind 23.
      */
-    public static final Vt.a_2 module = EmptyStateComposable.createModule(new ModuleDefinition2(23));
+    public static final org.koin.core.module.Module module = EmptyStateComposable.createModule(new ModuleDefinition2(23));
 }
