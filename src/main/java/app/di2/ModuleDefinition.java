@@ -50,44 +50,44 @@ public final class ModuleDefinition implements Function1 {
         // index 26 body, are different classes in different packages. Each gets its own KClass and
         // its own definition.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(10), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(12), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(14), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.car.CarReservationViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(16), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservations.checkin.CheckInViewModel.class), null, new ViewModelFactory3(17), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting.form.CreateMeetingViewModel.class), null, new ViewModelFactory3(18), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // Numbering restarts at 1 here. ViewModelFactory3(0) is used by index 21, 19 to 22 by
         // index 25, and 23 to 29 by index 26. Across this file each ViewModelFactory3 number from
         // 0 to 29 appears exactly once.
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting3.MeetingCalendarViewModel.class), null, new ViewModelFactory3(1), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting2.ReservationViewModel.class), null, new ViewModelFactory3(2), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(3), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(checkout.TableDetailViewModel.class), null, new ViewModelFactory3(4), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.ui.TransferViewModel.class), null, new ViewModelFactory3(5), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.product.ProductViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(shop.order.details.OrderViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.ui.DentalPlanViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
 
@@ -106,63 +106,63 @@ public final class ModuleDefinition implements Function1 {
         // IncomeViewModel and the app.carreservation.ui2 ProfileViewModel, and 4 to 11 follow
         // those.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.actions.SolicitationViewModel.class), null, new ViewModelFactory4(3), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui.PayrollViewModel.class), null, new ViewModelFactory4(12), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.ProfitSharingViewModel.class), null, new ViewModelFactory4(13), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.privitia.ui.PriviTiaViewModel.class), null, new ViewModelFactory4(14), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.clockin.ui4.PointCardViewModel.class), null, new ViewModelFactory4(15), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.attachments.EmployeeJourneyViewModel.class), null, new ViewModelFactory4(16), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dormera.DormeRaHostViewModel.class), null, new ViewModelFactory4(17), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.JourneyDetailsViewModel.class), null, new ViewModelFactory4(18), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.welvalin.confirm.ProfilePhotoViewModel.class), null, new ViewModelFactory4(19), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.solicitation.RatingViewModel.class), null, new ViewModelFactory3(23), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.result2.ActionViewModel.class), null, new ViewModelFactory3(24), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.journey.ui.JourneyRecordViewModel.class), null, new ViewModelFactory3(25), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.VacationViewModel.class), null, new ViewModelFactory3(26), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.VacationAllowanceViewModel.class), null, new ViewModelFactory3(27), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.compose.VacationReceiptViewModel.class), null, new ViewModelFactory3(28), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(solicitation.ui.MonthOverflowViewModel.class), null, new ViewModelFactory3(29), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // ViewModelFactory4 continues at 20 to 23 in index 27, at 24 to 26 in the index 28 body,
         // and at 28 and 29 in the default body.
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.christmas.bonus.ChristmasBonusViewModel.class), null, new ViewModelFactory4(0), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(income.IncomeViewModel.class), null, new ViewModelFactory4(1), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // This ProfileViewModel is a separate type from the ones in app.dependents and app.chart
         // registered by index 20, because each class comes from its own package.
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.attachment.AttachmentViewModel.class), null, new ViewModelFactory4(4), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.dependents.DependentsViewModel.class), null, new ViewModelFactory4(6), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.professionalqualification.ProfessionalQualificationViewModel.class), null, new ViewModelFactory4(7), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui2.PayrollDetailViewModel.class), null, new ViewModelFactory4(8), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.actions.ProfitSharingActionsViewModel.class), null, new ViewModelFactory4(9), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.solicitation.VacationSolicitationViewModel.class), null, new ViewModelFactory4(10), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.serviceorder.ui.ServiceOrderViewModel.class), null, new ViewModelFactory4(11), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
 
@@ -177,9 +177,9 @@ public final class ModuleDefinition implements Function1 {
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance.ui.AttendanceViewModel.class), null, new ViewModelFactory4(24), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(emblems.ui.EmblemSolicitationViewModel.class), null, new ViewModelFactory4(25), kind, secondaryTypes);
-        module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation2.ReservationListViewModel.class), null, new ViewModelFactory4(26), kind, secondaryTypes), module);
         return Unit.INSTANCE;
     }
@@ -290,7 +290,7 @@ public final class ModuleDefinition implements Function1 {
                 // and passed to module.a directly instead of going through K0.a_2.h. The object is
                 // still kept for the pairing call.
                 instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.data.repository.AppRepository.class), null, new ServiceDefinitions(13), kind, secondaryTypes));
-                module.a(instanceFactory);
+                module.indexPrimaryType(instanceFactory);
                 Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.repository.Repository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meal.MealRequestService.class), null, new ServiceDefinitions(14), kind, secondaryTypes), module);
                 Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.meal.MealApi.class));
@@ -305,7 +305,7 @@ public final class ModuleDefinition implements Function1 {
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherRepository.class), null, new ServiceDefinitions(20), kind, secondaryTypes), module);
                 Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class));
                 instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.car.CarReservationRepository.class), null, new ServiceDefinitions(21), kind, secondaryTypes));
-                module.a(instanceFactory);
+                module.indexPrimaryType(instanceFactory);
                 Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.car.CarReservationRemote.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.local2.LocalReservationRepository.class), null, new ServiceDefinitions(22), kind, secondaryTypes), module);
                 Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.local2.BookRepository.class));
@@ -470,7 +470,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordSubmitViewModel.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
                 return result;
             }
@@ -490,15 +490,15 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.profile.EditProfileViewModel.class), null, new ViewModelInitializers2(1), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(manager.journey.ManagerJourneyViewModel.class), null, new ViewModelInitializers2(2), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.event.ui4.EmployeePagingViewModel.class), null, new ViewModelInitializers2(3), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.journey.EmployeeViewModel.class), null, new ViewModelInitializers2(4), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.clockin.ui3.JourneyDetailViewModel.class), null, new ViewModelInitializers2(5), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.situation.SituationViewModel.class), null, new ViewModelInitializers2(6), kind, secondaryTypes), module);
                 return result;
             }
@@ -508,11 +508,11 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meals.day.MealViewModel.class), null, new ViewModelInitializers2(7), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meal.detail.MealDetailViewModel.class), null, new ViewModelInitializers2(8), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meal.rating.MealDetailViewModel.class), null, new ViewModelInitializers2(9), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed.state.MealViewModel.class), null, new ViewModelInitializers2(10), kind, secondaryTypes), module);
                 return result;
             }
@@ -538,7 +538,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed.ui3.PollViewModel.class), null, new ViewModelInitializers2(13), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.poll.PollViewModel.class), null, new ViewModelInitializers2(14), kind, secondaryTypes), module);
                 return result;
             }
@@ -550,28 +550,28 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.dependent.UserDependentChangeViewModel.class), null, new ViewModelInitializers2(21), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.dependents.DependentChangesViewModel.class), null, new ViewModelInitializers2(22), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dependent.create.CreateDependentViewModel.class), null, new ViewModelInitializers2(23), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dependents.ProfileViewModel.class), null, new ViewModelInitializers2(24), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.emergency.PhoneNumberViewModel.class), null, new ViewModelInitializers2(25), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.licenseplate.LicensePlateViewModel.class), null, new ViewModelInitializers2(26), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 // This EditProfileViewModel is a different class from
                 // app.ui.profile.EditProfileViewModel, registered by index 15, so each has its own
                 // definition.
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.edit.EditProfileViewModel.class), null, new ViewModelInitializers2(27), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.ProfileTimelineViewModel.class), null, new ViewModelInitializers2(28), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.chart.ProfileViewModel.class), null, new ViewModelInitializers2(29), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.zenronor.AppState.class), null, new ViewModelInitializers2(19), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.detail.EmblemsViewModel.class), null, new ViewModelInitializers2(20), kind, secondaryTypes), module);
                 return result;
             }
@@ -612,11 +612,11 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.subscription.SubscriptionManagementViewModel.class), null, new ViewModelFactory3(19), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(subscription.management.SubscriptionManagementViewModel.class), null, new ViewModelFactory3(20), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(dallezo.DalleZoViewModel.class), null, new ViewModelFactory3(21), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.facial.ModerationViewModel.class), null, new ViewModelFactory3(22), kind, secondaryTypes), module);
                 return result;
             }
@@ -628,11 +628,11 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.ScholarshipViewModel.class), null, new ViewModelFactory4(20), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.proof.ScholarshipProofViewModel.class), null, new ViewModelFactory4(21), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.apply.ScholarshipSubscriptionViewModel.class), null, new ViewModelFactory4(22), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.scholarship.ScholarshipViewModel.class), null, new ViewModelFactory4(23), kind, secondaryTypes), module);
                 return result;
             }
@@ -646,11 +646,11 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.survey.SurveyViewModel.class), null, new ViewModelFactory4(28), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.survey.SurveyDetailsViewModel.class), null, new ViewModelFactory4(29), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.survey.pending.SurveysViewModel.class), null, new ViewModelFactory5(0), kind, secondaryTypes);
-                module.a(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.surveys.SurveysViewModel.class), null, new ViewModelFactory5(1), kind, secondaryTypes), module);
                 return result;
             }

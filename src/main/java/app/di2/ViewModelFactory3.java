@@ -79,15 +79,15 @@ public final class ViewModelFactory3 implements Function2 {
                 // branch stays independent. Keep that shape if a case is added.
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new QuotationsViewModel((AccountRepository) scope.a(Reflection.a.getOrCreateKotlinClass(AccountRepository.class), null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The lookups are pulled into locals in the same order as the constructor
                 // parameters. Java evaluates arguments left to right anyway, so inlining them
                 // would keep the same lookup order.
@@ -98,15 +98,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CreateMeetingViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null));
             }
             case 3: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The fully qualified name is required because another ReservationViewModel is
                 // imported for case 1. Java cannot import two classes with the same simple name,
                 // so this name must stay qualified while that import exists.
@@ -115,15 +115,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new MeetingCalendarViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Lookup order matches the constructor order, so table repository first, then user
                 // session. Any exception thrown by the second lookup happens after the first has
                 // already run.
@@ -134,8 +134,8 @@ public final class ViewModelFactory3 implements Function2 {
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only the first lookup is cast at once; the other two stay Object until the
                 // constructor call. A mismatched type therefore fails at a different point for the
                 // first lookup than for the others, but it is a ClassCastException either way.
@@ -147,43 +147,43 @@ public final class ViewModelFactory3 implements Function2 {
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CreateTableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TableCalendarViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProfileViewModel((ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LoginViewModel((CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
                 // throws, the ones after it are never made and no view model is built.
                 return new BrataNexViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
@@ -191,15 +191,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LocalReservationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The qualified name avoids a clash with the LocalReservationViewModel imported
                 // for case 13. The two classes take different dependencies, so swapping ids 13 and
                 // 14 would build the wrong screen's model.
@@ -208,29 +208,29 @@ public final class ViewModelFactory3 implements Function2 {
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LocalReservationListViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (FirebaseAnalyticsHelper) scope.a(Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CheckInViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LocalCheckOutViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The user session lookup is pulled out first, but it is also the first
                 // constructor argument. The order of lookups is therefore the same as if it were
                 // inlined.
@@ -240,15 +240,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SubscriptionManagementViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // This is a different class from the imported SubscriptionManagementViewModel used
                 // in case 19, so it must stay fully qualified. The two also take different
                 // dependencies: user session plus PpeRepository here, TalmeTecRepository there.
@@ -257,15 +257,15 @@ public final class ViewModelFactory3 implements Function2 {
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DalleZoViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // All four dependencies are looked up before construction, in constructor order.
                 // Three are held as Object and cast only at the call, so a type mismatch surfaces
                 // on the return line, not here.
@@ -278,8 +278,8 @@ public final class ViewModelFactory3 implements Function2 {
             case 23: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
                 // CacheRepository, ImageLoader, Dispatchers. A change to that shared signature has
                 // to be made in all six cases.
@@ -288,36 +288,36 @@ public final class ViewModelFactory3 implements Function2 {
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PriviTiaViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PointCardViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SolicitationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The qualified name separates this class from the imported ProfitSharingViewModel
                 // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
                 // would compile and run without any error.
@@ -329,8 +329,8 @@ public final class ViewModelFactory3 implements Function2 {
             default: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader
                 // and Dispatchers. Do not fold it into that shared group.
                 return new EmployeeJourneyViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
