@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -84,7 +83,7 @@ public final class ContractScreenContent implements Function3 {
             // The scope is created only while the slot is empty, so the handler and the effect
             // share one instance across passes.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -133,7 +132,7 @@ public final class ContractScreenContent implements Function3 {
             composer.endReplaceGroup();
             // value is read before the branch below, so a write to showState in this pass is not
             // seen here.
-            SnapshotStateKt.LaunchedEffect(effect, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effect, composer, 0);
             State isProcessingState = this.isProcessing;
             boolean processing = (Boolean) isProcessingState.getValue();
             State isBlockedState = this.isBlocked;
@@ -173,7 +172,7 @@ public final class ContractScreenContent implements Function3 {
             Object dismissValue = composer.rememberedValue();
             // The dismiss action is created once and then reused on every pass.
             if (dismissValue == empty) {
-                dismissValue = new O8_2(14);
+                dismissValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

@@ -9,7 +9,7 @@ import app.common2.AppUtilsKt;
 import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 
@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -69,17 +69,17 @@ public final class IncomeContent implements Function3 {
     public final DestinationsNavigator repository;
     public final DateTimeFormatter displayFormatter;
     public final Tool tool;
-    public final ResultObserver header;
+    public final ResultRecipient header;
     public final String title;
     public final LifecycleOwner navigator;
     public final LazyPagingItems snackbarState;
     public final DataState pageState;
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
-    public final ResultObserver bodyModifier;
+    public final ResultRecipient bodyModifier;
     public final MutableState userState;
 
-    public IncomeContent(ResultObserver headerObserver, LazyPagingItems actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;
@@ -131,7 +131,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onReport = (Function1) reportValue;
             composer.endReplaceGroup();
-            this.header.observeResult(onReport, composer, 0);
+            this.header.onNavResult(onReport, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // These checks are chained with | so that every changed call runs in a fixed order.
             // Using || would skip slot reads and shift later remembered values.
@@ -154,7 +154,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.observeEvents(this.bodyModifier, onAction, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
             String reportMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -170,7 +170,7 @@ public final class IncomeContent implements Function3 {
             composer.endReplaceGroup();
             // Effects from the view model are collected with onEffect, which holds snackbarState,
             // the snackbar host and the report message.
-            AppUtilsKt.collectEffects(incomeViewModel.effects, null, onEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.effects, null, onEffect, composer, 0);
             // Both dialog states start as null. Holding an income composes the matching dialog
             // below.
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public final class IncomeContent implements Function3 {
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
             composer.endReplaceGroup();
-            State errorState = FlowExtKt.collectAsState(this.viewModel.errorFlow, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(-1216732954);
             BaseError baseError = (BaseError) errorState.getValue();
             String toolName = "";
@@ -354,7 +354,7 @@ public final class IncomeContent implements Function3 {
                 }
                 MutableState openedState = (MutableState) openedValue;
                 composer.endReplaceGroup();
-                AttachmentUiState uiState = (AttachmentUiState) this.userState.getValue();
+                LoadStates uiState = (LoadStates) this.userState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 // Both formatters must be non-null once content is shown, or checkNotNull throws.
                 Intrinsics.checkNotNull(dateTimeFormatter);
@@ -394,7 +394,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), this.pageState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

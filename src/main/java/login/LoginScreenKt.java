@@ -35,7 +35,7 @@ import auth.userdetails.CurrentUserDetails;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
      * Shows the dialogs for the current user, the user details, the message and the account
      * picker, then hands the collected values to LoginContent.
      */
-    public static final void LoginScreen(int changed, Composer composer, AuthViewModel viewModel, AppNavigator navigator) {
+    public static final void LoginScreen(int changed, Composer composer, AuthViewModel viewModel, DestinationsNavigator navigator) {
         composer.startRestartGroup(-2040002361);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         // 0x13 keeps bit 0 plus the lower bits of the viewModel slot (2) and the navigator slot
@@ -136,7 +136,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLaunchEffect = (Function2) launchEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // 32 means the navigator check on entry found a change. Later blocks reuse this slot
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLoginEffect = (Function2) loginEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
             composer.endReplaceGroup();
-            Function0 onFirstNavigation = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(firstNavigationAction, composer, 0);
+            Function0 onFirstNavigation = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,firstNavigationAction, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             boolean updatedChanged = composer.changedInstance(viewModel);
             Object updated = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             }
             Function0 updatedAction = (Function0) updated;
             composer.endReplaceGroup();
-            Function0 onUpdatedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(updatedAction, composer, 0);
+            Function0 onUpdatedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,updatedAction, composer, 0, 1);
             // Any non-null config counts, whatever its contents.
             boolean hasCompanyConfig = (CompanyConfig) companyConfigState.getValue() != null;
             composer.startReplaceGroup(5004770);

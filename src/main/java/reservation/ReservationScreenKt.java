@@ -1,18 +1,16 @@
 package reservation;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.q9_2;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +55,7 @@ public abstract class ReservationScreenKt {
      * changed carries per-parameter bits in 3-bit slots from the caller.
      */
     public static final void ReservationForm(Modifier modifier, PaddingValues padding, boolean isLoading, boolean showThirdParty,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
             String phone, kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed) {
@@ -124,7 +122,7 @@ public abstract class ReservationScreenKt {
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,8 +174,7 @@ public abstract class ReservationScreenKt {
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
                 FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
                         null, personQuantityLabel, null, null, null, personQuantityError, null, personQuantityKeyboard,
-                        new T0_2(personQuantityAction, personQuantityAction, personQuantityAction,
-                                personQuantityAction, personQuantityAction, personQuantityAction),
+                        new androidx.compose.foundation.text.KeyboardActions(personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction),
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
                 // phoneError is taken from error. personQuantityError and thirdPartyCpfError
                 // arrive as separate arguments instead.
@@ -229,8 +226,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 as in this call, so they pass through unshifted.
                 FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
                         observationLabel, null, null, null, null, null, observationKeyboard,
-                        new T0_2(observationAction, observationAction, observationAction, observationAction,
-                                observationAction, observationAction),
+                        new androidx.compose.foundation.text.KeyboardActions(observationAction, observationAction, observationAction, observationAction, observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
                 composer.startReplaceGroup(756400984);
                 // The third-party name and CPF fields are composed only while showThirdParty is
@@ -271,16 +267,14 @@ public abstract class ReservationScreenKt {
                     // bits 7-9.
                     FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
                             null, null, null, thirdPartyCpfError, null, cpfKeyboard,
-                            new T0_2(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
+                            new androidx.compose.foundation.text.KeyboardActions(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
                             null, null, composer, 100663296, dirty1 >> 12 & 0x380 | 0xc00000, 1912572);
                 }
                 A2.d_2.u(composer, false, companion, spacing, composer);
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
-                        null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationScreenSingletons.saveButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
@@ -306,7 +300,7 @@ public abstract class ReservationScreenKt {
      */
     public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
-            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
@@ -398,23 +392,19 @@ public abstract class ReservationScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
+            androidx.compose.material3.TopAppBarState topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composer, 0, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
-                            new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-616477990,
-                    new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave),
-                    composer), composer,
+                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,
                     805306416, 252);
         }
         Modifier resultModifier = modifier;
@@ -431,7 +421,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil,
+    public static final void EditReservationRoute(navigation.AppNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)
@@ -451,17 +441,16 @@ public abstract class ReservationScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            State dataStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataState, composer, 0);
-            State personQuantityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.personQuantity, composer, 0);
-            State thirdPartyNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyName, composer, 0);
-            State thirdPartyCpfState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpf, composer, 0);
-            State phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, composer, 0);
-            State observationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.observation, composer, 0);
+            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
+            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.personQuantity, composer, 0);
+            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyName, composer, 0);
+            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpf, composer, 0);
+            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, composer, 0);
+            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.observation, composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
@@ -476,10 +465,10 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
-            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            State showThirdPartyState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showThirdParty, composer, 0);
-            State thirdPartyCpfErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpfError, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
+            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
+            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0);
             ActionResult actionError = (ActionResult) actionErrorState.getValue();
             composer.startReplaceGroup(-2051772954);
             String errorMessage;

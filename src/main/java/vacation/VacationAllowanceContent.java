@@ -106,7 +106,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -127,7 +127,7 @@ public final class VacationAllowanceContent implements Function3 {
             composer.endReplaceGroup();
             resultRecipientSignature.onNavResult(function1, composer, 0);
             // This value is captured by three handlers below, so it appears in each of their keys.
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             MainViewModel mainViewModel = this.mainViewModel;

@@ -99,7 +99,7 @@ import meeting.MeetingDialogDismissAction;
 import meeting.MeetingRoomSelectAction;
 import meeting.MeetingRoomViewModel;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import routing.RouteAction;
 
@@ -231,7 +231,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-1746271574);
                 String route = (String) dateFormatter;
                 boolean routeChanged = composer.changed(route);
-                Navigator navigator = (Navigator) callbacks;
+                DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                 // Uses | rather than || so every check runs on each pass whatever the earlier
                 // results were. With || the later calls would be skipped as soon as one returned
                 // true.
@@ -303,7 +303,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // The table dialog is emitted before the data state check, so a selected table keeps
             // its dialog even when the error indicator replaces the list.
             Table table = (Table) c1.c_2.f(composer, false, 451868051, selectedTable);
-            Navigator navigator = (Navigator) callbacks;
+            DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
             LifecycleOwner navController = (LifecycleOwner) reservationData;
             if (table != null) {
                 composer.startReplaceGroup(5004770);
@@ -429,7 +429,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // As in the table screen, the dialog is built before the state check, so it
                     // can show in every branch.
                     Car car = (Car) c1.c_2.f(composer, false, -614033567, selectedCar);
-                    Navigator navigator = (Navigator) callbacks;
+                    DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                     if (car != null) {
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
@@ -533,7 +533,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1224400529);
                             boolean changed1 = composer.changedInstance(reservation) | composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed2 = changed1 | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed3 = changed2 | composer.changedInstance(navController);
@@ -581,7 +581,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         // string, the reverse of what the names suggest.
                         ReservationListViewModel viewModel = (ReservationListViewModel) dateFormatter;
                         boolean changed = composer.changedInstance(viewModel);
-                        Navigator navigator = (Navigator) callbacks;
+                        DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                         boolean changed1 = changed | composer.changed(navigator);
                         LifecycleOwner navController = (LifecycleOwner) reservationData;
                         boolean changed2 = changed1 | composer.changedInstance(navController);
@@ -666,7 +666,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     kotlin.jvm.functions.Function1 inputAction = (kotlin.jvm.functions.Function1) input;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    Navigator navigator = (Navigator) callbacks;
+                    DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                     boolean changed3 = composer.changed(navigator);
                     LifecycleOwner navController = (LifecycleOwner) reservationData;
                     boolean changed4 = changed3 | composer.changedInstance(navController);
@@ -714,7 +714,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     MutableState message = (MutableState) messageState;
                     String text = (String) c1.c_2.f(composer, false, 1679473938, message);
-                    // The message dialog is emitted only for a non-null text for which is.o.A0
+                    // The message dialog is emitted only for a non-null text for which StringsKt.isBlank
                     // returns false. The holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), so no dialog shows
                     // until a message is stored in it.
                     if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
@@ -754,7 +754,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             boolean changed = composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed1 = changed | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);
@@ -848,7 +848,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                     boolean changed1 = A5.f_2.z(composer, false, -1224400529, solicitationState);
-                    Navigator navigator = (Navigator) reservationData;
+                    DestinationsNavigator navigator = (DestinationsNavigator) reservationData;
                     boolean changed2 = changed1 | composer.changed(navigator);
                     LifecycleOwner navController = (LifecycleOwner) selection;
                     // (changedFlags & 0xe) == 4 brings the callback's own bits into the check.
@@ -920,7 +920,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
-                        androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(items);
                         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) callbacks;
@@ -942,15 +942,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // The list below is emitted for an empty list too; only the header depends on
                     // the item count. Its fourth padding value is contentPadding.a() plus 60, so
                     // an a() of 24 gives 84.
-                    PaddingValuesImpl listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill on makes the list take the height left in the column
                     // after the optional header and divider.
-                    androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
-                            null, 3);
+                    androidx.compose.ui.Modifier listModifier = app.compose.interop.AnimationModifierKt.animateContentSize(fillWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) sheetState;
                     // The list builder captures actionSink, items, onSelect and uiState. It is
@@ -1002,7 +1001,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         boolean changed = composer.changed(primarySelection) | composer.changed((MutableState) callbacks);
                         BookingViewModel viewModel = (BookingViewModel) reservationData;
                         boolean changed1 = changed | composer.changedInstance(viewModel);
-                        Navigator navigator = (Navigator) selection;
+                        DestinationsNavigator navigator = (DestinationsNavigator) selection;
                         boolean changed2 = changed1 | composer.changed(navigator);
                         LifecycleOwner navController = (LifecycleOwner) timeState;
                         boolean changed3 = changed2 | composer.changedInstance(navController);
@@ -1070,7 +1069,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             // from LanguageLocals as in modes 2 and 5.
                             String language = (String) reservationData;
                             boolean changed = composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed1 = changed | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);

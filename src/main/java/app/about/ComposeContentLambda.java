@@ -10,7 +10,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -110,7 +109,6 @@ import app.galrifen.PermissionRequester;
 
 import parcelable.models.ProfileChange;
 
-import s1.J;
 
 import screens.AdhesionMessageKt;
 import app.ui3.ItemListScreenKt;
@@ -208,11 +206,11 @@ public final class ComposeContentLambda implements Function3 {
                         // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated
                         // by single line breaks rather than blank lines.
                         Spanned spanned = Html.fromHtml(html, 63, null, v_2.a);
-                        P1.e_2 builder = new P1.e_2(spanned.length());
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(spanned.length());
                         // The builder starts from the plain characters of the spanned text. The
                         // span offsets read in the loop therefore index the same string the styles
                         // are applied to.
-                        builder.c(spanned);
+                        builder.append(spanned);
                         for (Object span : spanned.getSpans(0, builder.d.length(), Object.class)) {
                             // Span bounds are packed into one long, with start in the high 32 bits
                             // and end in the low 32. For start 3 and end 7 the value is (3L << 32)
@@ -272,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
                                     P1.p_2 indentSpan = (P1.p_2) span;
@@ -295,18 +293,18 @@ public final class ComposeContentLambda implements Function3 {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
                                     SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
                                     SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
                                     // is taken. The underline branch uses the same mask with
                                     // a2.m_2.c.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof StyleSpan) {
                                     // Style values follow the Typeface constants. 1 is BOLD and
                                     // sets only the third argument (mask 65531, 0xFFFB). 2 is
@@ -327,17 +325,17 @@ public final class ComposeContentLambda implements Function3 {
                                         styleSpan = new SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
-                                        builder.a(styleSpan, start, end);
+                                        builder.addStyle(styleSpan, start, end);
                                     }
                                 } else if (span instanceof SubscriptSpan) {
                                     // 65279 is 0xFEFF, so only the ninth argument, the baseline
                                     // shift, is taken. It is -0.5 here and 0.5 in the superscript
                                     // branch.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof SuperscriptSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof TypefaceSpan) {
                                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                     String family = typefaceSpan.getFamily();
@@ -375,10 +373,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // style is still added. Mask 65503 (0xFFDF) takes only the
                                     // sixth argument.
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof UnderlineSpan) {
                                     SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
-                                    builder.a(style, start, end);
+                                    builder.addStyle(style, start, end);
                                 } else if (span instanceof URLSpan) {
                                     String url = ((URLSpan) span).getURL();
                                     // A URLSpan without a URL adds nothing.
@@ -389,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                             }
                         }
-                        annotated = builder.i();
+                        annotated = builder.toAnnotatedString();
                     } else {
                         annotated = null;
                     }
@@ -430,16 +428,16 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DigitalMagazine magazine = (DigitalMagazine) capturedValue;
-                    Photo cover = magazine.cover;
-                    String coverUrl = cover != null ? cover.url : null;
-                    String title = magazine.title;
+                    Photo cover = magazine.getCover();
+                    String coverUrl = cover != null ? cover.getUrl() : null;
+                    String title = magazine.getTitle();
                     // The cover branch is taken only when the cover URL is non-null and is.o.A0
                     // returns false. Otherwise only the title is shown, full width with 12
                     // padding. The two composer.Z keys keep the branches apart.
-                    if (coverUrl != null && !is.o.A0(coverUrl)) {
+                    if (coverUrl != null && !kotlin.text.StringsKt.isBlank(coverUrl)) {
                         composer.startReplaceGroup(418812418);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -471,12 +469,12 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
-                        builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
+                        builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
+                        Cg.r_2.c(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
-                        // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
+                        // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
+                        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
@@ -505,8 +503,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier.Companion rowModifier = modifierCompanion;
                     Modifier rowPadding = app.compose.interop.PaddingKt.padding(rowModifier, 12);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -542,23 +540,23 @@ public final class ComposeContentLambda implements Function3 {
                     // below only take effect while the cache is still null.
                     androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        EmptyList emptyPath = J.a;
-                        SolidColor solid = new SolidColor(Color.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor solid = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         ArrayList list = new ArrayList(32);
-                        list.add(new s1.o(10.02f, 6.0f));
-                        list.add(new s1.n(8.61f, 7.41f));
-                        list.add(new s1.n(13.19f, 12.0f));
-                        list.add(new s1.v_2(-4.58f, 4.59f));
-                        list.add(new s1.n(10.02f, 18.0f));
-                        list.add(new s1.v_2(6.0f, -6.0f));
-                        list.add(new s1.v_2(-6.0f, -6.0f));
-                        list.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, solid);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.02f, 6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.61f, 7.41f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.19f, 12.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.02f, 18.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                        app.compose.interop.ImageVectorKt.addPath(builder, list, 0, solid);
                         chevron = builder.build();
                         ReservationUtils.cache = chevron;
                     }
-                    IconKt.b(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
+                    app.compose.interop.IconKt.Icon(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
                     composer.endNode();
                 }
                 return unit;
@@ -585,7 +583,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) capturedValue;
                     if (icon != null) {
-                        IconKt.b(icon, null, null, 0L, composer, 0x30, 12);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 0x30, 12);
                     }
                 }
                 return unit;
@@ -598,13 +596,13 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgePadding = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -633,10 +631,10 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -657,9 +655,9 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
                     Modifier iconSpacing = app.compose.interop.SizeKt.size(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
-                    IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
+                    app.compose.interop.IconKt.Icon(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
                     Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
-                    long labelSize = Hh.a_2.w(14);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
                 }
@@ -688,7 +686,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VelvoVexRelatableSituation situation = (VelvoVexRelatableSituation) capturedValue;
-                    String useText = situation != null ? situation.description : null;
+                    String useText = situation != null ? situation.getDescription() : null;
                     if (useText == null) {
                         useText = "";
                     }
@@ -703,8 +701,8 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -730,15 +728,15 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
-                IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
+                app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
@@ -813,7 +811,7 @@ public final class ComposeContentLambda implements Function3 {
                     Boolean trueValue = Boolean.TRUE;
                     // Only canAnswer equal to TRUE selects the first label; FALSE and null both
                     // select the second.
-                    String label = Intrinsics.areEqual(survey.canAnswer, trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
+                    String label = Intrinsics.areEqual(survey.getCanAnswer(), trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
                     app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
@@ -824,7 +822,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 0);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -867,8 +865,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 1.0f);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -893,7 +891,7 @@ public final class ComposeContentLambda implements Function3 {
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -916,7 +914,7 @@ public final class ComposeContentLambda implements Function3 {
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -954,18 +952,18 @@ public final class ComposeContentLambda implements Function3 {
                         // Three dates give rows of two and one. An empty list gives no rows and
                         // draws no date cells.
                         ArrayList list = new ArrayList();
-                        OffsetDateTime approvedAt = voucher.approvedAt;
+                        OffsetDateTime approvedAt = voucher.getApprovedAt();
                         // Without an approval date, the request date and the reproval date are
                         // each added only when present. With one, requestedAt and approvedAt are
                         // both added.
                         if (approvedAt == null) {
-                            OffsetDateTime requestDate = voucher.requestDate;
+                            OffsetDateTime requestDate = voucher.getRequestDate();
                             if (requestDate != null) {
                                 String string = context.getString(2131951683);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 list.add(new DateWithLabelModel(string, requestDate));
                             }
-                            OffsetDateTime reprovedAt = voucher.reprovedAt;
+                            OffsetDateTime reprovedAt = voucher.getReprovedAt();
                             if (reprovedAt != null) {
                                 String string = context.getString(2131951831);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -989,7 +987,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
                         Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -1027,7 +1025,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
-                            LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
+                            LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                             Intrinsics.checkNotNull(text);
                             DetailRow.show(element, item.label, text, composer, 0);
                         }
@@ -1049,7 +1047,7 @@ public final class ComposeContentLambda implements Function3 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
                 return unit;
@@ -1088,7 +1086,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).openingHours;
+                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).getOpeningHours();
                     if (hours != null) {
                         Iterator<OpeningHourTime> it = hours.iterator();
                         while (it.hasNext()) {
@@ -1107,7 +1105,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }
                 }
@@ -1123,7 +1121,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     boolean liked = ((Post) capturedValue).isLiked();
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
-                    IconKt.b(icon2, null, null, 0L, composer, 0x30, 0xc);
+                    app.compose.interop.IconKt.Icon(icon2, null, null, 0L, composer, 0x30, 0xc);
                     app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
@@ -1136,27 +1134,27 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).contracts;
+                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).getContracts();
                     if (contracts != null) {
                         Iterator<GenericEntity> it = contracts.iterator();
                         while (it.hasNext()) {
                             GenericEntity contract = it.next();
                             String equipmentName = contract.getName();
                             composer.startReplaceGroup(-1246409019);
-                            // Names longer than 15 characters are passed through is.o.Z0(15, name)
+                            // Names longer than 15 characters are passed through kotlin.text.StringsKt.take(name, 15)
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer, 0) : String.valueOf(equipmentName);
-                            // The click handler O8_2(14) is created only while its slot is empty
+                            String name = equipmentName != null && !kotlin.text.StringsKt.isBlank(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{kotlin.text.StringsKt.take(equipmentName, 15)}, composer, 0) : String.valueOf(equipmentName);
+                            // The click handler ActionCallback(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
                             if (onClickState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                onClickState = new O8_2(14);
+                                onClickState = new app.ui.compose4.ActionCallback(14);
                                 composer.updateRememberedValue(onClickState);
                             }
                             Function0 onClick = (Function0) onClickState;
                             composer.endReplaceGroup();
-                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-830920730, new ChipLabelContent(name, 27), composer), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
+                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830920730, true, new ChipLabelContent(name, 27), composer, 54), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
                         }
                     }
                 }
@@ -1168,7 +1166,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }

@@ -24,7 +24,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import java.time.OffsetDateTime;
 
@@ -84,18 +83,18 @@ public final class AssessmentScreenContent implements Function2 {
                                 status, "2.0", "100.0", evaluator,
                                 evaluatedUser, true
                         )))), null, composer2, 0, 1);
-                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
                     // All three load states are the same LoadState.Loading.b value.
                     LoadState.Loading loadState = LoadState.Loading.b;
                     LoadStates loadStates = new LoadStates(
                         loadState, loadState, loadState);
 
-                    // The same key 1849434622 goes to both Z and RememberHelper.remember. The two
-                    // cached callbacks are read in this fixed order before q(false).
+                    // The same key 1849434622 goes to both startReplaceGroup and RememberHelper.remember. The two
+                    // cached callbacks are read in this fixed order before endReplaceGroup().
                     composer2.startReplaceGroup(1849434622);
                     Object navigateTo = composer2.rememberedValue();
-                    // A new NavigationCallbacks is created and stored with k0 only when N()
+                    // A new NavigationCallbacks is created and stored with updateRememberedValue only when rememberedValue()
                     // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the returned object is cast and used.
                     if (navigateTo == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navigateTo = new NavigationCallbacks(22);

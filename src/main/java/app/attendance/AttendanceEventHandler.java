@@ -26,7 +26,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -48,7 +47,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
     }
 
     @Override
-    public final Object c(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // True is reported to target; false navigates to the attendance list instead.
@@ -77,7 +76,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 if (messageRes != null) {
                     String message = ((Context) this.context).getString(messageRes.intValue());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    Object shown = SnackbarHostState.b((SnackbarHostState) this.scope, message, null, null, continuation, 14);
+                    Object shown = ((androidx.compose.material3.SnackbarHostState) this.scope).showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                     if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = shown;
                     }
@@ -85,7 +84,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return result;
             case 3:
                 ((Unit) value).getClass();
-                CurrentUser currentUser = (CurrentUser) ((P0_2) ((ProfileViewModel) this.target).session.userState).getValue();
+                CurrentUser currentUser = (CurrentUser) ((kotlinx.coroutines.flow.StateFlow) ((ProfileViewModel) this.target).session.userState).getValue();
                 // With no current user the copy is skipped, but scope.b() still runs.
                 if (currentUser != null) {
                     CurrentUser updatedUser = CurrentUser.copyWith(currentUser, null, -1, 33030143);
@@ -102,7 +101,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
                 ContractViewModel contractViewModel = (ContractViewModel) this.context;
                 // contractViewModel may be null; the refresh is then skipped, while the result
                 // flag and scope.b() still happen.
@@ -113,7 +112,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 6:
                 ((Unit) value).getClass();
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
                 ((IncidentViewModel) this.scope).discard();
                 ((androidx.paging.compose.LazyPagingItems) this.context).refresh();
                 return Unit.INSTANCE;
@@ -121,7 +120,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 ((Unit) value).getClass();
                 ((androidx.paging.compose.LazyPagingItems) this.target).refresh();
                 // context holds the message text in this variant.
-                Object shown2 = SnackbarHostState.b((SnackbarHostState) this.scope, (String) this.context, null, null, continuation, 14);
+                Object shown2 = ((androidx.compose.material3.SnackbarHostState) this.scope).showSnackbar((String) this.context, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                 return shown2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : shown2;
         }
     }

@@ -1,5 +1,7 @@
 package app.attendance3;
 
+import androidx.compose.ui.Modifier;
+
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -44,7 +46,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -206,7 +207,7 @@ public abstract class AttendanceScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default handlers when the caller passed none
             if (headquartersQueryDefault != 0) {
-                // Every Z group opened here has to be closed by q(false) on the same path, or the
+                // Every startReplaceGroup group opened here has to be closed by endReplaceGroup() on the same path, or the
                 // slot table loses alignment.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -238,7 +239,7 @@ public abstract class AttendanceScreens {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -297,10 +298,7 @@ public abstract class AttendanceScreens {
             int trueFlag = 1;
             // A null instruction hides the block, as does a string that the A0 check accepts.
             boolean hasInstruction = !(instruction == null || kotlin.text.StringsKt.isBlank(instruction));
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction,
-                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,
-                    1573254, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer, 1573254, 28);
             boolean allowsPriority;
             if (categories != null) {
                 Boolean trueValue = Boolean.TRUE;
@@ -312,10 +310,8 @@ public abstract class AttendanceScreens {
             // New records always show priority. In edit mode it shows only when the category
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
-                            isEditMode, priorityError), composer, 54),
-                    composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
+                            isEditMode, priorityError), composer, 54), composer, 1572870, 30);
             KeyboardOptions subjectKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
             int subjectShift = dirty >> 15;
@@ -350,12 +346,8 @@ public abstract class AttendanceScreens {
             // Only a null list hides the questions; an empty list still shows the block.
             boolean hasQuestions = questions != null;
             float mediumSpacing = 16;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasQuestions,
-                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
-                    null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
-                            keyboardController, 12), composer, 54),
-                    composer, 1573254, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasQuestions, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
+                            keyboardController, 12), composer, 54), composer, 1573254, 28);
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -368,17 +360,14 @@ public abstract class AttendanceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1290062925);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null,
-                        0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54),
-                        composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54), composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
                 RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
+            androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(fullWidth, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             // Adding another file is disabled while one is still being added.
             boolean addFileEnabled = !isAddingFile;
             composer.startReplaceGroup(5004770);
@@ -397,13 +386,9 @@ public abstract class AttendanceScreens {
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
-            ButtonKt.Button(onClickSave,
-                    RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
-                            1.0F),
-                    saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
-                    dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
-            // Closes the column node that was opened by d0.
+            androidx.compose.material3.ButtonKt.Button(onClickSave, RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
+                            1.0F), saveEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
+            // Closes the column node that was opened by startReusableNode.
             composer.endNode();
         }
         // Records how to re-run this function with the same arguments, including any remembered
@@ -449,10 +434,10 @@ public abstract class AttendanceScreens {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
-            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState currentUser = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSaving = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendance = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -478,17 +463,12 @@ public abstract class AttendanceScreens {
             androidx.paging.compose.LazyPagingItems notesItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(attendanceViewModel.debouncedNotes, null, composer, 0, 1);
             // Nested scroll is connected to the app bar's scroll behaviour so the top bar
             // collapses as the content scrolls.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
-                            attendance, isLoading), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1206253674, true, new SnackbarHostContent(snackbarHostState, 10), composer, 54), null, 0,
-                    0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, true, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
-                            snackbarHostState, isLoading, currentUser, isSaving), composer, 54),
-                    composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
+                            attendance, isLoading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1206253674, true, new SnackbarHostContent(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, true, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
+                            snackbarHostState, isLoading, currentUser, isSaving), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -108,8 +108,8 @@ public abstract class MfaScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 24);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public abstract class MfaScreen {
                 linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-116169061);
-                linkColor = androidx.compose.ui.graphics.Color.c(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
+                linkColor = app.compose.interop.ColorKt.copy(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
             }
             // These three q(false) calls close, innermost first, the groups opened at 135 or 138,
             // at 131 and at 127. Adding or removing a Z call here means adjusting them.
@@ -318,7 +318,7 @@ public abstract class MfaScreen {
             }
             Function2 onBackEffect = (Function2) objRememberedValue7;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.externalActionEvents, null, onBackEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.externalActionEvents, null, onBackEffect, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The result effect captures only navController and lifecycleOwner, so those are its
             // only keys.
@@ -330,7 +330,7 @@ public abstract class MfaScreen {
             }
             Function2 resultEffect = (Function2) objRememberedValue8;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
@@ -410,7 +410,7 @@ public abstract class MfaScreen {
             // slot, so scrolling and that slot stay tied together.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),

@@ -66,7 +66,6 @@ import ui.menu.LabelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import k1.j_2;
 import k1.q_2;
 
 import app.navigation.observers.ResultSaver;
@@ -156,9 +155,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Boolean showDialog = (Boolean) ((MutableState) p).getValue();
                 // Unboxing here makes a null flag throw before any state is changed.
                 showDialog.booleanValue();
-                flow.internal.P0_2 mutableState = v.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = v.isLoading;
                 mutableState.getClass();
-                mutableState.n(null, showDialog);
+                mutableState.setValue(showDialog);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -180,7 +179,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function2 cb = (kotlin.jvm.functions.Function2) this.receiver;
                 MealSelection sel = (MealSelection) p;
                 // The boxed id is passed as-is, so a null meal id reaches the callback as null.
-                Integer id = m.id;
+                Integer id = m.getId();
                 cb.invoke(sel, id);
                 return unit;
             }
@@ -200,7 +199,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
                 H_2 fm = (H_2) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
-                Dq.o range;
+                kotlin.Pair range;
                 LocalDate finalDate;
                 // A range is preselected in the picker only when both dates are set; otherwise the
                 // picker opens with no selection.
@@ -211,7 +210,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     ZoneOffset offset = ZoneOffset.UTC;
                     Long startMillis = start.toInstant(offset).toEpochMilli();
                     Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
-                    range = new Dq.o<>(startMillis, endMillis);
+                    range = new kotlin.Pair<>(startMillis, endMillis);
                 } else {
                     range = null;
                 }
@@ -240,7 +239,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
                 H_2 fm = (H_2) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
-                Dq.o range;
+                kotlin.Pair range;
                 LocalDate finalDate;
                 // Same preselection as case 0: both dates must be set.
                 if (initial != null && (finalDate = (LocalDate) vm.finalDateFlow.getValue()) != null) {
@@ -248,7 +247,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     ZoneOffset offset = ZoneOffset.UTC;
                     Long startMillis = start.toInstant(offset).toEpochMilli();
                     Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
-                    range = new Dq.o<>(startMillis, endMillis);
+                    range = new kotlin.Pair<>(startMillis, endMillis);
                 } else {
                     range = null;
                 }
@@ -281,7 +280,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 5: {
                 DentalAppointment da = (DentalAppointment) this.receiver;
-                Attachment arq = da.report;
+                Attachment arq = da.getReport();
                 // The viewer always gets a one-item list; a missing report or URL leaves that item
                 // empty.
                 String url = "";
@@ -293,14 +292,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 }
                 // The source is set before navigating, because the route carries only the content
                 // type and file name, not the URL.
-                ReportStore.source = UiHelpers.singletonListOf(url);
+                ReportStore.urls = UiHelpers.singletonListOf(url);
                 ViewerScreenDestination vs = ViewerScreenDestination.instance;
                 Navigator nav2 = (Navigator) p;
                 LifecycleOwner owner = (LifecycleOwner) st;
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
                 String contentType = arq != null ? arq.getContentType() : (String) null;
-                AppUtilsKt.navigateIfResumed(nav2, owner, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(nav2, owner, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return unit;
             }
             case 6: {
@@ -308,7 +307,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Scholarship s5 = (Scholarship) st;
                 Navigator nav3 = (Navigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
-                String scholarshipId = Integer.valueOf(s5.id).toString();
+                String scholarshipId = Integer.valueOf(s5.getId()).toString();
                 NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
@@ -343,14 +342,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // present.
                 CurrentUser u = (CurrentUser) ((MutableState) this.receiver).getValue();
                 if (u != null) {
-                    Photo photo = u.driverLicensePhoto;
+                    Photo photo = u.getDriverLicensePhoto();
                     if (photo != null) {
-                        String larger = photo.larger;
+                        String larger = photo.getLarger();
                         if (larger != null) {
                             // The viewer source is the payload string followed by the larger URL,
                             // and it is set before navigating.
-                            ReportStore.source = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
-                            NavRoute route4 = ViewerScreenDestination.buildRoute(0, "image/", null, null, false, false, false, 125);
+                            ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
+                            NavRoute route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
                             ((Navigator) st).navigate(route4);
                         }
                     }
@@ -363,9 +362,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // touched.
                 Boolean showDialog2 = (Boolean) ((MutableState) p).getValue();
                 showDialog2.booleanValue();
-                flow.internal.P0_2 mutableState2 = vm5.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = vm5.loadingState;
                 mutableState2.getClass();
-                mutableState2.n(null, showDialog2);
+                mutableState2.setValue(showDialog2);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -376,9 +375,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // The chat room must be non-null; only its identifier and participant id may be
                 // missing, and then nothing is loaded.
                 ChatRoom chatRoom = (ChatRoom) ((MutableState) p).getValue();
-                ChatIdentifier id2 = chatRoom.identifier;
+                ChatIdentifier id2 = chatRoom.getIdentifier();
                 if (id2 != null) {
-                    Number currentUserParticipantId = id2.currentUserParticipantId;
+                    Number currentUserParticipantId = id2.getCurrentUserParticipantId();
                     if (currentUserParticipantId != null) {
                         ChatDetailsViewModel vm6 = (ChatDetailsViewModel) st;
                         vm6.loadMore(currentUserParticipantId.intValue());
@@ -396,7 +395,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 EventTeam team = (EventTeam) isRegistered.getValue();
                 // This is null when no team is held yet, and the route is then built without a
                 // team id.
-                Integer teamId = team != null ? Integer.valueOf(team.id) : null;
+                Integer teamId = team != null ? Integer.valueOf(team.getId()) : null;
                 Integer minInstallments = args.minInstallments;
                 Integer boxedEventId = eventId;
                 GenericEntity paymentMethod = args.paymentMethod;
@@ -407,7 +406,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
-                String employeeId = Integer.valueOf(((VelvoVexEmployee) st).id).toString();
+                String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
                 NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
@@ -415,8 +414,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 15: {
                 ShopProductSpec spec = (ShopProductSpec) p;
                 ShopProductSpecOption opt = (ShopProductSpecOption) st;
-                Integer specId = spec.id;
-                Integer optId = opt.id;
+                Integer specId = spec.getId();
+                Integer optId = opt.getId();
                 SnapshotStateMap answerStore = (SnapshotStateMap) this.receiver;
                 answerStore.put(specId, optId);
                 return unit;
@@ -427,7 +426,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
-                ((q_2) (j_2) this.receiver).b(false);
+                ((q_2) (androidx.compose.ui.focus.FocusManager) this.receiver).b(false);
                 kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;
@@ -448,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState dialog = (MutableState) st;
                 // The record id is requested first, then the dialog is dismissed by setting its
                 // state to null. Case 25 does the same for attachments.
-                vm8.requestPage(rec.id);
+                vm8.requestPage(rec.getId());
                 dialog.setValue(null);
                 return unit;
             }
@@ -476,7 +475,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
                 Navigator nav6 = (Navigator) this.receiver;
-                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.journeyDate);
+                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
                 AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
             }
@@ -484,16 +483,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 JourneyDetailsViewModel vm10 = (JourneyDetailsViewModel) this.receiver;
                 MutableState dialog2 = (MutableState) st;
                 JourneyRecord rec2 = (JourneyRecord) p;
-                vm10.requestAttachment(rec2.id);
+                vm10.requestAttachment(rec2.getId());
                 dialog2.setValue(null);
                 return unit;
             }
             case 26: {
                 SurveyAnswerHostDestination hd = SurveyAnswerHostDestination.instance;
                 Survey survey = (Survey) st;
-                String strValueOf2 = Integer.valueOf(survey.id).toString();
+                String strValueOf2 = Integer.valueOf(survey.getId()).toString();
                 String surveyId = strValueOf2 != null ? strValueOf2 : "%02null%03";
-                String surveyName = survey.name;
+                String surveyName = survey.getName();
                 // The survey name must not be null. The exact placeholder text and the empty
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);

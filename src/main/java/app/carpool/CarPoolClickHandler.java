@@ -8,7 +8,6 @@ import app.navigation.CarPoolDetailsScreen;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -39,8 +38,8 @@ implements kotlin.jvm.functions.Function1 {
                 // whatever its value.
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
-                H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
+                kotlin.jvm.functions.Function2 reloadOnLaunchEffect = (kotlin.jvm.functions.Function2) (s, c) -> ReloadOnLaunchEffectKt.reloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, (kotlin.coroutines.Continuation) c);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadOnLaunchEffect);
                 return unit;
             }
             case 1: {
@@ -60,8 +59,8 @@ implements kotlin.jvm.functions.Function1 {
                 id.getClass();
                 CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
                 String string = id.toString();
-                Direction navRoute = androidx.compose.ui.res.StringResources_androidKt.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
+                Direction navRoute = com.ramcosta.composedestinations.spec.DirectionKt.Direction("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
                 return unit;
             }
         }

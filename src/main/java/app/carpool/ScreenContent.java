@@ -49,7 +49,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.state.DataState;
 
-import uistate.AttachmentUiState;
 
 import app.common2.AppUtilsKt;
 
@@ -97,7 +96,7 @@ public final class ScreenContent implements Function3 {
       // 18.
       int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
       // Mask 0x13 keeps bits 0, 1 and 4. 18 means bits 1 and 4 are set and bit 0 is clear, so
-      // dirty 18 reaches T() when composer.getSkipping() holds.
+      // dirty 18 reaches skipToGroupEnd() when composer.getSkipping() holds.
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -107,7 +106,7 @@ public final class ScreenContent implements Function3 {
          Object remembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
-            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.B(null), so no user is selected at first and no detail is
+            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), so no user is selected at first and no detail is
             // shown.
             remembered = new DefaultStateFactory(0);
             composer.updateRememberedValue(remembered);
@@ -141,7 +140,7 @@ public final class ScreenContent implements Function3 {
          boolean errorKeysChanged = viewModelChanged | composer.changedInstance(sink) | composer.changedInstance(context);
          Object rememberedError = composer.rememberedValue();
          if (errorKeysChanged || rememberedError == empty) {
-            rememberedError = new ShowErrorEffect(viewModel, screenState, context, sink, null);
+            rememberedError = (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorEffectKt.showErrorEffect(viewModel, screenState, context, sink, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(rememberedError);
          }
          Function2 showError = (Function2) rememberedError;
@@ -163,7 +162,7 @@ public final class ScreenContent implements Function3 {
          boolean navigationKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object rememberedNavigation = composer.rememberedValue();
          if (navigationKeysChanged || rememberedNavigation == empty) {
-            rememberedNavigation = new CarPoolNavigationEffect(viewModel, context, profileState, null);
+            rememberedNavigation = (kotlin.jvm.functions.Function2) (s, c) -> CarPoolNavigationEffectKt.carPoolNavigationEffect(viewModel, context, profileState, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(rememberedNavigation);
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function3 {
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            AttachmentUiState attachmentState = (AttachmentUiState) userState.getValue();
+            androidx.paging.LoadStates attachmentState = (androidx.paging.LoadStates) userState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
             Object rememberedEntry = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.chart;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 
@@ -50,7 +49,6 @@ import app.meal.detail.RatingTabLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.WindowInsets;
 
 import ui.profile.EmploymentScreenContent;
 
@@ -117,9 +115,9 @@ public abstract class ProfileScreens {
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed);
+            endRestartGroup.updateScope(new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed));
         }
     }
 
@@ -136,20 +134,20 @@ public abstract class ProfileScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
                 org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
                 $composer.startReplaceableGroup(-924953623);
-                ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
+                ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                MutableState chartList$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-                MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState chartList$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState isVisible$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedValue = $composer.rememberedValue();
                 Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -166,7 +164,7 @@ public abstract class ProfileScreens {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.endReplaceGroup();
-                SnapshotStateKt.LaunchedEffect(function2, $composer, viewModel2.events);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel2.events, function2, $composer, 0);
                 androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
                 Object[] inputs = new Object[0];
@@ -205,17 +203,17 @@ public abstract class ProfileScreens {
                 $composer.endReplaceGroup();
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
-                Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
-                androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig($composer);
-                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
+                Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
+                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, true, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, true, new ActionButtonLambda(snackbarHostState, 15), $composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, true, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer, 54), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
         // The restart object receives the same navController and the original $changed.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(navController2, $changed, 27);
+            endRestartGroup.updateScope(new ContentDispatcher(navController2, $changed, 27));
         }
     }
 }

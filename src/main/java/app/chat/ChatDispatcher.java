@@ -13,9 +13,9 @@ import app.chat.ui2.SpreadConstraintBlock;
 import app.chat2.ChatRoomRemoteKey;
 import app.model2.DrawerItem;
 import helpers.ConstraintSetHelpers;
-import models.ChatListItem;
+import parcelable.models.ModelItem;
 import parcelable.models.HeaderItem;
-import models.MessageListItem;
+import parcelable.models.MessageItem;
 import parcelable.models.UnreadDivider;
 
 import java.time.LocalDate;
@@ -57,7 +57,7 @@ public final class ChatDispatcher implements Function1 {
             case 1:
                 // ChatListContent uses this case as the item key. Every unread divider gets the
                 // same key, and two headers with equal text get equal keys.
-                ChatListItem chatListItem = (ChatListItem) obj;
+                ModelItem chatListItem = (ModelItem) obj;
                 Intrinsics.checkNotNullParameter(chatListItem, "it");
                 if (chatListItem instanceof UnreadDivider) {
                     return "unreadDivider";
@@ -65,16 +65,16 @@ public final class ChatDispatcher implements Function1 {
                 if (chatListItem instanceof HeaderItem) {
                     return ((HeaderItem) chatListItem).text;
                 }
-                if (chatListItem instanceof MessageListItem) {
-                    return ((MessageListItem) chatListItem).message.id;
+                if (chatListItem instanceof MessageItem) {
+                    return ((MessageItem) chatListItem).message.getId();
                 }
-                // Any other ChatListItem subtype ends up here and throws, so a new subtype needs
+                // Any other ModelItem subtype ends up here and throws, so a new subtype needs
                 // its own branch.
                 throw new NoWhenBranchMatchedException();
             case 2:
                 ChatRoom chatRoom2 = (ChatRoom) obj;
                 // A null room yields null instead of throwing.
-                return chatRoom2 != null ? Integer.valueOf(chatRoom2.roomId) : null;
+                return chatRoom2 != null ? Integer.valueOf(chatRoom2.getId()) : null;
             case 3:
                 ChatRoom chatRoom3 = (ChatRoom) obj;
                 ChatIdentifier chatIdentifier;
@@ -219,7 +219,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), ref.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), ref.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), ref.getEnd(), 0.0f, 0.0f);
-                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 24:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -229,7 +229,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), ref2.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), ref2.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), ref2.getEnd(), 0.0f, 0.0f);
-                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 25:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -239,7 +239,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), ref3.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), ref3.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), ref3.getEnd(), 0.0f, 0.0f);
-                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 26:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -249,7 +249,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), ref4.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), ref4.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), ref4.getEnd(), 0.0f, 0.0f);
-                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope4.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 27:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -259,7 +259,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constraintRef.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constraintRef.getEnd(), 0.0f, 0.0f);
-                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope5.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 28:
                 EventTeam eventTeam = (EventTeam) obj;
@@ -272,7 +272,7 @@ public final class ChatDispatcher implements Function1 {
                 // below are attached through those refs.
                 androidx.constraintlayout.compose.ConstrainedLayoutReference createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 guideline = constraintSetScope.d(0.15f);
+                var guideline = constraintSetScope.createGuidelineFromStart(0.15f);
                 constraintSetScope.constrain(createRefFor, new SpreadConstraintBlock(guideline, 0));
                 constraintSetScope.constrain(constraintRef2, new ScreenConstraintBlock(0));
                 return Unit.INSTANCE;

@@ -19,9 +19,9 @@ import parcelable.models.MessageSearchResult;
  */
 public final class ChatMessageHandler implements Function1 {
     public final int variant;
-    public final ChatViewModel viewModel;
+    public final ChatConversationViewModel viewModel;
 
-    public ChatMessageHandler(ChatViewModel viewModel, int variant) {
+    public ChatMessageHandler(ChatConversationViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -32,76 +32,76 @@ public final class ChatMessageHandler implements Function1 {
             case 0: {
                 ChatRoom it = (ChatRoom) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
-                ChatRoom value = (ChatRoom) ((flow.internal.P0_2) viewModel.chatRoomStateShared.state).getValue();
+                ChatRoom value = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getChatRoomStateShared().state).getValue();
                 if (value != null) {
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkAsReadCoroutine(viewModel, value, null));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 typingState = viewModel.typingState;
+                ChatConversationViewModel viewModel = this.viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.getTypingState();
                 // typingState is set true before any check, even when the room id or the parsed
                 // message turns out null and nothing is sent.
-                typingState.n(null, Boolean.TRUE);
-                ChatRoom chatRoom = (ChatRoom) viewModel.chatRoomState.getValue();
-                Integer roomId = chatRoom != null ? chatRoom.roomId : null;
+                typingState.setValue(Boolean.TRUE);
+                ChatRoom chatRoom = (ChatRoom) viewModel.getChatRoomState().getValue();
+                Integer roomId = chatRoom != null ? chatRoom.getId() : null;
                 Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
-                    if (Intrinsics.areEqual(viewModel.pendingText, message.getUuid())) {
-                        flow.internal.P0_2 forwardState = viewModel.forwardState;
-                        forwardState.n(null, Boolean.FALSE);
-                        flow.internal.P0_2 searchQueryState = viewModel.searchQueryState;
-                        searchQueryState.n(null, "");
-                        viewModel.highlightState.m(null);
+                    if (Intrinsics.areEqual(viewModel.getPendingText$joinin(), message.getUuid())) {
+                        kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.getForwardState();
+                        forwardState.setValue(Boolean.FALSE);
+                        kotlinx.coroutines.flow.MutableStateFlow searchQueryState = viewModel.getSearchQueryState();
+                        searchQueryState.setValue("");
+                        viewModel.getHighlightState().setValue(null);
                     }
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatCableSendMessage(message, viewModel, roomId, null));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
                 // into searchQueryState.
-                viewModel.highlightState.n(null, new MessageSearchResult(message));
-                viewModel.scrollRequest.m(null);
+                viewModel.getHighlightState().setValue(new MessageSearchResult(message));
+                viewModel.getScrollRequest().setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
-                viewModel.highlightState.n(null, new MessageHighlightResult(message));
-                viewModel.scrollRequest.m(null);
+                ChatConversationViewModel viewModel = this.viewModel;
+                viewModel.getHighlightState().setValue(new MessageHighlightResult(message));
+                viewModel.getScrollRequest().setValue(null);
                 String text = message.getMessage();
                 // Null text sets the query to an empty string, never null.
                 if (text == null) {
                     text = "";
                 }
-                viewModel.searchQueryState.n(null, text);
+                viewModel.getSearchQueryState().setValue(text);
                 return Unit.INSTANCE;
             }
             case 4:
                 // Unlike the other Message branches, there is no null check here, so null reaches
                 // scrollRequest.m.
-                this.viewModel.scrollRequest.m((Message) obj);
+                this.viewModel.getScrollRequest().setValue((Message) obj);
                 return Unit.INSTANCE;
             case 5: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 replyState = viewModel.replyState;
+                ChatConversationViewModel viewModel = this.viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState$joinin();
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
                 // is true, otherwise l(). Any other message builds a new player.
@@ -121,10 +121,10 @@ public final class ChatMessageHandler implements Function1 {
                 } else {
                     // replyState takes the new id before the player is built, so it keeps that id
                     // even if building fails below.
-                    replyState.n(null, new BirthdaysPageParams(message.getId()));
+                    replyState.setValue(new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
-                    rs.v0_2 progressUpdateJob = viewModel.progressUpdateJob;
+                    rs.v0_2 progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
                     if (progressUpdateJob != null) {
                         progressUpdateJob.j(null);
                     }
@@ -133,9 +133,9 @@ public final class ChatMessageHandler implements Function1 {
                         player.D1();
                     }
                     try {
-                        Context context = viewModel.context;
+                        Context context = viewModel.getContext();
                         viewModel.progressJob = new P3.n(context).a();
-                        String baseUrl = viewModel.accountKey;
+                        String baseUrl = viewModel.getAccountKey();
                         Attachment attachment = message.getAudio();
                         // The URI is accountKey followed directly by the attachment URL, with
                         // nothing between them.
@@ -198,7 +198,7 @@ public final class ChatMessageHandler implements Function1 {
                 // Unboxing happens outside the try, so a null obj throws to the caller. Errors
                 // from g() are printed and ignored.
                 int intValue = (Integer) obj;
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 try {
                     F3.g_2 player = viewModel.progressJob;
                     if (player != null) {
@@ -218,7 +218,7 @@ public final class ChatMessageHandler implements Function1 {
                     if (chatIdentifier != null) {
                         String name = chatIdentifier.getName();
                         if (name != null) {
-                            this.viewModel.titleState.n(null, name);
+                            this.viewModel.getTitleState$joinin().setValue(name);
                         }
                     }
                 }
@@ -231,12 +231,12 @@ public final class ChatMessageHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 Object[] objArr = new Object[0];
                 timber.log.Timber.Forest.q(objArr);
-                ChatViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 typingState = viewModel.typingState;
+                ChatConversationViewModel viewModel = this.viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.getTypingState();
                 Boolean notActive = Boolean.FALSE;
-                typingState.n(null, notActive);
-                flow.internal.P0_2 forwardState = viewModel.forwardState;
-                forwardState.n(null, notActive);
+                typingState.setValue(notActive);
+                kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.getForwardState();
+                forwardState.setValue(notActive);
                 throwable.printStackTrace();
                 return Unit.INSTANCE;
             }

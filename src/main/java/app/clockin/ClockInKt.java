@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 
 import grouping.GroupChanges;
 
-import groups.GroupSteps;
 
 import initializers.StateInitializer;
 
@@ -75,7 +74,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import saveable.ComposerSteps;
 import saveable.SaveableRemember;
 
 import selection.StateSetter;
@@ -235,7 +233,7 @@ public abstract class ClockInKt {
                 if (viewModelChanged || resetError == empty) {
                     // Both banner callbacks bind clearActionError on the current view model. They
                     // are rebuilt only when the view-model instance changes.
-                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetErrorFunction);
                     resetError = resetErrorFunction;
                 }
@@ -245,7 +243,7 @@ public abstract class ClockInKt {
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
                 if (viewModelChanged2 || resetState == empty) {
-                    ResetStateFunction resetStateFunction = new ResetStateFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetStateFunction resetStateFunction = new ResetStateFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetStateFunction);
                     resetState = resetStateFunction;
                 }
@@ -257,7 +255,7 @@ public abstract class ClockInKt {
             }
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
-            if ((ActionPrompt) ComposerSteps.nextGroupStateValue(composer, false, 375988278, actionState) != null) {
+            if ((ActionPrompt) c1.c_2.f(composer, false, 375988278, actionState) != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SheetOptions sheetOptions = new SheetOptions(4, false, false);
                 composer.startReplaceGroup(1849434622);
@@ -272,7 +270,7 @@ public abstract class ClockInKt {
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
-            Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object recordToDelete = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
                 recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(recordToDelete);
@@ -294,13 +292,13 @@ public abstract class ClockInKt {
                 composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
-            Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object pendingRecord = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
                 pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
-            Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            Object pendingRecordWithError = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
                 pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecordWithError);
@@ -308,7 +306,7 @@ public abstract class ClockInKt {
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
             // The pending and pending-with-error sheets are independent. If both states hold an
             // entry, both sheets are composed.
-            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376063969, pendingRecordState) != null) {
+            if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376063969, pendingRecordState) != null) {
                 composer.startReplaceGroup(5004770);
                 Object dismissPending = composer.rememberedValue();
                 if (dismissPending == empty) {
@@ -319,7 +317,7 @@ public abstract class ClockInKt {
                 composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
-            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
+            if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
                 Object dismissPendingWithError = composer.rememberedValue();
                 if (dismissPendingWithError == empty) {
@@ -351,7 +349,7 @@ public abstract class ClockInKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -365,14 +363,14 @@ public abstract class ClockInKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);
@@ -381,7 +379,7 @@ public abstract class ClockInKt {
             Photo photo = null;
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
-            AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) loadingContent, composer, 200064, 16);
             State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentTimeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             DataState latestData = (DataState) latestDataState.getValue();
@@ -402,7 +400,7 @@ public abstract class ClockInKt {
             // "first". A name without a space is used whole, and an empty name stays empty.
             if (user1 != null) {
                 String name = user1.getName();
-                firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ") : name;
+                firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ", name) : name;
             } else {
                 firstName = null;
             }
@@ -432,7 +430,7 @@ public abstract class ClockInKt {
             Function0 onClickMoreDetails = (Function0) moreDetails;
             // The select callbacks only write into the local states. They need no keys and are
             // created once.
-            Object delete = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object delete = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (delete == empty) {
                 delete = new StateSetter(recordToDeleteState, 27);
                 composer.updateRememberedValue(delete);
@@ -448,13 +446,13 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(edit);
             }
             Function1 onClickEdit = (Function1) edit;
-            Object selectPending = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object selectPending = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPending == empty) {
                 selectPending = new StateSetter(pendingRecordState, 25);
                 composer.updateRememberedValue(selectPending);
             }
             Function1 onClickPendingRecord = (Function1) selectPending;
-            Object selectPendingWithError = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            Object selectPendingWithError = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPendingWithError == empty) {
                 selectPendingWithError = new StateSetter(pendingRecordWithErrorState, 26);
                 composer.updateRememberedValue(selectPendingWithError);

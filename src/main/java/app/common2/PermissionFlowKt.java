@@ -10,14 +10,14 @@ import app.ellavo.DefaultStateFactory;
 import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;
 import app.rh.actions.ToggleAndInvokeAction;
-import app.screen.Granted;
-import app.screen.PermissionEntry;
-import app.screen.PermissionsState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.PermissionRequestWithActionRecompose;
-import app.ui4.PermissionsStateRemember;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import components.LabelLambda;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -206,7 +206,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.endReplaceGroup();
-            PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
+            MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
             composer.startReplaceGroup(5004770);
@@ -221,13 +221,13 @@ public abstract class PermissionFlowKt {
                 Iterable iterable = (Iterable) permissionsState.getPermissions();
                 ArrayList grantedEntries = new ArrayList<>();
                 for (Object entry : iterable) {
-                    if (((PermissionEntry) entry).getStatus() instanceof Granted) {
+                    if (((PermissionState) entry).getStatus() instanceof PermissionStatus.Granted) {
                         grantedEntries.add(entry);
                     }
                 }
                 ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
-                for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
-                    names.add(entry.getPermissionName());
+                for (PermissionState entry : (ArrayList<PermissionState>) grantedEntries) {
+                    names.add(entry.getPermission());
                 }
                 composer.updateRememberedValue(names);
                 granted = names;
@@ -247,14 +247,14 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
             // missing from grantedNames, and rationale returns false. Example: required [A, B],
             // granted [A] and rationale false pass a CheckStateAction. An empty required list
             // passes null.
-            if (!permissionsState.allGranted() && !required.isEmpty()
+            if (!permissionsState.getAllPermissionsGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
                 composer.startReplaceGroup(-875179473);
                 composer.startReplaceGroup(-1224400529);
@@ -471,7 +471,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.endReplaceGroup();
-            PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
+            MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
             composer.startReplaceGroup(5004770);
@@ -482,13 +482,13 @@ public abstract class PermissionFlowKt {
                 Iterable iterable = (Iterable) permissionsState.getPermissions();
                 ArrayList grantedEntries = new ArrayList<>();
                 for (Object entry : iterable) {
-                    if (((PermissionEntry) entry).getStatus() instanceof Granted) {
+                    if (((PermissionState) entry).getStatus() instanceof PermissionStatus.Granted) {
                         grantedEntries.add(entry);
                     }
                 }
                 ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
-                for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
-                    names.add(entry.getPermissionName());
+                for (PermissionState entry : (ArrayList<PermissionState>) grantedEntries) {
+                    names.add(entry.getPermission());
                 }
                 composer.updateRememberedValue(names);
                 granted = names;
@@ -508,10 +508,10 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
-            if (!permissionsState.allGranted() && !required.isEmpty()
+            if (!permissionsState.getAllPermissionsGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
                 composer.startReplaceGroup(1098440615);
                 composer.startReplaceGroup(-1224400529);
@@ -623,10 +623,10 @@ public abstract class PermissionFlowKt {
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, new LabelLambda(requestTitle, 2), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, true, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, true, new SwitchingComposeLambda(15, onDismiss), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, true, new LabelLambda(requestTitle, 2), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, true, new LabelLambda(requestText, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -637,10 +637,10 @@ public abstract class PermissionFlowKt {
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, new LabelLambda(settingsTitle, 4), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
-import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,28 +67,28 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                                 app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
-                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A weight must be greater than zero. The literal 1.0 always passes, so
                         // this never throws here.
                         if (!(1.0F > 0.0)) {
@@ -98,8 +97,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         // Weights above Float.MAX_VALUE are clamped to it. Both buttons get weight
                         // 1, so they split the width left after the 8-unit spacer evenly. Example:
                         // 308 units left gives each button 154.
-                        LayoutWeightElement element = new LayoutWeightElement(true,
-                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                        LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
@@ -107,8 +105,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element1 = new LayoutWeightElement(true,
-                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
+                        LayoutWeightElement element1 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ComposableLambdaImpl secondLabel = ButtonSingletons.OUTLINED_BUTTON_LABEL;
                         Buttons.outlinedButton(this.second, element1, false, null, null, null, null, null,
                                 secondLabel, composer, 805306368, 508);

@@ -35,7 +35,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import dialog.LayoutConfig;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,13 +51,11 @@ import lang.Pair;
 import launcher.StateRef;
 import launcher.StateRefFactory;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
@@ -71,7 +68,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import pager.PagerStateFactory;
 import androidx.compose.foundation.pager.PagerState;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -91,14 +88,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import theme.SwitchTheme;
 
-import typography.FontSizes;
 
 public abstract class RecipientJourneyScreen {
     /**
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(DestinationsNavigator navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
@@ -130,14 +126,14 @@ public abstract class RecipientJourneyScreen {
 
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
-            CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localLifecycleOwner2);
+            org.koin.core.scope.Scope viewModelExtra = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             ViewModel vm = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), null, savedStateOwner, null, viewModelExtra, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
-            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(LocalContentColor.current);
+            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
 
             // Remembered slots are matched by position. Every remember below must run in the same
@@ -317,7 +313,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // ($dirty >> 9) & 14 moves the record-details observer's slot (bits 10-12) down to
             // bits 1-3. onResult then sees that argument's flags as those of its first parameter.
-            AppUtilsKt.onResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
 
             $composer.startReplaceGroup(-1633490746);
             boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
@@ -329,7 +325,7 @@ public abstract class RecipientJourneyScreen {
             Function1 onDetailsResult = (Function1) detailsLaunch;
             $composer.endReplaceGroup();
             // Same move for the details-screen observer: >> 6 brings bits 7-9 down to bits 1-3.
-            AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
             final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
@@ -343,7 +339,7 @@ public abstract class RecipientJourneyScreen {
                 boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
+                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(recipientJourneyViewModel);
                     $composer.updateRememberedValue(clearForceRecordError);
                     it$iv3 = clearForceRecordError;
                 }
@@ -386,7 +382,7 @@ public abstract class RecipientJourneyScreen {
             boolean invalid$iv4 = $composer.changed(snackbarMessage);
             Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
-                value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
+                value$iv4 = (kotlin.jvm.functions.Function2) (v, c) -> new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage).invoke((String) v, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function2 showSnackbar = (Function2) value$iv4;
@@ -428,7 +424,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
@@ -447,17 +443,17 @@ public abstract class RecipientJourneyScreen {
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
+            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, false, $composer, 0, 30);
 
-            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
+            Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
-            PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
-            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }
         // endRestartGroup gives null when there is nothing to restart. Otherwise the block keeps
         // the same arguments and the original $changed for the next restart.

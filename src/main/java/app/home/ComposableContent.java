@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasprovider.ViewModelExtras;
 
 import app.galrifen.GalriFenComposables;
 import app.galrifen.GalriFenScaffoldLambda;
@@ -20,12 +19,10 @@ import androidx.compose.ui.graphics.ColorKt;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdaFactory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lists.EmptyList;
 
 import app.ui.livewatch.LiveWatchScreenHost;
 import app.ui.livewatch.LiveWatchViewModel;
@@ -38,7 +35,6 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import material.Themes;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -47,18 +43,15 @@ import owners.LocalViewModelStoreOwner;
 import previews.PreviewBarContents;
 import app.authenticator.ui.PreviewContents;
 
-import registry.SavedStateRegistryOwner;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import savedstate.FontSizes;
 
 import screens.AppLocals;
 
-import statecollect.StateCollector;
 
 import viewer.CallbackAction;
 import app.viewer.ViewerComposables;
@@ -95,14 +88,14 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController = this.content;
                     boolean g = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
-                    if (g || remembered == Composer.Companion.empty) {
+                    if (g || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The icon is the shared second lambda, which draws the cached back arrow.
-                    ButtonKt.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -113,14 +106,14 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController2 = this.content;
                     boolean g10 = composer.changed(navController2);
                     Object remembered2 = composer.rememberedValue();
-                    if (g10 || remembered2 == Composer.Companion.empty) {
+                    if (g10 || remembered2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern as case 0, with a different action type and code.
                         remembered2 = new NavigateAction(navController2, 10);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,18 +121,18 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1362034414);
-                    EmptyList emptyList = EmptyList.instance;
+                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     composer.endReplaceGroup();
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
                     // other slot copies the base scheme.
-                    ColorScheme base = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
-                    long j = ColorKt.transparent;
-                    long onPrimary = base.onPrimary;
+                    ColorScheme base = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    long j = app.compose.interop.ColorKt.transparent();
+                    long onPrimary = app.compose.interop.ColorSchemeKt.onPrimary(base);
                     // Copy the current scheme with the primary and surface colors replaced.
-                    ColorScheme colorScheme = new ColorScheme(j, onPrimary, base.primaryContainer, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer, base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground, j, base.onSurface, j, base.onSurfaceVariant, j, base.inverseSurface, base.inverseOnSurface, base.error, base.onError, base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright, base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow, base.surfaceContainerLowest, base.surfaceDim);
+                    ColorScheme colorScheme = app.compose.interop.ColorSchemeKt.colorScheme(j, onPrimary, app.compose.interop.ColorSchemeKt.primaryContainer(base), app.compose.interop.ColorSchemeKt.onPrimaryContainer(base), app.compose.interop.ColorSchemeKt.inversePrimary(base), app.compose.interop.ColorSchemeKt.secondary(base), app.compose.interop.ColorSchemeKt.onSecondary(base), app.compose.interop.ColorSchemeKt.secondaryContainer(base), app.compose.interop.ColorSchemeKt.onSecondaryContainer(base), app.compose.interop.ColorSchemeKt.tertiary(base), app.compose.interop.ColorSchemeKt.onTertiary(base), app.compose.interop.ColorSchemeKt.tertiaryContainer(base), app.compose.interop.ColorSchemeKt.onTertiaryContainer(base), app.compose.interop.ColorSchemeKt.background(base), app.compose.interop.ColorSchemeKt.onBackground(base), j, app.compose.interop.ColorSchemeKt.onSurface(base), j, app.compose.interop.ColorSchemeKt.onSurfaceVariant(base), j, app.compose.interop.ColorSchemeKt.inverseSurface(base), app.compose.interop.ColorSchemeKt.inverseOnSurface(base), app.compose.interop.ColorSchemeKt.error(base), app.compose.interop.ColorSchemeKt.onError(base), app.compose.interop.ColorSchemeKt.errorContainer(base), app.compose.interop.ColorSchemeKt.onErrorContainer(base), app.compose.interop.ColorSchemeKt.outline(base), app.compose.interop.ColorSchemeKt.outlineVariant(base), app.compose.interop.ColorSchemeKt.scrim(base), app.compose.interop.ColorSchemeKt.surfaceBright(base), app.compose.interop.ColorSchemeKt.surfaceDim(base), app.compose.interop.ColorSchemeKt.surfaceContainer(base), app.compose.interop.ColorSchemeKt.surfaceContainerHigh(base), app.compose.interop.ColorSchemeKt.surfaceContainerHighest(base), app.compose.interop.ColorSchemeKt.surfaceContainerLow(base), app.compose.interop.ColorSchemeKt.surfaceContainerLowest(base));
                     // The scaffold lambda receives the controller, the empty list and code 1.
-                    Themes.materialTheme(colorScheme, null, null, ComposableLambdaFactory.composableLambda(-1645366369, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer), composer, 3072, 6);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1645366369, true, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer, 54), composer, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -149,25 +142,25 @@ public final class ComposableContent implements Function2 {
                     // Both replaceable groups opened here are closed together once the view model
                     // is resolved.
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // A missing owner is an error, not a skip: the branch below throws
                     // IllegalStateException.
                     if (owner != null) {
-                        SavedStateRegistryOwner registryOwner = FontSizes.registryOwner(owner);
-                        CreationExtras extras = ViewModelExtras.current(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                        org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                         composer.startReplaceableGroup(-924953623);
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
-                        ViewModel viewModel = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), null, registryOwner, null, extras, null);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        MutableState c = StateCollector.collectAsState(liveWatchViewModel.uiState, composer, 0);
-                        MutableState c10 = StateCollector.collectAsState(liveWatchViewModel.dialogState, composer, 0);
-                        MutableState c11 = StateCollector.collectAsState(liveWatchViewModel.refreshState, composer, 0);
-                        AppLocals.screen(false, null, null, null, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1266465518, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer), composer, 805306368);
+                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        AppLocals.screen(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -180,14 +173,14 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e5 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.title;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController3 = this.content;
                     boolean g11 = composer.changed(navController3);
                     Object remembered3 = composer.rememberedValue();
-                    if (g11 || remembered3 == Composer.Companion.empty) {
+                    if (g11 || remembered3 == Composer.Companion.getEmpty()) {
                         // Cases 4 and 5 differ only in their title and icon lambdas and in this
                         // action code, 13 here and 15 below.
                         remembered3 = new NavigationActionHandler(navController3, 13);
@@ -203,14 +196,14 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e9 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController4 = this.content;
                     boolean g12 = composer.changed(navController4);
                     Object remembered4 = composer.rememberedValue();
-                    if (g12 || remembered4 == Composer.Companion.empty) {
+                    if (g12 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationActionHandler(navController4, 15);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -227,14 +220,14 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController5 = this.content;
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
-                    if (g13 || remembered5 == Composer.Companion.empty) {
+                    if (g13 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new CallbackAction(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
                     composer.endReplaceGroup();
                     // This branch covers index 6 and any other value not handled above.
-                    ButtonKt.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
+                    ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

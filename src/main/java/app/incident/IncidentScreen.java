@@ -1,10 +1,12 @@
 package app.incident;
 
+import br.com.zenroza.joinin.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.attachments.AttachmentType;
+import app.attachment.AttachmentType;
 
 import app.model3.FileAttachment;
 
@@ -114,7 +116,7 @@ public final class IncidentScreen implements Function3 {
             // input changed or the read value is the `empty` marker. Otherwise the earlier
             // instance is reused. Here the inputs are viewModel and navigator.
             if (zChanged2 || compositionExpressionTraceKey == empty) {
-                compositionExpressionTraceKey = new CreateIncidentScreenCoroutine(viewModel, navigator, null);
+                compositionExpressionTraceKey = (Function2) (s, c) -> CreateIncidentScreenCoroutineKt.createIncidentScreenCoroutine(viewModel, navigator, (kotlin.coroutines.Continuation) c); // CreateIncidentScreenCoroutine = the suspend createIncidentScreenCoroutine (CreateIncidentScreenCoroutine.kt)
                 composer.updateRememberedValue(compositionExpressionTraceKey);
             }
             Function2 effect = (Function2) compositionExpressionTraceKey;
@@ -125,7 +127,7 @@ public final class IncidentScreen implements Function3 {
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
             composer.startReplaceGroup(-920902638);
             // With no ApiError there is no label, and the first banner below is skipped.
-            String labelResolver = apiError8 != null ? IconResolverKt.getLabelResolver(apiError8, composer) : null;
+            String labelResolver = apiError8 != null ? IconResolverKt.resolveLabel(apiError8, composer) : null;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-920901053);
             // This banner appears only for a non-null label that passes the is.o.A0 check.
@@ -136,7 +138,7 @@ public final class IncidentScreen implements Function3 {
                 if (zChanged3 || objRememberedValue == empty) {
                     // Both banner callbacks are built against clearActionError, as two separate
                     // objects, each rebuilt only when viewModel changes.
-                    objRememberedValue = new ClearErrorFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objRememberedValue = new ClearErrorFunction(viewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) objRememberedValue;
@@ -145,7 +147,7 @@ public final class IncidentScreen implements Function3 {
                 boolean zChanged4 = composer.changedInstance(viewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ClearFailureFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objRememberedValue2 = new ClearFailureFunction(viewModel);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) objRememberedValue2;
@@ -240,7 +242,7 @@ public final class IncidentScreen implements Function3 {
                 ArrayList destination = new ArrayList<>();
                 for (Object element : files) {
                     Integer type = ((FileAttachment) element).getType();
-                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes = AttachmentType.values();
                     // A null type is dropped. For types [1, null, 2, 1], typeOneFiles gets two
                     // items and typeTwoFiles gets one. A type such as 3 lands in neither list.
                     if (type == null || type.intValue() != 1) {
@@ -262,7 +264,7 @@ public final class IncidentScreen implements Function3 {
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element2 : files2) {
                     Integer type2 = ((FileAttachment) element2).getType();
-                    AttachmentType[] attachmentTypes2 = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes2 = AttachmentType.values();
                     // Same filter as above, keeping only type 2.
                     if (type2 == null || type2.intValue() != 2) {
                         continue;

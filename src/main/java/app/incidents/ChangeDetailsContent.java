@@ -1,15 +1,15 @@
 package app.incidents;
 
+import androidx.compose.ui.Modifier;
+
 import app.state.DataState;
-import app.state.ErrorInfo;
+import app.state.ApiError;
 
-import app.ui.compose4.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import checks.NullChecks;
 
-import components.ErrorMessages;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.InitialValueFactory;
 
@@ -18,10 +18,10 @@ import dialogs.IncidentDialog;
 import dialogs.PrimaryActionDialog;
 import dialogs.SecondaryActionDialog;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
-import fn.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupOutlines;
 
@@ -29,17 +29,15 @@ import hosting.ScreenHost;
 
 import layouts.ContentPadding;
 
-import lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.FlowCollectors;
 
 import listing.ListContent;
 
-import nav.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import navactions.NavigationHandler;
 
-import outlines.CommonOutlines;
 
 import reflect.CallableRef;
 
@@ -49,7 +47,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
-import saveable.SaveableRemember;
 
 import screens.IncidentDialogs;
 import screens.IncidentsListScreen;
@@ -58,7 +55,7 @@ import scrolling.ScrollPosition;
 
 import app.ui.content.StateSetter;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import widgets.AlertDialogs;
 import app.ui3.LoadingIndicator;
@@ -68,19 +65,19 @@ import app.ui3.LoadingIndicator;
  * effects and dialogs. When loading has failed with no load in progress, it shows only the failed
  * state. The captured holders are read again on each invocation.
  */
-public final class ChangeDetailsContent implements Fn3 {
+public final class ChangeDetailsContent implements Function3 {
     public final DataState loadState;
     public final IncidentsViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ScreenHost screenHost;
-    public final AppNavController navController;
-    public final LifecycleHost lifecycleHost;
+    public final DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleHost;
     public final ScrollPosition scrollPosition;
-    public final MessageHostState messageHostState;
+    public final SnackbarHostState messageHostState;
     public final State dialogState;
     public final State listState;
 
-    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, TaskScope scope, ScreenHost screenHost, AppNavController navController, LifecycleHost lifecycleHost, ScrollPosition scrollPosition, MessageHostState messageHostState, State dialogState, State listState) {
+    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, ScreenHost screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, ScrollPosition scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
         this.loadState = loadState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -104,7 +101,7 @@ public final class ChangeDetailsContent implements Fn3 {
         ContentPadding paddingValues = (ContentPadding) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        NullChecks.checkParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left the padding bits empty, they are filled from the composer: 4 if the
         // padding changed, 2 if not. For example, flags 0 with unchanged padding become 2.
         if ((flags & 6) == 0) {
@@ -118,7 +115,7 @@ public final class ChangeDetailsContent implements Fn3 {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
-            if (currentState.loading || !currentState.failed) {
+            if (currentState.isError || !currentState.isError) {
                 composer.startReplaceGroup(-177283006);
                 String message = StringResources.load(2131953476, composer);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
@@ -131,22 +128,22 @@ public final class ChangeDetailsContent implements Fn3 {
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
-                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message, null);
+                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message);
                     composer.updateRememberedValue(remembered);
                 }
-                Fn2 collectEffect = (Fn2) remembered;
+                Function2 collectEffect = (Function2) remembered;
                 composer.endReplaceGroup();
                 // The effect is keyed on the events stream, so it restarts if the view model
                 // exposes a different stream.
                 Updater.launchEffect(collectEffect, composer, incidentsViewModel.events);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
-                ErrorInfo error = (ErrorInfo) FlowCollectors.collect(incidentsViewModel.actionError, composer, 0).getValue();
+                ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(-1391181241);
                 if (error == null) {
                     errorMessage = null;
                 } else {
-                    errorMessage = ErrorMessages.resolve(error, composer);
+                    errorMessage = app.ui4.IconResolverKt.resolveLabel(error, composer);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1391180061);
@@ -156,8 +153,8 @@ public final class ChangeDetailsContent implements Fn3 {
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
-                        // the error. The alert stays only while actionError is non-null.
-                        dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        // the error. The alert stays only while errorFlow is non-null.
+                        dismissRef = new ClearErrorDismissRef(incidentsViewModel);
                         composer.updateRememberedValue(dismissRef);
                     }
                     CallableRef onDismiss = (CallableRef) dismissRef;
@@ -166,12 +163,12 @@ public final class ChangeDetailsContent implements Fn3 {
                     boolean confirmChanged = composer.changedInstance(incidentsViewModel);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        confirmRef = new ClearErrorConfirmRef(incidentsViewModel);
                         composer.updateRememberedValue(confirmRef);
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
                     composer.endReplaceGroup();
-                    AlertDialogs.show(null, (Fn0) onDismiss, null, (Fn0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    AlertDialogs.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 // This is read from the shared holder on each pass. Setting it to null removes the
@@ -200,7 +197,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         boolean confirmChanged = composer.changedInstance(incidentsViewModel);
@@ -212,7 +209,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 0);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Fn0 onConfirm = (Fn0) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean extraChanged = composer.changedInstance(incidentsViewModel);
@@ -221,7 +218,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             extraAction = new DismissDialogAction(incidentsViewModel, 4);
                             composer.updateRememberedValue(extraAction);
                         }
-                        Fn0 onExtra = (Fn0) extraAction;
+                        Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
@@ -234,7 +231,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 5);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         boolean confirmChanged = composer.changedInstance(incidentsViewModel);
@@ -243,7 +240,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 1);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Fn0 onConfirm = (Fn0) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean extraChanged = composer.changedInstance(incidentsViewModel);
@@ -252,7 +249,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             extraAction = new DismissDialogAction(incidentsViewModel, 6);
                             composer.updateRememberedValue(extraAction);
                         }
-                        Fn0 onExtra = (Fn0) extraAction;
+                        Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
@@ -267,9 +264,9 @@ public final class ChangeDetailsContent implements Fn3 {
                             initial = new InitialValueFactory(17);
                             composer.updateRememberedValue(initial);
                         }
-                        Fn0 initialFactory = (Fn0) initial;
+                        Function0 initialFactory = (Function0) initial;
                         composer.endReplaceGroup();
-                        State commentState = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                        State commentState = (State) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialFactory, composer, 3072, 6);
                         CommentDialog commentDialog = (CommentDialog) dialog;
                         String comment = (String) commentState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -279,7 +276,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 2);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the view model or the comment holder changes. The
@@ -287,10 +284,10 @@ public final class ChangeDetailsContent implements Fn3 {
                         boolean finishChanged = composer.changedInstance(incidentsViewModel) | composer.changed(commentState);
                         Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
-                            finishAction = new FinishCommentAction(incidentsViewModel, incidentId, commentState);
+                            finishAction = new FinishCommentAction(incidentsViewModel, incidentId, (androidx.compose.runtime.MutableState) commentState);
                             composer.updateRememberedValue(finishAction);
                         }
-                        Fn0 onFinish = (Fn0) finishAction;
+                        Function0 onFinish = (Function0) finishAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean cancelChanged = composer.changedInstance(incidentsViewModel);
@@ -299,16 +296,16 @@ public final class ChangeDetailsContent implements Fn3 {
                             cancelAction = new DismissDialogAction(incidentsViewModel, 3);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Fn0 onCancel = (Fn0) cancelAction;
+                        Function0 onCancel = (Function0) cancelAction;
                         // One call closes the cancel group and opens the setter group keyed on
                         // commentState. The endGroup after the setter closes that group.
-                        boolean setterChanged = CommonOutlines.endAndCheckChanged(composer, false, 5004770, commentState);
+                        boolean setterChanged = app.error.RememberHelper.endAndChanged(composer, false, 5004770, commentState);
                         Object setter = composer.rememberedValue();
                         if (setterChanged || setter == empty) {
-                            setter = new StateSetter(commentState, 8);
+                            setter = new StateSetter((androidx.compose.runtime.MutableState) commentState, 8);
                             composer.updateRememberedValue(setter);
                         }
-                        Fn1 onCommentChange = (Fn1) setter;
+                        Function1 onCommentChange = (Function1) setter;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, commentDialog, onDismiss, onFinish, onCancel, comment, onCommentChange, incidentId, composer, 100663680, 1);
                         composer.endReplaceGroup();
@@ -323,9 +320,9 @@ public final class ChangeDetailsContent implements Fn3 {
                 ListContent listContent = (ListContent) this.listState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = composer.changedInstance(incidentsViewModel);
-                AppNavController controller = this.navController;
-                boolean actionChanged = navChanged | composer.hasChanged(controller);
-                LifecycleHost host = this.lifecycleHost;
+                DestinationsNavigator controller = this.navController;
+                boolean actionChanged = navChanged | composer.changed(controller);
+                LifecycleOwner host = this.lifecycleHost;
                 boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
                 Object rememberedAction = composer.rememberedValue();
                 // The navigation handler is rebuilt when the view model, the controller or the
@@ -334,7 +331,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     rememberedAction = new NavigationHandler(incidentsViewModel, controller, host, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Fn2 onNavigate = (Fn2) rememberedAction;
+                Function2 onNavigate = (Function2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
                 boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
@@ -343,11 +340,11 @@ public final class ChangeDetailsContent implements Fn3 {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Fn1 onAction = (Fn1) rememberedHandler;
+                Function1 onAction = (Function1) rememberedHandler;
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.loading, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);
@@ -357,6 +354,6 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -77,12 +77,12 @@ public final class ListLazyLambda implements Function1 {
             // One list entry is added per item, keyed through ModelMapper(22). The load-state
             // items are added after all of them.
             int count = items.getItemCount();
-            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(22), items);
+            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ModelMapper(22));
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;
             Function1 onItem = (Function1)this.third;
             MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
-            app.compose.interop.LazyListScopeKt.items(scope, count, key, new ComposableLambdaImpl(-1748495338, true, action), 4);
+            app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
             StringResources.loadStateItems(scope, (androidx.paging.LoadStates)this.second, stateCallback);
             return Unit.INSTANCE;
@@ -99,9 +99,9 @@ public final class ListLazyLambda implements Function1 {
                // Target 1 enters with the ScreenConstraintBlock offset and exits with the
                // number-based offset. Any other target swaps the two, while both fades keep their
                // specs.
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.f(fadeOutSpec, 2).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
             } else {
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.f(fadeOutSpec, 2)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
             }
 
             x0_2 sizeSpec = (x0_2)this.fourth;

@@ -88,8 +88,8 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 16), 1.0f);
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -119,9 +119,9 @@ public final class ContentLambda implements Function3 {
                     // applied to every child, not to the column.
                     Modifier sharedElement = app.compose.interop.SizeKt.size((Modifier) captured, 64);
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Modifier clip = androidx.compose.ui.res.StringResources_androidKt.clip(sharedElement, shapes);
+                    Modifier clip = androidx.compose.ui.draw.ClipKt.clip(sharedElement, shapes);
                     long color = longValue;
-                    Modifier my_bg = androidx.compose.foundation.BackgroundKt.b(clip, color, ColorKt.a);
+                    Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, ColorKt.a);
                     composer.startReplaceGroup(1849434622);
                     // The lambda is built once, when the slot still holds the empty marker. Later
                     // passes reuse the stored instance, so the semantics modifier gets the same
@@ -136,10 +136,10 @@ public final class ContentLambda implements Function3 {
                     // This closes the group opened by Z just above. Every Z needs exactly one
                     // q(false), or the slot table falls out of step.
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(o.a(my_bg, function1), composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 8), composer, 0);
                     Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
-                    Modifier my_bg2 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg2 = app.compose.interop.BackgroundKt.background(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -152,10 +152,10 @@ public final class ContentLambda implements Function3 {
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
-                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
-                    Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg3 = app.compose.interop.BackgroundKt.background(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -166,14 +166,14 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics2 = o.a(my_bg3, function13);
                     TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
-                    androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
+                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
+                    app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
-                    Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
+                    Modifier my_bg4 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
                     androidx.compose.foundation.layout.BoxKt.Box(my_bg4, composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
-                    Modifier my_bg5 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg5 = app.compose.interop.BackgroundKt.background(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
@@ -184,13 +184,13 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics3 = o.a(my_bg5, function14);
                     TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
-                    PaddingValuesImpl defaults = ButtonDefaults.a;
+                    androidx.compose.foundation.layout.PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
-                    Modifier my_bg6 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
+                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.getValue(S0.l_2.b, composer));
                     androidx.compose.foundation.layout.BoxKt.Box(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
@@ -202,8 +202,8 @@ public final class ContentLambda implements Function3 {
                 ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);
@@ -231,17 +231,17 @@ public final class ContentLambda implements Function3 {
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
-                Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier my_bg7 = app.compose.interop.BackgroundKt.background(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.Box(my_bg7, composer2, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 4), composer2, 0);
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
-                IconKt.b(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
+                app.compose.interop.IconKt.Icon(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelMedium(), composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.
                 composer2.endNode();
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     Color tint = (Color) captured;
                     // A non-null tint wins. When captured is null, capturedLong is used as the
                     // tint color instead.
-                    IconKt.b(imageVector, null, null, tint != null ? tint.a : longValue, composer3, 48, 4);
+                    app.compose.interop.IconKt.Icon(imageVector, null, null, tint != null ? tint.a : longValue, composer3, 48, 4);
                 }
                 return unit;
         }

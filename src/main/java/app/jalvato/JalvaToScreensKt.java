@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -23,7 +22,6 @@ import androidx.compose.ui.Modifier;
 
 import i2.M_2;
 
-import is.o;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -94,7 +92,7 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, true, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,13 +114,13 @@ public abstract class JalvaToScreensKt {
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long overlayColor = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))));
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +161,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -173,7 +171,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -182,7 +180,7 @@ public abstract class JalvaToScreensKt {
             M_2 dialogProperties = new M_2(5, false, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, new TextContentLambda(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217044289, true, new ActionLambda(3, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1505863679, true, new ActionLambda(4, onConfirm), composer, 54), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +223,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -235,7 +233,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -243,7 +241,7 @@ public abstract class JalvaToScreensKt {
             }
             // (flags >> 9) & 14 moves onConfirm's slot (bits 10-12) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, new TextContentLambda(title, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, new TextContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171949696, true, new ActionLambda(5, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-745395198, true, new ActionLambda(6, onConfirm), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, true, new TextContentLambda(title, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, true, new TextContentLambda(message, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,7 +302,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickRequest2 = (kotlin.jvm.functions.Function0) remembered;
@@ -314,7 +312,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onClickMainAction2 = (kotlin.jvm.functions.Function0) remembered2;
@@ -327,7 +325,7 @@ public abstract class JalvaToScreensKt {
             // onClickRequest was omitted.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -364,14 +362,14 @@ public abstract class JalvaToScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector iconFor = (androidx.compose.ui.graphics.vector.ImageVector) rememberedIcon;
             composer.endReplaceGroup();
             float largeSpacing = 16;
-            IconKt.b(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
+            app.compose.interop.IconKt.Icon(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -387,7 +385,7 @@ public abstract class JalvaToScreensKt {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);
@@ -401,7 +399,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -497,7 +495,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();
-            if (value != null && !o.A0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 String message = (String) state.getValue();
                 // state is read a second time here, and a null from that read is passed on as the
                 // empty string.

@@ -3,8 +3,6 @@ package app.journey;
 import app.ui.content.ScreenContent;
 
 
-import app.koin.extras.KoinExtras;
-import app.koin.scope.KoinScopes;
 
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.ScrollBehavior;
@@ -27,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.ui.layout.PaddingValues2;
 
 import app.events.participant.ListSizeSupplier;
 import app.events.participant.ResultRecipientAction;
@@ -47,7 +44,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ui.errorstate.AppScaffold;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -57,7 +53,7 @@ import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
@@ -81,8 +77,8 @@ public abstract class JourneyDetailsScreen {
                                                    Composer composer,
                                                    DestinationsNavigator navController,
                                                    ResultBackNavigator resultSaver,
-                                                   ResultObserver resultRecipientJourneyRecordDetails,
-                                                   ResultObserver resultRecipientJourneyAttachments) {
+                                                   ResultRecipient resultRecipientJourneyRecordDetails,
+                                                   ResultRecipient resultRecipientJourneyAttachments) {
         Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetails, "resultRecipientJourneyRecordDetails");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         composer.startRestartGroup(-28476655);
@@ -103,9 +99,9 @@ public abstract class JourneyDetailsScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = KoinExtras.of(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
 
-            Scope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Koin resolves the view model into the owner's store, so recompositions get the same
             // instance while that store lives.
@@ -274,20 +270,13 @@ public abstract class JourneyDetailsScreen {
             // Routes nested scroll events through the scroll behaviour so it reacts to content
             // scrolling.
             Modifier journeyDetails =
-                    NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), c.nestedScrollConnection, null);
+                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.nestedScrollConnection, null);
 
-            PaddingValues2 appConfig =
-                    AppUtilsKt.rememberAppConfig(composer);
-
-
-            AppScaffold.render(
+            androidx.compose.foundation.layout.WindowInsets appConfig =
+                    app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
-
-                    journeyDetails,
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+            app.compose.interop.KotlinCallers.Scaffold(journeyDetails, ComposableLambdaKt.rememberComposableLambda(
                             -2072356828,
                             true,
                             new ScreenContent(
@@ -298,26 +287,14 @@ public abstract class JourneyDetailsScreen {
                                     canGoBack,
                                     dateFormatter),
                             composer,
-                            54),
-                    null,
-
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, ComposableLambdaKt.rememberComposableLambda(
                             -1826548954,
                             true,
                             new ContentLambda(
                                     snackbarHostState,
                                     13),
                             composer,
-                            54),
-                    null,
-                    0,
-                    0L,
-                    0L,
-
-                    appConfig,
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.rememberComposableLambda(
                             -98369169,
                             true,
                             new ScreenContentLambda(pagerState,
@@ -325,11 +302,7 @@ public abstract class JourneyDetailsScreen {
                                     navController,
                                     16),
                             composer,
-                            54),
-
-                    composer,
-                    805309488,
-                    244);
+                            54), composer, 805309488, 244);
         }
         // Null when nothing read here can invalidate this group. Otherwise the lambda re-invokes
         // this function with the same arguments and caller flags on recomposition.

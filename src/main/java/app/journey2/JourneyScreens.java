@@ -46,11 +46,10 @@ import java.time.format.FormatStyle;
 import java.util.List;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.layout.PaddingValues2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,8 +61,6 @@ import app.ui.pager.MutableDateState;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.ui.fonts.FontSizes;
-import app.scope.compose.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.di.AppDispatchers;
@@ -82,7 +79,7 @@ public abstract class JourneyScreens {
      * IllegalStateException when no ViewModelStoreOwner is provided.
      */
     public static final void JourneyDetailsContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultNavigator,
-            ResultObserver journeyDetailsResultRecipient, ResultObserver solveSituationResultRecipient) {
+            ResultRecipient journeyDetailsResultRecipient, ResultRecipient solveSituationResultRecipient) {
         Intrinsics.checkNotNullParameter(journeyDetailsResultRecipient, "journeyDetailsResultRecipient");
         Intrinsics.checkNotNullParameter(solveSituationResultRecipient, "solveSituationResultRecipient");
         composer.startRestartGroup(397288742);
@@ -101,8 +98,8 @@ public abstract class JourneyScreens {
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.savedStateOwner(viewModelOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class), viewModelOwner.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             // These two end calls close the group opened before the owner lookup and the one
@@ -130,7 +127,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first
@@ -168,7 +165,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // Moves this recipient's flags into the first-argument slot: 256 >> 6 = 4 and 128 >> 6
             // = 2, kept by 0xe.
-            AppUtilsKt.observeResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
+            AppUtilsKt.handleResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1746271574);
             boolean solveSituationChanged = composer.changedInstance(scope) | composer.changedInstance(resultNavigator)
                     | composer.changedInstance(managerJourneyViewModel);
@@ -181,17 +178,12 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
-            AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
+            AppUtilsKt.handleResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
             ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion),
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.bottom, null);
-            PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.render(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L,
-                    contentPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54),
-                    composer, 805309488, 244);
+            androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54), composer, 805309488, 244);
         }
         // The restart block receives changed, not dirty; dirty is recomputed on every call.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -2,7 +2,6 @@ package app.lambdas;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -88,7 +87,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(A0_2.j(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
         }
         // Every body returns Unit.INSTANCE whichever branch runs.
         return Unit.INSTANCE;
@@ -109,7 +108,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(z4_2.c(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(z4_2.c(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -139,7 +138,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(u4_2.b(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(u4_2.b(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -159,7 +158,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(C_2.c(), null, null, 0L, $composer, 48, 12);
+            app.compose.interop.IconKt.Icon(C_2.c(), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public abstract class ComposeScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1030140500, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
+            AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1030140500, true, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer, 54), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -108,14 +108,14 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationFormViewModel workProfileRequestViewModel = (SolicitationFormViewModel) viewModel;
@@ -125,13 +125,13 @@ public abstract class ComposeScreens {
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState defaultSnackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State solicitationParsed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState solicitationParsed = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -158,17 +158,17 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedSubmit;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
             String toolName;
-            if (tool == null || (toolName = tool.name) == null) {
+            if (tool == null || (toolName = tool.getName()) == null) {
                 toolName = "";
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.c, null);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
-            ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1452085366, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2136046072, new ContentLambda(defaultSnackbarHostState, 27), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726177407, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer), composer, 805309488, 244);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1452085366, true, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2136046072, true, new ContentLambda(defaultSnackbarHostState, 27), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726177407, true, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

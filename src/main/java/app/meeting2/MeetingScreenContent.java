@@ -106,7 +106,7 @@ public final class MeetingScreenContent implements Function3 {
         } else {
             final State loadState = this.loadState;
             // The error view is used only when isError is set and isLoading is not. Each branch
-            // opens its own key and closes it with q(false) before the next branch could start.
+            // opens its own key and closes it with endReplaceGroup() before the next branch could start.
             if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(-860297096);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
@@ -227,7 +227,7 @@ public final class MeetingScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             // Approval takes no reason: hasReason is fixed at false and no reason
                             // text or setter is passed.
-                            MeetingActionButton.show(null, approveAction, false, onDismiss, onConfirm, onCancel, roomName, null, null, composer, 64, 389);
+                            MeetingActionButton.render(null, approveAction, false, onDismiss, onConfirm, onCancel, roomName, null, null, composer, 64, 389);
                             composer.endReplaceGroup();
                         } else if (action instanceof DenyAction) {
                             composer.startReplaceGroup(-1238517411);
@@ -313,7 +313,7 @@ public final class MeetingScreenContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                             // Deny passes no room name, unlike Approve and Cancel.
-                            MeetingActionButton.show(null, denyAction, hasReason, onDismiss, onConfirm, onCancel, null, reasonValue, (Function1) onReasonChange, composer, 64, 65);
+                            MeetingActionButton.render(null, denyAction, hasReason, onDismiss, onConfirm, onCancel, null, reasonValue, (Function1) onReasonChange, composer, 64, 65);
                             composer.endReplaceGroup();
                         } else {
                             if (!(action instanceof CancelAction)) {
@@ -394,7 +394,7 @@ public final class MeetingScreenContent implements Function3 {
                                 onReasonChange = cachedReasonSetter;
                             }
                             composer.endReplaceGroup();
-                            MeetingActionButton.show(null, cancelAction, hasReason, onReset, onConfirm, onCancel, roomName, reasonValue, (Function1) onReasonChange, composer, 64, 1);
+                            MeetingActionButton.render(null, cancelAction, hasReason, onReset, onConfirm, onCancel, roomName, reasonValue, (Function1) onReasonChange, composer, 64, 1);
                             composer.endReplaceGroup();
                         }
                     }

@@ -17,7 +17,6 @@ import pm.MeetingDetailsRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import rs.H_2;
 
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
@@ -45,14 +44,14 @@ public final class DateSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
                 Direction destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
                 break;
 
             case 1:
                 Meeting meeting = (Meeting) obj;
                 Intrinsics.checkNotNullParameter(meeting, "it");
                 MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 
             // The Boolean is only unboxed; its value is ignored. Any call launches a refresh on
@@ -62,7 +61,7 @@ public final class DateSelectionHandler implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
-                H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) nav, context, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 break;
         }
         return unit;

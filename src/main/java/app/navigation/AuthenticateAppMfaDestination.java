@@ -6,12 +6,9 @@ import app.auth3.MfaScreen;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
 import ib.ScreenGuard;
-import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -73,7 +70,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // No parsed arguments are passed. The screen gets the view model from the dependency
             // container and the navigator.
-            MfaScreen.render(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
+            MfaScreen.MfaRoute(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,7 +89,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         // A null email becomes "%02null%03", an empty one "%02%03", and the literal placeholder
         // gets the "%02def%03" prefix. For example, createRoute(null) gives
         // "authenticate_app_mfa_screen?mfaEmail=%02null%03".
-        return RouteFactory.create("authenticate_app_mfa_screen?mfaEmail=" + (Intrinsics.areEqual("{mfaEmail}", str) ? "%02def%03".concat(UriEncoder.encode(str)) : str == null ? "%02null%03" : str.length() == 0 ? "%02%03" : UriEncoder.encode(str)));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_app_mfa_screen?mfaEmail=" + (Intrinsics.areEqual("{mfaEmail}", str) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str)) : str == null ? "%02null%03" : str.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str)));
     }
 
     @Override // ScreenRoute2

@@ -9,9 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.controller.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.net.UriEncoder;
 import app.parcel.util.UiHelpers;
 import ib.ScreenGuard;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,9 +90,9 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // example, "" builds "authenticate_email_mfa_screen?mfaEmail=%02%03". Any other value is
         // only encoded.
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
-                        ("%02def%03" + UriEncoder.encode(mfaEmail))
+                        ("%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail))
                         : (mfaEmail == null ? ("%02null%03") 
-                            : (mfaEmail.length() == 0 ? ("%02%03") : UriEncoder.encode(mfaEmail)))));
+                            : (mfaEmail.length() == 0 ? ("%02%03") : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail)))));
     }
 
     @Override
@@ -108,7 +106,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
-            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navController);
+            MfaScreens.AuthenticateEmailMfaScreen(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navController);
         } else {
             composer.skipToGroupEnd();
         }

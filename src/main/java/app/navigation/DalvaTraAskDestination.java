@@ -7,7 +7,6 @@ import app.dalvatra.ask.DalvaTraAskArgs;
 import app.dalvatra.ask.DalvaTraScreenKt;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
 import app.parcel.util.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // The parsed id is not passed in. The screen receives only the flags, the composer,
             // the navigator and a Boolean result observer for this destination.
-            DalvaTraScreenKt.render(0, composer, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
+            DalvaTraScreenKt.DalvaTraScreen(0, composer, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +89,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
         if (string == null) {
             string = "%02null%03";
         }
-        return RouteFactory.create("global_assessments_ask_screen/".concat(string));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("global_assessments_ask_screen/".concat(string));
     }
 
     @Override // ScreenRoute2

@@ -4,12 +4,10 @@ import P0.G5_2;
 import androidx.compose.material3.ModalBottomSheetKt;
 import P0.a7_2;
 
-import Wh.t2_2;
 
 import android.content.Context;
 
 import app.common.ValueLabel;
-import app.ui.layout.AuthUrlBuilder;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AccountResource;
@@ -117,13 +115,13 @@ public final class DispatchLambda implements Function1 {
                         AccountResource resource;
                         String identifier;
                         // A null account and an account without a resource both give a null
-                        // identifier, which is then passed to build.
-                        if (account != null && (resource = account.resource) != null) {
-                            identifier = resource.identifier;
+                        // identifier, which is then passed to joinUrl.
+                        if (account != null && (resource = account.getImage()) != null) {
+                            identifier = resource.getUrl();
                         } else {
                             identifier = null;
                         }
-                        return AuthUrlBuilder.build("https://auth.example", identifier);
+                        return app.error.RememberHelper.joinUrl("https://auth.example", identifier);
                     }
                 case 11:
                     {
@@ -131,10 +129,10 @@ public final class DispatchLambda implements Function1 {
                         // Cases 11 and 12 are identical. They log with no arguments, print the
                         // stack trace and return unit, so the error is never rethrown.
                         Intrinsics.checkNotNullParameter(error, "it");
-                        timber.log.Timber.Forest logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        timber.log.Timber.Forest.q(args);
+                        timber.log.Timber.Forest.e("", args); // the log message was dropped by R8 (level guessed: error)
                         error.printStackTrace();
                         return unit;
                     }
@@ -142,26 +140,24 @@ public final class DispatchLambda implements Function1 {
                     {
                         Throwable error = (Throwable) o;
                         Intrinsics.checkNotNullParameter(error, "it");
-                        timber.log.Timber.Forest logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        timber.log.Timber.Forest.q(args);
+                        timber.log.Timber.Forest.e("", args); // the log message was dropped by R8 (level guessed: error)
                         error.printStackTrace();
                         return unit;
                     }
                 case 13:
                     {
                         // Cases 13 and 15 differ only in the message. The corruption is wrapped
-                        // and handed to the reporter before j3.j_2.b() is returned, so it is
+                        // and handed to the reporter before PreferencesFactory.createEmpty() is returned, so it is
                         // recorded although no exception leaves this case.
-                        e3.c_2 corruption = (e3.c_2) o;
+                        androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) o;
                         Intrinsics.checkNotNullParameter(corruption, "it");
-                        Aj.e_2 reporter = t2_2.d();
-                        e3.c_2 reported = new e3.c_2("AccountDataStore corrupted. Resetting data.", corruption);
-                        Map map = Collections.EMPTY_MAP;
-                        Ej.q_2 reporterCore = reporter.a;
-                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
-                        return j3.j_2.b();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+                        androidx.datastore.core.CorruptionException reported = new androidx.datastore.core.CorruptionException("AccountDataStore corrupted. Resetting data.", corruption);
+                        reporter.recordException(reported);
+                        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
                     }
                 case 14:
                     {
@@ -175,14 +171,12 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 15:
                     {
-                        e3.c_2 corruption = (e3.c_2) o;
+                        androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) o;
                         Intrinsics.checkNotNullParameter(corruption, "it");
-                        Aj.e_2 reporter = t2_2.d();
-                        e3.c_2 reported = new e3.c_2("Persistent DataStore corrupted. Resetting data.", corruption);
-                        Map map = Collections.EMPTY_MAP;
-                        Ej.q_2 reporterCore = reporter.a;
-                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
-                        return j3.j_2.b();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+                        androidx.datastore.core.CorruptionException reported = new androidx.datastore.core.CorruptionException("Persistent DataStore corrupted. Resetting data.", corruption);
+                        reporter.recordException(reported);
+                        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
                     }
                 case 16:
                     {
@@ -197,10 +191,10 @@ public final class DispatchLambda implements Function1 {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Cases 17 to 19 delete every row of one table. The finally block closes
-                        // the statement even when N0 throws.
+                        // the statement even when step() throws.
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ModuleDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -212,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM SpaceDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -224,7 +218,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ToolDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }

@@ -4,12 +4,11 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.core.DependencyResolver;
 import reservation.EditLocalReservationArgs;
 import reservation.ReservationScreenKt;
 import androidx.compose.runtime.Composer;
@@ -65,14 +64,14 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencyResolver = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Resolved before the replace group opens, next to the com.ramcosta.composedestinations.navigation.DestinationsNavigator, and handed
             // straight to ReservationRoute.
-            ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+            PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
-            ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
+            ReservationScreenKt.EditReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

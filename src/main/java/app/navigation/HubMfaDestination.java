@@ -5,7 +5,6 @@ import app.auth4.AuthScreens;
 import app.auth4.HubMfaArgs;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import ib.ScreenGuard;
@@ -74,7 +73,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
-            AuthScreens.render(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
+            AuthScreens.MfaScreen(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 import app.attendance4.AttendanceScreenKt;
 import app.christmas.bonus.ChristmasBonusScreens;
-import app.core.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.joinin.dispatch.ActionDispatcher;
 import app.feed.ui3.FeedPollScreensKt;
 import app.main.tasks.MainViewModel;
@@ -239,23 +239,23 @@ public final class NavScreen implements AppDestination {
     @Override
     public void Content(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
 
-        // Each case follows the same steps. It opens a group with its own b0 key and runs the
-        // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
+        // Each case follows the same steps. It opens a group with its own startRestartGroup key and runs the
+        // screen unless the skip test holds, calling skipToGroupEnd() otherwise. Finally it hands the update
         // scope a dispatcher holding this destination, scope and $changed.
         switch (index) {
             case 0 -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                // The b0 keys are distinct across all cases in this method; give a new case its
+                // The startRestartGroup keys are distinct across all cases in this method; give a new case its
                 // own key as well.
                 composer.startRestartGroup(1239871332);
                 // (g(scope) ? 4 : 2) | $changed, masked to the low two bits, equals 2 only when
                 // bit 0 of $changed is clear and either g(scope) is false or bit 1 of $changed is
                 // set. Example: $changed 0 with g(scope) false gives 2, so the body is skipped if
-                // D() is true. $changed 1 gives 3, so the body always runs.
+                // getSkipping() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final ContextHolder viewModel =
-                            (ContextHolder) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                    final PhoneNumberUtil viewModel =
+                            (PhoneNumberUtil) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.
@@ -273,7 +273,7 @@ public final class NavScreen implements AppDestination {
                     composer.skipToGroupEnd();
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
-                // u() may return null; then no dispatcher is attached for this pass.
+                // endRestartGroup() may return null; then no dispatcher is attached for this pass.
                 if (updateScope != null) {
                     updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 19));
                 }
@@ -333,8 +333,8 @@ public final class NavScreen implements AppDestination {
                     // the controller, then the String result of SolicitationAuthDestination and
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -352,7 +352,7 @@ public final class NavScreen implements AppDestination {
                                     Boolean.class,
                                     composer,
                                     false);
-                    ChristmasBonusScreens.showChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                    ChristmasBonusScreens.ChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,8 +393,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-1847344336);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -498,8 +498,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-954138236);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -549,8 +549,8 @@ public final class NavScreen implements AppDestination {
                     // index 9 the shared kotlin.collections.CollectionsKt.emptyList() value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -575,8 +575,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(2034747460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -656,8 +656,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-60415324);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -676,7 +676,7 @@ public final class NavScreen implements AppDestination {
                                     composer,
                                     false);
                     VacationScreenKt
-                            .vacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                            .VacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

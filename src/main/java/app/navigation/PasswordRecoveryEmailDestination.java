@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.error.RememberHelper;
-import app.navigation.args.DeepLinkEntry;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.ui3.PasswordScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import passwordrecovery.PasswordRecoveryArgs;
+import passwordrecovery.PasswordRecoveryEmailArgs;
 
 import android.os.Bundle;
 
@@ -40,7 +39,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     @Override
     public final List getDeepLinks() {
         // Three deep link entries are built, and the list is rebuilt on every call.
-        return CollectionsKt.listOf(new DeepLinkEntry[]{KoinViewModelResolver.resolveArgument(new DispatchLambda(18)), KoinViewModelResolver.resolveArgument(new DispatchLambda(19)), KoinViewModelResolver.resolveArgument(new DispatchLambda(20))});
+        return CollectionsKt.listOf(new androidx.navigation.NavDeepLink[]{androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(18)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(19)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(20))});
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         }
         String str4 = bundle != null ? (String) navTypeGetter.get(bundle, "authKey") : null;
         if (str4 != null) {
-            return new PasswordRecoveryArgs(str, str2, str3, str4);
+            return new PasswordRecoveryEmailArgs(str, str2, str3, str4);
         }
         throw new RuntimeException("'authKey' argument is mandatory, but was not present!");
     }

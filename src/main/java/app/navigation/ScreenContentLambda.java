@@ -5,7 +5,7 @@ import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexRoute;
 import app.chat.ChatBuffer;
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
 import app.model3.FileAttachment;
 import app.participants.ParticipantListCollector;
@@ -18,7 +18,7 @@ import app.ui.model.StatusWithColors;
 import app.ui.stream.ParticipantDialogs;
 import app.ui2.EvaluationScreens;
 import app.ui2.OpenHoursKt;
-import app.ui2.ReservationScreens2;
+import app.ui4.ReservationScreens2;
 import app.ui2.ShopOrderUi;
 import app.ui2.SigningComposables;
 import app.ui2.TeamScreenComponents;
@@ -178,12 +178,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // Only the two dates are replaced. The copy takes every other field from the value
                 // payload holds at this moment, so the new params reflect whatever that value
                 // currently is.
-                CalendarPagingParams calendarPagingParams = CalendarPagingParams.copy((CalendarPagingParams) ((androidx.compose.runtime.MutableState) this.payload).getValue(), localDate, localDate2, null, null, 12);
-                flow.internal.P0_2 paramsState = myCalendarViewModel.paramsState;
-                // A null paramsState throws here, before n is called, so no partial update
+                CalendarPagingParams calendarPagingParams = CalendarPagingParams.copy$default((CalendarPagingParams) ((androidx.compose.runtime.MutableState) this.payload).getValue(), localDate, localDate2, null, null, 12);
+                kotlinx.coroutines.flow.MutableStateFlow paramsState = myCalendarViewModel.paramsState;
+                // A null paramsState throws here, before setValue is called, so no partial update
                 // happens.
                 paramsState.getClass();
-                paramsState.n(null, calendarPagingParams);
+                paramsState.setValue(calendarPagingParams);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
@@ -226,11 +226,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 18:
                 LocalDate localDate3 = (LocalDate) obj;
                 LocalDate localDate4 = (LocalDate) obj2;
-                // Both dates go through kotlin.jvm.internal.Intrinsics.h before anything else. Then owner's b(true) runs,
+                // Both dates go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before anything else. Then owner's clearFocus(true) runs,
                 // and only after it is payload invoked with start and end; keep that order.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "start");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate4, "end");
-                ((k1.q_2) (k1.j_2) this.owner).b(true);
+                ((androidx.compose.ui.focus.FocusManager) this.owner).clearFocus(true);
                 ((kotlin.jvm.functions.Function2) this.payload).invoke(localDate3, localDate4);
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner;
-                ContextHolder contextHolder = (ContextHolder) this.payload;
+                PhoneNumberUtil contextHolder = (PhoneNumberUtil) this.payload;
                 int flags28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreens2.ReservationContent(navigator, contextHolder, composer28, flags28);
                 return kotlin.Unit.INSTANCE;

@@ -5,13 +5,10 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.associate.AssociateScreenKt;
 import app.carreservation.ui2.ProfileScreensKt;
 import app.contacts.EmergencyContactsScreenKt;
-import app.context.ContextHolder;
-import app.core.DependencyScope;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
-import app.lambdas.ContentLambda;
-import app.lists.ListFactory;
 import app.main.tasks.MainViewModel;
 import app.feed.state.MealScreenKt;
 import app.model3.UserIdentifierList;
@@ -156,7 +153,7 @@ public final class ScreenRoute implements AppDestination {
      * resolved object. Every other index returns the shared empty constant.
      */
     @Override
-    public List getArgumentList() {
+    public List getDeepLinks() {
         switch (this.index) {
             case 0:
                 return kotlin.collections.CollectionsKt.emptyList();
@@ -355,7 +352,7 @@ public final class ScreenRoute implements AppDestination {
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
                     // a restart re-enters this case with the same inputs.
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 11));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 11));
                 }
                 break;
             case 1:
@@ -370,7 +367,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 2));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 2:
@@ -390,7 +387,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 24));
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 3:
@@ -401,11 +398,11 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     // Both the navigator and the current back stack entry are passed on, so this
                     // screen can read that entry.
-                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 9));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 9));
                 }
                 break;
             case 4:
@@ -415,13 +412,13 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv3 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    // ContextHolder is fetched from the scope's dependencies rather than built
+                    // PhoneNumberUtil is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (PhoneNumberUtil) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 21));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 21));
                 }
                 break;
             case 5:
@@ -433,7 +430,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv4 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
-                    SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
+                    SubspaceSearch inquiryBackStackEntry = $this$Content.getNavBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
                     $composer.startReplaceGroup(-57045674);
@@ -476,7 +473,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new RouteContentLambda(this, $this$Content, $changed, 24));
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 7:
@@ -532,7 +529,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 0));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 0));
                 }
                 break;
             case 10:
@@ -552,7 +549,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 10));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 10));
                 }
                 break;
             case 11:
@@ -562,11 +559,11 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both navigator and back stack entry are passed, as in case 3.
-                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 22));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 22));
                 }
                 break;
             case 12:
@@ -586,7 +583,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 2));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 13:
@@ -599,7 +596,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 16));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 16));
                 }
                 break;
             default:
@@ -619,11 +616,11 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     // It has the same inputs as cases 9, 10 and 12: the main view model, the
                     // navigator and the two solicitation observers, in that order.
-                    VacationReceiptScreensKt.ReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
+                    VacationReceiptScreensKt.VacationReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 25));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 25));
                 }
                 break;
         }

@@ -8,8 +8,6 @@ import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
-import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.selection.SelectionAction;
 import app.ui3.UserSelectScreenContent;
@@ -37,7 +35,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
      */
     public static com.ramcosta.composedestinations.spec.Direction createRoute(SelectionAction userSelectMode) {
         Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
-        return RouteFactory.create("user_select_screen/".concat(UriEncoder.encode(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("user_select_screen/".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.selectionActionAdapter.serializer.toRouteString(userSelectMode))));
     }
 
     @Override // ScreenRoute2
@@ -57,7 +55,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public Object argsFrom(Bundle bundle) {
-        EntityArgType selectModeType = TypeAdapters.SELECT_MODE;
+        EntityArgType selectModeType = TypeAdapters.selectionActionAdapter;
         Object value;
         // With a null bundle the value stays null, so the mandatory-argument exception below is
         // thrown.
@@ -105,7 +103,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         // The argument type is the SELECT_MODE adapter rather than a primitive type. This lets the
         // route segment hold a serialized SelectionAction.
-        builder.setType(TypeAdapters.SELECT_MODE);
+        builder.setType(TypeAdapters.selectionActionAdapter);
         androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("userSelectMode", argument));
     }

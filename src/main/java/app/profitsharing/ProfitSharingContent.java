@@ -66,12 +66,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
     public final DateTimeFormatter $dateTimeFormatter;
     public final SnackbarHostState $snackbarHostState;
     public final Tool $tool;
-    public final MutableState $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
 
     public ProfitSharingContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems formState, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel navController, ProfitSharingViewModel viewModel, String localString, com.ramcosta.composedestinations.navigation.DestinationsNavigator screenNavigator,
             LifecycleOwner navigator, DataState state, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState uiStateDelegate) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State uiStateDelegate) {
         this.$resultRecipientSignature = resultRecipientSignature;
         this.$formState = formState;
         this.$resultRecipient = resultRecipient;
@@ -106,7 +106,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (scopeSlot == empty) {
                 // The coroutine scope is created once, when the slot is empty, and reused
                 // afterwards so every handler below launches into the same scope.
-                scopeSlot = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -123,7 +123,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
-            this.$resultRecipientSignature.a(resultHandler, composer, 0);
+            this.$resultRecipientSignature.onNavResult(resultHandler, composer, 0);
             composer.startReplaceGroup(-1224400529);
             MainViewModel navController = this.$navController;
             ProfitSharingViewModel viewModel = this.$viewModel;
@@ -143,7 +143,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 signatureHandler = (kotlin.jvm.functions.Function1) launchSlot;
             composer.endReplaceGroup();
-            AppUtilsKt.observeResult(this.$resultRecipient, signatureHandler, composer, 0);
+            AppUtilsKt.handleResult(this.$resultRecipient, signatureHandler, composer, 0);
             String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(formState) | composer.changed(snackbarMessage);
@@ -156,7 +156,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) snackbarSlot;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.events, null, eventCollector, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, eventCollector, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object solicitationSlot = composer.rememberedValue();
             if (solicitationSlot == empty) {
@@ -266,7 +266,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 composer.startReplaceGroup(1420366331);
                 String details = profitSharing2.details;
                 // Details are joined to the date through a second string only when they are
-                // non-null and fail the is.o.A0 check; otherwise the date alone is the period.
+                // non-null and fail the StringsKt.isBlank check; otherwise the date alone is the period.
                 String period = details != null && !kotlin.text.StringsKt.isBlank(details)
                         ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedDate, details}, composer, 0)
                         : formattedDate;

@@ -52,11 +52,11 @@ public final class ItemLambda implements Function1 {
                 // e, width 220, and "spread" on the other axis.
                 androidx.constraintlayout.compose.ConstrainScope $this$constrain = (androidx.constraintlayout.compose.ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference $this$receiver = $this$constrain.b;
-                U5.f_2.l($this$constrain.d, $this$receiver.d, 16, 0.0F, 4);
-                U5.m_2.h($this$constrain.c, $this$receiver.c, 32, 0.0F, 4);
-                U5.m_2.h($this$constrain.e, $this$receiver.e, 32, 0.0F, 4);
-                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                androidx.constraintlayout.compose.ConstrainedLayoutReference $this$receiver = $this$constrain.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getTop(), $this$receiver.getTop(), 16);
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getStart(), $this$receiver.getStart(), 32);
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getEnd(), $this$receiver.getEnd(), 32);
+                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220), null));
                 $this$constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 2:
@@ -67,9 +67,9 @@ public final class ItemLambda implements Function1 {
                 navBuilderNavigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ItemLambda(3));
                 return Unit.INSTANCE;
             case 3:
-                W4.P popUpTo = (W4.P) p0;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
                 Delivery it2 = (Delivery) p0;
@@ -106,9 +106,9 @@ public final class ItemLambda implements Function1 {
                         new ItemLambda(11));
                 return Unit.INSTANCE;
             case 11:
-                W4.P popUpTo2 = (W4.P) p0;
+                androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return Unit.INSTANCE;
             // Same navigation as kind 10, with no null check, so a null p0 fails with
             // NullPointerException at the call.
@@ -117,7 +117,7 @@ public final class ItemLambda implements Function1 {
                         new ItemLambda(13));
                 return Unit.INSTANCE;
             case 13:
-                ((W4.P) p0).a = true;
+                ((androidx.navigation.PopUpToBuilder) p0).a = true;
                 return Unit.INSTANCE;
             case 14:
                 UserContract it8 = (UserContract) p0;

@@ -1,6 +1,5 @@
 package app.reset;
 
-import Dq.o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +113,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
+            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
             // two formatters are always compared on the composer, whatever their dirty bits say.
@@ -179,7 +178,7 @@ public abstract class UserScreenKt {
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
             MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialConfirm, composer, 3072, 6);
-            o value = (o) mutableState.getValue();
+            kotlin.Pair value = (kotlin.Pair) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
             String title = c1.c_2.h(composer,
@@ -188,14 +187,14 @@ public abstract class UserScreenKt {
                     1512671465, (value != null && (Boolean) value.d) ?
                     2131953528 :
                     2131953482, composer, false);
-            o value2 = (o) mutableState.getValue();
+            kotlin.Pair value2 = (kotlin.Pair) mutableState.getValue();
             String message = value2 != null && ((Boolean) value2.d).booleanValue() ? c1.c_2.h(composer,
                     1512808733, 2131952667, composer, false) : c1.c_2.h(composer,
                     1512895068, 2131952665, composer, false);
             composer.startReplaceGroup(-643929950);
             // The dialog stays composed only while a pending value exists. Dismissing it goes
             // through the cached setter for this same holder.
-            if ((o) mutableState.getValue() != null) {
+            if ((kotlin.Pair) mutableState.getValue() != null) {
                 composer.startReplaceGroup(5004770);
                 boolean stateChanged = composer.changed(mutableState);
                 Object dismissAction = composer.rememberedValue();
@@ -205,8 +204,8 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, true, new EventTeamPanel(mutableState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, true, new TextContentLambda(title, 11), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, true, new TextContentLambda(message, 12), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -215,7 +214,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-643897012);
             // The banner appears only when a message exists and the A0 check fails.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearErrorAction = composer.rememberedValue();

@@ -46,8 +46,8 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             case 0:
                 {
                     String fileName = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
                     CoroutineScope scope = (CoroutineScope) source;
@@ -73,12 +73,12 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 {
                     String fileName = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "it");
-                    Integer id = ((Solicitation) source).id;
+                    Integer id = ((Solicitation) source).getId();
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names
                     // this file when the route is pushed.
-                    ReportStore.currentPath = this.previewPath + fileName;
+                    ReportStore.url = this.previewPath + fileName;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;

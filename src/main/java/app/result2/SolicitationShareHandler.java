@@ -33,16 +33,16 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         // A null solicitation is accepted, and its id reaches handleActionResult as null. The list
         // refresh is launched before the result is handled and before navigating.
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         RefreshListCoroutine3 refresh = new RefreshListCoroutine3(this.solicitations, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-        Integer id = solicitation != null ? solicitation.id : null;
+        Integer id = solicitation != null ? solicitation.getId() : null;
         this.handler.handleActionResult(id);
-        String file = solicitation != null ? solicitation.file : null;
+        String file = solicitation != null ? solicitation.getFile() : null;
         // Set before navigateWhenResumed and joined with no separator, e.g. "cache/" + "r.pdf"
         // gives "cache/r.pdf".
-        ReportStore.currentPath = this.previewFileCachePath + file;
+        ReportStore.url = this.previewFileCachePath + file;
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.navController, this.solicitationSource, route);
         return Unit.INSTANCE;

@@ -57,7 +57,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
 
 /**
  * One class serves many unrelated callbacks. The value of kind picks the branch, and the types
@@ -102,7 +101,7 @@ public final class EventAction implements Function1 {
             case 3: {
                 LocalTime it = (LocalTime) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((k1.q_2) ((k1.j_2) this.receiver)).b(true);
+                ((k1.q_2) ((androidx.compose.ui.focus.FocusManager) this.receiver)).b(true);
                 ((Function1) this.argument).invoke(it);
                 return Unit.INSTANCE;
             }
@@ -114,19 +113,19 @@ public final class EventAction implements Function1 {
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then
                 // ItemLambda indices 0 to 5. Reordering these calls reorders the row.
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, true, composeLambda), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, true, composeLambda), 3);
                 ItemLambda itemLambda0 = new ItemLambda(buffer, 0);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
                 ItemLambda itemLambda1 = new ItemLambda(buffer, 1);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
                 ItemLambda itemLambda2 = new ItemLambda(buffer, 2);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, true, itemLambda2), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, true, itemLambda2), 3);
                 ItemLambda itemLambda3 = new ItemLambda(buffer, 3);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
                 ItemLambda itemLambda4 = new ItemLambda(buffer, 4);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
                 ItemLambda itemLambda5 = new ItemLambda(buffer, 5);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -137,9 +136,9 @@ public final class EventAction implements Function1 {
             case 6: {
                 Comment it = (Comment) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                P0_2 mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
-                mutableState.n(null, it);
+                mutableState.setValue(it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
                 ((androidx.compose.ui.focus.FocusRequester) this.argument).requestFocus();
                 return Unit.INSTANCE;
@@ -190,7 +189,7 @@ public final class EventAction implements Function1 {
                 int preFetch = ((Number) p).intValue();
                 Set linkedHashSet = new LinkedHashSet();
                 boolean contains = ((Set) ((MutableState) this.argument).getValue()).contains(Integer.valueOf(preFetch));
-                P0_2 downloadState = ((CheckInViewModel) this.receiver).downloadState;
+                kotlinx.coroutines.flow.MutableStateFlow downloadState = ((CheckInViewModel) this.receiver).downloadState;
                 if (contains) {
                     linkedHashSet.addAll((Collection) downloadState.getValue());
                     linkedHashSet.remove(Integer.valueOf(preFetch));
@@ -200,7 +199,7 @@ public final class EventAction implements Function1 {
                 }
                 // A new set is assigned instead of mutating the old one, so the state receives a
                 // new value. LinkedHashSet keeps the insertion order.
-                downloadState.n(null, linkedHashSet);
+                downloadState.setValue(linkedHashSet);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -208,7 +207,7 @@ public final class EventAction implements Function1 {
                 int preFetch = ((Number) p).intValue();
                 Set linkedHashSet = new LinkedHashSet();
                 boolean contains = ((Set) ((MutableState) this.argument).getValue()).contains(Integer.valueOf(preFetch));
-                P0_2 state = ((LocalCheckOutViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((LocalCheckOutViewModel) this.receiver).state;
                 if (contains) {
                     linkedHashSet.addAll((Collection) state.getValue());
                     linkedHashSet.remove(Integer.valueOf(preFetch));
@@ -216,7 +215,7 @@ public final class EventAction implements Function1 {
                     linkedHashSet.addAll((Collection) state.getValue());
                     linkedHashSet.add(Integer.valueOf(preFetch));
                 }
-                state.n(null, linkedHashSet);
+                state.setValue(linkedHashSet);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -232,9 +231,9 @@ public final class EventAction implements Function1 {
                     LocalReservationViewModel viewModel = (LocalReservationViewModel) this.receiver;
                     viewModel.selection.m(null);
                     viewModel.reset();
-                    P0_2 mutableState = viewModel.selectedDate;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDate;
                     mutableState.getClass();
-                    mutableState.n(null, it);
+                    mutableState.setValue(it);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,11 +259,11 @@ public final class EventAction implements Function1 {
                 PollOption it = (PollOption) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PollViewModel pollViewModel = (PollViewModel) this.receiver;
-                P0_2 selectedOptionId = pollViewModel.selectedOptionId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedOptionId;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
-                selectedOptionId.n(null, it.id);
-                if (!((Poll) this.argument).confirmVote) {
+                selectedOptionId.setValue(it.getId());
+                if (!((Poll) this.argument).getConfirmVote()) {
                     pollViewModel.refreshPoll();
                 }
                 return Unit.INSTANCE;
@@ -282,9 +281,9 @@ public final class EventAction implements Function1 {
             case 15: {
                 UserContract it = (UserContract) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                P0_2 searchQuery = ((ContractDetailViewModel) this.receiver).searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ContractDetailViewModel) this.receiver).searchQuery;
                 // The search query is cleared and the flag set to true on every selection.
-                searchQuery.n(null, "");
+                searchQuery.setValue("");
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -302,7 +301,7 @@ public final class EventAction implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.receiver;
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new FieldSelector(26)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -313,9 +312,9 @@ public final class EventAction implements Function1 {
                 // the same contents are written back.
                 List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
-                P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
+                kotlinx.coroutines.flow.MutableStateFlow resultState = ((CreateMeetingViewModel) this.receiver).getResultState();
                 resultState.getClass();
-                resultState.n(null, list);
+                resultState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 19: {

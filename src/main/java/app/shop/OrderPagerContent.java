@@ -1,6 +1,6 @@
 package app.shop;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.paging.PagedContentView;
 
@@ -8,7 +8,7 @@ import app.state.DataState;
 
 import app.ui3.PpeScreensKt;
 
-import function.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -30,18 +30,18 @@ import androidx.compose.runtime.MutableState;
  * any other index emits an empty group. Each branch has its own replace-group key so that
  * switching pages never reuses another page's slots.
  */
-public final class OrderPagerContent implements ComposeLambda4 {
+public final class OrderPagerContent implements Function4 {
     public final DataState detailState;
-    public final ActionSink listState;
+    public final LazyPagingItems listState;
     public final PaddingValues navigator;
     public final DataState ordersFlowSource;
-    public final NavController sheetController;
+    public final DestinationsNavigator sheetController;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final ShopViewModel viewModel;
 
-    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, NavController navController, DataState dataState, ActionSink actionSink, DataState dataState2, ActionSink actionSink2, MutableState state, MutableState state2, MutableState state3) {
+    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, DestinationsNavigator navController, DataState dataState, LazyPagingItems actionSink, DataState dataState2, LazyPagingItems actionSink2, MutableState state, MutableState state2, MutableState state3) {
         this.navigator = paddingValues;
         this.viewModel = shopViewModel;
         this.sheetController = navController;
@@ -53,7 +53,7 @@ public final class OrderPagerContent implements ComposeLambda4 {
         this.stateB = state2;
         this.stateC = state3;
     }
-    public final ActionSink detailHolder;
+    public final LazyPagingItems detailHolder;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -63,7 +63,7 @@ public final class OrderPagerContent implements ComposeLambda4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ShopViewModel viewModel = this.viewModel;
-        NavController sheetController = this.sheetController;
+        DestinationsNavigator sheetController = this.sheetController;
         // The local named listState holds detailState and feeds page 1. The listState field is a
         // different object and goes to page 0.
         DataState listState = this.detailState;

@@ -1,6 +1,5 @@
 package app.subscription;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -66,7 +65,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -117,7 +115,7 @@ public abstract class SubscriptionManagementScreen {
             // The flags remap slots: isRefreshing moves from bits 7–9 to 4–6 (256 >> 3 = 32), and
             // paddingValues moves from bits 1–3 to 10–12 (4 << 9 = 2048).
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-738790259, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
                     composer, dirty2 >> 3 & 112 | 1572864 | dirty2 << 9 & 7168, 49);
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
@@ -137,18 +135,18 @@ public abstract class SubscriptionManagementScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (lifecycleViewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it
                 // fails immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Hh.a_2.j(lifecycleViewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(lifecycleViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it outlives this
             // composable's recompositions.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), lifecycleViewModelStoreOwner.getViewModelStore(), defaultExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), lifecycleViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;
@@ -201,14 +199,14 @@ public abstract class SubscriptionManagementScreen {
             Function0 queryFactory = (Function0) queryFactoryValue;
             composer.endReplaceGroup();
             MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) queryFactory, composer, 0, 6);
-            androidx.compose.runtime.State hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState hasNextPageValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(subscriptionManagementViewModel.pagingData, null, composer, 0, 1);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);
-            String str = tool != null ? tool.svgToolIcon : null;
+            String str = tool != null ? tool.getSvgToolIcon() : null;
             DynamicIcon dynamicIcon = new DynamicIcon(str);
             composer.startReplaceGroup(5004770);
             // The retry action captures pagingItems, so it must be rebuilt when that object
@@ -274,7 +272,7 @@ public abstract class SubscriptionManagementScreen {
             // this slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -289,7 +287,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function2 function2 = (Function2) collectorValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, subscriptionManagementViewModel.searchResults);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(subscriptionManagementViewModel.searchResults, function2, composer, 0);
             // A pending id navigates to onboarding unless faceValidated is exactly TRUE, with null
             // counting as not validated; otherwise it goes to VALIDATE mode.
             if ((Integer) pendingDocumentId.getValue() != null) {
@@ -309,7 +307,7 @@ public abstract class SubscriptionManagementScreen {
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
@@ -322,13 +320,13 @@ public abstract class SubscriptionManagementScreen {
                 composer.endReplaceGroup();
                 // Keyed on the attachment value, so each new FileAttachment restarts
                 // ValidationPhotoCoroutine.
-                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1874864582, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(658666885, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer), composer, 805306416,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null,
+                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416,
                     252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.

@@ -1,5 +1,7 @@
 package app.survey;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.ui3.EquipmentRegistrationScreenKt;
-import app.ui3.ListScreens;
+import app.ui2.ListScreens;
 import app.ui3.LoadingIndicator;
 import app.ui3.PpeScreensKt;
 import app.ui3.ItemListScreens;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringConcat;
 import app.state.DataState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -69,7 +70,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Primary takes precedence: while it is true the updating label shows whatever
                     // secondary holds; otherwise secondary chooses create over save.
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer, 387590568, R.string.equipment_action_create, composer, false) : c1.c_2.h(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class EquipmentContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer2, 707110498, R.string.equipment_action_create, composer2, false) : c1.c_2.h(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,11 +99,11 @@ public final class EquipmentContentLambda implements Function3 {
                 // Needs bits 2 and 16 set with bit 1 clear: 18 matches, 19 and 22 do not.
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
-                    // Every Z call is paired with q(false) on the same branch, and each branch
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
+                    // Every startReplaceGroup call is paired with endReplaceGroup() on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
                     composer3.startReplaceGroup(-1274644753);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(-1274469944);
@@ -126,7 +127,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Same precedence as case 0, but the secondary state selects the save-changes
                     // label.
-                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? c1.c_2.h(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? c1.c_2.h(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : c1.c_2.h(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,9 +141,9 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue5 & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer5.startReplaceGroup(1192743520);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(1192919507);
@@ -167,9 +168,9 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue6 & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer6.startReplaceGroup(-925402450);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.startReplaceGroup(-925259726);
@@ -189,9 +190,9 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer7.startReplaceGroup(1495421514);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
                     composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(1495575522);

@@ -1,5 +1,7 @@
 package app.survey;
 
+import androidx.compose.ui.Modifier;
+
 import app.navigation.ScreenContentLambda;
 
 import app.ui.content.ScreenContent;
@@ -380,7 +382,7 @@ public abstract class SurveyAskRenderer {
                 ArrayList<SurveyAskField> list;
                 if (fields != null) {
                     Iterable iterable = (Iterable) fields;
-                    list = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SurveyAskField field : (Iterable<SurveyAskField>) iterable) {
                         // In a group the field labels carry the asterisk and labelStr is not
                         // shown. The loop builds a new list from field.copy results rather than
@@ -468,9 +470,7 @@ public abstract class SurveyAskRenderer {
                     app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
-                SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer,
-                        1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer, 1572918, 60);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), $composer, 0);
             }
         }
@@ -507,8 +507,8 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
             LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiByAskId = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -516,7 +516,7 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.runtime.State selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
@@ -525,7 +525,7 @@ public abstract class SurveyAskRenderer {
             boolean changedOwner = $composer.changedInstance(navigationCa) | $composer.changedInstance(screenOwner);
             Object effect = $composer.rememberedValue();
             if (changedOwner || effect == empty) {
-                effect = new ScreenInitEffect(navigationCa, screenOwner, null);
+                effect = (kotlin.jvm.functions.Function2) (s, c) -> app.survey.ScreenInitEffectKt.ScreenInitEffect(navigationCa, screenOwner, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) effect;
@@ -535,7 +535,7 @@ public abstract class SurveyAskRenderer {
             boolean changedNavigation = $composer.changedInstance(navigationCa);
             Object navigationEffect = $composer.rememberedValue();
             if (changedNavigation || navigationEffect == empty) {
-                navigationEffect = new ScreenBooleanEffect(navigationCa, null);
+                navigationEffect = (kotlin.jvm.functions.Function2) (s, c) -> app.survey.ScreenBooleanEffectKt.ScreenBooleanEffect(navigationCa, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(navigationEffect);
             }
             kotlin.jvm.functions.Function2 onNavigationEvent = (kotlin.jvm.functions.Function2) navigationEffect;
@@ -550,8 +550,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
-                    ClearAdapters clearAdapter = new ClearAdapters(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    ClearAdapters clearAdapter = new ClearAdapters(vm);
                     $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
@@ -561,8 +560,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm2 = $composer.changedInstance(vm);
                 Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
-                    confirmAction = new ViewModelResetFunction(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    confirmAction = new ViewModelResetFunction(vm);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
@@ -574,15 +572,10 @@ public abstract class SurveyAskRenderer {
                         message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, true, new ContentLambda(snackbarHostState, 14), $composer, 54), null, 0, 0L, 0L,
-                    contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(515968597, true, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18), $composer, 54),
-                    $composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, true, new ContentLambda(snackbarHostState, 14), $composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(515968597, true, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18), $composer, 54), $composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,5 @@
 package app.tables;
 
-import Hj.A0_2;
 
 import Ka.ScreenContent;
 
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Reflection;
 
 import Yh.TableCards;
 import Yh.DatePickerDialogKt;
@@ -159,7 +157,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.feed.ui.IndexedFunction2(15);
+                    cached = new app.feed.ui.FeedSelectorLambda(15);
                     composer.updateRememberedValue(cached);
                 }
                 dateCallback = (kotlin.jvm.functions.Function2) cached;
@@ -169,7 +167,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(16);
+                    cached = new app.reservation.flows.ModelLabelMapper(16);
                     composer.updateRememberedValue(cached);
                 }
                 initialHourCallback = (kotlin.jvm.functions.Function1) cached;
@@ -181,7 +179,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(17);
+                    cached = new app.reservation.flows.ModelLabelMapper(17);
                     composer.updateRememberedValue(cached);
                 }
                 finalHourCallback = (kotlin.jvm.functions.Function1) cached;
@@ -204,7 +202,7 @@ public abstract class ReservationComposables {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +225,7 @@ public abstract class ReservationComposables {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(605352472);
@@ -264,10 +262,10 @@ public abstract class ReservationComposables {
             Collection collection = (Collection) list;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885305114, true, new ScreenContent(9, list), composer, 54), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -295,7 +293,7 @@ public abstract class ReservationComposables {
                     ReservationComposableSingletons.initialHourIcon, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -314,10 +312,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 // onConfirm's slot (bits 16-18) shifted by 15 becomes the first argument slot. The
                 // button is enabled only when not loading and formValid is true.
-                androidx.compose.material3.ButtonKt.b(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F),
-                        !loading && formValid, null, null, null, null, null,
-                        ReservationComposableSingletons.confirmButtonContent, composer,
-                        dirty >> 15 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F), !loading && formValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposableSingletons.confirmButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -333,7 +328,7 @@ public abstract class ReservationComposables {
         }
     }
 
-    public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
+    public static final void showReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
@@ -356,7 +351,7 @@ public abstract class ReservationComposables {
             if (entryChanged || cached == empty) {
                 // The reservation graph entry may not be on the back stack.
                 try {
-                    cached = navController.a(ib.Routes.createReservation.route);
+                    cached = navController.getBackStackEntry(ib.Routes.createReservation.route);
                 } catch (Exception e) {
                     e.printStackTrace();
                     cached = null;
@@ -381,20 +376,19 @@ public abstract class ReservationComposables {
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
-            androidx.lifecycle.ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
-                    reservationEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class), reservationEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
-            MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(Iq.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -417,16 +411,15 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
-                            createTableReservationUseCase, contentScreenState = screenState, 6), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+                            createTableReservationUseCase, contentScreenState = screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1628021435, new ReservationScreenBody(reservationViewModel, navHostController,
-                            effectOwner, contentScreenState, formState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
+                            effectOwner, contentScreenState, formState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -75,10 +75,10 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 }
                 // This toggle has no inspection override and always reads call.o_2.V.
-                androidx.compose.runtime.MutableState thirdToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
-                actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
+                actions2 = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenActionLambda(onAction, 10), composer, 54),
@@ -87,7 +87,7 @@ public abstract class CallViews {
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
+            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
@@ -136,9 +136,9 @@ public abstract class CallViews {
                 icon = g7_2.a;
                 // Builds and caches the stop-circle icon on first use
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);

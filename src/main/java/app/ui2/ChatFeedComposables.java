@@ -135,8 +135,7 @@ public abstract class ChatFeedComposables {
             GenericEntity type = eventCharge.type;
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
             OffsetDateTime offsetDateTime = eventCharge.date;
             // When there is no date, the whole date line is left out rather than shown empty.
@@ -154,26 +153,21 @@ public abstract class ChatFeedComposables {
                 composer.endReplaceGroup();
                 String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952365, composer, 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-49746096);
             Integer quantity = eventCharge.quantity;
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null,
-                        0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(),
-                        composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // Unlike the date and quantity, the value line is always emitted.
             String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
             Double value = eventCharge.value;
-            androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(valueLabel,
-                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null,
-                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0,
-                    0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
+                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
             GenericEntity status = eventCharge.getStatus();
             Integer id;
@@ -191,9 +185,9 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
@@ -201,9 +195,9 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
@@ -212,9 +206,9 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().container);
                 statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                 composer.endReplaceGroup();
@@ -346,7 +340,7 @@ public abstract class ChatFeedComposables {
                 onActionValue = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object intStateSlot = composer.rememberedValue();
             if (intStateSlot == empty) {
@@ -370,7 +364,7 @@ public abstract class ChatFeedComposables {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierB = y1.N_2.b(modifierE, selectionKey, pointerInputEventHandler);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierE, selectionKey, pointerInputEventHandler);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -422,7 +416,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             // The measure policy follows the measurer and the constraint set. If either changes,
@@ -439,7 +433,7 @@ public abstract class ChatFeedComposables {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier modifierD = j1.b_2.d(modifierE2, ratio, ratio);
+                androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(modifierE2, ratio, ratio);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerBoxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();

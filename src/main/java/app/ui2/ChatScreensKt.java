@@ -75,7 +75,7 @@ public abstract class ChatScreensKt {
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-1746271574);
@@ -90,7 +90,7 @@ public abstract class ChatScreensKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(partialApply, selectedKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -144,7 +144,7 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
-            androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
+            androidx.constraintlayout.compose.Measurer2 layoutResult = (androidx.constraintlayout.compose.Measurer2) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
             boolean policyInvalid = composer.changedInstance(layoutResult) | composer.changed(componentBinder) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             // The policy captures remeasureState, layoutResult and componentBinder. A new one is
@@ -155,12 +155,12 @@ public abstract class ChatScreensKt {
             }
             androidx.compose.ui.layout.MeasurePolicy messagePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             layoutResult.getClass();
-            if (!Float.isNaN(layoutResult.h)) {
+            if (!Float.isNaN(layoutResult.getForcedScaleFactor())) {
                 // The measured size is known, so the content is laid out inside a sized box.
                 composer.startReplaceGroup(-1997256040);
                 // The same h serves as both width and height, so an h of 40 gives a 40 by 40 box.
-                float size = layoutResult.h;
-                androidx.compose.ui.Modifier modifier6 = j1.b_2.d(contentModifier, size, size);
+                float size = layoutResult.getForcedScaleFactor();
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class ChatScreensKt {
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
                     userCompany, formattedLastAccess, 25), composer, 54);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
@@ -401,16 +401,15 @@ public abstract class ChatScreensKt {
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(local);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class),
-                    local.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), local.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
@@ -422,12 +421,12 @@ public abstract class ChatScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) value;
             composer.endReplaceGroup();
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             ToolType toolType = ToolType.PAYROLL;
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
 import interaction.MutableValueState;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -137,7 +137,7 @@ public abstract class ContactInfoKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (objN == composerEmptyMarker) {
                 // Remembered without keys, so the pattern is built once for this composition and a
                 // later change of default locale is not picked up here. "ddMM" asks for day and
@@ -149,9 +149,9 @@ public abstract class ContactInfoKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -165,15 +165,15 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(1060803171);
             ContactUser contactUser = user.getContact();
             List list = contactUser.getEmblems();
@@ -186,7 +186,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -196,12 +196,12 @@ public abstract class ContactInfoKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                 composer.startReplaceGroup(-770874456);
                 if (list != null) {
                     for (Emblem emblem : (List<Emblem>) list) {
@@ -211,8 +211,7 @@ public abstract class ContactInfoKt {
                         // Every badge and padding spacer has weight 1, so they share the width
                         // equally. With 2 emblems, 2 spacers are added and each badge gets a
                         // quarter. With 6 emblems no spacer is added and each badge gets a sixth.
-                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(true,
-                                1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), 1.0f), emblem, true, false, false,
+                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), emblem, true, false, false,
                                 composer, 28032, 0);
                     }
                 }
@@ -225,7 +224,7 @@ public abstract class ContactInfoKt {
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), composer, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
@@ -237,7 +236,7 @@ public abstract class ContactInfoKt {
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
-                String string = StringResources.stringResource(2131953475, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                 GenericEntity genericEntity2 = contactUser.company;
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
                 if (name2 == null) {
@@ -251,7 +250,7 @@ public abstract class ContactInfoKt {
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
             if (contactUser.number != null) {
-                ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
+                ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -265,11 +264,10 @@ public abstract class ContactInfoKt {
                 if (groupWorkIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.GroupWork", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = Color2.black);
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
                     pathBuilderG.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilderG.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -282,8 +280,8 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
-                    SolidColor fill2 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
                     // point. Starting from (6,14), going to (10,14) and back outlines the circle
@@ -292,25 +290,25 @@ public abstract class ContactInfoKt {
                     fillPathNodes.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
-                    SolidColor fill3 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
+                    SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes2 = new ArrayList<>(32);
                     fillPathNodes2.add(new MoveTo(12.0f, 8.0f));
                     fillPathNodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
-                    SolidColor fill4 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
+                    SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes3 = new ArrayList<>(32);
                     fillPathNodes3.add(new MoveTo(16.0f, 14.0f));
                     fillPathNodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
-                String departmentLabel = StringResources.stringResource(2131952067, composer);
+                String departmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                 GenericEntity genericEntity4 = contactUser.getDepartment();
                 String name4 = genericEntity4 != null ? genericEntity4.getName() : null;
                 if (name4 == null) {
@@ -326,11 +324,10 @@ public abstract class ContactInfoKt {
             if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WorkOutline", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
                     pathBuilder.horizontalLineToRelative(-4.0f);
@@ -357,11 +354,11 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
-                String string2 = StringResources.stringResource(2131952448, composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer, 0);
                 GenericEntity genericEntity6 = contactUser.position;
                 String name6 = genericEntity6 != null ? genericEntity6.getName() : null;
                 if (name6 == null) {
@@ -377,10 +374,9 @@ public abstract class ContactInfoKt {
             if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AccessTime", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -398,11 +394,11 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
-                String string3 = StringResources.stringResource(2131953269, composer);
+                String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
                 GenericEntity genericEntity8 = contactUser.workShift;
                 String name8 = genericEntity8 != null ? genericEntity8.getName() : null;
                 if (name8 == null) {
@@ -418,10 +414,9 @@ public abstract class ContactInfoKt {
             if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SupervisorAccount", 24.0f,
-                            24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                     pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
@@ -459,11 +454,11 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
-                String string4 = StringResources.stringResource(2131952586, composer);
+                String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer, 0);
                 GenericEntity genericEntity10 = contactUser.supervisor;
                 String name10 = genericEntity10 != null ? genericEntity10.getName() : null;
                 if (name10 == null) {
@@ -478,11 +473,10 @@ public abstract class ContactInfoKt {
             if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsPhone", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
@@ -525,11 +519,11 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
-                String string5 = StringResources.stringResource(2131952994, composer);
+                String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0);
                 String str2 = contactUser.extension;
                 // 24576 marks z as supplied and true. The extension row therefore gets the
                 // trailing button but stays non-clickable, because z2 is defaulted to false by
@@ -543,7 +537,7 @@ public abstract class ContactInfoKt {
             String str3 = contactUser.getEmail();
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 ImageVector imageVectorB2 = EmailFieldKt.icon();
-                String email = StringResources.stringResource(2131952157, composer);
+                String email = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0);
                 String str4 = contactUser.getEmail();
                 String str5 = str4 != null ? str4 : "";
                 composer.startReplaceGroup(-1633490746);
@@ -577,7 +571,7 @@ public abstract class ContactInfoKt {
             String str7 = contactUser.personalPhone;
             if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
-                String phonePersonal = StringResources.stringResource(2131952007, composer);
+                String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
                 // PhoneNumberUtils.formatNumber returns null when it cannot format the input for
                 // the "BR" region. The raw text is then shown as entered.
                 String formatNumber = PhoneNumberUtils.formatNumber(str7 != null ? str7 : "", "BR");
@@ -602,7 +596,7 @@ public abstract class ContactInfoKt {
             String str8 = contactUser.corporatePhone;
             if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
-                String phoneCorporative = StringResources.stringResource(2131952931, composer);
+                String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
                 String str9 = contactUser.corporatePhone;
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
                 String str10 = contactUser.corporatePhone;
@@ -627,7 +621,7 @@ public abstract class ContactInfoKt {
             String str11 = contactUser.additionalInfo;
             if (str11 != null && !StringsKt.isBlank(str11)) {
                 ImageVector imageVectorC2 = BusinessCenterIcons.icon();
-                String string6 = StringResources.stringResource(2131951689, composer);
+                String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer, 0);
                 String str12 = contactUser.additionalInfo;
                 if (str12 == null) {
                     str12 = "";
@@ -640,7 +634,7 @@ public abstract class ContactInfoKt {
             String str13 = contactUser.notes;
             if (str13 != null && !StringsKt.isBlank(str13)) {
                 ImageVector imageVectorB4 = RemarksIcons.icon();
-                String string7 = StringResources.stringResource(2131951769, composer);
+                String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0);
                 String str14 = contactUser.notes;
                 if (str14 == null) {
                     str14 = "";
@@ -651,7 +645,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
-                ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
+                ContactInfoRow(null, BirthDateIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0), str6,
                         false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -659,7 +653,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
             if (contactUser.code != null) {
-                ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
+                ContactInfoRow(null, BusinessCenterIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -722,7 +716,7 @@ public abstract class ContactInfoKt {
             if (z5) {
                 z2 = false;
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // With no onClick supplied, a single remembered ActionCallback stands in, so the
             // clickable modifier sees a stable instance across recompositions.
             if (z6) {
@@ -745,8 +739,8 @@ public abstract class ContactInfoKt {
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
             Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -758,15 +752,15 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
+            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -780,7 +774,7 @@ public abstract class ContactInfoKt {
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            TextKt.show(str2, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.show(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an
@@ -830,8 +824,8 @@ public abstract class ContactInfoKt {
         } else {
             modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -843,13 +837,13 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
             BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
@@ -889,7 +883,7 @@ public abstract class ContactInfoKt {
             }
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // Random number of placeholder lines, picked once per composition
             if (objN == composerEmptyMarker) {
                 // IntRange is inclusive, so the count is 3, 4, 5 or 6. Because it is remembered,
@@ -902,10 +896,10 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOnSurface());
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            long jC = Color2.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -917,13 +911,13 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(466596649);
             for (int i6 = 0; i6 < iIntValue; i6++) {
                 composer.startReplaceGroup(1849434622);

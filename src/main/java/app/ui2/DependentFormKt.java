@@ -243,7 +243,7 @@ public abstract class DependentFormKt {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
@@ -271,7 +271,7 @@ public abstract class DependentFormKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
-            androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
+            androidx.compose.foundation.text.KeyboardOptions nameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // Moves the name-related slots into the callee's layout. nameValue goes from bits 10
             // to 12 down to bits 1 to 3, and onNameValueChange lands in bits 4 to 6. nameError
             // goes to bits 7 to 9, which the callee reads from its second mask.
@@ -295,7 +295,7 @@ public abstract class DependentFormKt {
             Function1 onCpfChange = (Function1) cpfChangeValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.cpfLabel;
-            androidx.compose.foundation.text.KeyboardOptions cpfOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions cpfOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 8, 7, 115);
             composer.startReplaceGroup(5004770);
             // The CPF and mother-name keyboard handlers are rebuilt only when the keyboard
             // controller itself changes.
@@ -332,7 +332,7 @@ public abstract class DependentFormKt {
                 Integer id = dependencyType.getId();
                 if (id != null && id.intValue() == 3) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = ScreenComposables.motherNameLabel;
-                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 7, 114);
+                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 7, 114);
                     composer.startReplaceGroup(5004770);
                     boolean motherKeyboardChanged = composer.changed(keyboardController);
                     Object motherActionValue = composer.rememberedValue();
@@ -361,8 +361,7 @@ public abstract class DependentFormKt {
                 // With no dependency type chosen, proofs count as required.
                 proofTitle = RememberHelper.concat(proofTitle, " *");
             }
-            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0,
-                    65534);
+            app.compose.interop.TextKt.Text(proofTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             // With no proofs, an empty-state message replaces the list. Type 15 has its own
             // wording, and every other case, including no type chosen, shares one.
             if (proofs.isEmpty()) {
@@ -389,9 +388,9 @@ public abstract class DependentFormKt {
                 // The icon is built on the first empty-proof render and stored in X5_2.a. Every
                 // later render in the process reuses that instance without rebuilding the path.
                 if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
                     pathBuilder.lineToRelative(-2.69F, -2.69F);
                     pathBuilder.lineToRelative(0.0F, 0.0F);
@@ -435,7 +434,7 @@ public abstract class DependentFormKt {
                 composer.startReplaceGroup(-822927505);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 float gap = 8;
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
                 androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
@@ -448,7 +447,7 @@ public abstract class DependentFormKt {
             // proofs without a way to add more.
             if (enabled) {
                 float verticalPadding = 8;
-                androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, verticalPadding, horizontalPadding, verticalPadding);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
@@ -458,7 +457,7 @@ public abstract class DependentFormKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, bottomSpace), composer, 0);
             composer.startReplaceGroup(-1224400529);
             // Recomputes whether saving is allowed only when one of its inputs changed. Those
@@ -472,11 +471,11 @@ public abstract class DependentFormKt {
                 // An empty CPF passes, so the field is optional. Five or more characters also
                 // pass, with no further check here. One to four characters pass only if is.o.A0
                 // accepts the value, so "1234" can block saving while "12345" does not.
-                boolean cpfValid = is.o.A0(cpfValue) || cpfValue.length() <= 0 || cpfValue.length() >= 5;
+                boolean cpfValid = kotlin.text.StringsKt.isBlank(cpfValue) || cpfValue.length() <= 0 || cpfValue.length() >= 5;
                 boolean canSave;
                 // Saving needs a name and born date that is.o.A0 rejects, plus non-null ids on the
                 // sex type, dependency type and kinship degree.
-                if (!is.o.A0(nameValue) && !is.o.A0(bornDateValue) && (sexType != null ? sexType.getId() : null) != null
+                if (!kotlin.text.StringsKt.isBlank(nameValue) && !kotlin.text.StringsKt.isBlank(bornDateValue) && (sexType != null ? sexType.getId() : null) != null
                         && (dependencyType != null ? dependencyType.getId() : null) != null
                         && (kinshipDegree != null ? kinshipDegree.getId() : null) != null) {
                     // dependencyType is non-null here because the id check above passed. An empty
@@ -537,17 +536,17 @@ public abstract class DependentFormKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -603,12 +602,12 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             // Controls whether the source picker sheet is open. It has no inputs, so it is never
             // reset by a key change.
-            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) initialProvider, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
                 // The sheet offers gallery, camera and file, always in that order.
-                List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerChanged = composer.changed(showSourcePicker);
                 Object dismissValue = composer.rememberedValue();
@@ -633,7 +632,7 @@ public abstract class DependentFormKt {
                 SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,

@@ -41,14 +41,12 @@ public abstract class DependentsUi {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // These two sizes are reused for the outer padding and for every gap below, so
             // changing one moves several.
             float smallSpacing = 16;
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing,
-                    largeSpacing);
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing, largeSpacing, 0);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -159,17 +157,16 @@ public abstract class DependentsUi {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    long iconTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     Object[] formatArgs = new Object[2];
-                    androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+                    app.compose.interop.IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, largeSpacing), composer, 0);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // Argument 0 is the advance day and argument 1 the day after, and the
                     // formatted text takes them in that order.
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -259,7 +256,7 @@ public abstract class DependentsUi {
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
+            app.compose.interop.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer, 54), composer, 805306368, 511);
         }

@@ -141,10 +141,10 @@ public abstract class EvaluationScreens {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, app.compose.interop.PaddingKt.PaddingValues(num, num, num, num));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class EvaluationScreens {
                     } else {
                         name = null;
                     }
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         P1.e_2 textBuilder = A2.d_2.e(-751484498, -751483176, composer);
                         int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531));
@@ -196,17 +196,15 @@ public abstract class EvaluationScreens {
                         textBuilder.c(category != null ? category.getName() : null);
                         androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
-                                0, 0, null, null, null, composer, 48, 0, 262140);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);
                     String title = compare.getTitle();
-                    if (title != null && !is.o.A0(title)) {
+                    if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle,
-                                composer, 3120, 0, 65012);
+                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer, 0);
@@ -214,11 +212,10 @@ public abstract class EvaluationScreens {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751450667);
                     String description = compare.description;
-                    if (description != null && !is.o.A0(description)) {
+                    if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
-                                0, 65524);
+                        app.compose.interop.TextKt.Text(description, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();

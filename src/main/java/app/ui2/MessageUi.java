@@ -54,7 +54,7 @@ public abstract class MessageUi {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
-            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -79,7 +79,7 @@ public abstract class MessageUi {
         } else {
             bubbleModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bubbleModifier, 1.0f);
             Boolean selectableKey = isSelectable;
             composer.startReplaceGroup(-1746271574);
@@ -94,7 +94,7 @@ public abstract class MessageUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fullWidth, selectableKey, handler);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fullWidth, selectableKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -144,7 +144,7 @@ public abstract class MessageUi {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A stored measurer is reused as it is; only the empty sentinel creates one.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // remeasureState is not a key: it is created once on the empty sentinel and never
             // replaced here.
@@ -160,7 +160,7 @@ public abstract class MessageUi {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(layoutModifier, size, size);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -250,11 +250,11 @@ public abstract class MessageUi {
                 }
                 // Colors fall back to the current color scheme when not supplied.
                 if ((defaults & 8) != 0) {
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    containerColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b;
+                    contentColor = app.compose.interop.ColorSchemeKt.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0xe000;
                 }
             }
@@ -283,8 +283,8 @@ public abstract class MessageUi {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
+            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -305,11 +305,10 @@ public abstract class MessageUi {
             // shifted & 0x1c00 moves the contentColor slot down three bits, so 16384 becomes 2048;
             // shifted & 0xe moves the icon slot, so 32 becomes 4. A defaulted contentColor adds 0
             // because its bits were cleared above.
-            androidx.compose.material3.IconKt.b(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
+            app.compose.interop.IconKt.Icon(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
             composer.endNode();
-            long fontSize = Hh.a_2.w(12);
-            TextKt.b(label, app.compose.interop.PaddingKt.padding(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null,
-                    0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

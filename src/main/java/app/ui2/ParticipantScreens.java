@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.actions.ReservationFormStateFactory;
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.birthdays.BirthdaysListContentLambda;
 import app.birthdays.BirthdaysScreenContentLambda;
 import app.clockin.ui.ClockInContent;
@@ -78,7 +78,7 @@ public abstract class ParticipantScreens {
      * changed; when a group is zero, the composer compares that value itself and sets 4/32/256…
      * for changed or 2/16/128… for unchanged.
      */
-    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, AttachmentUiState attachment, ActionSink sink, ContentPadding paddingValues, boolean showAvatar) {
+    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, ContentPadding paddingValues, boolean showAvatar) {
         int i;
         Composer composer2;
         composer.startRestartGroup(1216303779);
@@ -180,15 +180,15 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.
             Tool tool = (Tool) map.get(1);
-            ActionSink actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
+            LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
             State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
-            AttachmentUiState value = (AttachmentUiState) rememberPagedFlow.getValue();
-            int count = actionSink.itemCount();
+            LoadStates value = (LoadStates) rememberPagedFlow.getValue();
+            int count = actionSink.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSink);
@@ -202,7 +202,7 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
             float padding = Dimens2.padding;
-            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);

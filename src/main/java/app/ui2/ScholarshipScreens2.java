@@ -91,7 +91,7 @@ public abstract class ScholarshipScreens2 {
             StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(companion, androidx.compose.ui.graphics.ColorKt.c(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -111,15 +111,13 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
-            long titleSize = Hh.a_2.w(12);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
-            TextKt.b(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    ((iChanged >> 3) & 14) | 3120, 0, 65008);
+            app.compose.interop.TextKt.Text(title, titleModifier, androidx.compose.ui.graphics.ColorKt.Color(headerColors.onAccent), titleSize, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((iChanged >> 3) & 14) | 3120, 0, 65008);
             // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
             // after the first one, and these pairs must stay balanced when content is added.
             composer.endNode();
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer,
-                    (iChanged >> 6) & 14, 0, 65534);
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelMedium(), composer, (iChanged >> 6) & 14, 0, 65534);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -226,8 +224,8 @@ public abstract class ScholarshipScreens2 {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int density1 = composer.getCompoundKeyHash();
@@ -251,11 +249,11 @@ public abstract class ScholarshipScreens2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).getTitleMedium();
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
             // caller's value.
             modifier = companion;
-            TextKt.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 3072, 0, 65526);
 
             float spacing = 4;
             A5.f_2.w(companion, spacing, composer, -1319961161);
@@ -270,40 +268,40 @@ public abstract class ScholarshipScreens2 {
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 3) {
                 composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 4) {
                 composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }
@@ -358,9 +356,9 @@ public abstract class ScholarshipScreens2 {
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
                 androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                TextKt.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(notesTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-                TextKt.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -23,7 +23,7 @@ import app.carpool.StateCollector;
 import androidx.navigation.NavController;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
-import app.paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
 import app.resources.StringResources;
 import app.shop.OrderDetailsResultHandler;
@@ -170,7 +170,7 @@ abstract public class ShopOrderUi {
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
             var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
-            var totalHeight3 = (AttachmentUiState) intrinsicMin.getValue();
+            var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
@@ -190,7 +190,7 @@ abstract public class ShopOrderUi {
             // action code 11.
             var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
             var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
-            var animateHeight_3 = (AttachmentUiState) secondLoadState.getValue();
+            var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();
             var icon = new DefaultIcon(secondTabIcon);
@@ -215,8 +215,8 @@ abstract public class ShopOrderUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 List emptyPath = VectorDefaults.a;
                 long black = ColorConstants.b;
-                SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.lineToRelative(-5.5F, 9.0F);
                 path.horizontalLineToRelative(11.0F);
@@ -249,7 +249,7 @@ abstract public class ShopOrderUi {
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, StringResources.W(2131952967, composer), 1), new TabItem(EmptyStateScreen.b(), StringResources.W(2131952750, composer), 1));
+            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
@@ -278,7 +278,7 @@ abstract public class ShopOrderUi {
             var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
             var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
             composer.endReplaceGroup();
-            var text2 = StringResources.W(2131952964, composer);
+            var text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // text2 is part of the key, so a different string from resource 2131952964 rebuilds
             // the product handler that carries it along with the snackbar host state.

@@ -67,15 +67,15 @@ public abstract class TeamScreenComponents {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
-            String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
+            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
             components.InfoRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
@@ -84,14 +84,14 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475909407);
             String description = team.description;
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
+                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
                         0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
+                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -101,7 +101,7 @@ public abstract class TeamScreenComponents {
                     if (id != null && id.intValue() == 2) {
                         Integer quantity = team.quantity;
                         if (quantity != null) {
-                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
+                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
                                     String.valueOf(quantity), composer, 6, 0);
                         }
                     }
@@ -139,7 +139,7 @@ public abstract class TeamScreenComponents {
             float baseSize = Dimens2.BASE_SIZE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
@@ -193,10 +193,10 @@ public abstract class TeamScreenComponents {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
+            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1123003363, true, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371454210, true, new bottombar.BottomBarContent(screenState, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-380094943, true, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064611192, true, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -218,7 +218,7 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);

@@ -122,7 +122,7 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
-                    new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
+                    app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a listed input reads as changed or nothing is
             // stored yet. Otherwise the stored instance is reused. (dirtyCallbacks & 0x1c00) ==
@@ -539,15 +539,14 @@ public abstract class TransportationVoucherScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
-            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState plateState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
@@ -559,7 +558,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             LazyListState listState = w0.Q_2.a(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();
             composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
@@ -586,8 +585,8 @@ public abstract class TransportationVoucherScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1829671704);
-                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState plateNumberState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState carModelState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String plateNumber = (String) plateNumberState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean plateChanged = composer.changedInstance(viewModel);
@@ -635,7 +634,7 @@ public abstract class TransportationVoucherScreens {
                 }
             }
             composer.endReplaceGroup();
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
-import K.MessageInfo;
+import app.chat.footer.MessageFooter;
 import app.ui.compose10.ContentLambda;
 import app.ui.compose10.AuthStateLambdaD;
 import app.ui.compose10.SocialLoginContent;
@@ -62,7 +62,7 @@ public abstract class UiScreens {
 
         kotlin.jvm.functions.Function1 overscrollEffect = (kotlin.jvm.functions.Function1) cachedConstraints;
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u($composer, false, overscrollEffect);
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14))), "login:scroll");
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false))), "login:scroll");
         $composer.startReplaceGroup(-1998673515);
         Object cachedLong = $composer.rememberedValue();
     // Created once, starting at 0; later compositions reuse the same state object.
@@ -87,7 +87,7 @@ public abstract class UiScreens {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
     }
 
-        androidx.constraintlayout.compose.Measurer layoutState = (androidx.constraintlayout.compose.Measurer) functionComponentParentAuraState;
+        androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) functionComponentParentAuraState;
         boolean stateChanged = $composer.changedInstance(layoutState) | $composer.changed(constraintSet);
         // The measure policy is recreated when the layout state or constraint set changes.
         boolean policyInvalid = $composer.changed(257) | stateChanged;
@@ -101,10 +101,10 @@ public abstract class UiScreens {
         layoutState.getClass();
     // While h is NaN, content is composed straight on the scroll modifier with the mutable state.
     // Once h holds a number, content goes inside a box that passes h twice to j1.b_2.d.
-    if (!Float.isNaN(layoutState.h)) {
+    if (!Float.isNaN(layoutState.getForcedScaleFactor())) {
         $composer.startReplaceGroup(-1997256040);
-        float f = layoutState.h;
-        androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
+        float f = layoutState.getForcedScaleFactor();
+        androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, f, f);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public abstract class UiScreens {
         if (accountName == null) {
             accountName = "";
         }
-        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
+        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.compositionLocal.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
     }
         $composer.endReplaceGroup();
         // $dirty >> 9 & 112 moves onAddClick's pair into the callee's second slot; 16384 >> 9 =
@@ -314,9 +314,9 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
+        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
-        MessageInfo.a(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
+        MessageFooter.render(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
         $composer.endNode();
         $composer.endNode();
         modifierCompanion = modifierCompanion2;

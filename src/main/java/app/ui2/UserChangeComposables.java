@@ -61,9 +61,8 @@ public abstract class UserChangeComposables {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 24)
-                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -84,10 +83,9 @@ public abstract class UserChangeComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0);
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
             StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
@@ -95,7 +93,7 @@ public abstract class UserChangeComposables {
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
             String name = dependent.getName();
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
                 String currentName = dependent.getName();
                 InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
@@ -166,11 +164,9 @@ public abstract class UserChangeComposables {
             String reason = change.reason;
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), $composer, 0);
-                TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
-                        131070);
+                app.compose.interop.TextKt.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }
             $composer.endReplaceGroup();
@@ -178,8 +174,7 @@ public abstract class UserChangeComposables {
             List details = change.details;
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
@@ -193,8 +188,7 @@ public abstract class UserChangeComposables {
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
@@ -225,26 +219,25 @@ public abstract class UserChangeComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangeViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             ChangeViewModel viewModel = (ChangeViewModel) resolved;
             // Both states go into the content lambda; changeUiState also goes into the top-bar
             // lambda.
-            androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.changeUiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState changeUiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.changeUiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new Ed.d_2(changeUiState, actionState, navController), $composer, 54),

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -80,8 +80,7 @@ public abstract class AppointmentComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -173,15 +172,14 @@ public abstract class AppointmentComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(1821979357);
             // Every Z(...) opened in this function is closed by a q(false) on the same path, even
             // when no button is drawn; keep them paired when adding branches.
             if (appointment.guide != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
-                androidx.compose.material3.ButtonKt.b(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
-                        AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             A5.f_2.w(companion, 12, composer, 1821989969);
@@ -190,8 +188,7 @@ public abstract class AppointmentComposables {
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
                 // Same move for onClickCancelGuide: 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                androidx.compose.material3.ButtonKt.j(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                        AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -299,13 +296,13 @@ public abstract class AppointmentComposables {
                 content = null;
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Omitted onClick and onClickIcon each get an O8_2(14) built once and then reused, so
+            // Omitted onClick and onClickIcon each get an ActionCallback(14) built once and then reused, so
             // the object passed on stays the same across passes.
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) cached;
@@ -315,7 +312,7 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 iconClickAction = (kotlin.jvm.functions.Function0) cached;
@@ -391,8 +388,7 @@ public abstract class AppointmentComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // dirty >> 12 & 0xe moves onClickIcon's slot into the callee's first slot: 16384 >> 12
             // = 4 and 8192 >> 12 = 2.
-            androidx.compose.material3.ButtonKt.m(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null,
-                    EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null, EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1851503721);
             // extraContent runs only when given. Its slot moves down the same way: 256 >> 6 = 4.
             if (content != null) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
@@ -67,7 +67,7 @@ public abstract class CameraPreview {
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -156,14 +156,12 @@ public abstract class CameraPreview {
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         // The dismiss callback is created once and is never re-keyed.
-                        dismissValue = new O8_2(14);
+                        dismissValue = new ActionCallback(14);
                         composer.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null,
-                            GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F,
-                            new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null, GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -221,7 +219,7 @@ public abstract class CameraPreview {
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p),
+                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
@@ -342,8 +340,8 @@ public abstract class CameraPreview {
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
       androidx.compose.foundation.layout.WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-      app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
+      app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+              (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {

@@ -34,7 +34,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();

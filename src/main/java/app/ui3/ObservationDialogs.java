@@ -97,7 +97,7 @@ public abstract class ObservationDialogs {
             // ActionScreenLambda.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues = app.common2.AppUtilsKt.horizontalSystemBarsInsets(startRestartGroup, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = startRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -162,7 +162,7 @@ public abstract class ObservationDialogs {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
             // ConclusionDialogButtons takes onClickObservation before onClickReprove, unlike this
             // method's parameter order; keep the positions when editing.
-            androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -218,7 +218,7 @@ public abstract class ObservationDialogs {
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), 14);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.verticalScroll(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), true, null, false);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;
@@ -298,7 +298,7 @@ public abstract class ObservationDialogs {
                 final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
                 // for example 1048576 >> 18 is 4.
-                androidx.compose.material3.ButtonKt.p(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, modifier2, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
+                androidx.compose.material3.ButtonKt.OutlinedButton(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, null, modifier2, null, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceGroup(-316231952);
@@ -318,12 +318,12 @@ public abstract class ObservationDialogs {
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composerImplR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImplR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
-            androidx.compose.material3.ButtonKt.b(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, composerImplR, 14), null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.getContentPadding(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
             A5.f_2.x(companion, f2, composerImplR, true);
         } else {
             composerImplR.skipToGroupEnd();

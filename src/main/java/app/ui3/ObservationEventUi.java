@@ -62,7 +62,7 @@ public abstract class ObservationEventUi {
         pathBuilder.reflectiveCurveToRelative(0.34f, -0.75f, 0.75f, -0.75f);
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
-        // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
+        // All subpaths share the one solid fill built from app.compose.interop.ColorKt.black().
         app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.build();
         assignmentIcon = imageVectorB;
@@ -80,8 +80,8 @@ public abstract class ObservationEventUi {
         int i = r8 | (composerImplR.changedInstance(function2) ? 4 : 2);
         // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
         if ((i & 3) != 2 || !composerImplR.getSkipping()) {
-            androidx.compose.runtime.MutableState mutableStateG2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, composerImplR);
-            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR);
+            androidx.compose.runtime.MutableState mutableStateG2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, composerImplR, 0);
+            androidx.compose.runtime.MutableState mutableStateG3 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR, 0);
             Object value = mutableStateG3.getValue();
             composerImplR.startReplaceGroup(-1633490746);
             // The handler is rebuilt when either wrapper compares changed or when N() gives the

@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
@@ -195,7 +195,7 @@ public abstract class ObservationFormScreens {
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
             float f2 = 8;
-            TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
             ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -218,7 +218,7 @@ public abstract class ObservationFormScreens {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
-            TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
             float f4;
             // With no attachment, a button to send one is shown. With an attachment, a card
@@ -261,7 +261,7 @@ public abstract class ObservationFormScreens {
             }
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
-            Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
             Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
@@ -283,7 +283,7 @@ public abstract class ObservationFormScreens {
      * Screen entry point. It resolves TableDetailViewModel from the nearest ViewModelStoreOwner
      * and hosts the form in a ScaffoldKt.
      */
-    public static final void ObservationScreen(int i, Composer composer, NavController navController,
+    public static final void ObservationScreen(int i, Composer composer, DestinationsNavigator navController,
                                                ResultSaver resultSaver) {
         composer.startRestartGroup(-1637219877);
         // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
@@ -358,8 +358,8 @@ public abstract class ObservationFormScreens {
         }
         // The size and the viewport are both 24 by 24, so path coordinates map one to one.
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyPathList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.defaultColor);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
         // (18,19). It then goes up to y 7, left to x 6 and down 12 back to (6,19).
         PathBuilder pathBuilderG = PathHelpers.startPath(6.0F, 19.0F);
@@ -384,7 +384,7 @@ public abstract class ObservationFormScreens {
         pathBuilderG.verticalLineTo(4.0F);
         pathBuilderG.close();
         // Both subpaths are added as one path with a single brush.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
         return deleteIconCache = imageVectorBuilder.build();
     }
 }

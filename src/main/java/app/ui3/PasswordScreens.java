@@ -79,8 +79,8 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 24 is the column padding, the title's top padding and the spacer height
             // under the title.
             float spacing = 24;
@@ -108,8 +108,8 @@ public abstract class PasswordScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(companion,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+            androidx.compose.ui.Modifier iconBackground = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion,
+                    app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBackground);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -128,7 +128,7 @@ public abstract class PasswordScreens {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -213,11 +213,11 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-2086011659);
             if (passwordRuleResult != null) {
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+                app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
                 androidx.compose.material3.CardColors cardColors;
                 if (highlighted) {
                     composer.startReplaceGroup(-241700459);
-                    cardColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    cardColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).c().a)), 0L, 0L, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else {
@@ -225,9 +225,7 @@ public abstract class PasswordScreens {
                     cardColors = androidx.compose.material3.ButtonKt.F(composer);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.ButtonKt.r(cardModifier, null, cardColors, null, cardBorder,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54),
-                        composer, 221190, 10);
+                androidx.compose.material3.CardKt.OutlinedCard(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54), composer, 221190, 10);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -235,12 +233,10 @@ public abstract class PasswordScreens {
             }
             // A weight-1.0 spacer takes the height left over in the column, so the button comes
             // after all other content.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
-            androidx.compose.material3.ButtonKt.b(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F),
-                    !isSubmitting && canSubmit, null, null, null, null, null, va.d_2.h, composer,
-                    dirtyAll >> 21 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.

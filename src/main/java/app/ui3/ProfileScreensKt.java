@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -236,7 +236,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -274,11 +274,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null,
-                        ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        dialogProperties, composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null, ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             Object cachedError = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedError == empty) {
@@ -372,7 +368,7 @@ public abstract class ProfileScreensKt {
         // defaults holds one bit per parameter, by position. onSubmit is the ninth parameter
         // (index 8), so its bit is 1 << 8 = 0x100. onOpenLink at index 14 gives 0x4000, and
         // onPhotoAction at index 18 gives 0x40000. A set bit fills that slot without a check, and
-        // later the argument is replaced by a stored O8_2(14).
+        // later the argument is replaced by a stored ActionCallback(14).
         int submitDefault = defaults & 0x100;
         kotlin.jvm.functions.Function0 submitAction;
         if (submitDefault != 0) {
@@ -456,7 +452,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 submitAction = (kotlin.jvm.functions.Function0) cached;
@@ -466,7 +462,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 linkAction = (kotlin.jvm.functions.Function0) cached;
@@ -478,7 +474,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 providerAction = (kotlin.jvm.functions.Function0) cached;
@@ -490,7 +486,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 firstDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -502,7 +498,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 secondDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -514,7 +510,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 photoAction = (kotlin.jvm.functions.Function0) cached;
@@ -523,9 +519,8 @@ public abstract class ProfileScreensKt {
                 photoAction = onPhotoAction;
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues),
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
@@ -612,20 +607,14 @@ public abstract class ProfileScreensKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
-                androidx.compose.material3.ButtonKt.p(firstDialogAction,
-                        RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                        false, null, null, null, null, ComposableSingletons.firstButtonContent, composer,
-                        dirty1 >> 18 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(firstDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
-            androidx.compose.material3.ButtonKt.p(secondDialogAction,
-                    RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                    false, null, null, null, null, ComposableSingletons.secondButtonContent, composer,
-                    dirty1 >> 21 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
             app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
@@ -635,9 +624,7 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null,
-                        null, null, null, null, ComposableSingletons.thirdButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.thirdButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634328000);
@@ -795,10 +782,7 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54),
-                            null, null, null, ComposableSingletons.errorTitle,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L,
-                            0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54), null, null, null, ComposableSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
             composer.endReplaceGroup();
@@ -832,10 +816,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54),
-                        null, null, null, ComposableSingletons.messageTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54), null, null, null, ComposableSingletons.messageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
@@ -859,11 +840,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null,
-                        ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
-                        0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
@@ -880,11 +857,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null,
-                        ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
-                        0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             boolean failed = dataState.error;
@@ -1045,7 +1018,7 @@ public abstract class ProfileScreensKt {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, P0.F2_2.a, 0L, null, null, null,
+                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, P0.F2_2.a, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
@@ -1138,11 +1111,11 @@ public abstract class ProfileScreensKt {
             Number backgroundValue;
             long background;
             // The background is used only when backgroundColor is present and colorInt gives a
-            // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
+            // value. Otherwise app.compose.interop.ColorKt.transparent() is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
                 background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
-                background = androidx.compose.ui.graphics.Color.h;
+                background = app.compose.interop.ColorKt.transparent();
             }
             androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -80,7 +80,7 @@ public abstract class UsefulWebsiteItem {
             companion = Modifier.Companion;
             Composer.Companion empty = Composer.Companion.getEmpty();
 
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,9 +174,9 @@ public abstract class UsefulWebsiteItem {
             }
             // A filled weight of 1 gives the name all leftover row width, which pushes the action
             // button to the end.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
-            TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            app.compose.interop.TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
             // 256 meaning changed).
@@ -220,7 +220,7 @@ public abstract class UsefulWebsiteItem {
             return imageVector;
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-        Brush fill = VectorKt.defaultTint;
+        java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
@@ -234,7 +234,7 @@ public abstract class UsefulWebsiteItem {
         path.horizontalLineToRelative(20.0f);
         path.quadToRelative(-2.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         arrowBackIcon = build;
         return build;

@@ -59,7 +59,7 @@ import app.state.DynamicIcon;
 import liststate.ListState;
 import loadstates.AttachmentUiState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
@@ -351,7 +351,7 @@ public abstract class AppointmentScreens {
             composer.endNode();
 
             Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
-            ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
             composer.endNode();
@@ -552,7 +552,7 @@ public abstract class AppointmentScreens {
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
             // row.
-            SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
@@ -562,7 +562,7 @@ public abstract class AppointmentScreens {
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
+            Arrangement.SpacedAligned spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
             FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
@@ -683,7 +683,7 @@ public abstract class AppointmentScreens {
      * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
      * scaffold with a top bar, a snackbar host and the list content.
      */
-    public static final void payrollScreen(int i, Composer composer, final Navigator navigator, final ResultObserver resultRecipientSubscription) {
+    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultObserver resultRecipientSubscription) {
         Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
         composer.startRestartGroup(-983857711);
         // Only navigator and the subscription are compared; 0x12 means both are unchanged.
@@ -744,7 +744,7 @@ public abstract class AppointmentScreens {
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();

@@ -123,7 +123,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, true, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer, 54), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, true, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer, 54), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,7 +178,7 @@ public abstract class CalendarScreens {
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedValue3 = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
@@ -200,7 +200,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberScrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public abstract class CalendarScreens {
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
-                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)) : androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))));
+                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
                 androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
                 androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Integer id2 = genericEntity.getId();

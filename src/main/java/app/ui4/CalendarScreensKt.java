@@ -242,8 +242,8 @@ public abstract class CalendarScreensKt {
             np.a_2 day = state.a;
             LocalDate date = day.b();
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
-            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
+            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
             androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
@@ -314,9 +314,9 @@ public abstract class CalendarScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
+                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 float f = 1;
                 androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);

@@ -34,7 +34,7 @@ import locals.Locals;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import restart.GroupRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public abstract class CardScreens {
             CornerSize2 cornerSize2 = new CornerSize2(150);
             Arrangement arrangement = Arrangement.DEFAULT;
             Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
-            Arrangement.SpacedAligned bottom = Arrangement.spacedBy(f2);
+            Arrangement.SpacedAligned bottom = app.compose.interop.ArrangementKt.spacedBy(f2);
             composer.startReplaceGroup(-1633490746);
             // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
             // under mask 896) is reported changed. Otherwise the remembered one is reused.
@@ -102,7 +102,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, Navigator navigator, Composer composer, int i) {
+    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, DestinationsNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(780420066);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -121,7 +121,7 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
-            androidx.compose.material3.TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);

@@ -80,7 +80,7 @@ public abstract class CommentItemUi {
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
-            androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
+            androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
@@ -93,7 +93,7 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }

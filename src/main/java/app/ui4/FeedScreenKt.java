@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import resolvers.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +99,7 @@ public abstract class FeedScreenKt {
         }
     }
 
-    public static final void FeedScreen(final NavController navController, Composer composer, final int changed) {
+    public static final void FeedScreen(final DestinationsNavigator navController, Composer composer, final int changed) {
         composer.startRestartGroup(-1384110364);
         // Bit 1 set alone (value 2) means navController is unchanged; the body is skipped only
         // then, while the composer is skipping.
@@ -125,16 +125,16 @@ public abstract class FeedScreenKt {
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
             MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
-            float size = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults size = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
             Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
-            ScaffoldKt.show(nestedModifier, ComposableLambdaKt.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
+            ScaffoldKt.show(nestedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import app.incident2.IncidentFormScreen;
 import app.incident2.IncidentViewModel;
 import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultSaver;
 import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
@@ -132,8 +132,8 @@ public abstract class FeedbackUtils {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class FeedbackUtils {
             }
             // The weighted element takes the leftover column height, which places the button below
             // it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
             ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,
@@ -192,7 +192,7 @@ public abstract class FeedbackUtils {
         }
     }
 
-    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, Navigator navigator, ResultSaver resultSaver) {
+    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
         composer.startRestartGroup(804550945);
         // Skip only when both navigator and resultSaver are unchanged: bits 1 and 4 are set and
         // bit 0 is clear (mask 19, expected 18).

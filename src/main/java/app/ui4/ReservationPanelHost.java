@@ -64,19 +64,17 @@ public abstract class ReservationPanelHost {
                 // Remember a default click action when none was passed.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                // A new P0.O8_2(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
+                // A new app.ui.compose4.ActionCallback(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
                 // otherwise the stored object is reused.
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
             // This call receives !readOnly, so a read-only card passes false here.
-            androidx.compose.material3.ButtonKt.r(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
-                    composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54), composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -124,8 +124,8 @@ public abstract class ReservationScreens {
             usedModifier = modifier;
         } else {
             usedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, horizontalPadding, 0.0F, 2);
@@ -178,29 +178,27 @@ public abstract class ReservationScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952393, composer, 0);
-            long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long titleColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             app.compose.interop.TextKt.Text(title, weight, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65520);
             // dirty >> 12 & 0xe moves onClickDismiss from slot 0xe000 to position 0.
-            androidx.compose.material3.ButtonKt.m(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer,
-                    dirty >> 12 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer, dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
 
             androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952394, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
 
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), null, 3);
+            androidx.compose.ui.Modifier fieldModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F));
             androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             P0.F8_2 fieldDefaults = P0.F8_2.a;
-            long transparent = androidx.compose.ui.graphics.Color.h;
+            long transparent = app.compose.interop.ColorKt.transparent();
             androidx.compose.material3.TextFieldColors fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
                     transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147469311, 4095);
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = Xf.e_2.b;
             // dirty >> 3 moves comment from 0x70 to 0xe and onCommentChange from 0x380 to 0x70,
             // positions 0 and 1 of the field call.
@@ -209,8 +207,7 @@ public abstract class ReservationScreens {
                     false, null, null, null, false, 8, 4, null, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x70, 905969664, 0, 1310552);
             // dirty >> 9 & 0xe moves onClickSubmit from 0x1c00 to position 0.
-            androidx.compose.material3.ButtonKt.b(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null,
-                    null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.Button(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null, null, null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;

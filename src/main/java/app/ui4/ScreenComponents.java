@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,10 +76,10 @@ public abstract class ScreenComponents {
                 }
                 composer.endReplaceGroup();
                 final androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
-                final androidx.compose.runtime.MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+                final androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formScrollState.getNestedScrollConnection(), null);
                 androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-                app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
+                app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -47,7 +47,7 @@ public abstract class SearchFilterComposables {
           composer.skipToGroupEnd();
       } else {
           // dirty & 14 passes the modifier's bits on in the flags.
-          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
+          app.compose.interop.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -214,7 +214,7 @@ public abstract class SearchFilterComposables {
           float chipDefault = P0.i3_2.a;
           androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
-          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, 0L, 0L, 0L, 0L, composer, 4091);
+          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, 0L, 0L, 0L, 0L, composer, 4091);
           composer.startReplaceGroup(5004770);
           // openSheet and dismissSheet are rebuilt whenever composer.changed(showSheet) returns true,
           // which keeps both bound to the current showSheet.

@@ -48,8 +48,8 @@ public abstract class SolicitationHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
-                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
+                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -118,14 +118,13 @@ public abstract class SolicitationHelpersKt {
                 thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
-            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(thumbUpIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float bottomPadding = 24;
             // dirty >> 3 & 0xe moves onClickDismiss's change bits into the button's
             // first-parameter slot. For example, dirty 32 gives 4.
-            androidx.compose.material3.ButtonKt.b(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, ComposableSingletons.dismissButtonContent,
-                    composer, dirty >> 3 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);

@@ -74,7 +74,7 @@ public abstract class TableCards {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -95,9 +95,7 @@ public abstract class TableCards {
             }
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54),
-                    composer, 100663296, 248);
+            androidx.compose.material3.CardKt.Card(cardClick, cardModifier, enabled, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54), composer, 100663296, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -70,7 +70,7 @@ public final class VacationWarningContent implements Function3 {
     public final Tool tool;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
@@ -107,7 +107,7 @@ public final class VacationWarningContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -161,7 +161,7 @@ public final class VacationWarningContent implements Function3 {
             }
             Function2 onConfirmed = (Function2) confirmValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.confirmState, null, onConfirmed, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, onConfirmed, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object confirmWarningValue = composer.rememberedValue();
             // A null value means no confirmation dialog is open. The state is created once and
@@ -377,9 +377,9 @@ public final class VacationWarningContent implements Function3 {
                 String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested. The coarse-only list is passed
                 // separately so the permission flow can tell the two apart.
-                List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
-                List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceGroup(5004770);
                 Object permissionDismissValue = composer.rememberedValue();
                 if (permissionDismissValue == empty) {
@@ -399,7 +399,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onPermissionGranted = (Function0) permissionGrantedValue;
                 composer.endReplaceGroup();
-                MutableState loadState = this.loadState;
+                androidx.compose.runtime.State loadState = this.loadState;
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 LifecycleOwner owner = this.lifecycleOwner;

@@ -138,9 +138,9 @@ public final class FileOpenContent implements Function3 {
             // shown first.
             if (!FileUtilsKt.tryStartActivity(this.context, intent)) {
                 Toast.makeText(this.context, this.context.getString(2131952869), 0).show();
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             } else {
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             }
         } else {
             FileType fileType = (FileType) this.loadState.getValue();
@@ -152,7 +152,7 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.

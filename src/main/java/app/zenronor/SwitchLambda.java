@@ -5,7 +5,6 @@ import app.ui.content.TableReservationViewModel;
 import C1.w_2;
 
 import kotlin.Unit;
-import Dq.o;
 
 import app.imagelist.ActionProviderParent;
 
@@ -14,7 +13,6 @@ import app.incidents.IncidentsViewModel;
 import kotlin.collections.EmptyList;
 import Eq.I_2;
 
-import Hj.A0_2;
 
 import app.event.files.FilePickerViewModel;
 
@@ -107,7 +105,6 @@ import m1.Q_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import flow.internal.P0_2;
 
 import app.common2.PermissionFlowKt;
 
@@ -267,7 +264,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     TableReservation tableReservation = (TableReservation) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation, "it");
-                    ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
+                    ((TableReservationViewModel) this.target).messageState.setValue(tableReservation);
                     return Unit.INSTANCE;
                 case 2:
                     ((CancelHandler) this.target).cancel();
@@ -380,7 +377,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
+                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), Hj.A0_2.G((Iterable) developers), organization, scm, Hj.A0_2.H(licenseSet), Hj.A0_2.H(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
@@ -425,13 +422,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 15:
                     return loadReservations(obj);
                 case 16:
-                    ((OrderViewModel) this.target).selectedIndexFlow.n(null, (Integer) obj);
+                    ((OrderViewModel) this.target).selectedIndexFlow.setValue((Integer) obj);
                     return Unit.INSTANCE;
                 case 17:
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
                     return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((o) this.target).d);
+                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).d);
                     return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;
@@ -482,7 +479,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 27:
                     String noteText = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "it");
-                    ((JourneyDetailViewModel) this.target).note.n(null, noteText);
+                    ((JourneyDetailViewModel) this.target).note.setValue(noteText);
                     return Unit.INSTANCE;
                 case 28:
                     l1.a_2 dragDelta = (l1.a_2) obj;

@@ -32,7 +32,6 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.J;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -85,8 +84,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-402307427);
             // The cached action is rebuilt only when onCallAction reported a change (1048576 is 4
             // << 18) or when nothing is cached yet (androidx.compose.runtime.Composer.Companion.getEmpty()).
@@ -145,8 +144,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1530714865);
             int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -200,8 +199,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-2131389950);
             // 256 is 4 << 6, onCallAction's slot 2 reporting a change.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -241,10 +240,10 @@ public abstract class CallActionButtons {
             // calls.
             androidx.compose.ui.graphics.vector.ImageVector flipIcon = J4_2.a;
             if (flipIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 5.0F);
                 path.horizontalLineToRelative(-3.17F);
                 path.lineTo(15.0F, 3.0F);
@@ -279,7 +278,7 @@ public abstract class CallActionButtons {
                 path.horizontalLineToRelative(2.0F);
                 path.lineTo(16.5F, 15.5F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 flipIcon = builder.build();
                 J4_2.a = flipIcon;
             }
@@ -395,7 +394,7 @@ public abstract class CallActionButtons {
                     long color = containerColor.a;
                     // allDirty >> 12 & 0xe moves containerColor's slot 4 (0xe000) down to slot 0
                     // for this call.
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 // A non-null containerColor replaces the style's colors. Only the first icon style
@@ -428,7 +427,7 @@ public abstract class CallActionButtons {
                 } else {
                     PaddingValuesImpl defaultPadding = I0.t_2.a;
                     long color = containerColor.a;
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 S_2 buttonColors = animatedColors == null ? baseStyle.c : animatedColors;
@@ -479,9 +478,9 @@ public abstract class CallActionButtons {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.graphics.vector.ImageVector hangUpIcon = l4_2.a;
             if (hangUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
                 path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                 path.verticalLineToRelative(3.1F);
@@ -504,7 +503,7 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-3.1F);
                 path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 hangUpIcon = builder.build();
                 l4_2.a = hangUpIcon;
             }
@@ -517,8 +516,8 @@ public abstract class CallActionButtons {
             Fn.a_2 contentColors = (Fn.a_2) composer.consume(colorsLocal);
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1321374463);
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -544,7 +543,7 @@ public abstract class CallActionButtons {
      * that only ever carry fixed values. changed1 holds style (0xe), alternateStyle (0x70) and
      * onAction (0x380). defaults 0x400 defaults style and 0x800 defaults alternateStyle.
      */
-    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, Dq.o icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
+    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, kotlin.Pair icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1745244299);
@@ -618,7 +617,7 @@ public abstract class CallActionButtons {
                 currentAlternate = null;
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
-            MutableState toggleState = SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer);
+            MutableState toggleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
             composer.startReplaceGroup(32504107);
@@ -809,11 +808,11 @@ public abstract class CallActionButtons {
             // Each icon is built only while its cache field is null, then stored there and reused.
             androidx.compose.ui.graphics.vector.ImageVector videoIcon = c0_2.a;
             if (videoIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(17.0F, 10.5F);
                 path.verticalLineTo(7.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -828,17 +827,17 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-11.0F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 videoIcon = builder.build();
                 c0_2.a = videoIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
             if (videoOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 6.5F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.verticalLineTo(7.0F);
@@ -858,11 +857,11 @@ public abstract class CallActionButtons {
                 path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
                 path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 videoOffIcon = builder.build();
                 d0_2.a = videoOffIcon;
             }
-            Dq.o icons = new Dq.o<>(videoIcon, videoOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(videoIcon, videoOffIcon);
             composer.startReplaceGroup(1591399661);
             // The lambda also captures isOn. So it is rebuilt when isOn changes (32 is 4 << 3) or
             // when onCallAction changes (4 in changed1).
@@ -955,7 +954,7 @@ public abstract class CallActionButtons {
             if (defaultAlternate != 0) {
                 currentAlternate = null;
             }
-            Dq.o icons = new Dq.o<>(T4_2.b(), a5_2.b());
+            kotlin.Pair icons = new kotlin.Pair<>(T4_2.b(), a5_2.b());
             composer.startReplaceGroup(1388835450);
             int invalid = ((secondDirty & 0xe) == 4 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -990,11 +989,11 @@ public abstract class CallActionButtons {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon = Xh.i0_2.a;
             if (volumeUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -1014,15 +1013,15 @@ public abstract class CallActionButtons {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 volumeUpIcon = builder.build();
                 Xh.i0_2.a = volumeUpIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
             if (volumeOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);
                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -1052,11 +1051,11 @@ public abstract class CallActionButtons {
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 volumeOffIcon = builder.build();
                 f0_2.a = volumeOffIcon;
             }
-            Dq.o icons = new Dq.o<>(volumeUpIcon, volumeOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(volumeUpIcon, volumeOffIcon);
             composer.startReplaceGroup(720911971);
             // 67108864 is 4 << 24 (onCallAction changed) and 32 is 4 << 3 (isOn changed). Either
             // one rebuilds the lambda, which captures both.
@@ -1128,8 +1127,8 @@ public abstract class CallActionButtons {
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two
         // lambdas capture the state objects rather than a value read now.
-        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(54969374, new CallControlsLambda2(onCallAction, cameraEnabledState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2078468925, new CallControlsLambda3(onCallAction), composer)});
+        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1968530177, true, new CallControlsLambda1(onCallAction, micEnabledState), composer, 54),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(54969374, true, new CallControlsLambda2(onCallAction, cameraEnabledState), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2078468925, true, new CallControlsLambda3(onCallAction), composer, 54)});
         composer.endReplaceGroup();
         return controls;
     }

@@ -49,7 +49,7 @@ public final class CarPoolDetailsSupplier implements Function0 {
                 CarPool carPool = (CarPool) state.getValue();
                 // When the state holds no car pool, the route is built with a null id instead of
                 // failing.
-                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null));
+                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null), false, (androidx.navigation.NavOptions) null, null);
                 break;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
@@ -64,7 +64,7 @@ public final class CarPoolDetailsSupplier implements Function0 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // Keeps order and duplicates. Only userId is passed on.
-                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                     }
                     list = arrayList;
                 } else {

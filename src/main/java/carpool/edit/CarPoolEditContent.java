@@ -42,7 +42,6 @@ import app.navigation.observers.ResultSaver;
 
 import kotlin.text.StringsKt;
 
-import jvm.Intrinsics;
 
 import reflect.ClearErrorAction;
 
@@ -68,7 +67,7 @@ public final class CarPoolEditContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller did not report whether the padding changed, compare it here: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -81,7 +80,7 @@ public final class CarPoolEditContent implements Function3 {
         } else {
             Callback callback = (Callback) composer.consume(LocalLocale.LocalCallback);
             CarPoolEditViewModel carPoolEditViewModel = this.viewModel;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Every startReplaceGroup must be closed by a matching end. The same sequence of
             // groups must run on each pass, or remembered values get matched to the wrong slots.
             composer.startReplaceGroup(-1633490746);
@@ -96,7 +95,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.updateRememberedValue(eventHandler);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
             CarPoolEditViewModel carPoolEditViewModel2 = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             ResultSaver result_saver2 = this.locationPicker;
@@ -109,7 +108,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.updateRememberedValue(toastHandler);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
             State state = this.formState;
             // The full loading view appears only on a first load. Loading during a refresh falls
             // through to the next branch.

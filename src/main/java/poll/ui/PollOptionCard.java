@@ -111,7 +111,7 @@ public final class PollOptionCard implements Function3 {
                     // bar's fillMaxHeight match the row instead of stretching to the available
                     // height.
                     Modifier cardModifier = SizeKt.fillMaxWidth(IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min), 1.0f);
-                    Alignment topStart = Alignment.Companion.TopStart;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -119,7 +119,7 @@ public final class PollOptionCard implements Function3 {
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.Constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
                     composer.startReusableNode();
@@ -128,26 +128,26 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) cardPolicy);
-                    Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) cardLocals);
-                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedCard);
                     // This group wraps the optional bar, so showing or hiding it does not shift
                     // the slots that follow.
                     composer.startReplaceGroup(397602209);
                     PollOption option = this.option;
                     // A 0% option gets no bar and launches no animation.
-                    if (option.percentageVote > 0.0d) {
+                    if (option.getPercentageVote() > 0.0d) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                        Object composerEmptyMarker = Composer.Companion.getEmpty();
                         // The Animatable starts at 0 and survives recomposition, so the bar grows
                         // from empty the first time it appears.
                         if (remembered == composerEmptyMarker) {
@@ -179,21 +179,21 @@ public final class PollOptionCard implements Function3 {
                             composer.startReplaceGroup(-558622614);
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
-                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? Color.withAlpha(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
+                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = Color.withAlpha(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
-                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -214,7 +214,7 @@ public final class PollOptionCard implements Function3 {
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
-                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).value, Paddings.shape);
+                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).getValue(), Paddings.shape);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -231,34 +231,34 @@ public final class PollOptionCard implements Function3 {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedBadge);
-                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.Center);
+                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).labelMedium;
-                    TextKt.text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).getLabelMedium();
+                    app.compose.interop.TextKt.Text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
                     composer.endNode();
                     float startPadding = 6;
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
-                    Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    long nameColor = ((Color) composer.consume(contentColor)).value;
-                    TextKt.text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                    Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier nameModifier = app.compose.interop.PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    long nameColor = ((Color) composer.consume(contentColor)).getValue();
+                    app.compose.interop.TextKt.Text(option.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    Modifier percentModifier = app.compose.interop.PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
                     NumberFormat percentInstance = NumberFormat.getPercentInstance(Locale.ROOT);
                     percentInstance.setMaximumFractionDigits(2);
                     // percentageVote is on a 0–100 scale and the percent formatter multiplies by
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
-                    String percentage = percentInstance.format(option.percentageVote / 100);
+                    String percentage = percentInstance.format(option.getPercentageVote() / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    TextKt.text(percentage, percentModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
-                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.hasVoted, Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
                     // The first end closes the row and the second closes the card box. They must
                     // stay in this order.
                     composer.endNode();
@@ -277,37 +277,37 @@ public final class PollOptionCard implements Function3 {
 
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // This variant has no bar, so the row is the top node and there is no outer box.
-                Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
-                Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
-                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
+                Modifier rowModifier2 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
+                Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                 ComposeUiNode.Companion.getClass();
-                Function0 function02 = ComposeUiNode.Companion.Constructor;
+                Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
-                Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) rowLocals2);
-                Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
-                Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
-                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
-                MeasurePolicy badgePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);
+                MeasurePolicy badgePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);
@@ -323,26 +323,26 @@ public final class PollOptionCard implements Function3 {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
-                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
+                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenter());
                 String valueOf2 = String.valueOf(this.index + 1);
-                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
-                TextKt.text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer2, 0, 0, 65528);
+                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
+                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
-                Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
-                String str = this.option.name;
+                Modifier nameModifier2 = app.compose.interop.PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
+                String str = this.option.getName();
                 boolean selected2 = this.selected;
                 long nameColor2;
                 // Each branch has its own group key, so a change in selection swaps the group
                 // rather than reusing the other branch's slots.
                 if (selected2) {
                     composer2.startReplaceGroup(670168601);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
+                    nameColor2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal)));
                 } else {
                     composer2.startReplaceGroup(670170130);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
+                    nameColor2 = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal)));
                 }
                 composer2.endReplaceGroup();
-                TextKt.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
                 ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);

@@ -44,7 +44,7 @@ public final class PollResultsContent implements Function2 {
             // The filtered list is built once and remembered, so recompositions reuse the same
             // instance.
             Object remembered = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (remembered == composerEmptyMarker) {
                 Iterable pollOptions = (Iterable) StringUtils.toList(ArrayUtils.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
 
@@ -54,7 +54,7 @@ public final class PollResultsContent implements Function2 {
                     // The filter uses percentage, not vote count. Of the five samples, options 1
                     // and 3 (0.0) are dropped. Option 4 stays with 0 votes at 100.0, leaving
                     // options 2, 4 and 5.
-                    if (((PollOption) next).percentageVote > 0.0d) {
+                    if (((PollOption) next).getPercentageVote() > 0.0d) {
                         arrayList.add(next);
                     }
                 }
@@ -67,7 +67,7 @@ public final class PollResultsContent implements Function2 {
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
-            Modifier modifier = PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
+            Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             // The item content is rebuilt only when the options instance changes. Since options is

@@ -87,7 +87,7 @@ import app.ui2.MessageUi;
 
 import androidx.navigation.NavHostController;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -107,7 +107,7 @@ import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -159,7 +159,7 @@ import androidx.compose.ui.window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, AppNavigator appNavigator,
+    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -224,7 +224,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
-            LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
+            LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
             DefaultIcon errorIcon = new DefaultIcon(defaultIcon);
@@ -501,12 +501,12 @@ public abstract class ChangeEmploymentScreen {
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-8.0F);
                 path.lineToRelative(-2.0F, -2.0F);
@@ -537,7 +537,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(1.0F);
                 path.close();
                 // The path is added with a solid black fill.
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
@@ -545,9 +545,9 @@ public abstract class ChangeEmploymentScreen {
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
@@ -574,7 +574,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
@@ -585,9 +585,8 @@ public abstract class ChangeEmploymentScreen {
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
@@ -646,7 +645,7 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
                 path.lineTo(21.83F, 13.07F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
@@ -660,9 +659,9 @@ public abstract class ChangeEmploymentScreen {
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
@@ -677,10 +676,10 @@ public abstract class ChangeEmploymentScreen {
                 headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
                 headPath.close();
-                ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
+                PathBuilder bodyPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                 bodyPath.moveTo(2.0F, 18.0F);
                 bodyPath.verticalLineToRelative(2.0F);
                 bodyPath.horizontalLineToRelative(16.0F);
@@ -693,7 +692,7 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
-                ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
                 SolidColor minusFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
@@ -703,7 +702,7 @@ public abstract class ChangeEmploymentScreen {
                 minusNodes.add(new RelativeVerticalTo(2.0F));
                 minusNodes.add(new RelativeHorizontalTo(-6.0F));
                 minusNodes.add(Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, minusNodes, 0, minusFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, minusNodes, 0, minusFill);
                 personRemoveIcon = builder.build();
                 PersonRemoveIconCache.icon = personRemoveIcon;
             }
@@ -736,7 +735,7 @@ public abstract class ChangeEmploymentScreen {
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection,
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,

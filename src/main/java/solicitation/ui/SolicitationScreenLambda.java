@@ -74,7 +74,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
     public final Object snackbarOrHeld;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     /**
      * Variant 0: the SnackbarHostState snackbar host goes into snackbarOrHeld and MonthOverflowViewModel into
@@ -141,7 +141,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
-                        object = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        object = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(object);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) object;
@@ -176,7 +176,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function1 stableRef2 = (kotlin.jvm.functions.Function1) obj2;
                     composer.endReplaceGroup();
-                    AppUtilsKt.HandleNavResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
+                    AppUtilsKt.handleResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
                     String stringObj = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
                     composer.startReplaceGroup(-1746271574);
                     boolean changed6 = composer.changedInstance(this.pagingItems) | composer.changed(stringObj);
@@ -190,7 +190,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function2 stableRef4 = (kotlin.jvm.functions.Function2) obj3;
                     composer.endReplaceGroup();
-                    AppUtilsKt.CollectEvents(overflowState.snackbarEvents, null, stableRef4, composer, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.snackbarEvents, null, stableRef4, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     // Both overflow states start null, so neither dialog below shows until a
                     // handler stores a MonthOverflow; they reach those handlers through the nested
@@ -237,7 +237,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef6 = (kotlin.jvm.functions.Function0) obj5;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.MessageDialog(baseErrorMsg, stableRef5, stableRef6, composer, 0, 0);
+                        JalvaToScreensKt.showMessageDialog(baseErrorMsg, stableRef5, stableRef6, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     MonthOverflow overflow = (MonthOverflow) monthOverflowState.getValue();
@@ -266,7 +266,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef8 = (kotlin.jvm.functions.Function0) localObj62;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.MessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
+                        JalvaToScreensKt.showMessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
                     }
                     composer.endReplaceGroup();
                     Context contextObj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -360,8 +360,8 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                         // Both fine and coarse location are requested, and the coarse-only list
                         // goes in as a separate argument.
-                        List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                        List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                        List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                         composer.startReplaceGroup(5004770);
                         Object handlerObj = composer.rememberedValue();
                         if (handlerObj == empty) {
@@ -382,7 +382,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef15 = (kotlin.jvm.functions.Function0) solicitationActions;
                         composer.endReplaceGroup();
-                        MutableState loadState = this.loadState;
+                        androidx.compose.runtime.State loadState = this.loadState;
                         DateTimeFormatter dateFormatter = this.dateFormatter;
                         DateTimeFormatter timeFormatter = this.timeFormatter;
                         // A new variant-1 lambda is built on each pass. It gets the nested states

@@ -95,7 +95,7 @@ public abstract class SolicitationScreens {
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.show(null, enabled, stableRef, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,10 +173,10 @@ public abstract class SolicitationScreens {
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
             composer.endReplaceGroup();
             MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
-            androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
+            androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
-            MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
+            androidx.compose.runtime.State monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
             int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -192,8 +192,8 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
-            DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
-            V_2 scopeHolder = actionSinkObj.getItemSnapshotList();
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
+            androidx.paging.ItemSnapshotList scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.

@@ -1,5 +1,6 @@
 package ui.lambdas;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.S1_2;
 import F1.r1_2;
@@ -7,7 +8,7 @@ import F1.r1_2;
 import U5.f_2;
 import U5.m_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import actions.ItemFactory;
 
 import android.content.Context;
@@ -124,15 +125,15 @@ public final class ComposeLambda implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink actionSink = (ActionSink) this.arg1;
-                // The row count is taken once per invocation, so rows follow actionSink.count() at
+                LazyPagingItems actionSink = (LazyPagingItems) this.arg1;
+                // The row count is taken once per invocation, so rows follow actionSink.getItemCount() at
                 // composition time.
-                int count = actionSink.count();
+                int count = actionSink.getItemCount();
                 Function1 key = ItemFactory.create(new ItemLambdas(14), actionSink);
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
                 ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
-                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(1158534452, true, content), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1158534452, true, content), 4);
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
@@ -143,13 +144,13 @@ public final class ComposeLambda implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) object;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) this.arg1;
-                f_2.l(constrainScope.f, constraintRef.f, 0.0f, 0.0f, 6);
+                f_2.l(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f, 6);
                 ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) this.arg2;
                 // The same spacing of 8 is reused by two of the links below.
                 float f = 8;
-                m_2.h(constrainScope.e, constraintRef2.c, 0.0f, f, 2);
+                m_2.h(constrainScope.getEnd(), constraintRef2.getStart(), 0.0f, f, 2);
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
-                f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
+                f_2.l(constrainScope.getTop(), constraintRef3.getBottom(), f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
                 constrainScope.setHeight(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;
@@ -203,7 +204,7 @@ public final class ComposeLambda implements Function1 {
                 Function1 function1 = (Function1) this.payload;
                 Function2 function2 = (Function2) this.arg2;
                 SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
-                lazyListScope.p(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
+                lazyListScope.items(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             default: {

@@ -59,7 +59,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
     public final DateTimeFormatter dateFormatter;
     public final SnackbarHostState snackbarHostState;
     public final Tool tool;
-    public final MutableState loadStates;
+    public final androidx.compose.runtime.State loadStates;
 
     public VacationReceiptContent(com.ramcosta.composedestinations.result.ResultRecipient signatureResultRecipient, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationReceiptViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
@@ -102,7 +102,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             Object N = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
-                N = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                N = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);
             }
             CoroutineScope coroutineScope = (CoroutineScope) N;
@@ -133,7 +133,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 l2 = (kotlin.jvm.functions.Function1) rememberedObj2;
             composer.endReplaceGroup();
-            AppUtilsKt.OnResult(this.resultRecipient, l2, composer, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, l2, composer, 0);
             // The text is read before the keys are computed so that a changed string also rebuilds
             // the effect.
             String success = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -147,7 +147,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
             kotlin.jvm.functions.Function2 p = (kotlin.jvm.functions.Function2) rememberedObj3;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(this.viewModel.successEvents, null, p, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.successEvents, null, p, composer, 0);
 
             // Both holders start at null and have no keys, so they survive recompositions. A
             // non-null value is what makes the matching dialog appear.
@@ -203,7 +203,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) reloadKeyObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(errorMessage, onConfigChange, reload, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(errorMessage, onConfigChange, reload, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // While a solicitation receipt is held, a question dialog is shown. A missing
@@ -238,7 +238,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 dialogDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(questionMessage, dialogConfirm, dialogDismiss, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(questionMessage, dialogConfirm, dialogDismiss, composer, 384, 0);
             }
             composer.endReplaceGroup();
             VacationReceipt receipt = (VacationReceipt) receiptToConfirm.getValue();

@@ -2,7 +2,6 @@ package androidx.work.internal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import L5.E_2;
 
@@ -334,10 +333,10 @@ public abstract class AppUtils implements mu.g_2 {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList emptyPath = s1.J.a;
-        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(11.0F, 7.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
@@ -358,7 +357,7 @@ public abstract class AppUtils implements mu.g_2 {
         path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return cachedInfoIcon = builder.build();
     }
 
@@ -471,7 +470,7 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Bundle.class);
+        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
         Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
         ArrayList list;
@@ -513,14 +512,14 @@ public abstract class AppUtils implements mu.g_2 {
             if (code == null || code.intValue() != 3) {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
-                StaticProvidableCompositionLocal colorsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
                 style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
-                StaticProvidableCompositionLocal colorsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
                 style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
                 composer.endReplaceGroup();
@@ -528,7 +527,7 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
-            StaticProvidableCompositionLocal colorsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
             style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
                     androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
             composer.endReplaceGroup();
@@ -573,7 +572,7 @@ public abstract class AppUtils implements mu.g_2 {
                 .a(EnterExitTransitionKt.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
     }
 
-    public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, k1.j_2 focusManager, long key,
+    public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, androidx.compose.ui.focus.FocusManager focusManager, long key,
             androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter($this$moveFocusOnKeyDown, "$this$moveFocusOnKeyDown");
         composer.startReplaceGroup(-977974893);
@@ -598,17 +597,17 @@ public abstract class AppUtils implements mu.g_2 {
         if ((defaults & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
         }
-        Map map = Eq.I_2.o();
+        Map map = kotlin.collections.MapsKt.emptyMap();
         // This static is written on every call, before the state lookup.
         Wk.d_2.c = dm.a_2.d;
         int optionsFlags = em.e_2.e;
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startReplaceGroup(784706149);
         if ((0 & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
         }
         if ((0 & 4) != 0) {
-            map = Eq.I_2.o();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         composer.startReplaceGroup(-522614138);
         Object cached = composer.rememberedValue();
@@ -646,7 +645,7 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -686,7 +685,7 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, androidx.compose.ui.graphics.ColorKt.a);
+                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
@@ -708,7 +707,7 @@ public abstract class AppUtils implements mu.g_2 {
                 app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1746271574);
@@ -775,7 +774,7 @@ public abstract class AppUtils implements mu.g_2 {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -802,15 +801,15 @@ public abstract class AppUtils implements mu.g_2 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
-                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
-            if (showCounter && (error == null || is.o.A0(error))) {
+            if (showCounter && (error == null || kotlin.text.StringsKt.isBlank(error))) {
                 androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                app.compose.interop.TextKt.Text(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                app.compose.interop.TextKt.Text(kotlin.text.StringsKt.take(value, maxLength).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
@@ -870,7 +869,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public static j2.m_2 toFuture(rs.L_2 deferred) {
-        return A0_2.l(new e5.a_2(deferred));
+        return Hj.A0_2.l(new e5.a_2(deferred));
     }
 
     public static void checkArgument(boolean expression) {
@@ -935,7 +934,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public void enqueue(E_2 request) {
-        List list = U5.g_2.G(request);
+        List list = kotlin.collections.CollectionsKt.listOf(request);
         // Only an M5.s_2 subclass can call this, since the cast fails otherwise. An empty request
         // list is rejected before any work starts.
         M5.s_2 workManager = (M5.s_2) this;
@@ -946,7 +945,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public void enqueueUnique(String name, E_2 request) {
-        List list = U5.g_2.G(request);
+        List list = kotlin.collections.CollectionsKt.listOf(request);
         M5.s_2 workManager = (M5.s_2) this;
         new M5.p_2(workManager, name, list).c();
     }

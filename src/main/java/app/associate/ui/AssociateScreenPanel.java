@@ -76,9 +76,9 @@ public final class AssociateScreenPanel implements Function2 {
 
                 WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
-                Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.current($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, Arrangement.Vertical.current($composer).e);
 
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 
                 int $changed_ = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class AssociateScreenPanel implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                     $composer.endReplaceGroup();
-                    ButtonKt.u(action, null, false, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
                 }
                 return unit;
         }

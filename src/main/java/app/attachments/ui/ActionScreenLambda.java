@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -48,11 +47,10 @@ import checkout.ProfileActions;
 import app.feed.ui2.TopBarKt;
 import calmenix.RefreshCoroutineB;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.topbar.StringResources;
 
 /**
  * Function2 whose kind chooses which screen's top bar is emitted. Kinds run 0 to 17, and any other
@@ -62,7 +60,7 @@ import app.ui.topbar.StringResources;
 public final class ActionScreenLambda implements Function2 {
     public final int kind;
     public final TopAppBarScrollBehavior colors;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final MutableState enabledState;
 
     /**
@@ -70,7 +68,7 @@ public final class ActionScreenLambda implements Function2 {
      * Boolean, and all others cast it to DataState and read isLoading. A mismatch throws
      * ClassCastException on the first non-skipped composition.
      */
-    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, NavController navController, MutableState mutableState, int i) {
+    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, MutableState mutableState, int i) {
         this.kind = i;
         this.colors = scrollState;
         this.callback = navController;
@@ -80,8 +78,8 @@ public final class ActionScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = Composer.Companion.INSTANCE;
-        NavController callback = this.callback;
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        DestinationsNavigator callback = this.callback;
         State enabledState = this.enabledState;
         // 5004770 is the group key under which each case remembers its click callback.
         switch (this.kind) {
@@ -117,7 +115,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Mask 41 = 1 + 8 + 32 sets bits 0, 3 and 5, exactly the positions passed as
                     // null, so those parameters take their defaults.
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -138,7 +136,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
                 }
                 return unit;
             }
@@ -159,7 +157,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer3.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
                 }
                 return unit;
             }
@@ -180,7 +178,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer4.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
                 }
                 return unit;
             }
@@ -203,7 +201,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer5.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
                 }
                 return unit;
             }
@@ -224,7 +222,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer6.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
                 }
                 return unit;
             }
@@ -253,7 +251,7 @@ public final class ActionScreenLambda implements Function2 {
                     // Mask 9 = 1 + 8 leaves bit 5 clear because contentPadding is supplied at
                     // position 5. Passing 41 here would make the bar ignore it in favour of its
                     // default.
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
                 }
                 return unit;
             }
@@ -275,7 +273,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer8.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
                 }
                 return unit;
             }
@@ -296,7 +294,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer9.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
                 }
                 return unit;
             }
@@ -318,7 +316,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer10.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
                 }
                 return unit;
             }
@@ -362,7 +360,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer12.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
                 }
                 return unit;
             }
@@ -388,7 +386,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The remembered value is passed straight through, with the same cast the
                     // other kinds store in onClick.
-                    StringResources.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
                 }
                 return unit;
             }
@@ -409,7 +407,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer14.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
                 }
                 return unit;
             }
@@ -434,7 +432,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer15.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
                 }
                 return unit;
             }
@@ -456,7 +454,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer16.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
                 }
                 return unit;
             }
@@ -477,7 +475,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer17.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
                 }
                 return unit;
             }
@@ -499,7 +497,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer18.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
                 }
                 return unit;
             }
@@ -522,7 +520,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer19.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
                 }
                 return unit;
             }

@@ -199,7 +199,7 @@ public abstract class AttendanceDetailKt {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
                     .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -217,7 +217,7 @@ public abstract class AttendanceDetailKt {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
@@ -252,7 +252,7 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
             if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), isTrue)) {
-                // Unlike the other buttons, Rate opens its group with Z directly instead of
+                // Unlike the other buttons, Rate opens its group with startReplaceGroup directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
@@ -365,8 +365,8 @@ public abstract class AttendanceDetailKt {
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(ButtonKt.getColorScheme(composer).y, ButtonKt.getColorScheme(composer).z, Color.c(0.12F, ButtonKt.getColorScheme(composer).y),
-                                Color.c(0.38F, ButtonKt.getColorScheme(composer).z), composer, 0),
+                        ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
+                                app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0),
                         null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
@@ -458,19 +458,19 @@ public abstract class AttendanceDetailKt {
             // With an sla, the priority row uses a formatted string whose two arguments are the
             // priority name and the sla. Without one it uses the bare name, or "" when there is no
             // priority. The row itself is always drawn, even when empty.
-            AttendancePriority priority = attendance.getPriority();
+            AttendancePriority priority = attendance.getAttendancePriority();
             String priorityText;
             if ((priority != null ? priority.getSla() : null) != null) {
-                AttendancePriority priority1 = attendance.getPriority();
+                AttendancePriority priority1 = attendance.getAttendancePriority();
                 String priorityName = priority1 != null ? priority1.getName() : "";
-                AttendancePriority priority2 = attendance.getPriority();
+                AttendancePriority priority2 = attendance.getAttendancePriority();
                 Object sla;
                 if (priority2 == null || (sla = priority2.getSla()) == null) {
                     sla = "";
                 }
                 priorityText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952961, new Object[]{priorityName, sla}, composer, 0);
             } else {
-                AttendancePriority priority1 = attendance.getPriority();
+                AttendancePriority priority1 = attendance.getAttendancePriority();
                 priorityText = priority1 != null ? priority1.getName() : "";
             }
             composer.endReplaceGroup();
@@ -494,7 +494,7 @@ public abstract class AttendanceDetailKt {
             // The chip needs calculateSla equal to TRUE, a non-blank attendanceDuration, a status
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
-            AttendancePriority slaPriority = attendance.getPriority();
+            AttendancePriority slaPriority = attendance.getAttendancePriority();
             if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.getCalculateSla(), isTrue) : false) {
                 String duration = attendance.getAttendanceDuration();
                 if (duration != null && !kotlin.text.StringsKt.isBlank(duration)) {
@@ -506,7 +506,7 @@ public abstract class AttendanceDetailKt {
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
                                 String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer, 0);
                                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
@@ -514,21 +514,21 @@ public abstract class AttendanceDetailKt {
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).error().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).success().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).error().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).success().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
@@ -671,11 +671,9 @@ public abstract class AttendanceDetailKt {
                 }
                 String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                app.compose.interop.TextKt.Text(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
-                                onRemoveUser, 4), composer, 54),
-                        composer, 1572918, 60);
+                app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                                onRemoveUser, 4), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308827716);
@@ -693,9 +691,9 @@ public abstract class AttendanceDetailKt {
             // for the chosen option's title and one for the free-text answer. A null ask or an ask
             // without an answer adds nothing. The two inner groups reuse the same keys on every
             // iteration.
-            List asks = attendance.getCategoryAsks();
+            List asks = attendance.getAsks();
             if (asks != null && !((Collection) asks).isEmpty()) {
-                List asks1 = attendance.getCategoryAsks();
+                List asks1 = attendance.getAsks();
                 if (asks1 != null) {
                     for (AttendanceCategoryAsks ask : (List<AttendanceCategoryAsks>) asks1) {
                         Answer answer;
@@ -742,11 +740,8 @@ public abstract class AttendanceDetailKt {
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
-                        null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),
-                        composer, 1572918, 60);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308910161);
@@ -811,7 +806,7 @@ public abstract class AttendanceDetailKt {
         } else {
             String localValue = (String) composer.consume(DefaultShapeHolder.local);
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendanceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -936,7 +931,7 @@ public abstract class AttendanceDetailKt {
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     // attendanceId falls back to -1 when no attendance is loaded.
-                    int attendanceId = current != null ? current.attendanceId : -1;
+                    int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
                         GenericEntity team = current2.team;
@@ -964,7 +959,7 @@ public abstract class AttendanceDetailKt {
                     composer.endReplaceGroup();
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Attendance current = (Attendance) attendanceState.getValue();
-                    int attendanceId = current != null ? current.attendanceId : -1;
+                    int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
                         GenericEntity team = current2.team;
@@ -1081,7 +1076,7 @@ public abstract class AttendanceDetailKt {
             if (actionError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(actionError, composer);
+                errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(262540895);
@@ -1090,8 +1085,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    DismissErrorReference dismissReference = new DismissErrorReference(0, attendanceHostViewModel,
-                            AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
+                    DismissErrorReference dismissReference = new DismissErrorReference(attendanceHostViewModel);
                     composer.updateRememberedValue(dismissReference);
                     remembered1 = dismissReference;
                 }
@@ -1101,8 +1095,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed2 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, attendanceHostViewModel,
-                            AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
+                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(attendanceHostViewModel);
                     composer.updateRememberedValue(confirmReference);
                     remembered2 = confirmReference;
                 }
@@ -1115,13 +1108,13 @@ public abstract class AttendanceDetailKt {
             // Loading without failure shows the indicator. Neither loading nor failed shows the
             // content. Any failed state falls to the empty group, leaving only the error banner,
             // if any.
-            if (((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
+            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
+            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
                 composer.startReplaceGroup(262561596);
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.

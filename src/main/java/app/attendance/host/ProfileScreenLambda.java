@@ -8,7 +8,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ComposableSingletons;
@@ -45,7 +44,7 @@ public final class ProfileScreenLambda implements Function2 {
         this.userIdentifier = userIdentifier;
     }
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion;
         Composer composer = (Composer) obj;
@@ -62,10 +61,10 @@ public final class ProfileScreenLambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
-                    ComposeNodeCompanion.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // The branch depends on O, and both paths come after d0().
+                    // The branch depends on getInserting(), and both paths come after startReusableNode().
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
@@ -74,7 +73,7 @@ public final class ProfileScreenLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The j setter runs when O is true or when N() differs from the P value read
+                    // The j setter runs when O is true or when rememberedValue() differs from the P value read
                     // above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
@@ -85,7 +84,7 @@ public final class ProfileScreenLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new DismissAllowedCallback is built and passed to k0 only when N() returns
+                    // A new DismissAllowedCallback is built and passed to updateRememberedValue only when rememberedValue() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
                     if (objN == composerEmptyMarker) {
@@ -93,7 +92,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.updateRememberedValue(objN);
                     }
                     DismissAllowedCallback dismissAllowedCallback = (DismissAllowedCallback) objN;
-                    // The key 1849434622 matches the Z call above, and ActionCallback(14) is built
+                    // The key 1849434622 matches the startReplaceGroup call above, and ActionCallback(14) is built
                     // only when the empty marker comes back.
                     Object objJ = RememberHelper.j(1849434622, composer, false);
                     if (objJ == composerEmptyMarker) {
@@ -119,7 +118,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // This slot labels the field with ComposableConstants.fourthLambda, while the
                     // default slot uses ComposableSingletons.lambda4.
                     FormComponents.LabeledTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.fourthLambda, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
-                    // q(true) comes after every child of the column, unlike the q(false) calls
+                    // endNode() comes after every child of the column, unlike the endReplaceGroup() calls
                     // that close the keyed groups.
                     composer.endNode();
                 } else {
@@ -134,7 +133,7 @@ public final class ProfileScreenLambda implements Function2 {
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
-                    ComposeNodeCompanion.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -66,9 +66,9 @@ public final class MfaScreenContent implements Function2 {
                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
-                   WindowInsetsHolder windowInsets = Arrangement.Vertical.current(composer);
-                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.current(composer);
-                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
+                   WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                   WindowInsetsHolder windowInsets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.getIme(), windowInsets2.getNavigationBars()));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
@@ -95,10 +95,10 @@ public final class MfaScreenContent implements Function2 {
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                   PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
+                   androidx.compose.foundation.layout.PaddingValues buttonDefaults = ButtonDefaults.a;
                    StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                    N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
-                           Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);
+                           app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);
                    composer.startReplaceGroup(5004770);
                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                    boolean navigatorChanged = composer.changed(navigator);
@@ -108,7 +108,7 @@ public final class MfaScreenContent implements Function2 {
                    // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused, so onBack
                    // stays the same object while navigator is unchanged.
                    if (navigatorChanged || remembered == empty) {
-                       remembered = new DismissReference(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                       remembered = new DismissReference(0, navigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                        composer.updateRememberedValue(remembered);
                    }
                    Function0 onBack = (Function0) remembered;

@@ -1,27 +1,18 @@
 package app.calendar.pager;
 
-import measure.LayoutPolicy;
 
 import base.UnitResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValueMap;
-import runtime.ObservableValue;
 
-import functions.ComposeLambda4;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 
-import intrinsics.RuntimeChecks;
 
 import app.ui.errorstate.ErrorStateUtils;
 
 import app.ui3.LoadingIndicator;
 import widgets.FormatterKt;
 
-import attachments.AttachmentUiState;
 
 
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -35,25 +26,23 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import transitions.FadeTransitions;
 
-import pager.PagerPageScope;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
  * by date, and any other kind renders one emblem row. Field types depend on kind. For pages,
- * subject is a LocalDate, selections an AnswerStore and onAction a Callback1. For rows, subject is
- * an ActionSink, selections a Set of integer ids and onAction an ObservableValue holding a
+ * subject is a LocalDate, selections an AnswerStore and onAction a kotlin.jvm.functions.Function1. For rows, subject is
+ * an ActionSink, selections a Set of integer ids and onAction an androidx.compose.runtime.State holding a
  * ComposeCallbackHolder.
  */
-public final class CalendarPageLambda implements ComposeLambda4 {
+public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object subject;
     public final Object selections;
     public final boolean monthly;
-    public final Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object onAction;
     public final boolean limitReached;
 
@@ -61,7 +50,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
      * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
      * branch, whose casts expect a list item scope and an ActionSink subject.
      */
-    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, Callback1 selectCallback, Callback1 actionCallback, boolean isLimited, int pageKind) {
+    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
         kind = pageKind;
         subject = date;
         selections = answers;
@@ -84,11 +73,11 @@ public final class CalendarPageLambda implements ComposeLambda4 {
         switch (this.kind) {
             case 0:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
@@ -126,7 +115,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
-                    RuntimeChecks.checkValue(pageKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startReplaceGroup(1595288876);
@@ -140,16 +129,16 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1595291142);
-                    ObservableValue sinkState;
+                    androidx.compose.runtime.State sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
-                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                        sinkState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(sink, composer, 8);
                     }
                     composer.endReplaceGroup();
-                    AttachmentUiState value;
+                    androidx.paging.LoadStates value;
                     if (sinkState != null) {
-                        value = (AttachmentUiState) sinkState.getValue();
+                        value = (androidx.paging.LoadStates) sinkState.getValue();
                     } else {
                         value = null;
                     }
@@ -177,18 +166,18 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             retryObj = new actions.SinkAction(sink, 11);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
-                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                        dataState = ErrorStateUtils.buildErrorStateForResult(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -197,12 +186,12 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
@@ -211,15 +200,15 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     // the list.
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(2119164579);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else if (sink != null) {
                         composer.startReplaceGroup(2119313410);
                         composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
                         boolean changedC = changedB | composer.changed(limited);
@@ -233,7 +222,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 0);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
@@ -248,8 +237,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-570116972, true, new PageLoadingContent(), composer, 54), composer, 200064, 16);
                     // Closes the box node opened by startNode. Every group before it was closed
                     // with false.
                     composer.endNode();
@@ -259,11 +247,11 @@ public final class CalendarPageLambda implements ComposeLambda4 {
             // action code, the list content kind and the loading content shown.
             case 1:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
@@ -294,7 +282,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
-                    RuntimeChecks.checkValue(pageKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startReplaceGroup(874476203);
@@ -306,16 +294,16 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(874478469);
-                    ObservableValue sinkState;
+                    androidx.compose.runtime.State sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
-                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                        sinkState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(sink, composer, 8);
                     }
                     composer.endReplaceGroup();
-                    AttachmentUiState value;
+                    androidx.paging.LoadStates value;
                     if (sinkState != null) {
-                        value = (AttachmentUiState) sinkState.getValue();
+                        value = (androidx.paging.LoadStates) sinkState.getValue();
                     } else {
                         value = null;
                     }
@@ -337,42 +325,42 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             retryObj = new actions.SinkAction(sink, 19);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
-                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                        dataState = ErrorStateUtils.buildErrorStateForResult(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(167909636);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else if (sink != null) {
                         composer.startReplaceGroup(168058529);
                         composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
                         boolean changedC = changedB | composer.changed(limited);
@@ -383,7 +371,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 1);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
@@ -392,8 +380,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(88953299, true, new content.RecentBirthdayContent(), composer, 54), composer, 200064, 16);
                     composer.endNode();
                     return unit;
                 }
@@ -403,7 +390,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     int itemIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // Bits 0x30 hold the change state of the index. If the caller left them zero,
                     // 32 is set when the index changed and 16 when it did not. Skipping needs the
                     // masked flags to equal 0x90 and a composer that allows skipping. For example,
@@ -416,7 +403,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         // A null item renders nothing for this index.
                         Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).itemAt(itemIndex);
                         if (emblem != null) {
-                            ObservableValue holderState = (ObservableValue) onAction;
+                            androidx.compose.runtime.State holderState = (androidx.compose.runtime.State) onAction;
                             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
                                     0.0F, 13);
                             Set selectedIds = (Set) selections;
@@ -474,14 +461,14 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
-                            Callback1 selectCallback = onSelect;
+                            kotlin.jvm.functions.Function1 selectCallback = onSelect;
                             boolean selectChanged = composer.changed(selectCallback) | composer.changedInstance(emblem);
                             Object itemObj = composer.rememberedValue();
                             if (selectChanged || itemObj == emptyMarker) {
                                 itemObj = new callbacks.BoundCallback(21, selectCallback, emblem);
                                 composer.updateRememberedValue(itemObj);
                             }
-                            Callback0 toggleCallback = (Callback0) itemObj;
+                            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) itemObj;
                             // This is remembered with no change keys, so the state updater is
                             // created once per row slot and keeps the holder state seen then.
                             Object remembered = groups.ComposerGroups.restartGroup(5004770, composer, false);
@@ -489,7 +476,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                                 remembered = new app.auth.ui.StateUpdater(holderState, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 stateCallback = (Callback1) remembered;
+                            kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
                             FormatterKt.emblemItem(itemModifier, emblem, disabled, selectedFound, this.monthly, holder, toggleCallback, stateCallback, composer, 12582912);
                         }
@@ -502,7 +489,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
     /**
      * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
      */
-    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
+    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, kotlin.jvm.functions.Function1 selectCallback, androidx.compose.runtime.State actionState) {
         kind = 2;
         this.subject = subject;
         this.selections = selections;

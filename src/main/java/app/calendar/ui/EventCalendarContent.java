@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import app.attachment.AttachmentUiState;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.journey.situation.ScreenActionLambda;
@@ -24,11 +23,8 @@ import app.rh.ui.FormLambda;
 import app.ui4.DateCell;
 import app.ui.content.ValueSupplier;
 import app.ui.forms.ActionDispatcher;
-import app.ui.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.lazy.LazyDslKt;
-import app.ui.lazy.LazyListStateKt;
 import app.util.StringConcat;
 
 import br.com.zenroza.joinin.core.model.event.Event;
@@ -56,12 +52,12 @@ public final class EventCalendarContent implements Function3 {
     public final PaddingValues contentPadding;
     public final LazyPagingItems calendarState;
     public final Function1 onDateSelected;
-    public final AttachmentUiState navigator;
+    public final androidx.paging.LoadStates navigator;
 
     /**
      * Without an explicit variant, the instance takes branch 5 of invoke.
      */
-    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, androidx.paging.LoadStates navigator) {
         this.variant = 5;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -69,7 +65,7 @@ public final class EventCalendarContent implements Function3 {
         this.navigator = navigator;
     }
     
-    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, androidx.paging.LoadStates navigator, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -100,7 +96,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     // The column content is rebuilt only when sink, callback or uiState changed,
@@ -111,7 +107,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +125,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -137,7 +133,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,8 +148,8 @@ public final class EventCalendarContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
-                    Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.getSetModifier(), false);
+                    Modifier boxModifier = app.compose.interop.PaddingKt.padding(fill, 0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,10 +168,10 @@ public final class EventCalendarContent implements Function3 {
                     // The compound key hash is written only when composer.getInserting() is true or the stored
                     // value differs, so an unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                        StringConcat.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
@@ -215,15 +211,15 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
-                    // The same 12 feeds both the extra padding given to expandRect and
+                    // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
                     // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    androidx.compose.foundation.layout.PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.common2.AppUtilsKt.plus(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     // A change in any of these seven inputs rebuilds FormLambda. A new value
                     // captured by the lambda must also be added here, or the old captured value
                     // keeps being used.
@@ -234,7 +230,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
                     composer.startReplaceGroup(1849434622);
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
@@ -281,7 +277,7 @@ public final class EventCalendarContent implements Function3 {
                             boolean isToday = ((Boolean) isTodayValue).booleanValue();
                             composer.endReplaceGroup();
                             if (date != null) {
-                                Modifier modifierBefore = SizeKt.s(companion, 72);
+                                Modifier modifierBefore = app.compose.interop.SizeKt.width(companion, 72);
                                 composer.startReplaceGroup(-385890269);
                                 Modifier selectionModifier;
                                 // The extra modifier is attached only while isSelected is true;
@@ -327,7 +323,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -338,7 +334,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +352,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -364,7 +360,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -382,7 +378,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -392,7 +388,7 @@ public final class EventCalendarContent implements Function3 {
                     composer.endReplaceGroup();
                     // Unlike the other single-list branches, this one passes 0 instead of 6 as the
                     // first of the two trailing ints.
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +406,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -418,7 +414,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }

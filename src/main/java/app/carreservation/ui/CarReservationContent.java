@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.CompositionHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -105,12 +103,12 @@ public final class CarReservationContent implements Function3 {
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeNodeCompanion.Instance.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.Instance.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the column node: it is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier are then applied in that
                     // order.
@@ -120,17 +118,17 @@ public final class CarReservationContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        helpers.StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                     composer.startReplaceableGroup(5004770);
                     Function1 onDismiss = this.onDismiss;
@@ -164,7 +162,7 @@ public final class CarReservationContent implements Function3 {
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        helpers.StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRowModifier);
                     composer.startReplaceableGroup(-396433808);
@@ -184,7 +182,7 @@ public final class CarReservationContent implements Function3 {
                         composer.endReplaceableGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
-                        ButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1235930306, true, new StepIndicator(this.index, i), composer, 54), composer,
                                 1572864, 62);
                     }
                     composer.endReplaceableGroup();

@@ -57,7 +57,6 @@ import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
 import kotlin.text.StringsKt;
-import nav.Navigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
@@ -154,7 +153,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
-                        ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function0, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.concludeLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110273368);
@@ -170,7 +169,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
-                        ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.assumeLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110285477);
@@ -186,7 +185,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function03, null, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.rejectLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
@@ -212,7 +211,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function04, null, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.endLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110320302);
@@ -226,7 +225,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function05, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.approveLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     if (attendanceAction instanceof Reprove) {
@@ -243,7 +242,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function06, null, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
                 return unit;
@@ -257,14 +256,14 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The row node is created on first insertion and reused afterwards. Its
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
@@ -274,15 +273,15 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxLayoutMeasure);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
-                    Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model
@@ -310,7 +309,7 @@ public final class FormContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
                     TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
                     // The next action is rebuilt when either state, the view model or the result
@@ -434,7 +433,7 @@ public final class FormContent implements Function2 {
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
                     if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        function1 = ComposableLambdaKt.create(-1854291991, new FilterBarContent(myCalendarViewModel, onAction), composer3);
+                        function1 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
                     } else {
                         function1 = null;
                     }
@@ -442,10 +441,10 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
+                    androidx.compose.runtime.internal.ComposableLambda function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
-                    Navigator navController = (Navigator) radioText;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
                     if (zChanged12 || objRememberedValue15 == Composer.Companion) {
@@ -454,7 +453,7 @@ public final class FormContent implements Function2 {
                     }
                     composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
-                    // and onSave the Navigator.
+                    // and onSave the com.ramcosta.composedestinations.navigation.DestinationsNavigator.
                     TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
                 }
                 return unit;

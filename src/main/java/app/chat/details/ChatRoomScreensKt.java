@@ -148,12 +148,12 @@ public abstract class ChatRoomScreensKt {
         int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
-            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -165,15 +165,15 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
@@ -186,9 +186,9 @@ public abstract class ChatRoomScreensKt {
             ChatIdentifier roomIdentifier = chatRoom.getIdentifier();
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
-            // DefaultShapeHolder.local is joined with the photo path.
+            // DefaultShapeHolder.compositionLocal is joined with the photo path.
             if (genericPhotoUrlForAvatar != null && !StringsKt.isBlank(genericPhotoUrlForAvatar)) {
-                Object baseUrl = composer.consume(DefaultShapeHolder.local);
+                Object baseUrl = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo roomPhoto;
                 String photoPath;
                 if (roomIdentifier != null && (roomPhoto = roomIdentifier.getPhoto()) != null) {
@@ -243,7 +243,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).getTitleMedium(), composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -270,7 +270,7 @@ public abstract class ChatRoomScreensKt {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
@@ -284,9 +284,9 @@ public abstract class ChatRoomScreensKt {
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
-                    CompositionLocal colorsLocal = ColorSchemeKt.local;
-                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
-                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ButtonColorsSpec b = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 12);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
                     ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
@@ -333,15 +333,15 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
-            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
-            final MutableState roomState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
+            final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);
             // Both result handlers are rebuilt only when the view model instance changes. They
             // differ only in the tag passed, 0 here and 2 below.
             boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
             Object usersHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (viewModelChanged || usersHandler == empty) {
                 usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);
@@ -375,7 +375,7 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {

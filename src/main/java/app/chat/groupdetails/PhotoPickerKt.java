@@ -133,7 +133,7 @@ public abstract class PhotoPickerKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
+                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
@@ -195,7 +195,7 @@ public abstract class PhotoPickerKt {
                 // A stored photo counts only when photo.large is non-null and not rejected by
                 // is.o.A0. The same test repeats for clickable and for hasPhoto in
                 // ChatGroupDetailsScreen, so all three must change together.
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
                     Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
                     String path = photo != null ? photo.large : null;
@@ -225,8 +225,8 @@ public abstract class PhotoPickerKt {
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier photoModifier = boxScope.a(
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier photoModifier = boxScope.align(
                     app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
@@ -240,7 +240,7 @@ public abstract class PhotoPickerKt {
                     } else {
                         large = null;
                     }
-                    if (large != null && !is.o.A0(large)) {
+                    if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                         clickable = true;
                     } else {
                         clickable = false;
@@ -268,7 +268,7 @@ public abstract class PhotoPickerKt {
             Cg.r_2.c(imageRequest, photoDescription,
                     app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null,
                     composer, 0, 4088);
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long containerColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float spacingMedium = 16;
             FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
                     spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,
@@ -279,7 +279,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
             // The action captures keyboardController, so it is rebuilt whenever the controller
             // differs.
@@ -310,12 +310,12 @@ public abstract class PhotoPickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 42), composer, 0);
             androidx.compose.material3.ButtonKt.b(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
-                    !is.o.A0(str), null, null, null, null, null,
+                    !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
@@ -343,7 +343,7 @@ public abstract class PhotoPickerKt {
                 // built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatGroupDetailsViewModel.class),
@@ -368,7 +368,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
             composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) dialogInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
@@ -377,7 +377,7 @@ public abstract class PhotoPickerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
             ProfileChange profileChange = viewModel.editState.profileChange;
-            MutableState selectedPhotoUri = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This is the same stored-photo test as in GroupDetailsContent. Here it feeds
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
@@ -389,7 +389,7 @@ public abstract class PhotoPickerKt {
                 } else {
                     large = null;
                 }
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     hasPhoto = 1;
                 } else {
                     hasPhoto = 0;
@@ -455,7 +455,7 @@ public abstract class PhotoPickerKt {
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,
                 // passed beside it.
-                List optionList = Eq.s_2.l0(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
+                List optionList = kotlin.collections.CollectionsKt.listOf(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
                         PhotoOption.CAMERA});
                 composer.startReplaceGroup(5004770);
                 Object dismissOptionsValue = composer.rememberedValue();
@@ -502,8 +502,8 @@ public abstract class PhotoPickerKt {
                         new M_2(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(screenModifier,

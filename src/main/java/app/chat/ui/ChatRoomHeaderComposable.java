@@ -33,8 +33,7 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
 					final ChatIdentifier identifier2 = argument.getIdentifier();
 					// A room without an identifier passes a null name, and String.valueOf turns it
 					// into the text "null".
-					androidx.compose.material3.TextKt.b(String.valueOf((identifier2 != null) ? identifier2.getName() : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                            false, 1, 0, null, composer2, 0, 3120, 120830);
+					app.compose.interop.TextKt.Text(String.valueOf((identifier2 != null) ? identifier2.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -58,8 +57,8 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
                     String resolvedUri = null;
                     // A missing or blank small photo URL leaves resolvedUri null, so the avatar is
                     // given no URI.
-                    if (imageUrl != null && !is.o.A0(imageUrl)) {
-                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
+                    if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
+                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
                     }
                     composer.endReplaceGroup();
                     ChatScreenKt.RoomAvatar(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);

@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function2 {
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        Composer.Companion companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -111,7 +111,7 @@ public final class ChatScreenContent implements Function2 {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -126,7 +126,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.useNode();
                     }
                     Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer.endReplaceGroup();
-                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
+                    Modifier inputModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ChatIcons.getIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This send icon reuses the chat search string as its description.
-                    IconKt.show(TextInputComposables.getSendIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -218,15 +218,15 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(R.string.chat_input_placeholder, composer);
-                    LocalContentColor localContentColor = ColorSchemeKt.local;
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_input_placeholder, composer, 0);
+                    LocalContentColor localContentColor = ColorSchemeKt.getLocalColorScheme();
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).getLabelMedium();
+                    TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
-                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, Paddings.shape), 8, 4);
                     TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
@@ -236,7 +236,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), StringResources.stringResource(2131951756, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This empty state is the same one the error branch renders.
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String searchLabel = StringResources.stringResource(R.string.search, composer);
+                    String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, composer, 0);
                     ImageVector pinnedIcon = Strings.getIcon();
                     composer.startReplaceGroup(1849434622);
                     Object rememberedAction = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();

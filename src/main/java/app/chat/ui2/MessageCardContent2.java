@@ -167,18 +167,18 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier combinedClick2 = app.compose.interop.ClickableKt.combinedClickable(modifier3, combinedClick, onClick);
 
                     androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
-                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(ContentColorKt.a)).a),
+                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
                     String messageText = message.getMessage();
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
-                    if (messageText != null && !is.o.A0(messageText)) {
-                        androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
+                    if (messageText != null && !kotlin.text.StringsKt.isBlank(messageText)) {
+                        androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
 
                         ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long textColor = scheme.f;
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary(scheme);
 
                         Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
                         TextStyle typographyStyle = typography.getBodyMedium();
@@ -252,7 +252,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.startReplaceGroup(1433930270);
                     Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
+                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     imageComposer.endReplaceGroup();
@@ -293,7 +293,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // cached.
                     coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageContext);
 
-                    Object shapeHolder = imageComposer.consume(DefaultShapeHolder.local);
+                    Object shapeHolder = imageComposer.consume(DefaultShapeHolder.compositionLocal);
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
@@ -353,12 +353,12 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.getMessage();
-                    if (imageMessage == null || is.o.A0(imageMessage)) {
+                    if (imageMessage == null || kotlin.text.StringsKt.isBlank(imageMessage)) {
 
                     } else {
-                        androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
+                        androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
                         ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long imageTextColor = imageScheme.f;
+                        long imageTextColor = app.compose.interop.ColorSchemeKt.secondary(imageScheme);
 
                         Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle imageTextStyle = imageTypography.getBodyMedium();
@@ -427,7 +427,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     videoComposer.startReplaceGroup(-998851426);
                     Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
+                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     videoComposer.endReplaceGroup();
@@ -517,7 +517,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
-                        Object videoLocal = videoComposer.consume(DefaultShapeHolder.local);
+                        Object videoLocal = videoComposer.consume(DefaultShapeHolder.compositionLocal);
 
                         Attachment videoAttachment = message.getVideo();
                         // A null video attachment sends a null url into the request.
@@ -541,7 +541,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // emitted last, on top of both.
                         float overlayAlpha = 0.32f;
 
-                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
+                        androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
 
                         OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 
@@ -559,7 +559,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoIndicatorModifier = app.compose.interop.PaddingKt.padding(modifier, 8);
 
                         androidx.compose.material3.ButtonKt.r(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
-                                androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(ContentColorKt.a)).a),
+                                androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
                                 VideoProcessingSingletons.content, videoComposer, 196614, 10);
 
                         videoComposer.endReplaceGroup();
@@ -569,15 +569,15 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     String videoMessageText = message.getMessage();
                     // The mask is set before the check but is used only when a caption is drawn.
                     int videoTextMask = 1703928;
-                    if (videoMessageText == null || is.o.A0(videoMessageText)) {
+                    if (videoMessageText == null || kotlin.text.StringsKt.isBlank(videoMessageText)) {
 
                     } else {
                         int videoTextScale = 12;
 
-                        androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8);
+                        androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8, 0);
 
                         ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long videoTextColor = videoTextScheme.f;
+                        long videoTextColor = app.compose.interop.ColorSchemeKt.secondary(videoTextScheme);
 
                         Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle videoTextStyle = videoTypography.getBodyMedium();

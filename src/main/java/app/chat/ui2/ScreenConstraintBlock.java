@@ -52,7 +52,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constrainScope.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constrainScope.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constrainScope.getParent().e, 0.0f, 0.0f);
-                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 1:
                 // Ids 1, 3, 5 and 7 each pair content with a SpreadConstraintBlock id of 1 to 4,
@@ -63,7 +63,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 // All four set-up cases use the same 0.15f, so the guideline lands in the same
                 // place for each.
-                k2.e_2 guideline = constraintSetScope.d(0.15f);
+                var guideline = constraintSetScope.createGuidelineFromStart(0.15f);
                 constraintSetScope.constrain(contentRef, new SpreadConstraintBlock(guideline, 1));
                 constraintSetScope.constrain(constraintRef, new ScreenConstraintBlock(2));
                 return unit;
@@ -74,13 +74,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), constrainScope2.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), constrainScope2.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), constrainScope2.getParent().e, 0.0f, 0.0f);
-                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 3:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope2 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 guideline2 = constraintSetScope2.d(0.15f);
+                var guideline2 = constraintSetScope2.createGuidelineFromStart(0.15f);
                 constraintSetScope2.constrain(contentRef2, new SpreadConstraintBlock(guideline2, 2));
                 constraintSetScope2.constrain(constraintRef2, new ScreenConstraintBlock(4));
                 return unit;
@@ -91,13 +91,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), constrainScope3.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), constrainScope3.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), constrainScope3.getParent().e, 0.0f, 0.0f);
-                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 5:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope3 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 guideline3 = constraintSetScope3.d(0.15f);
+                var guideline3 = constraintSetScope3.createGuidelineFromStart(0.15f);
                 constraintSetScope3.constrain(contentRef3, new SpreadConstraintBlock(guideline3, 3));
                 constraintSetScope3.constrain(constraintRef3, new ScreenConstraintBlock(6));
                 return unit;
@@ -108,13 +108,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), constrainScope4.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), constrainScope4.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), constrainScope4.getParent().e, 0.0f, 0.0f);
-                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope4.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 7:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope4 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 guideline4 = constraintSetScope4.d(0.15f);
+                var guideline4 = constraintSetScope4.createGuidelineFromStart(0.15f);
                 constraintSetScope4.constrain(contentRef4, new SpreadConstraintBlock(guideline4, 4));
                 constraintSetScope4.constrain(constraintRef4, new ScreenConstraintBlock(8));
                 return unit;
@@ -125,7 +125,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constrainScope5.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constrainScope5.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constrainScope5.getParent().e, 0.0f, 0.0f);
-                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope5.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 9:
                 // The nested id 10 must stay the branch that casts obj to P. Any other id would

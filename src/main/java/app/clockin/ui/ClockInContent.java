@@ -101,12 +101,10 @@ import java.util.Locale;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import u0.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import webview.WebviewScreenViewModel;
 
@@ -131,7 +129,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Wk.EmptyStateComposable;
 
-import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -269,7 +266,7 @@ public final class ClockInContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // Sq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
@@ -322,9 +319,9 @@ public final class ClockInContent implements Function3 {
                     // The full loading indicator appears only when loading without refreshing.
                     // Every other state, including a load that is also a refresh, shows the
                     // participant list.
-                    if (dataState.loading && !dataState.refreshing) {
+                    if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(440448846);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
@@ -439,24 +436,24 @@ public final class ClockInContent implements Function3 {
                     // reaches the pager without building a new ClockInContent.
                     State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
-                    boolean loading = ((DataState) dataState.getValue()).loading;
+                    boolean loading = ((DataState) dataState.getValue()).isError;
                     Modifier.Companion companion = Modifier.Companion;
                     // There are three outcomes. Loading without refreshing shows the indicator,
                     // not loading shows the box, and loading while refreshing emits only an empty
                     // keyed pair. The empty branch still opens and closes its own key, so every
-                    // outcome has a distinct Z/q pair.
-                    if (loading && !((DataState) dataState.getValue()).refreshing) {
+                    // outcome has a distinct startReplaceGroup/endReplaceGroup pair.
+                    if (loading && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1856547407);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading) {
+                    } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
-                        ComposeNodeCompanion.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -475,10 +472,10 @@ public final class ClockInContent implements Function3 {
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.localString);
                         composer.startReplaceGroup(-1120277908);
-                        if (!((DataState) dataState.getValue()).refreshing) {
+                        if (!((DataState) dataState.getValue()).isLoading) {
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
                             // Nothing is paged until selectedRecordState yields a journey. A null
@@ -512,10 +509,10 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DataState dataState = (DataState) first;
-                    boolean loading = dataState.loading;
-                    if (loading && !dataState.refreshing) {
+                    boolean loading = dataState.isError;
+                    if (loading && !dataState.isLoading) {
                         composer.startReplaceGroup(-159303594);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
@@ -589,7 +586,7 @@ public final class ClockInContent implements Function3 {
                     }
                     State dataState = (MutableState) fifth;
                     // Input is enabled only while neither loading nor refreshing is set.
-                    boolean enabled = !((DataState) dataState.getValue()).refreshing && !((DataState) dataState.getValue()).loading;
+                    boolean enabled = !((DataState) dataState.getValue()).isLoading && !((DataState) dataState.getValue()).isError;
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
                     Object rememberedChange = composer.rememberedValue();
@@ -764,10 +761,10 @@ public final class ClockInContent implements Function3 {
                     // One spacing value sets both the outer margin and the gap between items, so
                     // changing it changes both.
                     float spacing = 12;
-                    PaddingValuesImpl innerPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
-                    PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
                             app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
@@ -849,11 +846,11 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State dataState = (MutableState) third;
-                    if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601720429);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    } else if (!((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601964709);
                         composer.startReplaceGroup(-1746271574);
                         MutableState resultState = (MutableState) sixth;
@@ -887,12 +884,12 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
+                        savedCount.element = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
-                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
+                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.element;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,

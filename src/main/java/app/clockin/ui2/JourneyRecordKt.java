@@ -158,8 +158,7 @@ public abstract class JourneyRecordKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            androidx.compose.material3.ButtonKt.b(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, JourneyComposableLambdas.registerButtonContent, composer,
-                    0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
+            androidx.compose.material3.ButtonKt.Button(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposableLambdas.registerButtonContent, composer, 0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -185,8 +184,8 @@ public abstract class JourneyRecordKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;
-            androidx.compose.runtime.State canSaveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canSaveState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(lifecycleOwner);
@@ -200,10 +199,9 @@ public abstract class JourneyRecordKt {
             ScrollKt.ObserveEvents(viewModel2.events, null, eventHandler, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-813601315, true, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(142267506, true, new JourneyScreenContent(viewModel2, canSaveState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-813601315, true, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(142267506, true, new JourneyScreenContent(viewModel2, canSaveState), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

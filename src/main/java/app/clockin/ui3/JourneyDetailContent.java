@@ -64,7 +64,7 @@ public final class JourneyDetailContent implements Function3 {
             // non-null message, so a null error removes it.
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1201274359);
-            String message = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+            String message = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1201273211);
             Object empty = Composer.Companion.getEmpty();
@@ -77,7 +77,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    DetailsStateResetReference resetReference = new DetailsStateResetReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DetailsStateResetReference resetReference = new DetailsStateResetReference(viewModel);
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
@@ -87,7 +87,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged2 || closeValue == empty) {
-                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(viewModel);
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }
@@ -133,7 +133,7 @@ public final class JourneyDetailContent implements Function3 {
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
-                androidx.compose.runtime.State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object hideValue = composer.rememberedValue();

@@ -33,11 +33,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.StringConcat;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -50,7 +48,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import lifecycle.LocalLifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -71,14 +68,12 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import scaffold.ScreenScaffold;
 
-import scopes.ViewModelExtras;
 
 import androidx.compose.foundation.ScrollKt;
 
 import shapes.Paddings;
 import shapes.ShapeScheme;
 
-import shortcuts.ToStringHelper;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -191,7 +186,7 @@ public abstract class JourneyDetailKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             composer.startNode();
             if (composer.getInserting()) {
@@ -205,7 +200,7 @@ public abstract class JourneyDetailKt {
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
@@ -219,7 +214,7 @@ public abstract class JourneyDetailKt {
             ShapeScheme shape = Paddings.shape;
             Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
             app.compose.interop.TextKt.Text(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
-            String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
+            String hourTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
@@ -245,7 +240,7 @@ public abstract class JourneyDetailKt {
                 boolean originIsTwo;
                 if (origin != null) {
                     Integer id = origin.getId();
-                    RecordOrigin[] origins = RecordOrigin.$VALUES;
+                    RecordOrigin[] origins = RecordOrigin.values();
                     if (id != null && id.intValue() == 2) {
                         originIsTwo = true;
                     } else {
@@ -258,7 +253,7 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(originValue);
             }
             boolean flaggedOrigin = (Boolean) originValue;
-            ToStringHelper.endGroupAndSpacer(composer, false, modifierCompanion, spacing, composer);
+            A2.d_2.u(composer, false, modifierCompanion, spacing, composer);
             composer.startReplaceGroup(-274196511);
             // When the flag is set, the formatted time becomes the argument of a string resource;
             // otherwise the bare time is shown.
@@ -271,7 +266,7 @@ public abstract class JourneyDetailKt {
             // The justification section appears only for a non-null justification. A null
             // description is shown as an empty text.
             if (justification != null) {
-                String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
+                String justificationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952456, composer);
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -283,7 +278,7 @@ public abstract class JourneyDetailKt {
             String observation = journeyRecord.getObservation();
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
-                String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
+                String observationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131953078, composer);
                 TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -300,7 +295,7 @@ public abstract class JourneyDetailKt {
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.getStatus().getId();
-            RecordStatus[] statuses = RecordStatus.$VALUES;
+            RecordStatus[] statuses = RecordStatus.values();
             if (statusId != null && statusId.intValue() == 2) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
@@ -338,16 +333,16 @@ public abstract class JourneyDetailKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner registryOwner = TextUnitKt.registryOwnerOf(storeOwner);
-            CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
+            androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
+            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures resultSaver and the lifecycle owner, so it is rebuilt
             // when either instance changes.
@@ -355,7 +350,7 @@ public abstract class JourneyDetailKt {
             Object effectValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dependenciesChanged || effectValue == empty) {
-                effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
+                effectValue = (kotlin.jvm.functions.Function2) (s, c) -> app.clockin.ui3.ManagerJourneyRecordDetailsScreenContinuationKt.managerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 block = (Function2) effectValue;
@@ -367,8 +362,8 @@ public abstract class JourneyDetailKt {
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets appConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content slot receives the view model together with the collected error and
             // loading states.
             ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860646150, true, new ClockInStateContent(scrollState, loadingState, resultSaver), composer, 54), null,

@@ -183,7 +183,7 @@ public abstract class PointCardComposables {
             }
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
@@ -235,19 +235,13 @@ public abstract class PointCardComposables {
             composer.endReplaceGroup();
             // Re-runs whenever the paging load state changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
-                            headerState, toolId, 7), composer, 54),
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new SnackbarHostContent(listState, 5), composer, 54), null, 0, 0L, 0L,
-                    contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
+                            headerState, toolId, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new SnackbarHostContent(listState, 5), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
-                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54),
-                    composer, 805309488, 244);
+                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -126,7 +126,7 @@ public final class PointCardScreen implements Function3 {
                 innerComposer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-            // Each Z(...) group start is closed by a matching q(false). Moving a remembered value
+            // Each startReplaceGroup(...) group start is closed by a matching endReplaceGroup(). Moving a remembered value
             // across that boundary shifts every later slot.
             innerComposer.startReplaceGroup(-1633490746);
             boolean scopeChanged = innerComposer.changedInstance(coroutineScope);
@@ -177,7 +177,7 @@ public final class PointCardScreen implements Function3 {
             Object exportEffect = innerComposer.rememberedValue();
             if (exportEffectChanged || exportEffect == none) {
                 SnackbarHostState listState = $listState;
-                exportEffect = new PointCardExportEffect(formState, listState, emptyListMessage, null);
+                exportEffect = (Function2) (v, c) -> new PointCardExportEffect(formState, listState, emptyListMessage).execute((kotlin.coroutines.Continuation) c); // PointCardExportEffect.kt: a class whose suspend execute() is the collector's body
                 innerComposer.updateRememberedValue(exportEffect);
             }
             Function2 collectEffectLambda = (Function2) exportEffect;
@@ -440,9 +440,9 @@ public final class PointCardScreen implements Function3 {
                 // Fine and coarse location are requested together. On Android 12 and later the
                 // user may grant only the approximate one, and the coarse-only list below
                 // describes that case.
-                List locationPermissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List locationPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
-                List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 innerComposer.startReplaceGroup(5004770);
                 Object dismissBothRemembered = innerComposer.rememberedValue();
                 if (dismissBothRemembered == none) {
@@ -476,7 +476,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
                                         padding,
                                         uiState,
                                         formState,

@@ -41,7 +41,7 @@ public final class ToolActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content wrapper is rebuilt through androidx.compose.runtime.internal.ComposableLambdaKt.e on each pass, with a key
                     // distinct from the other variant's.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799694597, new ToolNameLambda(this.tool), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799694597, true, new ToolNameLambda(this.tool), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ScreenLambdas.screenContent;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(this.action);
@@ -56,7 +56,7 @@ public final class ToolActionLambda implements Function2 {
                     // Closes the group opened by composer.startReplaceGroup(5004770). The two calls must stay
                     // paired.
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, this.state, null, composableLambda, null, false, (Function0) remembered, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, this.state, null, (kotlin.jvm.functions.Function2) composableLambda, null, false, (Function0) remembered, composer, 24624, 105);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ToolActionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-254829277, new ToolTextContent(this.tool, 3), composer2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-254829277, true, new ToolTextContent(this.tool, 3), composer2, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewHolder.composable;
                     composer2.startReplaceGroup(5004770);
                     boolean changed2 = composer2.changed(this.action);
@@ -77,7 +77,7 @@ public final class ToolActionLambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content2, this.state, null, composableLambda2, null, false, (Function0) remembered2, composer2, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content2, this.state, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, (Function0) remembered2, composer2, 24624, 105);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.dalvatra.ask;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -41,7 +40,6 @@ import java.util.Map;
 import app.navigation.observers.ResultSaver;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -82,7 +80,7 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -115,8 +113,8 @@ public abstract class DalvaTraScreenKt {
                 if (competences != null) {
                     DalvaTraCompetence evidenceCompetence;
                     Integer competenceId;
-                    if (evidences != null && (evidenceCompetence = evidences.competence) != null) {
-                        competenceId = evidenceCompetence.id;
+                    if (evidences != null && (evidenceCompetence = evidences.getCompetence()) != null) {
+                        competenceId = evidenceCompetence.getId();
                     } else {
                         competenceId = null;
                     }
@@ -133,14 +131,14 @@ public abstract class DalvaTraScreenKt {
                 if (competences != null) {
                     DalvaTraCompetence evidenceCompetence;
                     Integer competenceId;
-                    if (evidences != null && (evidenceCompetence = evidences.competence) != null) {
-                        competenceId = evidenceCompetence.id;
+                    if (evidences != null && (evidenceCompetence = evidences.getCompetence()) != null) {
+                        competenceId = evidenceCompetence.getId();
                     } else {
                         competenceId = null;
                     }
                     DalvaTraCompetence competence = (DalvaTraCompetence) competences.get(competenceId);
                     if (competence != null) {
-                        competenceDescription = competence.description;
+                        competenceDescription = competence.getDescription();
                     } else {
                         competenceDescription = null;
                     }
@@ -150,7 +148,7 @@ public abstract class DalvaTraScreenKt {
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
-                ProfileDalvaTra profile = ask.profile;
+                ProfileDalvaTra profile = ask.getProfile();
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
                 // proficiencies and 4 a plain description. Null or any other value renders
@@ -218,29 +216,29 @@ public abstract class DalvaTraScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is resolved from the current store owner, so this screen cannot be
             // composed without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State askState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State evidenceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State competencesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.competences, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State proficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.proficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State commentariesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State currentStepState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState askState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState evidenceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState competencesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.competences, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState proficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.proficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState commentariesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedProficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState currentStepState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
@@ -257,7 +255,7 @@ public abstract class DalvaTraScreenKt {
             app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -295,7 +293,7 @@ public abstract class DalvaTraScreenKt {
             String dialogText = (String) dialogMessage.getValue();
             // The dialog is shown only for non-null text that is.o.A0 does not flag. Its dismiss
             // callback is remembered per dialogMessage.
-            if (dialogText != null && !is.o.A0(dialogText)) {
+            if (dialogText != null && !kotlin.text.StringsKt.isBlank(dialogText)) {
                 composer.startReplaceGroup(5004770);
                 boolean dialogChanged = composer.changed(dialogMessage);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -306,10 +304,10 @@ public abstract class DalvaTraScreenKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, true, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                                composer, 54),
                         null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, true, new CommentaryTextContent(dialogMessage, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
@@ -337,7 +335,7 @@ public abstract class DalvaTraScreenKt {
             composer.startReplaceGroup(1683446819);
             // Both banner callbacks are separate remembered references to clearActionError, each
             // rebuilt only when the view model changes.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
@@ -389,20 +387,20 @@ public abstract class DalvaTraScreenKt {
                         dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1135260982,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
-                            composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
+                            composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, true, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
-                            proficienciesState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                            proficienciesState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, true, new CommentaryTextContent(snackbarHostState, 0), composer, 54), null, 0, 0L,
                     0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
-                            competencesState, evidenceState, currentStepState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2091129803, true, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
+                            competencesState, evidenceState, currentStepState), composer, 54),
                     composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

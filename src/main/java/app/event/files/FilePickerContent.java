@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.LifecycleExtensionDefaults;
 
 import locals.StringLocals;
 
@@ -112,7 +111,7 @@ public final class FilePickerContent implements Function3 {
                     // The error banner appears only when fileNameState holds a message. A null
                     // value leaves only the empty group.
                     if (str != null) {
-                        State collectAsStateWithLifecycle = LifecycleExtensionDefaults.collectAsStateWithLifecycle(this.viewModel.combinedState, composer, 0);
+                        State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         FilePickerViewModel filePickerViewModel = this.viewModel;
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changedInstance(filePickerViewModel);
@@ -121,7 +120,7 @@ public final class FilePickerContent implements Function3 {
                         // slot is still empty. Each callback has its own remember slot, so the
                         // order of these two blocks must stay fixed.
                         if (changed || rememberedValue == composerEmptyGroupMarker) {
-                            rememberedValue = new ClearErrorRefOne(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                            rememberedValue = new ClearErrorRefOne(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedValue;
@@ -130,14 +129,14 @@ public final class FilePickerContent implements Function3 {
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmptyGroupMarker) {
-                            rememberedValue2 = new ClearErrorRefTwo(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                            rememberedValue2 = new ClearErrorRefTwo(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedValue2;
                         composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.
-                        ErrorBanner.render(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
+                        ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                     }
                     composer.endReplaceGroup();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -166,7 +165,7 @@ public final class FilePickerContent implements Function3 {
                     composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
                     StateRef launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
-                    State collectAsStateWithLifecycle2 = LifecycleExtensionDefaults.collectAsStateWithLifecycle(this.viewModel.filesFlow, composer, 0);
+                    State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.filesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String str2 = (String) composer.consume(StringLocals.localString);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changedInstance(this.viewModel);
@@ -209,7 +208,7 @@ public final class FilePickerContent implements Function3 {
                 composer.startReplaceGroup(-1428049568);
                 // This is the error-without-loading case. The current DataState is passed so the
                 // view can show it.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

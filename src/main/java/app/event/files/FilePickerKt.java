@@ -8,17 +8,13 @@ import callbacks.FileListUpdate;
 import components.EmptyStateView;
 import app.ui3.ObservationEventUi;
 
-import composablelambdas.ComposableLambdas;
 
 import composehash.ComposeHelpers;
 
 import app.ui.content.ContentLambda;
 
-import di.ScopeLocals;
 
-import discope.DiScope;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,16 +31,13 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FlowRows;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LifecycleExtensionDefaults;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import material.AppBars;
@@ -156,7 +149,7 @@ public abstract class FilePickerKt {
             // A null list and an empty list both show the empty state.
             if (collection != null && !collection.isEmpty()) {
                 composer.startReplaceGroup(-135337686);
-                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(f2), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(56315581, true, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-135592692);
@@ -164,7 +157,7 @@ public abstract class FilePickerKt {
                 composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(f, f2, 24, f2);
             HorizontalAlignment end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
@@ -206,8 +199,8 @@ public abstract class FilePickerKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-            DiScope scope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
@@ -215,10 +208,10 @@ public abstract class FilePickerKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;
-            MutableState uiState = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, composer, 0);
-            MutableState isLoading = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, composer, 0);
-            MutableState errorMessage = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, composer, 0);
-            MutableState selectedFile = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.selectedFileFlow, composer, 0);
+            MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState errorMessage = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedFile = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.selectedFileFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
@@ -240,11 +233,11 @@ public abstract class FilePickerKt {
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
-            ScaffoldKt.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(70987054, true, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649932368, true, new ContentLambda(snackbarHostState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-356291911, true, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {

@@ -1,5 +1,7 @@
 package app.event.form;
 
+import androidx.compose.ui.Modifier;
+
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -112,7 +114,7 @@ public abstract class DynamicFormScreen {
                     // index counts up from 0 and turns negative only after wrapping past
                     // Integer.MAX_VALUE. That case throws instead of rendering with a bad index.
                     if (index < 0) {
-                        Eq.s_2.q0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DynamicFormField field = (DynamicFormField) item;
@@ -153,7 +155,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 118);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -197,7 +199,7 @@ public abstract class DynamicFormScreen {
                         String minText;
                         // A bound appears only when it is configured and toIntValue gives
                         // non-null. Otherwise that bound is left out of the hint.
-                        if (configuration != null && (minValue = configuration.minValue) != null
+                        if (configuration != null && (minValue = configuration.getMinNumber()) != null
                                 && (minInteger = ViewExtensions.toIntValue(minValue)) != null) {
                             minText = minInteger.toString();
                         } else {
@@ -206,7 +208,7 @@ public abstract class DynamicFormScreen {
                         Object maxValue;
                         Integer maxInteger;
                         String maxText;
-                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                        if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
                                 && (maxInteger = ViewExtensions.toIntValue(maxValue)) != null) {
                             maxText = maxInteger.toString();
                         } else {
@@ -255,7 +257,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 115);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -323,7 +325,7 @@ public abstract class DynamicFormScreen {
                         String minText;
                         // Bounds go through Double.toString, so a minimum of 1 reads "1.0" in the
                         // hint, unlike the integer branch.
-                        if (configuration != null && (minValue = configuration.minValue) != null
+                        if (configuration != null && (minValue = configuration.getMinNumber()) != null
                                 && (minDouble = ViewExtensions.toDoubleValue(minValue)) != null) {
                             minText = minDouble.toString();
                         } else {
@@ -332,7 +334,7 @@ public abstract class DynamicFormScreen {
                         Object maxValue;
                         Double maxDouble;
                         String maxText;
-                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                        if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
                                 && (maxDouble = ViewExtensions.toDoubleValue(maxValue)) != null) {
                             maxText = maxDouble.toString();
                         } else {
@@ -609,7 +611,7 @@ public abstract class DynamicFormScreen {
             // label "Email *".
             if (dynamicFormConfig != null) {
                 Iterable configuredFields = (Iterable) dynamicFormConfig.getFields();
-                int capacity = Eq.t_2.r0(configuredFields, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(configuredFields, 10);
                 formFields = new ArrayList<>(capacity);
                 for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
                     String label = field.getRequired() ? c1.c_2.n(new StringBuilder(), field.getFieldName(), " *") : field.getFieldName();
@@ -667,7 +669,7 @@ public abstract class DynamicFormScreen {
             // condition and is enabled only in CREATE mode.
             if (selectedSex != null) {
                 Integer id = selectedSex.getId();
-                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                PaymentMethod[] paymentMethods = PaymentMethod.values();
                 if (id != null && id.intValue() == 2) {
                     cpfImeAction = 6;
                 } else {
@@ -676,7 +678,7 @@ public abstract class DynamicFormScreen {
             } else {
                 cpfImeAction = 7;
             }
-            KeyboardOptions cpfKeyboardOptions = new KeyboardOptions(0, 3, cpfImeAction, 115);
+            KeyboardOptions cpfKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, cpfImeAction, 115);
             $composer.startReplaceGroup(5004770);
             boolean controllerChanged = $composer.changed(keyboardController);
             Object hideKeyboard = $composer.rememberedValue();
@@ -733,7 +735,7 @@ public abstract class DynamicFormScreen {
             $composer.startReplaceGroup(185384275);
             if (selectedSex != null) {
                 Integer id = selectedSex.getId();
-                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                PaymentMethod[] paymentMethods = PaymentMethod.values();
                 if (id != null && id.intValue() == 2) {
                     androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean installmentEnabled = mode == FormMode.CREATE;
@@ -802,10 +804,8 @@ public abstract class DynamicFormScreen {
             // UPDATE mode edits, and every other mode registers.
             kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
             boolean requiresSensitiveData = args.requiresSensitiveData;
-            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier,
-                    (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
-                            && isRegistrationAllowed,
-                    null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
+                            && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -845,8 +845,8 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseError, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
@@ -856,7 +856,7 @@ public abstract class DynamicFormScreen {
             if (baseError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(baseError, $composer);
+                errorMessage = IconResolverKt.resolveLabel(baseError, $composer);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(5004770);
@@ -872,7 +872,7 @@ public abstract class DynamicFormScreen {
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
             $composer.endReplaceGroup();
             ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
-            androidx.compose.runtime.State submitState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
@@ -881,8 +881,7 @@ public abstract class DynamicFormScreen {
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismissReference = $composer.rememberedValue();
                 if (dismissChanged || dismissReference == empty) {
-                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(dismiss);
                     dismissReference = dismiss;
                 }
@@ -892,20 +891,19 @@ public abstract class DynamicFormScreen {
                 boolean confirmChanged = $composer.changedInstance(viewModel);
                 Object confirmReference = $composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
-                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(confirm);
                     confirmReference = confirm;
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmReference;
                 $composer.endReplaceGroup();
-                ErrorBanner.errorDialog(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             AppScaffold.appScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,

@@ -155,20 +155,20 @@ public abstract class EventScreensKt {
             if (name2 != null && !kotlin.text.StringsKt.isBlank(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);
             // Both team-size rows are optional and are left out entirely when their value is null.
             Integer minimumNumberPerTeam = informationToShow.minimumNumberPerTeam;
             if (minimumNumberPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361954624);
             Integer maximumMembersPerTeam = informationToShow.maximumMembersPerTeam;
             if (maximumMembersPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
@@ -205,7 +205,7 @@ public abstract class EventScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = ItemLambdas.saveButtonContent;
             // (i6 >> 15) & 14 takes onSave's flags from group 5 to group 0, its position as the
             // first argument.
-            ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -247,8 +247,8 @@ public abstract class EventScreensKt {
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.State teamItemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State savingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState teamItemsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The result handler is rebuilt when the team items state or the view model changes,
             // and reused otherwise.
@@ -274,7 +274,7 @@ public abstract class EventScreensKt {
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(eventFormViewModel.uiEvents, eventCollector, composer, 0);
-            androidx.compose.runtime.State actionResultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState actionResultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
             // With no error there is no label, and the banner below is skipped.
@@ -290,7 +290,7 @@ public abstract class EventScreensKt {
                 if (clearChanged || rememberedClear == empty) {
                     // Both the clear action here and the dismiss action below call
                     // clearActionError, so either one removes the banner.
-                    rememberedClear = new ClearActionErrorReference(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    rememberedClear = new ClearActionErrorReference(eventFormViewModel);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -299,13 +299,13 @@ public abstract class EventScreensKt {
                 boolean dismissChanged = composer.changedInstance(eventFormViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    ConcreteMap concreteMap = new ConcreteMap(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ConcreteMap concreteMap = new ConcreteMap(eventFormViewModel);
                     composer.updateRememberedValue(concreteMap);
                     rememberedDismiss = concreteMap;
                 }
                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
@@ -340,7 +340,7 @@ public abstract class EventScreensKt {
             composer.endReplaceGroup();
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same
             // object given to the top bar below.
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
                     0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);

@@ -79,7 +79,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         boolean expanded = (Boolean) menuState.getValue();
                         // Menu offset: x = 4, y = 0, packed into one long
                         long offset = (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL;
-                        // The Z/q(false) pair brackets one remembered value and must stay paired.
+                        // The startReplaceGroup/endReplaceGroup(false) pair brackets one remembered value and must stay paired.
                         // An empty slot (androidx.compose.runtime.Composer.Companion.getEmpty()) means nothing is stored yet, so
                         // ResetStateAction is built once and reused on later passes. It is not
                         // rebuilt when menuState changes.
@@ -147,7 +147,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
@@ -193,11 +193,11 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         composer.startReplaceGroup(1849434622);
                         Object source = composer.rememberedValue();
                         // The interaction source is taken from the slot when one is stored; only
-                        // an empty slot creates one through B_2.q.
+                        // an empty slot creates one through B_2.endReplaceGroup.
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (source == empty ? B_2.q(composer) : source);
                         boolean stateChanged = A5.f_2.z(composer, false, 5004770, pickerState);
                         Object clickHandler = composer.rememberedValue();

@@ -10,9 +10,7 @@ import app.meals.day.MealsPageContent;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
 
-import w3.A_2;
 
 /**
  * Modes 0 to 3 are identical: they clear the flag in stateHolder, then pass registration to target
@@ -58,15 +56,15 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                 // stateHolder is set to null even when the busy check below skips the launch.
                 stateHolder.setValue(null);
                 EventFormViewModel viewModel = (EventFormViewModel) target;
-                P0_2 isBusy = viewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow isBusy = viewModel.isBusy;
                 // isBusy guards the launch: while it is true, repeat calls start nothing. This
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
-                    isBusy.n(null, Boolean.TRUE);
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = A_2.g(viewModel);
+                    isBusy.setValue(Boolean.TRUE);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.getId(), null));
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.event.ui2.CancelRegistrationCoroutineKt.cancelRegistrationCoroutine(viewModel, registration.getId(), (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
         }

@@ -75,7 +75,7 @@ public final class ParticipantsContentSlot implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits describe paddingValues. When the caller leaves them 0 they are filled
-        // in here: 4 when composer.g returns true, 2 otherwise.
+        // in here: 4 when composer.changed returns true, 2 otherwise.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 0x13 tests bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. The body is
         // skipped only when padding was marked 2, never 4, and composer.getSkipping() also returns true.
@@ -87,9 +87,9 @@ public final class ParticipantsContentSlot implements Function3 {
             DataState listState = this.$formState;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form state is shown first while it loads, then the list state.
-            if (!formLoading || ((DataState) formStateHolder.getValue()).isRefreshing) {
+            if (!formLoading || ((DataState) formStateHolder.getValue()).isLoading) {
                 boolean listLoading = listState.isLoading;
-                boolean listRefreshing = listState.isRefreshing;
+                boolean listRefreshing = listState.isLoading;
                 // A refreshing list counts as loaded, so a pull-to-refresh keeps the list on
                 // screen instead of swapping in the indicator.
                 if (!listLoading || listRefreshing) {
@@ -118,11 +118,10 @@ public final class ParticipantsContentSlot implements Function3 {
                     Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
-                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
-                    boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;
+                    boolean isRefreshing = ((DataState) formStateHolder.getValue()).isLoading || listRefreshing;
                     EventFormViewModel viewModel = this.viewModel;
                     boolean readOnly = viewModel.formArgs.readOnly;
                     composer.startReplaceGroup(-1746271574);
@@ -190,13 +189,13 @@ public final class ParticipantsContentSlot implements Function3 {
                     composer.startReplaceGroup(-1622752477);
                     // Shows the form state while it still loads, even when it is also refreshing;
                     // otherwise the list state.
-                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                             ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1622752477);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                         ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.event.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import P0.N_2;
-import P0.O8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,7 +22,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import U1.W_2;
@@ -301,7 +301,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, onClick, 7);
+                            androidx.compose.ui.Modifier itemModifier = app.compose.interop.ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
                             composer.startReplaceGroup(5004770);
                             Object resetAction = composer.rememberedValue();
                             // The reset callback is built once per expanded flag and never
@@ -314,7 +314,7 @@ public final class PostFeedContent implements Function3 {
                             composer.endReplaceGroup();
                             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, true, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant), composer, 54);
                             Integer badge = (Integer) extra;
-                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
+                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, (androidx.compose.runtime.internal.ComposableLambdaImpl) menuContent, composer, 221184);
                         }
                     }
                     composer.endReplaceGroup();
@@ -323,7 +323,7 @@ public final class PostFeedContent implements Function3 {
                     // shows it, a list of 14 or a null list does not.
                     if ((list != null ? list.size() : 0) > 14) {
                         float horizontal = 24;
-                        PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, spacing, horizontal, spacing);
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
                         androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
@@ -355,7 +355,7 @@ public final class PostFeedContent implements Function3 {
                         Rl.d_2 decoration = Rl.d_2.a;
                         Kl.q_2 editorState = (Kl.q_2) subject;
                         String text = editorState.q().a.e;
-                        W_2 value = (W_2) ((ParcelableSnapshotMutableState) editorState.b).getValue();
+                        W_2 value = (W_2) ((androidx.compose.runtime.MutableState) editorState.b).getValue();
                         Rl.b_2 colors = (Rl.b_2) quaternary;
                         // innerTextField is the second argument, so its flag bits are shifted
                         // three places into the next slot. For example, changed = 4 gives 4 << 3 =
@@ -444,7 +444,7 @@ public final class PostFeedContent implements Function3 {
                         // reused for the life of this slot.
                         Object noAction = A5.f_2.j(1849434622, composer, false);
                         if (noAction == empty) {
-                            noAction = new O8_2(14);
+                            noAction = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(noAction);
                         }
                         Function0 onNoAction = (Function0) noAction;
@@ -598,7 +598,7 @@ public final class PostFeedContent implements Function3 {
                             float endPadding = 24;
                             // The like and comment buttons use identical padding and a height of
                             // 48, and both take weight 1, so they share the row width equally.
-                            PaddingValuesImpl likePadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
+                            androidx.compose.foundation.layout.PaddingValues likePadding = app.compose.interop.PaddingKt.PaddingValues(startPadding, spacing, endPadding, spacing);
                             float buttonHeight = 48;
                             androidx.compose.ui.Modifier likeHeight = app.compose.interop.SizeKt.height(modifierCompanion, buttonHeight);
                             if (!(1.0F > 0.0)) {
@@ -617,7 +617,7 @@ public final class PostFeedContent implements Function3 {
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, likePadding, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
-                            PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
+                            androidx.compose.foundation.layout.PaddingValues commentPadding = app.compose.interop.PaddingKt.PaddingValues(startPadding, spacing, endPadding, spacing);
                             androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {
@@ -632,7 +632,7 @@ public final class PostFeedContent implements Function3 {
                                 // A null moderation status leaves the decision to blockComments
                                 // alone.
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 1) {
                                         commentsEnabled = false;
@@ -640,7 +640,7 @@ public final class PostFeedContent implements Function3 {
                                     }
                                 }
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 2) {
                                         commentsEnabled = false;

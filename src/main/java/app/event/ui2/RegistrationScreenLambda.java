@@ -1,5 +1,7 @@
 package app.event.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -40,7 +42,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -216,10 +217,10 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             // between list items. The top padding is merged with primaryValue
                             // before use.
                             float spacing = 12;
-                            PaddingValuesImpl topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
-                            PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
+                            androidx.compose.foundation.layout.PaddingValues topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);
                             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) secondaryValue;
                             boolean itemsChanged = composer.changedInstance(items);
@@ -291,7 +292,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         AttachmentsPanel.attachmentsSection(null, (kotlinx.collections.immutable.ImmutableList) tertiaryValue, flag, false, false, 0,
                                 (kotlin.jvm.functions.Function0) this.extraValue, this.secondaryCallback, (kotlin.jvm.functions.Function1) tertiaryCallback, composer,
                                 0, 57);
-                        // q(true) closes the node started by composer.startReusableNode(). Moving or dropping it
+                        // endNode() closes the node started by composer.startReusableNode(). Moving or dropping it
                         // leaves the node groups unbalanced.
                         composer.endNode();
                         return Unit.INSTANCE;

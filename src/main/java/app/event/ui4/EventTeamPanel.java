@@ -42,7 +42,6 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import androidx.compose.animation.EnterTransition;
-import motion.Fades;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -109,7 +108,7 @@ public final class EventTeamPanel implements Function2 {
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.firstSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -133,7 +132,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.secondSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -167,7 +166,7 @@ public final class EventTeamPanel implements Function2 {
             composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -194,7 +193,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -220,7 +219,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -239,15 +238,14 @@ public final class EventTeamPanel implements Function2 {
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
             boolean visible = ChatInputKt.readFlag(state);
-            EnterTransition enter = VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7));
-            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7));
+            EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
+            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.c(scope, visible, null, enter, exit, null, content, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            AnimatedVisibilityKt.c(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)),
-                    VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, ComposableSingletons.assumeTooltip, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
     }
@@ -271,7 +269,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -306,7 +304,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PanelSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -397,7 +395,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableConstants.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -479,7 +477,7 @@ public final class EventTeamPanel implements Function2 {
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
@@ -531,7 +529,7 @@ public final class EventTeamPanel implements Function2 {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -612,7 +610,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -647,7 +645,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -666,7 +664,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -685,7 +683,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -761,7 +759,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -780,7 +778,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -862,7 +860,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -881,7 +879,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -905,7 +903,7 @@ public final class EventTeamPanel implements Function2 {
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
-                        ButtonKt.Button(onClick, null, false, null, null, null, textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -925,7 +923,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.chatLambda4, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -944,7 +942,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -963,7 +961,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -982,7 +980,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1019,7 +1017,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.feed.state;
 
 import app.navigation.ScreenDestination;
 
-import Dq.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.datepicker.ItemSelectorFunctions;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import flow.internal.P0_2;
 
 import app.common2.AppUtilsKt;
 
@@ -40,18 +39,18 @@ public final class ClearInputAction implements Function0 {
                 Pair pair = (Pair) inputState.getValue();
                 // A null pair gives "" as the text and -1 as the index, and both are passed to the
                 // job as they are.
-                String str = pair != null ? (String) pair.second : null;
+                String str = pair != null ? (String) pair.getSecond() : null;
                 if (str == null) {
                     str = "";
                 }
                 Pair pair2 = (Pair) inputState.getValue();
-                int intValue = pair2 != null ? ((Number) pair2.first).intValue() : -1;
+                int intValue = pair2 != null ? ((Number) pair2.getFirst()).intValue() : -1;
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.$viewModel;
-                P0_2 isLoading = checklistViewModel._isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = checklistViewModel._isLoading;
                 // _isLoading is set to true before the job launches, so repeated calls made while
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
-                    isLoading.n(null, Boolean.TRUE);
+                    isLoading.setValue(Boolean.TRUE);
                     kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
@@ -61,25 +60,25 @@ public final class ClearInputAction implements Function0 {
             case 1:
                 MutableState inputState2 = (MutableState) this.$inputState;
                 Pair pair3 = (Pair) inputState2.getValue();
-                int intValue2 = pair3 != null ? ((Number) pair3.first).intValue() : -1;
+                int intValue2 = pair3 != null ? ((Number) pair3.getFirst()).intValue() : -1;
                 Pair pair4 = (Pair) inputState2.getValue();
-                String str2 = pair4 != null ? (String) pair4.second : null;
+                String str2 = pair4 != null ? (String) pair4.getSecond() : null;
                 if (str2 == null) {
                     str2 = "";
                 }
                 ChecklistViewModel checklistViewModel2 = (ChecklistViewModel) this.$viewModel;
-                P0_2 isLoading2 = checklistViewModel2._isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
-                    isLoading2.n(null, Boolean.TRUE);
+                    isLoading2.setValue(Boolean.TRUE);
                     kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
                 return Unit.INSTANCE;
             default:
-                // In this case, $viewModel must be a NavController and $inputState a androidx.lifecycle.LifecycleOwner.
+                // In this case, $viewModel must be a DestinationsNavigator and $inputState a androidx.lifecycle.LifecycleOwner.
                 ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
-                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
+                AppUtilsKt.navigateWithBuilderWhenResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.incidents.details;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -41,7 +43,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.CallbackAction;
 
-import p7.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -191,8 +193,8 @@ public final class IncidentDetailContent implements Function2 {
                         // Build and cache the outlined search icon
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         EmptyList emptyPath = VectorKt.getEmptyPath();
-                        SolidColor fill = new SolidColor(Color.getBlack());
-                        PathBuilder path = new PathBuilder(2, (byte) 0);
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color.getBlack());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);
                         path.lineToRelative(-0.28F, -0.27F);

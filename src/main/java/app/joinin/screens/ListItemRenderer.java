@@ -14,7 +14,7 @@ import approval.ApprovalStatus;
 
 import assessments.AssessmentClickAction;
 
-import badges.StatusBadge;
+import app.ui.model.StatusWithColors;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -64,7 +64,7 @@ import rows.AssessmentItems;
 import rows.DeliveryItems;
 import rows.MeetingRoomItems;
 
-import theme.AppColors;
+import theme.SwitchTheme;
 
 import tiles.AppointmentItems;
 import tiles.DocumentSignItems;
@@ -113,7 +113,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The test needs bits 16 and 128 set and bit 1 clear. composer.getSkipping() must also
-                // return true before T() is taken instead of drawing.
+                // return true before skipToGroupEnd() is taken instead of drawing.
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Later passes reuse the same object, so the flag's value carries over between
                     // passes.
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -180,7 +180,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -224,7 +224,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -232,7 +232,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (order != null) {
                         // Orders, locals and meeting rooms build this modifier on every pass
                         // without storing it. The other kinds pass null in that position.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -264,7 +264,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Locals keep no expanded flag. The menu is a callback built from onMenuAction
                     // rather than a menu content block.
                     if (local != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(local);
                         Object selectValue = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -353,7 +353,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Same pattern as locals, but with 24 and 19 as the kind values of the two
                     // callbacks.
                     if (room != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(room);
                         Object selectValue = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -437,7 +437,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -450,35 +450,35 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         // Status ids 2 and 3 use the primary tones, id 1 the secondary ones; others get no badge
-                        StatusBadge badge;
-                        // Each branch opens its own Z key and closes it with its own q(false). The
-                        // q(false) after the chain closes the Z(1504979421) opened above, so every
+                        StatusWithColors badge;
+                        // Each branch opens its own startReplaceGroup key and closes it with its own endReplaceGroup(). The
+                        // endReplaceGroup() after the chain closes the startReplaceGroup(1504979421) opened above, so every
                         // branch, including the empty one, must stay balanced.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             // Container and content colors come from the same tone set, read
-                            // through ColorSchemeKt.a each time.
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            // through ColorSchemeKt.getLocalColorScheme() each time.
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-320503479);
@@ -523,45 +523,45 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
                     composer.endReplaceGroup();
                     // This is emitted before the null check, so it is present even in rows whose
                     // document sign is still null.
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 2));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 2), composer, 0);
                     if (sign != null) {
                         composer.startReplaceGroup(-2060423267);
                         GenericEntity status = sign.status;
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
-                        StatusBadge badge;
+                        StatusWithColors badge;
                         // Same id-to-badge mapping and labels as the delivery case, with different
-                        // Z keys. Change both cases together.
+                        // startReplaceGroup keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
-                            badge = new StatusBadge(container, label, content);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1604218665);

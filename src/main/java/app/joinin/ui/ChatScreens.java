@@ -1,6 +1,5 @@
 package app.joinin.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -45,8 +44,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the create-post screen. Each one takes a trailing changed int with a three-bit
- * slot per argument. Every composer.Z or a0 call is closed by a q(false) on every path, and every
- * d0 by a q(true).
+ * slot per argument. Every composer.startReplaceGroup or startReplaceableGroup call is closed by an endReplaceGroup() on every path, and every
+ * startReusableNode by an endNode().
  */
 public abstract class ChatScreens {
 
@@ -61,7 +60,7 @@ public abstract class ChatScreens {
         int dirty;
         // Each argument owns one slot, starting at bit 1: contentPadding uses bits 1-2,
         // currentUser bits 4-5, photoTitle bits 7-8, and so on. A zero slot is filled here with 4
-        // or 2, shifted into place, depending on composer.g or composer.i. A nonzero slot from the
+        // or 2, shifted into place, depending on composer.changed or composer.changedInstance. A nonzero slot from the
         // caller is kept as given.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
@@ -85,24 +84,24 @@ public abstract class ChatScreens {
         }
         int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onTitleChange) ? 1048576 : 524288) : dirty;
         // 0x92493 selects bit 0 plus the lower flag of all seven slots. 599186 (0x92492) means
-        // every slot holds the value stored when composer.g or composer.i returned false, and bit
+        // every slot holds the value stored when composer.changed or composer.changedInstance returned false, and bit
         // 0 is clear. Only then, and only if composer.getSkipping() allows it, is the body skipped.
         if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, contentPadding),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the column's node. When composer.getInserting() is set, a new node comes from nodeFactory;
-            // otherwise the existing node is reused. The matching close is the q(true) at the end
+            // otherwise the existing node is reused. The matching close is the endNode() at the end
             // of this branch.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -110,17 +109,17 @@ public abstract class ChatScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not rewritten.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
             Photo photo = currentUser != null ? currentUser.photo : null;
             // Shifting by 3 moves each slot down by one argument. Description's bits 10-11 land in
@@ -136,7 +135,7 @@ public abstract class ChatScreens {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState linkDialogVisible = (MutableState) remembered;
@@ -148,8 +147,8 @@ public abstract class ChatScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
-                    horizontalPadding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
+                    horizontalPadding), composer, 0);
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
             // same nesting.
@@ -185,46 +184,45 @@ public abstract class ChatScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails with IllegalStateException when the composition provides no
             // ViewModelStoreOwner. Nothing below can run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
-            // groups opened above are closed by the two q(false) calls that follow.
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatePostViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            // groups opened above are closed by the two endReplaceGroup() calls that follow.
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatePostViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
             // across recompositions.
             Object rememberedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPhotoState, composer, 0);
-            State isUploading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isUploadingState, composer, 0);
+            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PostError postError = (PostError) selectedPhoto.getValue();
             composer.startReplaceGroup(5004770);
             // The message state is rebuilt only on first composition or when the PostError value
@@ -295,7 +293,7 @@ public abstract class ChatScreens {
                         }
                     }
                 }
-                rememberedMessage = androidx.compose.runtime.SnapshotStateKt.B(errorText);
+                rememberedMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(errorText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedMessage);
             }
             State errorMessage = (MutableState) rememberedMessage;
@@ -312,12 +310,12 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function2 onSubmitEvent = (kotlin.jvm.functions.Function2) rememberedSubmitHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.submitEventsFlow, null, onSubmitEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.submitEventsFlow, null, onSubmitEvent, composer, 0, 1);
             composer.startReplaceGroup(730637378);
             String message = (String) errorMessage.getValue();
             // The error dialog appears only for a non-null message that is.o.A0 rejects.
             // Dismissing it calls onErrorSeen.
-            if (message != null && !is.o.A0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedErrorSeen = composer.rememberedValue();
@@ -334,11 +332,11 @@ public abstract class ChatScreens {
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState canSubmit = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canSubmit, composer, 0);
-            MutableState canPublish = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canPublish, composer, 0);
-            MutableState postState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.postState, composer, 0);
-            MutableState attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachmentsState, composer, 0);
-            MutableState title = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
+            androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canPublish = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x380) == 256 holds when onBack's slot carries the value stored for a
             // differing argument. That, a different lifecycleOwner, or a different title state
@@ -351,7 +349,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function2 onErrorEvent = (kotlin.jvm.functions.Function2) rememberedErrorHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.errorEventsFlow, null, onErrorEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.errorEventsFlow, null, onErrorEvent, composer, 0, 1);
             composer.startReplaceGroup(730676150);
             // The cancel-upload dialog exists only while isUploading is true. Its dismiss action
             // is built from onSubmit through ActionInvoker.
@@ -365,8 +363,8 @@ public abstract class ChatScreens {
                 }
                 kotlin.jvm.functions.Function0 onCancelUpload = (kotlin.jvm.functions.Function0) rememberedCancel;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onCancelUpload, composer, 0);
-                i2.M_2 dialogProperties = new i2.M_2(4, false, false);
+                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
@@ -403,7 +401,7 @@ public abstract class ChatScreens {
             androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(attachmentsContract, onAttachmentsPicked, composer);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
-            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseErrorState, composer, 0).getValue();
+            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(730752417);
             String baseErrorText;
             if (baseError == null) {
@@ -413,7 +411,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(730753748);
-            if (baseErrorText != null && !is.o.A0(baseErrorText)) {
+            if (baseErrorText != null && !kotlin.text.StringsKt.isBlank(baseErrorText)) {
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -454,7 +452,7 @@ public abstract class ChatScreens {
                         composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
-            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.c(viewModel.streamClientErrorDialogVisible, composer, 0);
+            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.streamClientErrorDialogVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(730767944);
             // Shown while streamClientErrorDialogVisible is true. Retry calls
             // initializeStreamClient, and closing calls cleanStreamClientErrorDialog.

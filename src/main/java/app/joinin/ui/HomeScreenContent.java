@@ -47,25 +47,25 @@ public final class HomeScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion generic = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, generic);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 // The same 8 goes both to f_2.a and to the trailing k_2.g call, so changing it
                 // affects both.
                 float f = 8;
@@ -81,32 +81,32 @@ public final class HomeScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(generic, f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic, f), composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion generic2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, generic2);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy2);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap2);
-                Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, modifier2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
                 float f2 = 8;
                 composer2.startReplaceGroup(-1633490746);
                 boolean changed2 = composer2.changed(this.valueState) | composer2.changedInstance(this.viewModel);
@@ -119,7 +119,7 @@ public final class HomeScreenContent implements Function3 {
                 }
                 composer2.endReplaceGroup();
                 androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
-                androidx.compose.foundation.layout.SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.g(generic2, f2));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic2, f2), composer2, 0);
                 composer2.endNode();
                 return Unit.INSTANCE;
             default:
@@ -134,11 +134,11 @@ public final class HomeScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                // The body is skipped only when flags & 19 equals 18 and D() returns true.
-                // Example: flags 18 gives 18 & 19 = 18, so D() decides; flags 4 gives 4, so the
-                // body runs without calling D().
+                // The body is skipped only when flags & 19 equals 18 and getSkipping() returns true.
+                // Example: flags 18 gives 18 & 19 = 18, so getSkipping() decides; flags 4 gives 4, so the
+                // body runs without calling getSkipping().
                 if ((flags & 19) != 18 || !composer3.getSkipping()) {
-                    State bodyState = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.body, composer3, 0);
+                    State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.body, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     composer3.startReplaceGroup(1849434622);
                     Object subtitleValue = composer3.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -150,9 +150,9 @@ public final class HomeScreenContent implements Function3 {
                         String name;
                         CurrentUser currentUser = this.viewModel.currentUser;
                         if (currentUser != null) {
-                            name = currentUser.name;
-                            if (is.o.p0(name, " ", false)) {
-                                name = is.o.W0(name, " ");
+                            name = currentUser.getName();
+                            if (kotlin.text.StringsKt.contains(name, " ", false)) {
+                                name = kotlin.text.StringsKt.substringBefore(name, " ", name);
                             }
                         } else {
                             // With no current user the format argument is an empty string rather

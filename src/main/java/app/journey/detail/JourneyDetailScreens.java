@@ -1,15 +1,12 @@
 package app.journey.detail;
 
-import extras.FontSizes;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import appbar.ToStringHelper;
 
 
-import koincompose.ViewModelExtras;
 
-import internal.KotlinReflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -81,10 +78,10 @@ public abstract class JourneyDetailScreens {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
-      CreationExtras scope = ViewModelExtras.current(composer);
+      androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+      org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
@@ -108,8 +105,8 @@ public abstract class JourneyDetailScreens {
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
-      androidx.compose.runtime.State profileState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.runtime.State loadingFlowState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
@@ -123,11 +120,11 @@ public abstract class JourneyDetailScreens {
       composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
       androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
-      androidx.compose.runtime.State selectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.
-      String message = selectedError == null ? null : IconResolverKt.resolveMessage(selectedError, composer);
+      String message = selectedError == null ? null : IconResolverKt.resolveLabel(selectedError, composer);
       // The banner is shown only while the selected item state holds an ApiError; both its
       // callbacks clear that state.
       if ((ApiError) ComposeHelpers.endGroupThenRead(composer, false, -649203071, selectedItemState) != null) {
@@ -153,8 +150,8 @@ public abstract class JourneyDetailScreens {
             196608, 0, 130773);
       } 
       composer.endReplaceGroup();
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-      WindowInsets values = AppUtilsKt.contentInsets(composer);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+      androidx.compose.foundation.layout.WindowInsets values = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
       MaterialScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324656803, true, new OptionalBannerContent(emblemsViewModel, profileState), composer, 54), 0, 0L, 0L, values,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2089889429, true, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer, 54), composer, 805330992, 236);

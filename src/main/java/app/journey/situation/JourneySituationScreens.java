@@ -34,7 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import defaults.DefaultSelectionCallback;
 
 
-import extras.FontSizes;
 
 import app.ui.forms.FormComponents;
 
@@ -45,11 +44,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinReflection;
 
 import java.util.List;
 
-import koincompose.ViewModelExtras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -64,7 +61,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycleui.LocalContentColor;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -116,16 +112,16 @@ public abstract class JourneySituationScreens {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
-      CreationExtras scope = ViewModelExtras.current(composer);
+      androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+      org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-      androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.runtime.State listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+      androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(-1633490746);
       // The event handler is rebuilt when saver or the lifecycle owner changes, so events are
       // never routed through a stale saver.
@@ -133,7 +129,7 @@ public abstract class JourneySituationScreens {
       Object effect = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (invalid || effect == empty) {
-        effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
+        effect = (kotlin.jvm.functions.Function2) (s, c) -> new SolveSituationScreenEffect(saver, lifecycleOwner).run((kotlin.coroutines.Continuation) c);
         composer.updateRememberedValue(effect);
       }
       Function2 eventHandler = (Function2) effect;
@@ -149,11 +145,9 @@ public abstract class JourneySituationScreens {
       TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBars.rememberTopAppBarState(composer), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-      WindowInsets insets = AppUtilsKt.contentInsets(composer);
-      ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+      androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+      app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);
     }
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.

@@ -75,7 +75,7 @@ public final class DateInfoCard implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class DateInfoCard implements Function3 {
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getPrimary(), composer, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class DateInfoCard implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 8;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class DateInfoCard implements Function3 {
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
                     app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getError(), composer, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -84,10 +84,10 @@ public final class ComposableContent implements Function2 {
                     // Builds the "Filled.PostAdd" icon once and caches it
                     if (cachedIcon == null) {
                         // The coordinates in the paths below lie in this 24 by 24 space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         long fillAlpha = Color.b;
-                        SolidColor fill = new SolidColor(fillAlpha);
-                        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillAlpha);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 19.22f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.verticalLineTo(7.0f);
@@ -103,9 +103,9 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineTo(19.22f);
                         pathBuilder.close();
-                        ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-                        SolidColor fill2 = new SolidColor(fillAlpha);
-                        PathBuilder pathBuilder2 = new PathBuilder(2, (byte) 0);
+                        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
+                        SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(19.0f, 2.0f);
                         pathBuilder2.horizontalLineToRelative(-2.0f);
                         pathBuilder2.verticalLineToRelative(3.0f);
@@ -120,8 +120,8 @@ public final class ComposableContent implements Function2 {
                         pathBuilder2.horizontalLineToRelative(-3.0f);
                         pathBuilder2.verticalLineTo(2.0f);
                         pathBuilder2.close();
-                        ImageVector.Builder.a(builder, pathBuilder2.b, 0, fill2);
-                        SolidColor fill3 = new SolidColor(fillAlpha);
+                        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder2.getNodes(), 0, fill2);
+                        SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         // Each node list is presized to 32 and holds at most five entries.
                         ArrayList nodes = new ArrayList<>(32);
                         // The first and third node lists differ only in their starting y, 9 and
@@ -133,8 +133,8 @@ public final class ComposableContent implements Function2 {
                         // The single k_2.c instance ends all three node lists.
                         k_2 close = k_2.c;
                         nodes.add(close);
-                        ImageVector.Builder.build(builder, nodes, 0, fill3);
-                        SolidColor fill4 = new SolidColor(fillAlpha);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, fill3);
+                        SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new o(7.0f, 12.0f));
                         nodes2.add(new v_2(0.0f, 2.0f));
@@ -142,15 +142,15 @@ public final class ComposableContent implements Function2 {
                         nodes2.add(new v_2(0.0f, -2.0f));
                         nodes2.add(new v_2(-3.0f, 0.0f));
                         nodes2.add(close);
-                        ImageVector.Builder.build(builder, nodes2, 0, fill4);
-                        SolidColor fill5 = new SolidColor(fillAlpha);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes2, 0, fill4);
+                        SolidColor fill5 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new o(7.0f, 15.0f));
                         nodes3.add(new u_2(8.0f));
                         nodes3.add(new A_2(2.0f));
                         nodes3.add(new u_2(-8.0f));
                         nodes3.add(close);
-                        ImageVector.Builder.build(builder, nodes3, 0, fill5);
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes3, 0, fill5);
                         // The icon is built only after all five subpaths are added. Anything added
                         // after this line would not appear in the cached icon.
                         cachedIcon = builder.build();

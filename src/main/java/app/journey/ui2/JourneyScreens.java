@@ -316,10 +316,7 @@ public abstract class JourneyScreens {
             // always null here.
             if (changed || rememberedValue == empty) {
                 rememberedValue =
-                        new DormeRaListPollCoroutine(
-                                onAction,
-                                null
-                        );
+                        (kotlin.jvm.functions.Function2) (s, c) -> new DormeRaListPollCoroutine(onAction).invoke((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
@@ -376,7 +373,7 @@ public abstract class JourneyScreens {
                     if (permissions != null) {
                         for (Object permission : permissions) {
                             int code = ((UserPermission) permission).getCode();
-                            PermissionType[] permissionTypes = PermissionType.$VALUES;
+                            PermissionType[] permissionTypes = PermissionType.values();
                             if (code == 146) {
                                 canCheckIn = true;
                                 break;

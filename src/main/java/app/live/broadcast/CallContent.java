@@ -40,7 +40,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final MutableState isBroadcasting;
     public final MutableState participants;
     public final kotlin.jvm.functions.Function0 onClickFinish;
-    public final mm.d_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final MutableState isCallActive;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onClickStart;
@@ -48,7 +48,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final String titleText;
     public final kotlin.jvm.functions.Function1 onTitleChange;
 
-    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, connection.L_2 call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, mm.d_2 navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
+    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, connection.L_2 call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
         this.mode = mode;
         this.isLive = isLive;
         this.thumbnail = thumbnail;
@@ -81,7 +81,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -165,12 +165,12 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                                 isVideoReadyValue = false;
                             }
 
-                            nxtSlot = androidx.compose.runtime.SnapshotStateKt.B(isVideoReadyValue);
+                            nxtSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isVideoReadyValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(nxtSlot);
                         }
                         State videoReadyState = (MutableState) nxtSlot;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-2139874929, new Ae.A_2(participants, 12), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
 
                         boolean videoReadyValue = (Boolean) videoReadyState.getValue();
                         composer.startReplaceGroup(-1633490746);
@@ -216,13 +216,13 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 callActionHandlerFunction = (kotlin.jvm.functions.Function1) invoke;
                         composer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(SpacerKt.l(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.t)));
+                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(SpacerKt.l(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
                         // The same 16 is used both as the column padding and as the spacer height
                         // below it.
                         float padding = 16;
                         androidx.compose.ui.Modifier paddingModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, padding);
 
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -282,14 +282,14 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                     }
 
-                    androidx.compose.ui.Modifier chatModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e);
+                    androidx.compose.ui.Modifier chatModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter());
                     boolean participantMissing = (r1_2) participants.getValue() == null;
                     composer.startReplaceGroup(-1224400529);
                     // A change to the error, broadcast or participant state, the finish callback
                     // or the navigator rebuilds the chat click handler, so it never holds stale
                     // values.
                     boolean changedKeys = composer.changed(errorState) | composer.changed(isBroadcasting) | composer.changed(participants) | composer.changed(onClickFinish);
-                    mm.d_2 navigator = this.navigator;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     boolean changedAll = changedKeys | composer.changed(navigator);
                     Object chatOnClick = composer.rememberedValue();
                     if (changedAll || chatOnClick == emptyMarker) {
@@ -311,13 +311,13 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                 // changed and skipping is allowed.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.getSkipping()) {
                     MutableState mutableState = this.participants;
-                    mm.d_2 navigator = this.navigator;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     String titleText = this.titleText;
                     kotlin.jvm.functions.Function1 titleChangeAction = this.onTitleChange;
                     // Every field is copied into a mode-0 instance, so the inner body sees exactly
                     // the values this wrapper holds.
                     CallContent callContentFunction = new CallContent(this.isLive, thumbnail, this.onRetry, call, this.videoTrackState, this.errorState, this.isBroadcasting, mutableState, this.onClickFinish, navigator, this.isCallActive, scope, this.onClickStart, this.isTitleVisible, titleText, titleChangeAction, 0);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, callContentFunction, composer2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, true, callContentFunction, composer2, 54);
 
                     SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, contentLambda, composer2, 12582912, 127);
                 } else {

@@ -1,6 +1,5 @@
 package app.live.broadcast;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -28,13 +27,13 @@ public abstract class CallScreenUi {
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();
             if (navigatorChanged != 0 || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                 composer.updateRememberedValue(navigateUp);
                 nextSlot = navigateUp;
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
             composer.endReplaceGroup();
-            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
+            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, true, new LivePermissionScreen(resultRecipient, navigator), composer, 54), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
@@ -44,7 +43,7 @@ public abstract class CallScreenUi {
         }
     }
 
-    public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
+    public static final void CallScreenLayout(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
@@ -101,15 +100,15 @@ public abstract class CallScreenUi {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == emptyMarker) {
-                    nextSlot = new O8_2(14);
+                    nextSlot = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(nextSlot);
                 }
                 function04 = (kotlin.jvm.functions.Function0) nextSlot;
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -127,23 +126,23 @@ public abstract class CallScreenUi {
                 state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                nextSlot3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),
-                    composer),
+                    composer, 54),
                 composer, 54, 0);
 
             composer.startReplaceGroup(-1224400529);

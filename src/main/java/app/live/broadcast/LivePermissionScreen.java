@@ -2,7 +2,6 @@ package app.live.broadcast;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,11 +18,11 @@ import app.ui2.ChatComposables2;
 import app.ui2.TeamCard;
 import app.ui4.IconResolverKt;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import permissions.PermissionRequestKt;
+import io.getstream.video.android.compose.permission.LaunchPermissionRequestKt;
 
 import app.navigation.observers.ResultSaver;
 
@@ -55,23 +54,23 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         // resolve the view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without a store owner the view model cannot be resolved, so this throws instead of
         // continuing.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+        androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
         composer.startReplaceableGroup(-924953623);
-        ViewModel resolveViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), extras, scope);
+        ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         // The cast assumes the resolved value is a CallViewModel.
         CallViewModel callViewModel = (CallViewModel) resolveViewModel;
         // titleState is not read in this method; it is passed to the permission content at the
         // end.
-        androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.titleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.titleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.activeSpeakerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(26156427);
         String stringResource = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
@@ -79,7 +78,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         composer.startReplaceGroup(26157938);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // No banner when the error is null or its label fails the is.o.A0 check.
-        if (stringResource != null && !is.o.A0(stringResource)) {
+        if (stringResource != null && !kotlin.text.StringsKt.isBlank(stringResource)) {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(callViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -149,7 +148,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         String stringResource2 = apiError2 == null ? null : IconResolverKt.resolveLabel(apiError2, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(26187152);
-        if (stringResource2 != null && !is.o.A0(stringResource2)) {
+        if (stringResource2 != null && !kotlin.text.StringsKt.isBlank(stringResource2)) {
             composer.startReplaceGroup(5004770);
             boolean changed6 = composer.changedInstance(callViewModel);
             Object rememberedValue6 = composer.rememberedValue();
@@ -307,7 +306,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         DestinationsNavigator navController = this.controller;
         // errorState banner. Its first two actions also hold the DestinationsNavigator
         // (FinishErrorDialogAction kinds 0 and 1); the third is finishLiveStream.
-        if (stringResource5 != null && !is.o.A0(stringResource5)) {
+        if (stringResource5 != null && !kotlin.text.StringsKt.isBlank(stringResource5)) {
             composer.startReplaceGroup(5004770);
             boolean changed19 = composer.changedInstance(callViewModel);
             Object rememberedValue18 = composer.rememberedValue();
@@ -357,10 +356,10 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue21;
         composer.endReplaceGroup();
         // unit is a constant key, so only function1 can differ between passes.
-        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, function1, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
+        LaunchPermissionRequestKt.LaunchPermissionRequest(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
         return unit;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.assessments.ui.DispatchComposable;
 import app.privitia.ui.DefaultValueSupplier;
 import app.clockin.ui5.StateResetter;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import app.ui.compose4.AppBarDefaults;
@@ -44,8 +44,6 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import koincompose.KoinCompose;
-import koinextras.KoinExtras;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -163,7 +161,7 @@ public abstract class MealRatingScreens {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding2);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
@@ -246,7 +244,7 @@ public abstract class MealRatingScreens {
      * Meal detail screen with its rate and confirm dialogs, an error banner, and handling of the
      * rate-meal result.
      */
-    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultObserver resultRateMeal) {
+    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultRecipient resultRateMeal) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         composer.startRestartGroup(-658702347);
         // Change bits by slot: resultRateMeal takes 4 or 2, saver 32 or 16, and navController 256
@@ -262,8 +260,8 @@ public abstract class MealRatingScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = KoinExtras.defaultExtras(owner);
-            Scope koinScope = KoinCompose.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-924953623);
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.
@@ -271,9 +269,9 @@ public abstract class MealRatingScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -343,7 +341,7 @@ public abstract class MealRatingScreens {
                 if (changedViewModel || rememberedValue6 == empty) {
                     // Dismiss and confirm on the banner both bind the view model's
                     // clearActionError.
-                    rememberedValue6 = new ClearErrorFunctionReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedValue6 = new ClearErrorFunctionReference(viewModel);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 KFunction onDismiss = (KFunction) rememberedValue6;
@@ -352,7 +350,7 @@ public abstract class MealRatingScreens {
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedViewModel2 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ClearErrorConfirmReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedValue7 = new ClearErrorConfirmReference(viewModel);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;
@@ -403,9 +401,7 @@ public abstract class MealRatingScreens {
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
-            ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

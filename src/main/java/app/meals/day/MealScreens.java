@@ -24,7 +24,6 @@ import app.meals.day.MealsDayDismissRef;
 
 import app.ui3.ErrorBanner;
 
-import extras.CreationExtrasFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,7 +70,7 @@ import kotlin.reflect.KFunction;
 
 import restart.MealDateSectionRestart;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -233,7 +230,7 @@ public abstract class MealScreens {
      * ViewModelStoreOwner. That same view model feeds the result handlers, the error banner, both
      * dialogs and the scaffold content.
      */
-    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultRecipient resultRateMeal, ResultRecipient resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
         composer.startRestartGroup(782066340);
@@ -251,8 +248,8 @@ public abstract class MealScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
@@ -297,7 +294,7 @@ public abstract class MealScreens {
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
             composer.endReplaceGroup();
             // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
-            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
+            AppUtilsKt.handleResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
             composer.startReplaceGroup(-1224400529);
             // Same rule as the rate handler: every captured value is a key except the snackbar
             // host, which is absent from this handler.
@@ -347,7 +344,7 @@ public abstract class MealScreens {
                 if (dismissInvalid || rememberedDismiss == empty) {
                     // Dismiss and confirm both reference clearActionError. Either button clears
                     // the error, and the banner disappears on the next composition.
-                    rememberedDismiss = new ClearErrorDismissReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedDismiss = new ClearErrorDismissReference(mealViewModel);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 KFunction onDismiss = (KFunction) rememberedDismiss;
@@ -356,7 +353,7 @@ public abstract class MealScreens {
                 boolean confirmInvalid = composer.changedInstance(mealViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(mealViewModel);
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
@@ -407,12 +404,9 @@ public abstract class MealScreens {
             composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.layout(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer,
-                    805309488, 244);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

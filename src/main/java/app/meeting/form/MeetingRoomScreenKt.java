@@ -3,8 +3,6 @@ package app.meeting.form;
 import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -61,7 +59,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
 
 import app.common2.AppUtilsKt;
 
@@ -73,7 +70,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
-import navigation.BackStackEntry;
 
 
 import app.navigation.observers.ResultObserver;
@@ -94,7 +90,6 @@ import keys.StringConcat;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
@@ -116,7 +111,6 @@ import rows.DetailRow2;
 
 import fonts.FontWeights;
 
-import tuples.Pair;
 
 public abstract class MeetingRoomScreenKt {
     /**
@@ -194,7 +188,7 @@ public abstract class MeetingRoomScreenKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
@@ -220,8 +214,7 @@ public abstract class MeetingRoomScreenKt {
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -238,15 +231,14 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
-                    65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
+            app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
@@ -293,14 +285,14 @@ public abstract class MeetingRoomScreenKt {
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
@@ -310,15 +302,14 @@ public abstract class MeetingRoomScreenKt {
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
             composer.startReplaceGroup(-1475930878);
-            // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
+            // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
-                        196608, 0, 65502);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
-                for (Pair pair : (List<Pair>) list) {
-                    DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                    DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
             }
@@ -326,7 +317,7 @@ public abstract class MeetingRoomScreenKt {
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
-            ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
+            ContentPadding keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
@@ -341,13 +332,13 @@ public abstract class MeetingRoomScreenKt {
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
-                    new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
+                    new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
-                    ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
             ButtonKt.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
@@ -378,7 +369,7 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackStackEntry navBackStackEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
@@ -393,7 +384,7 @@ public abstract class MeetingRoomScreenKt {
                 }
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
+            androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) objRememberedValue;
             composer.endReplaceGroup();
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
@@ -410,15 +401,15 @@ public abstract class MeetingRoomScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             float defaultHeight = Dimens2.defaultHeight;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
-            MutableState stateFlowAsState = FlowExtKt.collectAsState(createMeetingViewModel.screenState, composer, 0);
-            MutableState stateFlowAsState2 = FlowExtKt.collectAsState(createMeetingViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
@@ -442,8 +433,8 @@ public abstract class MeetingRoomScreenKt {
             }
             Function2 function2 = (Function2) objRememberedValue6;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
-            ApiError apiError = (ApiError) FlowExtKt.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
+            app.compose.interop.KotlinCallers.collectAsEffect(createMeetingViewModel.events, null, function2, composer, 0);
+            ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.error, composer, 0).getValue();
             composer.startReplaceGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.
@@ -479,7 +470,7 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.

@@ -40,12 +40,12 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         // user selection.
         switch (i) {
             case 0:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
-                createMeetingViewModel.getReservationsState().m(null);
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             case 1:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
-                createMeetingViewModel.getReservationsState().m(null);
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
@@ -57,9 +57,9 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
                 // Only user ids are passed on, in iteration order. For example, users with ids 4
                 // and 9 give [4, 9]. An empty list gives an empty route argument.
                 while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                 }
-                AppUtilsKt.navigateWhenResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
+                AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting(arrayList)));
                 return unit;
         }
     }

@@ -193,7 +193,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -209,7 +209,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 import sheetstate.SheetAnimationState;
 
@@ -219,7 +219,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import tokens.TextTokens;
 
-import transitions.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
      * The tool goes into receiver and the nav controller into payload, which are the slots case 1
      * reads.
      */
-    public ContentLambda(NavController navController, Tool tool) {
+    public ContentLambda(DestinationsNavigator navController, Tool tool) {
         this.switchId = 1;
         this.payload = navController;
         this.receiver = tool;
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(-1633490746);
                     PayrollViewModel viewModel = (PayrollViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     // Two different tests are used. changedInstance compares the view model by
                     // identity, while changed compares the nav controller by equals.
                     boolean invalid = changed | composer.changed(navController);
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function2 {
                     ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the nav controller changes by equals;
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                     // every composition. Reordering these groups changes which stored value each
                     // read returns.
                     Object rememberedPlayer = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
                     // The player is remembered with no key, so it is built only while the slot is
                     // empty. It keeps the activity, repository and address seen on the first
@@ -542,7 +542,7 @@ public final class ContentLambda implements Function2 {
                     String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ChatRoom chatRoom = (ChatRoom) this.receiver;
                     // The label is remembered with no key, so it is computed once for this slot.
                     // Later changes to the room's last message, or the day rolling over, leave the
@@ -588,7 +588,7 @@ public final class ContentLambda implements Function2 {
                     String label = (String) rememberedLabel;
                     composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -604,9 +604,9 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.updateNode(setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
@@ -614,18 +614,18 @@ public final class ContentLambda implements Function2 {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.updateNode(setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
-                    HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // With a null label the date text is left out entirely, and the column holds
                     // only the row below.
                     if (label != null) {
-                        TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+                        app.compose.interop.TextKt.Text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
                     }
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
-                    VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
@@ -635,17 +635,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
-                    Updater.updateNode(setLocalMap, composer, rowLocalMap);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.updateNode(setModifier, composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(46948610);
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -654,7 +654,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary, 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -671,9 +671,9 @@ public final class ContentLambda implements Function2 {
                     float padding = 8;
                     Modifier padded = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, padding);
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
-                    CurrentUser currentUser = chatConversationViewModel.currentUser;
+                    CurrentUser currentUser = chatConversationViewModel.getCurrentUser();
                     // Without a current user, -1 is passed to the list item as the user id.
-                    int userId = currentUser != null ? currentUser.id : -1;
+                    int userId = currentUser != null ? currentUser.getId() : -1;
                     composer.startReplaceGroup(-1633490746);
                     ChatMember member = (ChatMember) this.receiver;
                     // The click action is rebuilt when either the member or the view model is a
@@ -697,7 +697,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
@@ -733,7 +733,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    AnimatedVisibilityKt.d(visible, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -770,7 +770,7 @@ public final class ContentLambda implements Function2 {
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
                     Modifier padded = app.compose.interop.PaddingKt.padding((Modifier) this.receiver, padding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -782,17 +782,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleSmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextAlignment textAlignment = new TextAlignment(3);
-                    TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.endNode();
                 } else {
@@ -829,7 +829,7 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
@@ -877,7 +877,7 @@ public final class ContentLambda implements Function2 {
                         ShopOrder shopOrder = (ShopOrder) orderState.getValue();
                         if (shopOrder != null) {
                             composer.startReplaceGroup(-1633490746);
-                            NavController navController = (NavController) this.payload;
+                            DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                             boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -887,7 +887,7 @@ public final class ContentLambda implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
+                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();
@@ -931,7 +931,7 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
@@ -970,7 +970,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -984,7 +984,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -994,7 +994,7 @@ public final class ContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
@@ -1016,7 +1016,7 @@ public final class ContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
@@ -1025,8 +1025,8 @@ public final class ContentLambda implements Function2 {
                         remembered = new LabelSemanticsLambda(text, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 131064);
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1035,7 +1035,7 @@ public final class ContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambdaImpl) this.payload, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -1045,9 +1045,9 @@ public final class ContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1059,13 +1059,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
@@ -1078,7 +1078,7 @@ public final class ContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
@@ -1089,7 +1089,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -1101,13 +1101,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
@@ -1123,7 +1123,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((ItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1134,7 +1134,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its row item scope.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ((ComposableLambdaImpl) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1145,7 +1145,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier sized = app.compose.interop.SizeKt.size(Modifier.Companion, 40);
-                    User user = ((VelvoVexEmployee) this.receiver).user;
+                    User user = ((VelvoVexEmployee) this.receiver).getUser();
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.
                     UserAvatar.avatar(sized, user.photoUrl, onClick, composer, 6, 0);
@@ -1180,7 +1180,7 @@ public final class ContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);
@@ -1191,7 +1191,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -1203,13 +1203,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new initial value, so instances are never shared. Most variants wrap false or
- * null with SnapshotStateKt.B, variants 0 and 8 use SnapshotStateKt.y(0), and 9 and 10 return GMTDate values unwrapped.
+ * null with SnapshotStateKt.B, variants 0 and 8 use androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), and 9 and 10 return GMTDate values unwrapped.
  */
 public final class DefaultValueSupplier implements Function0 {
     // Selects which of the bundled initial values this instance creates
@@ -27,13 +27,13 @@ public final class DefaultValueSupplier implements Function0 {
         long baseColor;
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableIntStateOf(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return new AnswerItem(16, 8, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), 300, androidx.compose.ui.graphics.Color.c(0.12F, baseColor = androidx.compose.ui.graphics.Color.b), androidx.compose.ui.graphics.Color.c(0.5F, baseColor));
+                return new AnswerItem(16, 8, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), 300, app.compose.interop.ColorKt.copy(0.12F, baseColor = app.compose.interop.ColorKt.black()), app.compose.interop.ColorKt.copy(0.5F, baseColor));
             case 4:
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
@@ -43,7 +43,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 7:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return SnapshotStateKt.mutableIntStateOf(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
                 return GMTDate.b();
             case 10:

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavController;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.text.ToStringHelper;
 
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = otherStatusState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.variant = 0;
         this.scopeOrState = coroutineScope;
         this.viewModelOrCallback = mainViewModel;
@@ -73,7 +73,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
         this.variant = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -97,33 +97,33 @@ public final class SolicitationHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((ActionSink) sinkOrState, null));
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
-                Integer num = solicitation != null ? solicitation.id : null;
+                Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
                 ((MainViewModel) viewModelOrCallback).selectTool(num, type);
                 String str2 = solicitation != null ? solicitation.fileName : null;
                 // Set before navigating, so the value is in place when navigation starts.
-                ReportStore.pendingFromBytes = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
-                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str3 = (String) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context2 = kotlinx.coroutines.Dispatchers.getMain();
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((LazyPagingItems) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
                 return unit;
             default:
                 PriviTia priviTia = (PriviTia) obj;
                 Intrinsics.checkNotNullParameter(priviTia, "it");
                 ((MutableState) scopeOrState).setValue(null);
-                Solicitation solicitation2 = priviTia.solicitation;
+                Solicitation solicitation2 = priviTia.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity genericEntity = solicitation2.status;
+                    GenericEntity genericEntity = solicitation2.getStatus();
                     if (genericEntity != null) {
                         statusId = genericEntity.getId();
                     }
@@ -143,8 +143,8 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only an exact TRUE opens the details screen; null or false passes the
                         // solicitation to the callback.
-                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
-                            Integer num2 = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
+                            Integer num2 = solicitation2.getId();
                             // A missing id becomes -1 in the route.
                             AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
                             break;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import strings.ToStringHelper;
 
 import androidx.compose.runtime.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.navigation.ViewerScreenDestination;
@@ -66,7 +66,7 @@ public final class SolicitationShareAction implements Function0 {
                 // route is pushed.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.url, file);
                 Direction route =
-                        ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                        ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
             }
         }

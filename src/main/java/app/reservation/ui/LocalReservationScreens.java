@@ -1,13 +1,11 @@
 package app.reservation.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
@@ -53,7 +51,6 @@ import app.state.DataState;
 import app.datepicker.ScreenContent;
 import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
-import app.navigation.Navigator;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.reservation.components.DateSelectors;
@@ -119,7 +116,7 @@ public abstract class LocalReservationScreens {
             Function1 onPriceTypeSelect, String thirdPartyName, Function1 onThirdPartyNameChange,
             String thirdPartyDocument, Function1 onThirdPartyDocumentChange, String thirdPartyDocumentError,
             boolean termsAccepted, Function1 onTermsAcceptedChange, String email, Function1 onEmailChange,
-            String emailError, boolean showPriceOptions, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            String emailError, boolean showPriceOptions, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             Function1 onPhoneChange, String notes, Function1 onNotesChange, Double price, Function0 onSubmit,
             LocalReservationError error, boolean submitEnabled, Function1 onCalendarEvent, Function1 onLocalEvent,
             List<ReservationInterval> intervals, ReservationInterval selectedInterval, Function1 onIntervalSelect,
@@ -286,13 +283,13 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -316,8 +313,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -340,9 +336,8 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
                 String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
@@ -378,7 +373,7 @@ public abstract class LocalReservationScreens {
                 // A null local, a null reservation type or a null type id all count as "not HOUR".
                 boolean hourTypeForBlocked = false;
                 if (local != null) {
-                    GenericEntity type = local.getReservationType();
+                    GenericEntity type = local.getTimeFormat();
                     if (type != null) {
                         Integer id = type.getId();
                         int hourId = ReservationType.HOUR.getId();
@@ -404,7 +399,7 @@ public abstract class LocalReservationScreens {
             // matched has to be made in both places.
             boolean hourType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int hourId = ReservationType.HOUR.getId();
@@ -412,9 +407,9 @@ public abstract class LocalReservationScreens {
                 }
             }
             if (hourType) {
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
-                RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -430,7 +425,7 @@ public abstract class LocalReservationScreens {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
                 boolean startEnabled = !availability.loading;
@@ -442,7 +437,7 @@ public abstract class LocalReservationScreens {
                 FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
                         FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
-                androidx.compose.ui.Modifier endModifier = RowScope.c(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.loading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getEndTimeError() : null;
@@ -457,14 +452,14 @@ public abstract class LocalReservationScreens {
                 if (availability.loading) {
                     composer.startReplaceGroup(1794554175);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
                     composer.startReplaceGroup(1795098194);
                     String errorMessage = availability.getErrorMessage();
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().a());
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     long borderColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
@@ -474,7 +469,7 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.message)) {
                     composer.startReplaceGroup(1795747365);
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
@@ -492,7 +487,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327527902);
             boolean intervalType = false;
             if (local != null) {
-                GenericEntity type = local.getReservationType();
+                GenericEntity type = local.getTimeFormat();
                 if (type != null) {
                     Integer id = type.getId();
                     int intervalId = ReservationType.INTERVAL.getId();
@@ -502,8 +497,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -535,11 +529,10 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1797204303);
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                            androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
+                    androidx.compose.ui.Modifier emptyModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
-                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -556,8 +549,7 @@ public abstract class LocalReservationScreens {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
-                    IconKt.b(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432,
-                            8);
+                    app.compose.interop.IconKt.Icon(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432, 8);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -571,7 +563,7 @@ public abstract class LocalReservationScreens {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
                 Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -685,8 +677,7 @@ public abstract class LocalReservationScreens {
                 // slot 2 of the field's second flag int.
                 FormFields.TextField(documentValue, onDocumentChange, null, 0, false, false, false, null,
                         documentLabel, null, null, null, thirdPartyDocumentError, null, documentKeyboard,
-                        new T0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
-                                onKeyboardAction, onKeyboardAction),
+                        new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction),
                         0, 1, null, null, null, composer, 100663296, dirty2 >> 6 & 0x380 | 0xc00000, 1912572);
             }
             composer.endReplaceGroup();
@@ -726,8 +717,7 @@ public abstract class LocalReservationScreens {
             // second flag int.
             FormFields.TextField(emailValue, onEmailValueChange, null, 6, false, false, false, null, emailLabel, null,
                     null, null, emailError, null, emailKeyboard,
-                    new T0_2(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction,
-                            onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
+                    new androidx.compose.foundation.text.KeyboardActions(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
                     0, 1, null, null, null, composer, 100666368, dirty2 >> 21 & 0x380 | 0xc00000, 1912564);
             String phoneError = error != null ? error.getPhoneError() : null;
             // Keeps only the dialable characters of the phone number.
@@ -773,8 +763,7 @@ public abstract class LocalReservationScreens {
             }
             Function1 onNotesKeyboardAction = (Function1) notesFocusHandler;
             composer.endReplaceGroup();
-            T0_2 notesActions = new T0_2(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction,
-                    onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
+            androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
             // Shifting by 12 moves notes from slot 4 (bits 13-15) to slot 0 and onNotesChange from
             // slot 5 to slot 1.
             int notesFlags = dirty3 >> 12;
@@ -786,8 +775,7 @@ public abstract class LocalReservationScreens {
             // the value is formatted by AppUtilsKt.formatCurrency.
             if (price != null) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                TextKt.b(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -795,9 +783,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.b(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier),
-                        submitEnabled && !availability.loading, null, null, null, null, null,
-                        FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.loading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -820,8 +806,8 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void CreateLocalReservationScreen(Navigator navigator, androidx.navigation.NavHostController navController,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CreateLocalReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -871,16 +857,15 @@ public abstract class LocalReservationScreens {
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
             // entry and class.
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
@@ -915,22 +900,21 @@ public abstract class LocalReservationScreens {
             Function2 onResult = (Function2) resultHandler;
             composer.endReplaceGroup();
             kotlinx.coroutines.flow.ReadonlyStateFlow submitResult = viewModel.submitResult;
-            androidx.compose.runtime.SnapshotStateKt.f(onResult, composer, submitResult);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
             androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.identifiersPaging, composer);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState availability = androidx.lifecycle.compose.FlowExtKt.c(viewModel.availability, composer, 0);
-            androidx.compose.runtime.MutableState intervals = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, composer, 0);
-            androidx.compose.runtime.MutableState result = androidx.lifecycle.compose.FlowExtKt.c(submitResult, composer, 0);
+            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availability, composer, 0);
+            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
@@ -944,7 +928,7 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void LocalReservationSummaryScreen(Navigator navigator, androidx.navigation.NavHostController navController,
+    public static final void LocalReservationSummaryScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(195191835);
@@ -983,8 +967,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
@@ -998,9 +981,9 @@ public abstract class LocalReservationScreens {
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState summary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.summary, composer, 0);
-            androidx.compose.runtime.MutableState errorEvent = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorEvent, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.summary, composer, 0);
+            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorEvent, composer, 0);
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
@@ -1044,7 +1027,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             ApiError currentError = (ApiError) c1.c_2.f(composer, false, -1399160931, errorEvent);
@@ -1074,7 +1057,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function0 onClose = (Function0) close;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorDialog(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
+                ErrorBanner.show(null, onBack, null, onClose, null, null, null, null, message, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
@@ -1104,8 +1087,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
                                     uiState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(112324332, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(112324332, true, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator), composer, 54),
                     composer, 805306800, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1145,7 +1127,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(locals);
             Object refresh = composer.rememberedValue();
             if (localsChanged || refresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                refresh = new PagingRefreshAction(locals, 1);
+                refresh = new PagerActions(locals, 1);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
@@ -1163,7 +1145,7 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void LocalSelectionScreen(Navigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
+    public static final void LocalSelectionScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-923683877);
@@ -1202,8 +1184,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
@@ -1216,11 +1197,10 @@ public abstract class LocalReservationScreens {
             // The icon is built only while the field is null. It is then written back, so later
             // calls reuse it without rebuilding the path.
             if (emptyIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                        96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList defaultClipPath = s1.J.a;
                 long fillColor = androidx.compose.ui.graphics.Color.b;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                 path.curveToRelative(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
@@ -1257,7 +1237,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
             if (localsChanged || retry == empty) {
-                retry = new PagingRefreshAction(locals, 0);
+                retry = new PagerActions(locals, 0);
                 composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
@@ -1275,8 +1255,8 @@ public abstract class LocalReservationScreens {
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1571747261, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
-                            locale, loadStateHolder, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
+                            locale, loadStateHolder, 3), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1319,7 +1299,7 @@ public abstract class LocalReservationScreens {
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // AppUtilsKt.plus before being applied.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
-                    app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer, 0));
+                    app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding), composer, 0));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1343,7 +1323,7 @@ public abstract class LocalReservationScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null
@@ -1385,7 +1365,7 @@ public abstract class LocalReservationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
-            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
@@ -1394,8 +1374,8 @@ public abstract class LocalReservationScreens {
                 app.compose.interop.TextKt.Text(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentTitleStyle, composer, 48, 0, 65532);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.e(1975140381, new AttachmentButtonContent(attachment, 2), composer),
-                        element, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-784193478, new AttachmentButtonContent(attachment, 3), composer),
+                ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentButtonContent(attachment, 2), composer, 54),
+                        element, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentButtonContent(attachment, 3), composer, 54),
                         null, null, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x30186, 8144);
             }
             composer.endReplaceGroup();

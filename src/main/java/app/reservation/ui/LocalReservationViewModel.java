@@ -17,7 +17,6 @@ import app.state.ApiError;
 import app.flow.FlowTransforms;
 import app.network.providers.ProviderApi;
 import app.reservation.local2.BookRepository;
-import session.AccountSession;
 import app.auth.session.AccountSessionManager;
 import app.sharing.StateInHelper;
 import app.reservation.AttachmentPreviewState;
@@ -137,7 +136,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
         this.blockedDatesFlow = FlowTransforms.transformWith(
-                this.blockedDatesState, scope, emptyValue, new BlockedDatesFlattener());
+                this.blockedDatesState, scope, emptyValue, (kotlin.jvm.functions.Function2) (m, c) -> new BlockedDatesFlattener().invoke((Map) m, (kotlin.coroutines.Continuation) c));
         kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.flowCombine(
                 this.blockedDatesState, this.selectedDateState, new BlockedHoursOnDateContinuation());
         this.validationFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyValue);
@@ -177,7 +176,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         this.attachmentPreviewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AttachmentPreviewState(3));
         this.attachmentPreviewFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.attachmentPreviewState);
         // permission check from account info
-        kotlinx.coroutines.flow.StateFlow accountFlow = ((AccountSession) authSession).accountFlow;
+        kotlinx.coroutines.flow.StateFlow accountFlow = authSession.getAccountFlow();
         // The account is read once, at construction. hasSpecialPermission is final, so a later
         // account change does not update it.
         Object userObj = accountFlow.getValue();
@@ -209,7 +208,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         this.totalPriceFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.combine(this.localFlow, this.payerTypeState, this.includeAssociatedFeesState,
-                        new TotalPriceCalculator()),
+                        (kotlin.jvm.functions.Function4) (l, p, f, c) -> TotalPriceCalculatorKt.TotalPriceCalculator((Local) l, ((Number) p).intValue(), (Boolean) f, (kotlin.coroutines.Continuation) c)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, 0.0);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new LocalReservationInitCollector(this).run((kotlin.coroutines.Continuation) c));
 
@@ -227,7 +226,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             if (user == null || (name = user.getName()) == null) {
                 name = "";
             }
-            this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null, 20, null));
+            this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null));
         }
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CombinedFieldsObserver(this).run((kotlin.coroutines.Continuation) c));
 
@@ -267,7 +266,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                         && viewModel.startTimeState.getValue() != null
                         && viewModel.endTimeState.getValue() != null
                         && viewModel.selectedDateState.getValue() != null
-                        && (!kotlin.text.StringsKt.isBlank(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getMessage())
+                        && (!kotlin.text.StringsKt.isBlank(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getIsAvailable())
                         || ((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getHasRequestError());
             }
         }

@@ -82,8 +82,8 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
         int $dirty = ((Number) changedObj).intValue();
         switch (this.$primary) {
         case 0:
-            // The body is skipped and T() is called instead only when the low two bits of $dirty
-            // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
+            // The body is skipped and skipToGroupEnd() is called instead only when the low two bits of $dirty
+            // equal 2 and getSkipping() returns true. For example, $dirty 6 gives 6 & 3 = 2, so getSkipping() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
@@ -118,21 +118,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // A one-element list holding a single UserIdentifier with id 1. It feeds the sink
                 // built below.
-                List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
+                List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null));
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
                 Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                // Every Z(1849434622) in this case is followed by a q(false) before the next Z
+                // Every startReplaceGroup(1849434622) in this case is followed by a endReplaceGroup() before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedHolder = $composer.rememberedValue();
                 // The holder is built only when the slot holds the empty sentinel, so later
                 // invocations reuse the stored object instead of wrapping the Context again.
                 if (rememberedHolder == emptySlot) {
-                    rememberedHolder = com.google.i18n.phonenumbers.PhoneNumberUtil.createInstance(context);
+                    rememberedHolder = io.michaelrocks.libphonenumber.android.PhoneNumberUtil.createInstance(context);
                     $composer.updateRememberedValue(rememberedHolder);
                 }
-                com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder = (com.google.i18n.phonenumbers.PhoneNumberUtil) rememberedHolder;
+                io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder = (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) rememberedHolder;
                 $composer.endReplaceGroup();
                 androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
                 androidx.compose.foundation.layout.PaddingValues previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
@@ -333,7 +333,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 12:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                IconKt.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
+                app.compose.interop.IconKt.Icon(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
             } else {
                 $composer.skipToGroupEnd();
             }

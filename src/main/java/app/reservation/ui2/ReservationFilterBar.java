@@ -41,14 +41,14 @@ public final class ReservationFilterBar implements Function2 {
             boolean changed = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ReservationStateUpdater(0, this.viewModel, LocalReservationListViewModel.class, "cleanFilter", "cleanFilter()V", 0);
+                remembered = (kotlin.jvm.functions.Function0) () -> { ReservationStateUpdaterKt.ReservationStateUpdater(this.viewModel); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered);
             }
             KFunction cleanFilter = (KFunction) remembered;
             composer.endReplaceGroup();
             // The modal body receives the search state, the three callbacks and the view model in
             // this order.
-            ModalSurface.Show(3072, (Function0) cleanFilter, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(1199998609, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer), null, visible);
+            ModalSurface.Show(3072, (Function0) cleanFilter, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199998609, true, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer, 54), null, visible);
         }
         return Unit.INSTANCE;
     }

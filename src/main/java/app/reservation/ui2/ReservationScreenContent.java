@@ -1,6 +1,5 @@
 package app.reservation.ui2;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.login.NavigationActionHandler;
@@ -23,7 +22,7 @@ public final class ReservationScreenContent implements Function2 {
     public final DataState screenSettings;
     public final androidx.compose.material3.TopAppBarScrollBehavior scaffoldState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation;
-    public final EnterAlwaysScrollBehavior topBarState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior topBarState;
     public final androidx.compose.runtime.MutableState reservationsState;
     public final androidx.compose.runtime.MutableState filterStateHolder;
     public final androidx.paging.compose.LazyPagingItems onBack;
@@ -31,7 +30,7 @@ public final class ReservationScreenContent implements Function2 {
     public final androidx.paging.compose.LazyPagingItems onFilter;
     public final Tool tool;
 
-    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
+    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, androidx.compose.material3.TopAppBarScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
         this.viewModel = localReservationListViewModel;
         this.headerState = headerState;
         this.screenSettings = dataState;
@@ -54,7 +53,7 @@ public final class ReservationScreenContent implements Function2 {
         } else {
             // This state is collected from uiStateFlow on each composition. It becomes the filter
             // bar's visibleState.
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1689531398);
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
@@ -69,7 +68,7 @@ public final class ReservationScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ReservationComposables.dividerLambda;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation = this.navigation;

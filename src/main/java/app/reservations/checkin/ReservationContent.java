@@ -38,7 +38,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import app.ui.screens4.ScreenContentLambda;
 
-import resources.StringResources;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
@@ -52,7 +51,6 @@ import actions.ClearErrorAction;
 
 import app.ui.compose2.CollectionsKt;
 
-import dialog.DialogProperties;
 
 import details.ReservationDetailsScreen;
 
@@ -124,11 +122,11 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsState(checkInViewModel.query, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsState(checkInViewModel.actionError, composer, 0);
-            MutableState stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsState(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsState(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsState(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.localReservation, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -142,7 +140,7 @@ public final class ReservationContent implements Function3 {
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
                 if (cZ || objN == obj) {
-                    objN = new ClearReservationErrorAction(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionKt.clearReservationErrorAction(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
@@ -151,7 +149,7 @@ public final class ReservationContent implements Function3 {
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
                 Object objN2 = composer.rememberedValue();
                 if (cZ2 || objN2 == obj) {
-                    objN2 = new ClearReservationErrorActionAlt(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN2 = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionAltKt.clearReservationErrorActionAlt(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN2);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
@@ -172,14 +170,14 @@ public final class ReservationContent implements Function3 {
             Object objN3 = composer.rememberedValue();
             Object obj2 = Composer.Companion.getEmpty();
             if (cZ3 || objN3 == obj2) {
-                objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
+                objN3 = (kotlin.jvm.functions.Function2) (s, c) -> ShowItemCoroutineKt.showItemCoroutine(checkInViewModel, this.repository, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objN3);
             }
             composer.endReplaceGroup();
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
             Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
@@ -192,7 +190,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                ButtonKt.alertDialog((Function0) objN4, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636195901, true, new ScreenContentLambda(10, checkInViewModel, this.repository), composer, 54), null, null, null, CheckInComposables.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1628902536, true, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
@@ -218,19 +216,19 @@ public final class ReservationContent implements Function3 {
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.
                     LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.getLocalReservationCheckIn() : null;
                     List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
                     LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.getLocalReservationCheckIn() : null;
                     OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
                     LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.getLocalReservationCheckIn() : null;
                     String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
                     LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.getLocalReservationCheckIn() : null;
                     List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
                     LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.getLocalReservationCheckIn() : null;
                     GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
                     composer.startReplaceGroup(-1746271574);
                     // The navigation callback is rebuilt when the shape value, the navigator or
@@ -248,7 +246,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
@@ -282,13 +280,13 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
-                    String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
+                    String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer, 0);
                     String str5 = (String) stateCollectAsStateWithLifecycle.getValue();
                     // The checked items are turned into a set on every composition, so duplicates
                     // collapse into one entry.
                     Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
                     LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.getLocalReservationCheckIn() : null;
                     List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
                     // The selected set is passed as it is held in state. Changes come back through
                     // the selection callback built below.

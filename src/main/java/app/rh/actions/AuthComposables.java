@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui2.PermissionSerializationUtil;
 
@@ -99,10 +99,10 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 units given to this builder;
                         // changing them changes the cached icon for all callers.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         EmptyList brush = J.a;
                         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                        PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.0f);
                         pathBuilder.lineTo(17.0f, 6.0f);
@@ -171,7 +171,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 // passwordValue and confirmValue are read on every pass, while the handlers below
                 // are built once. The handlers hold the state objects, not these strings, so they
                 // never act on stale text.
-                PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 String passwordValue = (String) password.getValue();
                 composer.startReplaceGroup(-1633490746);
                 Object passwordChangeSlot = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }

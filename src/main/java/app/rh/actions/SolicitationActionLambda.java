@@ -19,7 +19,7 @@ import app.navigation.SolicitationAuthDestination;
 import app.navigation.SolicitationDetailsDestination;
 import app.navigation.UserSelectDestination;
 import app.navigation.ViewerScreenDestination;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.tables.CreateTableReservationViewModel;
 import solicitation.SolicitationBaseViewModel;
 import app.selection.SelectionAction;
@@ -110,7 +110,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
                 ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
-                ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
+                ((ResultBackNavigator) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
                 return Unit.INSTANCE;
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;
@@ -408,7 +408,7 @@ public final class SolicitationActionLambda implements Function0 {
                 // runs the callback.
                 if (user != null) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    AppUtilsKt.navigateIfResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121));
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121));
                     ((Function0) this.tertiary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class SolicitationActionLambda implements Function0 {
         this.stateHolder = lifecycleOwner;
     }
 
-    public SolicitationActionLambda(MutableState mutableState, mm.d_2 navTarget, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0) {
+    public SolicitationActionLambda(MutableState mutableState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navTarget, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0) {
         this.caseId = 23;
         this.stateHolder = mutableState;
         this.receiver = navTarget;

@@ -31,7 +31,7 @@ import androidx.compose.material3.Typography;
 
 import app.ui.content.ScreenContent2;
 
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.authenticator.ui.OpenAuthenticatorAppAction;
 
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
@@ -399,16 +399,16 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
-                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(76636934, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer), null,
-                            ComposableLambdaKt.remember(-2130754424, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer), null, CommentComposableCache.answerDialogIcon,
+                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
                             0.0F, new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
-                State replyTarget = FlowExtKt.collectAsState(viewModel.replyTarget, composer, 0);
-                MutableState replyText = FlowExtKt.collectAsState(viewModel.replyText, composer, 0);
+                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyTarget, composer, 0);
+                androidx.compose.runtime.State replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
                 if (targetComment != null) {
@@ -427,16 +427,16 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(216920127, new ComposeLambda(viewModel, targetComment, replyText, 3), composer), null,
-                            ComposableLambdaKt.remember(-90625983, new ScreenContent2(viewModel, 29), composer), null, CommentComposableCache.commentDialogIcon,
-                            ComposableLambdaKt.remember(-551945148, new ComposeLambda(viewModel, density, replyText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentDialogIcon,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // The comment and attachment state are read here, so this body recomposes when
                 // either changes.
                 Comment comment = (Comment) ((MutableState) stateHolderThree).getValue();
-                AttachmentUiState attachmentState = (AttachmentUiState) ((MutableState) stateHolderFour).getValue();
+                LoadStates attachmentState = (LoadStates) ((MutableState) stateHolderFour).getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 LazyPagingItems actionSink = (LazyPagingItems) tertiary;
@@ -524,16 +524,16 @@ public final class ComposeScreenLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
             Arrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Companion.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
             // end(false). The outer column opened here is closed by the final end(true).
             composer.startReusableNode();
@@ -544,17 +544,17 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             Object[] inputs = new Object[1];
             TransportationVoucherAdhesion adhesionArg = (TransportationVoucherAdhesion) primary;
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = ComposableLambdaKt.remember(1282109451, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer);
+                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionsPolicy);
                 app.compose.interop.UpdaterKt.set(setLocalMap, composer, actionsLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                    StringConcat.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    c1.c_2.x(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, actionsModifier);
                 composer.startReplaceGroup(36651972);
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
@@ -746,8 +746,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
                     androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
-                            Color.withAlpha(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
-                            Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
+                            app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    ButtonKt.button(FlowExtKt.wrapClick(onExtra, composer, 0), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
@@ -907,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer.Companion empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
@@ -937,12 +937,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // the three callbacks or the attachment state changes. All seven are
                         // captured below.
                         boolean contentChanged = composer.changedInstance(actionSink) | composer.changedInstance((DateTimeFormatter) secondaryValue) | composer.changedInstance((Context) quaternaryValue) | composer.changed((Function1) stateOne)
-                                | composer.changed((Function1) stateTwo) | composer.changed((Function1) stateThree) | composer.changedInstance((AttachmentUiState) stateFour);
+                                | composer.changed((Function1) stateTwo) | composer.changed((Function1) stateThree) | composer.changedInstance((LoadStates) stateFour);
                         Object listContentValue = composer.rememberedValue();
                         if (contentChanged || listContentValue == empty) {
                             DateTimeFormatter formatter = (DateTimeFormatter) secondaryValue;
                             Context context = (Context) quaternaryValue;
-                            AttachmentUiState attachmentState = (AttachmentUiState) stateFour;
+                            LoadStates attachmentState = (LoadStates) stateFour;
                             Function1 onThird = (Function1) stateThree;
                             Function1 onFirst = (Function1) stateOne;
                             Function1 onSecond = (Function1) stateTwo;
@@ -972,28 +972,28 @@ public final class ComposeScreenLambda implements Function3 {
                         float padding = 16;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ShapeScheme shape = Paddings.rounded;
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
-                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, badgeLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                            StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            c1.c_2.x(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
                         app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
@@ -1136,7 +1136,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringConcat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
@@ -1256,7 +1256,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // under this key carries whatever values were current when it was
                         // remembered.
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdaKt.remember(1377441228, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377441228, true, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) primaryValue, false);
                     }
                     return unit;
@@ -1274,27 +1274,27 @@ public final class ComposeScreenLambda implements Function3 {
                         // space.
                         float fraction = 1;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion,
-                                paddingValues), Alignment.Companion.center), 1.0F);
+                                paddingValues), Alignment.Companion.getCenter()), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
                         MutableState pendingState = (MutableState) quaternaryValue;
@@ -1304,14 +1304,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
                         androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
-                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdaKt.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
+                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
                                 200064, 16);
                         LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdaKt.remember(-183177177, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
@@ -1410,25 +1410,25 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
@@ -1441,8 +1441,8 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Drawable drawable = (Drawable) drawableValue;
                     composer.endReplaceGroup();
-                    Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                            1.0F), 90), Alignment.Companion.center);
+                    Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            1.0F), 90), Alignment.Companion.getCenter());
                     ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
                     ReportStore store = (ReportStore) tertiaryValue;
@@ -1484,7 +1484,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onGranted = (Function0) save;
                         composer.endReplaceGroup();
                         PermissionFlowKt.request(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
-                                ComposableLambdaKt.remember(1353325739, new ButtonItemLambda(0, actions), composer), composer, 1597440, 800);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1353325739, true, new ButtonItemLambda(0, actions), composer, 54), composer, 1597440, 800);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
@@ -1493,8 +1493,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            EmptyList emptyPath = VectorKt.emptyPath;
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                            EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda implements Function3 {
                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             shareIcon = builder.build();
                             ActionCardKt.shareIcon = shareIcon;
                         }
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onShare = (Function0) share;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, shareLabel, shareIcon, actionKind, null, onShare, composer, 17));
+                        actions.add(AccountScaffold.actionItem(null, shareLabel, shareIcon, actionKind, null, onShare, composer, 0, 17));
                     }
                     composer.endReplaceGroup();
                     // With no viewer error, a URL whose part after the prefix is "null" (any case)

@@ -276,10 +276,10 @@ public abstract class ScholarshipApplyScreens {
                 14
             );
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
-            );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            , 1.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -384,7 +384,7 @@ public abstract class ScholarshipApplyScreens {
             if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
                 ButtonKt.textButton(
                     onClickViewTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     false,
                     null,
                     null,
@@ -806,7 +806,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                currencyColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once
@@ -910,9 +910,9 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -998,7 +998,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.endReplaceGroup();
                 ButtonKt.alertDialog(
                     onCloseInfo,
-                    ComposableLambdaKt.remember(1328273567, new ScreenContentLambda(showInfoDialog, 18), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328273567, true, new ScreenContentLambda(showInfoDialog, 18), composer, 54),
                     null,
                     null,
                     null,
@@ -1025,13 +1025,13 @@ public abstract class ScholarshipApplyScreens {
             // Save shows only when the form is editable and outside transfer mode. In transfer
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
                     onClickSave,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     saveColors,
@@ -1048,13 +1048,13 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
                     onClickRequestTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     transferColors,
@@ -1130,7 +1130,7 @@ public abstract class ScholarshipApplyScreens {
             // the banner and the per-field messages.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
             String errorMessage;
@@ -1174,7 +1174,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1187,7 +1187,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1196,12 +1196,12 @@ public abstract class ScholarshipApplyScreens {
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
             Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.getCenter()),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
             // isLoading flow is true.
-            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, ComposableLambdaKt.remember(-1565709149, new ButtonLambdas(4), composer), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
             // The error view replaces the form only when uiState is in error and no longer
             // loading. An error that still has loading set falls through to the form branch.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
@@ -1213,23 +1213,23 @@ public abstract class ScholarshipApplyScreens {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
                 // the error view is shown.
-                State scholarshipState = FlowExtKt.collect(viewModel.scholarship, composer, 0);
-                State editModeState = FlowExtKt.collect(viewModel.isEditMode, composer, 0);
-                State justificationState = FlowExtKt.collect(viewModel.justification, composer, 0);
-                State monthlyPriceState = FlowExtKt.collect(viewModel.monthlyPrice, composer, 0);
-                State refundPercentageState = FlowExtKt.collect(viewModel.refundPercentage, composer, 0);
-                State courseStartState = FlowExtKt.collect(viewModel.courseStart, composer, 0);
-                State institutionState = FlowExtKt.collect(viewModel.educationalInstitution, composer, 0);
-                State courseState = FlowExtKt.collect(viewModel.course, composer, 0);
-                State cityState = FlowExtKt.collect(viewModel.city, composer, 0);
+                State scholarshipState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarship, composer, 0);
+                State editModeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isEditMode, composer, 0);
+                State justificationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.justification, composer, 0);
+                State monthlyPriceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.monthlyPrice, composer, 0);
+                State refundPercentageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundPercentage, composer, 0);
+                State courseStartState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseStart, composer, 0);
+                State institutionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.educationalInstitution, composer, 0);
+                State courseState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.course, composer, 0);
+                State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.city, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
                 Callback callback = (Callback) composer.consume(LocalLocale.current);
-                State optionsState = FlowExtKt.collect(viewModel.levelOptions, composer, 0);
-                State levelState = FlowExtKt.collect(viewModel.scholarshipLevel, composer, 0);
-                State enrolledState = FlowExtKt.collect(viewModel.isScholarshipEnrolled, composer, 0);
-                State durationState = FlowExtKt.collect(viewModel.courseDuration, composer, 0);
-                State refundValueState = FlowExtKt.collect(viewModel.refundValue, composer, 0);
+                State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.levelOptions, composer, 0);
+                State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipLevel, composer, 0);
+                State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isScholarshipEnrolled, composer, 0);
+                State durationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseDuration, composer, 0);
+                State refundValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundValue, composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipState.getValue();
                 // While no scholarship is available, the form is not composed at all.
                 if (scholarship != null) {

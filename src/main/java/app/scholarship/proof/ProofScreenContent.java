@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.attachments.ui.AttachmentUploadHandler;
-import app.common.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.coroutine.DaoCallback;
 import app.state.DataState;
 import app.ui.screen.DefaultShapeHolder;
@@ -142,11 +142,11 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1483031606);
-                String str = (String) composer.consume(DefaultShapeHolder.localValue);
+                String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // The attachment state is read on each run, so the content always receives the
                 // current value.
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.attachmentState.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.attachmentState.getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed8 = composer.changedInstance(scholarshipProofViewModel) | composer.changedInstance(launcher);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
-                // The value from DefaultShapeHolder.localValue is a key together with onAction and
+                // The value from DefaultShapeHolder.compositionLocal is a key together with onAction and
                 // the lifecycle owner. A change to any of them builds a new upload handler.
                 boolean rememberWithKey = K0.a_2.z(composer, false, -1746271574, str);
                 DestinationsNavigator onAction = this.onAction;

@@ -61,13 +61,13 @@ public abstract class SolicitationScreen {
             androidx.compose.runtime.State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.State dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only when no value is stored yet.
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
             composer.endReplaceGroup();
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(121);
             composer.startReplaceGroup(5004770);
@@ -80,9 +80,9 @@ public abstract class SolicitationScreen {
             Function2 loadAction = (Function2) loadObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadAction, composer, viewModel.confirmState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-482136650, true, new ContentLambda(snackbarState, 22), composer, 54), null, 0, 0L, 0L, paddingValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1343120883, true,
                     new SolicitationScreenContent(viewModel, resultRecipientSignature, resultRecipient, orderHolder, callback, lifecycleOwner, tool, solicitationFlow, snackbarState, dataFlowState), composer, 54), composer,
@@ -135,10 +135,10 @@ public abstract class SolicitationScreen {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201936316, true, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201936316, true, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer, 54);
             // dirty >> 12 & 0x380 moves onRefresh's flags from 0x180000 down to 0x180. dirty << 3
             // & 0x1c00 moves paddingValues' flags from 0x180 up to 0xc00.
-            AccountScaffold.refreshableContent(null, dataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty >> 12 & 0x380) | 0x180000 | (dirty << 3 & 0x1c00), 49);
+            AccountScaffold.show(null, dataState.isLoading, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) content, composer, (dirty >> 12 & 0x380) | 0x180000 | (dirty << 3 & 0x1c00), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

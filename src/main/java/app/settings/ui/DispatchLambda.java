@@ -123,7 +123,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -165,9 +164,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(16), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ModelMapper(16));
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -175,17 +174,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
                 String href = document != null ? document.file.getUrl() : null;
-                // The viewer reads its content from the static ReportStore.viewerContent, so it
+                // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
-                ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
-                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
+                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
-                P0_2 openedIds;
+                kotlinx.coroutines.flow.MutableStateFlow openedIds;
                 Object current;
                 Set updated;
                 do {
@@ -194,22 +193,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
                     // through l.
-                    updated.add(scholarshipDocument.id);
+                    updated.add(scholarshipDocument.getId());
                 } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MonthOverflow it = (MonthOverflow) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                Solicitation solicitation = it.solicitation;
+                Solicitation solicitation = it.getSolicitation();
                 // Details open only when manualSignature is exactly Boolean.TRUE. A null
                 // solicitation, or a null or false flag, takes the local path.
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
                     // A null solicitation id is sent in the route as -1.
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
@@ -231,8 +230,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (kotlin.jvm.functions.Function1) this.primary, 1);
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
-                LazyListScope.o(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
-                List journeySituations = managerEmployeeJourney.journeySituations;
+                app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
+                List journeySituations = managerEmployeeJourney.getJourneySituations();
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
                     ChatDispatcher keyFactory = new ChatDispatcher(13);
@@ -241,9 +240,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
+                    lazyColumn.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
-                    LazyListScope.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,13 +260,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                Dq.o lastOpenedTag = (Dq.o) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
+                kotlin.Pair lastOpenedTag = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
                     tagName = (String) lastOpenedTag.d;
@@ -277,7 +276,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !kotlin.collections.CollectionsKt.contains((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
-                    Character lastChar = is.o.E0(stringBuilder);
+                    Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
                     boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
@@ -286,7 +285,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
-                        normalized = is.o.c1(normalized).toString();
+                        normalized = kotlin.text.StringsKt.trim(normalized).toString();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalized, "input");
                     String addedText = Hl.c_2.b.b(normalized);
@@ -325,12 +324,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 ProfitSharing it = (ProfitSharing) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                Solicitation solicitation = it.solicitation;
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                Solicitation solicitation = it.getSolicitation();
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
@@ -351,7 +350,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 7: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((ShopProduct) this.state).images;
+                List images = ((ShopProduct) this.state).getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
@@ -360,10 +359,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String url;
                         // A GIF with a url is joined to the base through PathJoiner. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
-                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                         }
                         urls.add(url);
                     }
@@ -371,9 +370,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The viewer list follows the order of images, so index must be a valid position
                 // there or get throws. A product without images does nothing.
                 if (urls != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -390,7 +389,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -430,19 +429,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
-                Attachment attachment = record.receipt;
+                Attachment attachment = record.getReceipt();
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
                 // the viewer.
-                if (url != null && !is.o.A0(url)) {
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
+                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.getId());
                 }
                 return Unit.INSTANCE;
             }
@@ -467,9 +466,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemSelectorFunctions(0), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemSelectorFunctions(0));
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
                 StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
@@ -478,24 +477,24 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 14: {
                 JourneyRecord record = (JourneyRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
-                Attachment attachment = record.receipt;
+                Attachment attachment = record.getReceipt();
                 // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
                 // goes to onAttachmentSelected.
                 if (attachment != null) {
                     String url = attachment.getUrl();
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
+                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.getId());
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((Post) this.state).images;
+                List images = ((Post) this.state).getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
@@ -504,20 +503,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String path;
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.url;
+                            path = photo.getUrl();
                         } else {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.larger;
+                            path = photo.getLarger();
                         }
                         urls.add(builder.append(path).toString());
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -525,31 +524,31 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                Local local = ((LocalReservation) this.state).local;
-                List images = local != null ? local.images : null;
+                Local local = ((LocalReservation) this.state).getLocal();
+                List images = local != null ? local.getImages() : null;
                 // images and photos are both local.images. The viewer opens only when that list is
                 // non-null, and a null local does nothing.
                 if (local != null) {
-                    List photos = local.images;
+                    List photos = local.getImages();
                     if (photos != null) {
                         urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) photos, 10));
                         for (Photo photo : (Iterable<Photo>) photos) {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
                             String url;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
-                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                             }
                             urls.add(url);
                         }
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -559,9 +558,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(20), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new FieldSelector(20));
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
                 StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
@@ -574,12 +573,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // selection.
                 if (selectionAction instanceof SelectionAction.DefaultAction) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
+                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.getName(), 0, 0, 0, null, 121);
                     AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route, new FieldSelector(24));
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
-                    d1.y_2 selectedUsers = userSelectViewModel.selectedUsers;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedUsers = userSelectViewModel.selectedUsers;
                     // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
                     // else branch.
                     if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
@@ -628,13 +627,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 // The header is added only while at least one item is loaded.
                 if (pagingItems.getItemCount() > 0) {
-                    LazyListScope.o(lazyColumn, null, ContractComposables.headerContent, 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemLambda(14), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemLambda(14));
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
                 StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
@@ -675,20 +674,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((TableReservation) this.state).table.images;
+                List images = ((TableReservation) this.state).getTable().getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        String larger = photo.larger;
+                        String larger = photo.getLarger();
                         // The base is plainly concatenated with larger for every photo, GIFs
                         // included. table must be non-null.
                         urls.add((String) this.extra + larger);
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;

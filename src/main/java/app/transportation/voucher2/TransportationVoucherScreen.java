@@ -1,6 +1,5 @@
 package app.transportation.voucher2;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -54,7 +53,6 @@ import app.ui4.ReservationScreens2;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -146,7 +144,7 @@ public abstract class TransportationVoucherScreen {
                 tabItems[0] = new TabItem(null, firstTitle, 3);
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
-                tabsValue = A0_2.w(tabItems);
+                tabsValue = Hj.A0_2.w(tabItems);
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
@@ -165,22 +163,22 @@ public abstract class TransportationVoucherScreen {
             // Tool is null when the map has no entry for this key. VoucherTopBar receives it as
             // is.
             Tool tool = (Tool) map.get(160);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
             AppScaffold.layout(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
-                    composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
+                    composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
                     containerColor, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171812481, true,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
                     function04, function02, function03, dataState2, list, list2, actionSink, attachmentUiFeedState,
-                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer),
+                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer, 54),
                     composer, 805309488, 180);
         }
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
@@ -209,19 +207,19 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // This screen cannot be hosted where no ViewModelStoreOwner is available; composing it
             // there throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
-            ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
+                    owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel) resolved;
@@ -234,12 +232,12 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
-            androidx.compose.runtime.State vouchers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State requests = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState vouchers = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState requests = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAdhesion, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -251,7 +249,7 @@ public abstract class TransportationVoucherScreen {
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
-            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean adhesionRetryChanged = composer.changedInstance(adhesionItems);
             Object adhesionRetryValue = composer.rememberedValue();

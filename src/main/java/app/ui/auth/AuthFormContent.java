@@ -38,7 +38,7 @@ public final class AuthFormContent implements Function2
 	public final Object invoke(Object p0, Object p1)
 	{
 		Composer composer = (Composer) p0;
-		// When the low two bits equal 2 and D() returns true, only T() runs and nothing is drawn.
+		// When the low two bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
 		if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping())
 		{
 			composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class AuthFormContent implements Function2
 		{
 			// enabledState must hold a Boolean; a null value would throw when unboxed.
 			boolean isOffline = (Boolean) this.enabledState.getValue();
-			float contentPadding = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+			TopAppBarDefaults contentPadding = TopAppBarDefaults.INSTANCE;
 			TopAppBarColors scaffoldState = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
 			ComposableLambdaImpl noOpLambda = ComposeLambdas.noOpComposable;
 			ComposableLambdaImpl iconLambda = ComposeLambdas.iconComposable;
@@ -65,7 +65,7 @@ public final class AuthFormContent implements Function2
 			}
 			Function0 function0 = (Function0) rememberedValue;
 			composer.endReplaceGroup();
-			app.ui.topbar.TopBarsKt.TopBar(null, (Function2) noOpLambda, this.topBar, null, (Function2) iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
+			app.ui.topbar.TopBars.TopBar(null, (Function2) noOpLambda, this.topBar, null, (Function2) iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
 		}
 		return Unit.INSTANCE;
 	}

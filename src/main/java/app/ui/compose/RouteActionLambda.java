@@ -108,13 +108,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.i_2;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import ib.ListFilter;
 
 import actions.IncidentActionType;
 
-import options.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 import options.RelationOption;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -127,7 +127,7 @@ import app.ui.layout.B_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -267,18 +267,18 @@ public final class RouteActionLambda implements Function2 {
                 // branch runs.
                 int ordinal = actionType.ordinal();
                 IncidentsViewModel vm = (IncidentsViewModel) self;
-                P0_2 errorState = vm.errorFlow;
+                MutableStateFlow errorState = vm.errorFlow;
                 int incidentId;
                 switch (ordinal) {
                     case 0:
                         AssumeAction assumeAction = new AssumeAction(incident);
                         errorState.getClass();
-                        errorState.n(null, assumeAction);
+                        errorState.setValue(assumeAction);
                         return unit;
                     case 1:
                         StartAction startAction = new StartAction(incident);
                         errorState.getClass();
-                        errorState.n(null, startAction);
+                        errorState.setValue(startAction);
                         return unit;
                     case 2:
                         // Transfer both posts its action and navigates to user selection.
@@ -286,7 +286,7 @@ public final class RouteActionLambda implements Function2 {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) stored2;
                         TransferAction transferAction = new TransferAction(incident);
                         errorState.getClass();
-                        errorState.n(null, transferAction);
+                        errorState.setValue(transferAction);
                         UserSelectDestination transferDestination = UserSelectDestination.INSTANCE;
                         // The first id given to Incident2 comes from the incident's location and
                         // the second from its responsible. Either one falls back to -1 when the
@@ -316,7 +316,7 @@ public final class RouteActionLambda implements Function2 {
                         LifecycleOwner lifecycleOwner2 = (LifecycleOwner) stored2;
                         FinishAction finishAction = new FinishAction(incident);
                         errorState.getClass();
-                        errorState.n(null, finishAction);
+                        errorState.setValue(finishAction);
                         return unit;
                     case 4:
                         // Cases 4 and 5 post nothing to errorFlow; they only navigate using the
@@ -581,7 +581,7 @@ public final class RouteActionLambda implements Function2 {
                 Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
                 int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                h_2 callbacks = (h_2) stored3;
+                PhoneNumberUtil callbacks = (PhoneNumberUtil) stored3;
                 i_2 observer = (i_2) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
                 PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);

@@ -45,12 +45,12 @@ public final class AccountLambda implements Function2 {
                 int changed = ((Number) o1).intValue();
                 // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() is
                 // true; in that case only composer.skipToGroupEnd() is called. For example, 6 & 3 = 2 defers to
-                // D(), while 3 or 0 always runs the body.
+                // getSkipping(), while 3 or 0 always runs the body.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
                     // userDetails, currentUser and account are dereferenced without checks, so a
                     // null in any of them throws NullPointerException before the header is built.
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
                     Intrinsics.checkNotNull(label);
@@ -63,7 +63,7 @@ public final class AccountLambda implements Function2 {
                     Object firstRemembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new ActionLambda replaces the stored one only on a reported change or when
-                    // N() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
+                    // rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new ActionLambda(firstAction, userDetails, 0);
                         composer.updateRememberedValue(firstRemembered);
@@ -82,7 +82,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class AccountLambda implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
                     Intrinsics.checkNotNull(label);
@@ -117,7 +117,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,14 @@
 package app.ui.compose7;
 
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.d2_2;
-import P0.k1_2;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerColors;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import U1.U_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -37,8 +37,8 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, LazyPagingItems and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
-     * k1_2.
+     * StringResources, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, DatePickerState and
+     * DatePickerColors.
      */
     public final Object trailingIcon;
     public final Function leadingIcon;
@@ -51,7 +51,7 @@ public final class FormFieldContent implements Function2 {
     public final String subtitle;
     public final Object typography;
     public final KeyboardOptions fieldColors;
-    public final T0_2 textStyle;
+    public final KeyboardActions textStyle;
     public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final TextFieldColors fieldState;
     public final int changedFlags;
@@ -60,7 +60,7 @@ public final class FormFieldContent implements Function2 {
 
     public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
             String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
-            U_2 typography, KeyboardOptions fieldColors, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
+            VisualTransformation typography, KeyboardOptions fieldColors, KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 0;
         this.title = title;
@@ -101,7 +101,7 @@ public final class FormFieldContent implements Function2 {
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
                     SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
-                            hint, modifier, isError, interactionSource, supportingText, subtitle, (U_2) typography, fieldColors, textStyle,
+                            hint, modifier, isError, interactionSource, supportingText, subtitle, (VisualTransformation) typography, fieldColors, textStyle,
                             shape, fieldState, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -110,11 +110,11 @@ public final class FormFieldContent implements Function2 {
                     ((Integer) o1).getClass();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
-                    k1_2 menuDefaults = (k1_2) typography;
+                    DatePickerColors menuDefaults = (DatePickerColors) typography;
                     int defaultFlags = this.defaultFlags;
-                    OutlinedInputFieldKt.outlinedInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,
+                    OutlinedInputFieldKt.TextInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,
                             (androidx.compose.runtime.internal.ComposableLambdaImpl) leadingIcon, (androidx.compose.runtime.internal.ComposableLambdaImpl) trailingIcon, hint, subtitle, fieldColors, textStyle, shape, fieldState,
-                            (d2_2) colors, menuDefaults, composer, updatedFlags, updatedFlags2, defaultFlags);
+                            (DatePickerState) colors, menuDefaults, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -122,7 +122,7 @@ public final class FormFieldContent implements Function2 {
 
     public FormFieldContent(String title, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle interactionSource,
             Function2 supportingText, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String hint, String subtitle, KeyboardOptions fieldColors,
-            T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
+            KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, DatePickerState colors, DatePickerColors typography, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 1;
         this.title = title;

@@ -2,7 +2,6 @@ package app.ui.compose7;
 
 import kotlin.Unit;
 
-import P0.d2_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +60,7 @@ import app.ellavo.EllaVoViewModel;
 
 import reservation.CreateLocalReservationViewModel;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -117,13 +116,13 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 3:
-                Long selectedDateMillis = ((d2_2) obj).b();
+                Long selectedDateMillis = ((androidx.compose.material3.DatePickerState) obj).getSelectedDateMillis();
                 // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
                 // 1970-01-01.
                 LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 ((Function1) obj2).invoke(date);
-                ((k1.q_2) (k1.j_2) obj3).b(true);
+                ((androidx.compose.ui.focus.FocusManager) obj3).clearFocus(true);
                 return unit;
             case 4:
                 // The flag is cleared before the callback receives the reservation.
@@ -193,7 +192,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 11:
                 // TRUE is offered as the result first, and then the state is reset to null.
-                AppUtilsKt.offerWhenResumed((ResultSaver) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
+                app.common2.AppUtilsKt.navigateBackIfResumed((ResultBackNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
                 ((MutableState) obj3).setValue(null);
                 return unit;
             case 12:
@@ -257,11 +256,11 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 19:
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) obj2);
-                imageRequestBuilder.c = ((kotlin.jvm.functions.Function0) obj3).invoke();
+                imageRequestBuilder.data(((kotlin.jvm.functions.Function0) obj3).invoke());
                 imageRequestBuilder.e = null;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
-                imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
+                imageRequestBuilder.lifecycle(lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null);
                 return imageRequestBuilder.build();
             default:
                 CreateIncidentsActionDestination createIncidentsActionDestination = CreateIncidentsActionDestination.INSTANCE;

@@ -21,7 +21,7 @@ import app.incidents.IncidentsComposables;
 import app.incidents.IncidentsViewModel;
 import app.joinin.screens.AppointmentComposables;
 import app.joinin.screens.AppointmentViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.password.ForcePasswordComposables;
 import app.profile.emergency.ResetStateAction;
 import app.rh.actions.SolicitationDismissAction;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-1746271574);
-                ResultSaver resultSaver = (ResultSaver) this.subject;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.subject;
                 Solicitation solicitation = (Solicitation) this.secondary;
                 MutableState dialogState = (MutableState) this.primary;
                 boolean invalid = composer.changedInstance(resultSaver) | composer.changedInstance(solicitation) | composer.changed(dialogState);
@@ -448,11 +448,11 @@ public final class ComposeLambda implements Function2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-186947563);
                 // The || skips rememberHasMoreItems whenever derivedExpanded is true, so that call
-                // reaches composer only on some passes. The composer.Z and composer.endReplaceGroup() pair
+                // reaches composer only on some passes. The composer.startReplaceGroup and composer.endReplaceGroup() pair
                 // around it encloses exactly this conditional call.
-                boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                 composer.endReplaceGroup();
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                 // When primary holds true, secondary's getValue is never called. loading is true
                 // if either source reports it.
                 boolean loading = (Boolean) ((MutableState) this.primary).getValue() || ((DataState) ((MutableState) this.secondary).getValue()).isLoading;
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -528,7 +528,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, (kotlin.jvm.functions.Function2) actions, null, dataState.isLoading, onBack, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, (kotlin.jvm.functions.Function2) actions, null, dataState.isLoading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function2 {
                         // The edit action passes through StateCollector.collectState before it
                         // reaches the button. This branch uses androidx.compose.material3.ButtonKt.m, not the androidx.compose.material3.ButtonKt.u that the
                         // other button variants use.
-                        androidx.compose.material3.IconButtonKt.IconButton(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
+                        androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onEdit, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
                     }
                 }
                 return Unit.INSTANCE;
@@ -637,13 +637,13 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
                     // It is collectedClick, not the remembered onClick, that reaches the FAB.
-                    Function0 collectedClick = StateCollector.collectState(onClick, composer, 0);
+                    Function0 collectedClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1);
                     composer.startReplaceGroup(-1487107847);
                     // As in variant 6, rememberHasMoreItems runs only when derivedExpanded is
                     // false.
-                    boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                    boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.a(DependentComposables.fabText, DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) DependentComposables.fabText, (kotlin.jvm.functions.Function2) DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             }
@@ -922,9 +922,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null,
-                    ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null, ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         // composer.endReplaceGroup() runs whether or not the dialog branch ran.
         composer.endReplaceGroup();
@@ -957,7 +955,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // Unlike the FABs in variants 6 and 14, this one is never expanded.
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
             }
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.ui2.UserCardUtils;
 
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import filter.ReservationSlotFilter;
+import app.reservation.ReservationSlotFilter;
 
 import java.time.YearMonth;
 
@@ -66,18 +66,18 @@ public final class ReservationActionHandler implements Function0 {
                 // The cancel request is launched on the IO dispatcher only while hasLoaded is
                 // false, and the message is cleared either way.
                 if (!tableReservationViewModel.hasLoaded) {
-                    CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
+                    CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(tableReservationViewModel);
                     DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
+                    BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
-                tableReservationViewModel.messageState.update(null);
+                tableReservationViewModel.messageState.setValue(null);
                 return unit;
             default:
                 // Month bookkeeping is cleared before the status update and the reloads below.
                 tableReservationViewModel.pendingMonths.clear();
                 tableReservationViewModel.cache.clear();
                 ReservationSlotFilter reservationSlotFilter = (ReservationSlotFilter) mutableState.getValue();
-                tableReservationViewModel.status.update(reservationSlotFilter);
+                tableReservationViewModel.status.setValue(reservationSlotFilter);
                 YearMonth month = ((VisibleMonthState) tableReservationViewModel.monthState.current).getMonth();
                 ReservationSlotFilter currentFilter = (ReservationSlotFilter) mutableState.getValue();
                 // A null filter passes a null kind to every load.

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Q0.s0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class ReservationScreenContent implements Function2 {
         this.onMore = function14;
     }
 
-    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, s0_2 s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
+    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, WindowInsets s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
         this.kind = 1;
         this.sheetState = lambdaVar;
         this.reservation = lambdaVar2;
@@ -56,14 +56,14 @@ public final class ReservationScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Only the value 2 in the low two bits, with D() true, skips the content. Values
+                // Only the value 2 in the low two bits, with getSkipping() true, skips the content. Values
                 // 0, 1 and 3 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MutableState mutableState = (MutableState) this.sheetState;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object objN = composer.rememberedValue();
-                    // Built only when N() returns androidx.compose.runtime.Composer.Companion.getEmpty(), with no key, so it stays bound to the
+                    // Built only when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(), with no key, so it stays bound to the
                     // first mutableState seen here.
                     if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objN = new StateSetterAction(mutableState, 3);

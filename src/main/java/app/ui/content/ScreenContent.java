@@ -2,7 +2,6 @@ package app.ui.content;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.O8_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -46,7 +45,7 @@ import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.BrataNexArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
-import app.card.AccountScreenContent;
+import account.screen.AccountScreenContent;
 import app.card.AccountScreenStateContent;
 import app.card.ClearLambda;
 import app.card.ResetLambda;
@@ -84,7 +83,7 @@ import app.meeting3.MeetingArgs;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.MeetingStateChecks;
 import app.meeting3.TintStyles;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.profile.emergency.CallbackAction;
 import app.reservation.ReservationIntervalState;
 import app.state.DataState;
@@ -144,11 +143,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Case 6 layout. viewModel holds the ResultSaver, args holds the AttendanceViewModel, and the
+     * Case 6 layout. viewModel holds the ResultBackNavigator, args holds the AttendanceViewModel, and the
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -178,7 +177,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -251,7 +250,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * casting scrollBehavior to DataState and state to androidx.compose.material3.TopAppBarScrollBehavior, so the two assignments must stay
      * crossed as they are.
      */
-    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, ResultBackNavigator resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = resultSaver;
@@ -277,21 +276,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     private final Object renderMenuBookContent(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the flag argument equal 2 and D() is true, only T() runs and
+        // When the low two bits of the flag argument equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
         // nothing is drawn. Every branch of invoke repeats this check before any state is read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+            androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
                 // All three sub-paths below take the same fill colour as this first path.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                kotlin.collections.EmptyList emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
                 pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                 pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -319,42 +318,42 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                 pathBuilder.verticalLineTo(18.5F);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-                androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
+                androidx.compose.ui.graphics.SolidColor fill1 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
-                topLinePath.add(new s1.o(17.5F, 10.5F));
-                topLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                topLinePath.add(new s1.B_2(9.24F));
-                topLinePath.add(new s1.l_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                topLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                topLinePath.add(new s1.A_2(1.66F));
-                topLinePath.add(new s1.l_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(9.24F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 // One close instance is shared and appended to each of the three line paths.
-                s1.k_2 close = s1.k_2.c;
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 topLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, topLinePath, 0, fill1);
-                androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
-                middleLinePath.add(new s1.o(13.0F, 12.49F));
-                middleLinePath.add(new s1.A_2(1.66F));
-                middleLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                middleLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                middleLinePath.add(new s1.B_2(11.9F));
-                middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(11.9F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, middleLinePath, 0, fill2);
-                androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
-                bottomLinePath.add(new s1.o(17.5F, 14.33F));
-                bottomLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                bottomLinePath.add(new s1.A_2(1.66F));
-                bottomLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                bottomLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                bottomLinePath.add(new s1.A_2(-1.52F));
-                bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-1.52F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, bottomLinePath, 0, fill3);
+                app.compose.interop.ImageVectorKt.addPath(builder, bottomLinePath, 0, fill3);
                 menuBookIcon = builder.build();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
@@ -375,7 +374,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
+            ActionItemSpec menuAction = app.measurement.AccountScaffold.actionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 0, 25);
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
             composer.startReplaceGroup(-1224400529);
@@ -398,7 +397,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             actions[0] = menuAction;
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
-            actions[1] = AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25);
+            actions[1] = app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25);
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
             List actionList = kotlin.collections.CollectionsKt.listOf(actions);
@@ -413,7 +412,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -463,7 +462,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -542,14 +541,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
             }
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
             // same name test as the toggle.
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                    androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                    androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -562,7 +561,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                 }
             }
             composer.endReplaceGroup();
@@ -579,7 +578,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.endReplaceGroup();
             // The filter action is always added, last, regardless of the name or the list mode.
-            arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+            arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
             // The title comes from the Tool in extra.
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
@@ -593,7 +592,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -625,7 +624,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new O8_2(24);
+            rememberedValue = new app.ui.compose4.ActionCallback(24);
             composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -637,9 +636,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
-        // every pass and not stored with k0.
+        // every pass and not stored with updateRememberedValue.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
+        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -651,7 +650,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape;
         // Landscape needs strictly greater width. A square screen (for example 600 by 600 dp)
         // counts as portrait.
@@ -686,9 +685,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue4 = composer.rememberedValue();
-        // The measurer is kept from earlier passes. It is built from density only when N() returns
+        // The measurer is kept from earlier passes. It is built from density only when rememberedValue() returns
         // the empty marker.
         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
@@ -742,8 +741,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
-            // q(true) matches d0() above, and q(false) matches Z(-1997256040). The else branch
-            // opens no d0, so it only needs q(false). The calls after both branches must stay
+            // q(true) matches d0() above, and endReplaceGroup() matches Z(-1997256040). The else branch
+            // opens no d0, so it only needs endReplaceGroup(). The calls after both branches must stay
             // balanced the same way.
             composer.endNode();
             composer.endReplaceGroup();
@@ -841,13 +840,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -860,7 +859,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
@@ -876,7 +875,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
@@ -890,7 +889,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -899,14 +898,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
                 boolean changed = composer.changedInstance(companyBirthdaysViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -918,7 +917,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // A single person action, always shown. G wraps it into the list handed to the
                 // bar.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
@@ -944,7 +943,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -967,7 +966,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = ContentLambdas.HEADER_CONTENT;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
@@ -979,7 +978,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -988,14 +987,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
                 boolean changed = composer.changedInstance(clockInViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1006,7 +1005,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // As in case 1, the DataState sits in scrollBehavior and the androidx.compose.material3.TopAppBarScrollBehavior sits in state.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
@@ -1030,7 +1029,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -1053,7 +1052,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
                 composer.startReplaceGroup(5004770);
@@ -1065,7 +1064,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1118,7 +1117,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
                         || ((DataState) ((MutableState) extra).getValue()).isLoading;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) viewModel;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) viewModel;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1127,7 +1126,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1136,7 +1135,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
@@ -1153,7 +1152,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ActionItemSpec[] actions = new ActionItemSpec[1];
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                actions[0] = AccountScaffold.createActionItem(null, stringResource, receiptIcon, null, null, function0, composer, 25);
+                actions[0] = app.measurement.AccountScaffold.actionItem(null, stringResource, receiptIcon, null, null, function0, composer, 0, 25);
                 // n0 yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
                 ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
@@ -1179,7 +1178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    actionList.add(AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25));
+                    actionList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25));
                 }
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.removeLambda;
@@ -1193,7 +1192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1246,7 +1245,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1255,7 +1254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1385,14 +1384,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
                 // the name test.
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -1405,7 +1404,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
@@ -1422,7 +1421,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
                 // The filter action is always appended last.
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
@@ -1436,7 +1435,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

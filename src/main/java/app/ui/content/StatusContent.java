@@ -39,7 +39,7 @@ public final class StatusContent implements Function2 {
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) obj;
-                // This is the same low-two-bits test: 2 & 3 = 2 takes the T path when D() holds,
+                // This is the same low-two-bits test: 2 & 3 = 2 takes the T path when getSkipping() holds,
                 // and any other remainder composes the content.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -77,11 +77,11 @@ public final class StatusContent implements Function2 {
                     // false.
                     composer.startReplaceGroup(-2137754910);
                     // Expanded while the derived state holds or more items remain
-                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state, composer);
+                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state, composer, 0);
                     composer.endReplaceGroup();
                     // The fifth argument is true if the derived value, more items, or flag is
                     // true. flag is read only when expanded is false.
-                    FloatingActionButtonKt.a(composableLambda, composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function2) composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             default:
@@ -115,9 +115,9 @@ public final class StatusContent implements Function2 {
                     composer2.endReplaceGroup();
                     Function0 guardedAction2 = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer2, 0, 1);
                     composer2.startReplaceGroup(782087518);
-                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state3, composer2);
+                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state3, composer2, 0);
                     composer2.endReplaceGroup();
-                    FloatingActionButtonKt.a(composableLambda3, composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function2) composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,43 +11,35 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.answer.AnswerStatus;
-import app.answer.ItemDeselected;
+import app.filter.AnswerStatus;
+import app.filter.ItemDeselected;
 import app.appointment.AppointmentStatus;
 import A7.ApprovalStatus;
 import app.assessments.StateSetter;
 import app.ui4.ActionText;
-import app.carpool.ResetStateAction;
 import app.contract2.SetFlagAction;
 import app.filter.CategoryFilter;
 import app.filter.StatusFilter;
-import app.form.FormStatus;
-import app.incident.IncidentState;
-import app.meeting.MeetingFilter;
-import app.reservation.ReservationStatus;
+import form.value.AttendanceStatus;
+import app.incident.state.IncidentState;
+import app.filter.MeetingFilter;
+import app.reservation.ReservationSlotFilter;
 import app.rh.actions.DismissAction;
-import app.scholarship.ProofStatus;
+import app.proofstatus.ProofStatus;
 import app.sign.ParamInfo;
-import app.signature.SignatureStatus;
+import app.sign.ParamInfo;
 import app.solicitation.SolicitationAction;
-import app.ui.appointment.AppointmentFilterAction;
-import app.ui.approval.ApprovalFilterAction;
 import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
 import app.ui.choice.ChoiceAction;
 import app.ui.compose.GroupHelpers;
-import app.ui.form.FormFilterAction;
-import app.ui.incident.IncidentFilterAction;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.ui.proof.ProofFilterAction;
-import app.ui.reservation.ReservationFilterAction;
-import app.ui.selection.SelectionAction;
-import app.ui.state.StateUpdateAction;
 import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
 import app.ui2.ParticipantCountHolder;
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import connection.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +65,7 @@ final public class StatusDialogsLambda implements Function3 {
     /**
      * Selects the branch in invoke. Indexes 9 and 13 to 24 delegate to the private methods below,
      * and 0 to 8 and 10 to 12 are written inline. Any other value, including a negative one, falls
-     * through to the SignatureStatus list in the default branch.
+     * through to the ParamInfo list in the default branch.
      */
     public final int index;
     /**
@@ -117,7 +109,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
-                remembered0 = new ApprovalFilterAction(state, 26);
+                remembered0 = new app.feed.state.MutableStateSetter(state, 26);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -131,7 +123,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ApprovalFilterAction(state, 27);
+                remembered1 = new app.feed.state.MutableStateSetter(state, 27);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -143,7 +135,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ApprovalFilterAction(state, 28);
+                remembered2 = new app.feed.state.MutableStateSetter(state, 28);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -155,7 +147,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ApprovalFilterAction(state, 29);
+                remembered3 = new app.feed.state.MutableStateSetter(state, 29);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -167,9 +159,9 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                // The last three rows use StateUpdateAction with 0, 1 and 2 instead of
-                // ApprovalFilterAction. The remember pattern is the same as in the rows above.
-                remembered4 = new StateUpdateAction(state, 0);
+                // The last three rows use ResetStateAction with 0, 1 and 2 instead of
+                // MutableStateSetter. The remember pattern is the same as in the rows above.
+                remembered4 = new app.bratanex.ui.ResetStateAction(state, 0);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -181,7 +173,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed5 = composer.changed(state);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new StateUpdateAction(state, 1);
+                remembered5 = new app.bratanex.ui.ResetStateAction(state, 1);
                 composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
@@ -193,7 +185,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed6 = composer.changed(state);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new StateUpdateAction(state, 2);
+                remembered6 = new app.bratanex.ui.ResetStateAction(state, 2);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
@@ -253,7 +245,7 @@ final public class StatusDialogsLambda implements Function3 {
                 boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new StateUpdateAction(state, 23);
+                    rememberedCancel = new app.bratanex.ui.ResetStateAction(state, 23);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
@@ -299,7 +291,7 @@ final public class StatusDialogsLambda implements Function3 {
         // The hash is applied only when composer.getInserting() is true or the stored value differs from
         // keyHash. An unchanged hash on a later pass writes nothing.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
@@ -335,7 +327,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Only the empty marker triggers creation, so replacing this holder with another
             // object leaves the old action in place.
             if (remembered0 == empty) {
-                remembered0 = new ResetStateAction(state, 6);
+                remembered0 = new app.evaluation5.StateResetAction(state, 6);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -346,7 +338,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new ResetStateAction(state, 7);
+                remembered1 = new app.evaluation5.StateResetAction(state, 7);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -357,7 +349,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ResetStateAction(state, 8);
+                remembered2 = new app.evaluation5.StateResetAction(state, 8);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -368,7 +360,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ResetStateAction(state, 9);
+                remembered3 = new app.evaluation5.StateResetAction(state, 9);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -379,7 +371,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new ResetStateAction(state, 10);
+                remembered4 = new app.evaluation5.StateResetAction(state, 10);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -390,7 +382,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new ResetStateAction(state, 11);
+                remembered5 = new app.evaluation5.StateResetAction(state, 11);
                 composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
@@ -401,7 +393,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new ResetStateAction(state, 12);
+                remembered6 = new app.evaluation5.StateResetAction(state, 12);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
@@ -412,7 +404,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = new ResetStateAction(state, 13);
+                remembered7 = new app.evaluation5.StateResetAction(state, 13);
                 composer.updateRememberedValue(remembered7);
             }
             Function0 onSelect7 = (Function0) remembered7;
@@ -423,7 +415,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = new ResetStateAction(state, 14);
+                remembered8 = new app.evaluation5.StateResetAction(state, 14);
                 composer.updateRememberedValue(remembered8);
             }
             Function0 onSelect8 = (Function0) remembered8;
@@ -434,7 +426,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = new ResetStateAction(state, 15);
+                remembered9 = new app.evaluation5.StateResetAction(state, 15);
                 composer.updateRememberedValue(remembered9);
             }
             Function0 onSelect9 = (Function0) remembered9;
@@ -464,7 +456,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
-                remembered0 = new ResetStateAction(state, 17);
+                remembered0 = new app.evaluation5.StateResetAction(state, 17);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -475,7 +467,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new ResetStateAction(state, 18);
+                remembered1 = new app.evaluation5.StateResetAction(state, 18);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -486,7 +478,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ResetStateAction(state, 19);
+                remembered2 = new app.evaluation5.StateResetAction(state, 19);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -497,7 +489,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ResetStateAction(state, 20);
+                remembered3 = new app.evaluation5.StateResetAction(state, 20);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -534,7 +526,7 @@ final public class StatusDialogsLambda implements Function3 {
         // The same key hash condition as in buildAnimatedPanel: applied on the composer.getInserting() path or
         // when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
@@ -871,7 +863,7 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * MeetingFilter list for index 23. The first row uses StateSetter 29, and the four status rows
-     * use SelectionAction 0 to 3. Every row is rebuilt when composer.changed(state) returns true.
+     * use StatusSetter 0 to 3. Every row is rebuilt when composer.changed(state) returns true.
      */
     private final Object showApprovalStatusDialog(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -903,7 +895,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SelectionAction(state, 0);
+                remembered1 = new app.meeting3.StatusSetter(state, 0);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -915,7 +907,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SelectionAction(state, 1);
+                remembered2 = new app.meeting3.StatusSetter(state, 1);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -927,7 +919,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SelectionAction(state, 2);
+                remembered3 = new app.meeting3.StatusSetter(state, 2);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -939,7 +931,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new SelectionAction(state, 3);
+                remembered4 = new app.meeting3.StatusSetter(state, 3);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -950,8 +942,8 @@ final public class StatusDialogsLambda implements Function3 {
     }
 
     /**
-     * ParamInfo list for index 24. It has the same labels and row order as the SignatureStatus
-     * list in the default branch, but uses SelectionAction 13 to 16 where that list uses 25 to 28.
+     * ParamInfo list for index 24. It has the same labels and row order as the ParamInfo
+     * list in the default branch, but uses StatusSetter 13 to 16 where that list uses 25 to 28.
      */
     private final Object showSignatureStatusDialog(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -971,7 +963,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
-                remembered0 = new SelectionAction(state, 13);
+                remembered0 = new app.meeting3.StatusSetter(state, 13);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -983,7 +975,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SelectionAction(state, 14);
+                remembered1 = new app.meeting3.StatusSetter(state, 14);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -995,7 +987,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SelectionAction(state, 15);
+                remembered2 = new app.meeting3.StatusSetter(state, 15);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -1007,7 +999,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SelectionAction(state, 16);
+                remembered3 = new app.meeting3.StatusSetter(state, 16);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -1025,7 +1017,7 @@ final public class StatusDialogsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {
-            // ReservationStatus list: "no filter" plus four values, with ReservationFilterAction 7
+            // ReservationSlotFilter list: "no filter" plus four values, with StateSetterAction 7
             // to 11. Each action is rebuilt when composer.changed(state) returns true.
             case 0: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1036,62 +1028,62 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Selected only while state holds null. Later rows compare by identity with
-                    // ReservationStatus constants.
-                    boolean selected0 = (ReservationStatus) state.getValue() == null;
+                    // ReservationSlotFilter constants.
+                    boolean selected0 = (ReservationSlotFilter) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new ReservationFilterAction(state, 7);
+                        remembered0 = new app.zenronor.StateSetterAction(state, 7);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
-                    boolean selected1 = (ReservationStatus) state.getValue() == ReservationStatus.RESERVED;
+                    boolean selected1 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.RESERVED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new ReservationFilterAction(state, 8);
+                        remembered1 = new app.zenronor.StateSetterAction(state, 8);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
-                    boolean selected2 = (ReservationStatus) state.getValue() == ReservationStatus.CANCELED;
+                    boolean selected2 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.CANCELED;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ReservationFilterAction(state, 9);
+                        remembered2 = new app.zenronor.StateSetterAction(state, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
-                    boolean selected3 = (ReservationStatus) state.getValue() == ReservationStatus.CHECK_IN;
+                    boolean selected3 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.CHECK_IN;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ReservationFilterAction(state, 10);
+                        remembered3 = new app.zenronor.StateSetterAction(state, 10);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
-                    boolean selected4 = (ReservationStatus) state.getValue() == ReservationStatus.FINISHED;
+                    boolean selected4 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.FINISHED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ReservationFilterAction(state, 11);
+                        remembered4 = new app.zenronor.StateSetterAction(state, 11);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1138,10 +1130,10 @@ final public class StatusDialogsLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // One value serves both the size passed after ProgressIndicatorKt.a and the text padding
                     // below, so changing it moves both.
                     float spacing = 16;
@@ -1151,13 +1143,13 @@ final public class StatusDialogsLambda implements Function3 {
                     // The text style is looked up through composer.consume(TypographyKt.getLocalTypography()) on every pass, not
                     // stored in a field.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    app.compose.interop.TextKt.Text(label, textModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    app.compose.interop.TextKt.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     composer.endNode();
                 }
                 return unit;
             }
 
-            // IncidentState list: "no filter" plus five states, with IncidentFilterAction 4 to 9.
+            // IncidentState list: "no filter" plus five states, with SetStateAction 4 to 9.
             // Each action is rebuilt when composer.changed(state) returns true.
             case 2: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1175,7 +1167,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new IncidentFilterAction(state, 4);
+                        remembered0 = new app.incidents.SetStateAction(state, 4);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1187,7 +1179,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new IncidentFilterAction(state, 5);
+                        remembered1 = new app.incidents.SetStateAction(state, 5);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1199,7 +1191,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new IncidentFilterAction(state, 6);
+                        remembered2 = new app.incidents.SetStateAction(state, 6);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1211,7 +1203,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new IncidentFilterAction(state, 7);
+                        remembered3 = new app.incidents.SetStateAction(state, 7);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1223,7 +1215,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new IncidentFilterAction(state, 8);
+                        remembered4 = new app.incidents.SetStateAction(state, 8);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1235,7 +1227,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed5 = composer.changed(state);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new IncidentFilterAction(state, 9);
+                        remembered5 = new app.incidents.SetStateAction(state, 9);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
@@ -1346,7 +1338,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // AppointmentStatus list: "no filter" plus four values, with AppointmentFilterAction
+            // AppointmentStatus list: "no filter" plus four values, with ResetStateAction
             // 18 to 22. Here each label is fetched before its selected flag. Its first label id,
             // 2131952212, differs from the 2131952211 used by the other lists.
             case 5: {
@@ -1363,7 +1355,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new AppointmentFilterAction(state, 18);
+                        remembered0 = new app.carpool.ResetStateAction(state, 18);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1375,7 +1367,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new AppointmentFilterAction(state, 19);
+                        remembered1 = new app.carpool.ResetStateAction(state, 19);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1387,7 +1379,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new AppointmentFilterAction(state, 20);
+                        remembered2 = new app.carpool.ResetStateAction(state, 20);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1399,7 +1391,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new AppointmentFilterAction(state, 21);
+                        remembered3 = new app.carpool.ResetStateAction(state, 21);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1411,7 +1403,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new AppointmentFilterAction(state, 22);
+                        remembered4 = new app.carpool.ResetStateAction(state, 22);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1468,7 +1460,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // FormStatus list: "no filter" plus seven values, with FormFilterAction 10 to 17. It
+            // AttendanceStatus list: "no filter" plus seven values, with ConstantValueSetter 10 to 17. It
             // uses the create-once pattern, with no composer.changed(state) test and 24576 passed to
             // ActionText.
             case 8: {
@@ -1480,90 +1472,90 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Null selects only this row. The rows below compare by identity with
-                    // FormStatus constants.
-                    boolean selected0 = (FormStatus) state.getValue() == null;
+                    // AttendanceStatus constants.
+                    boolean selected0 = (AttendanceStatus) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered0 = composer.rememberedValue();
                     if (remembered0 == empty) {
-                        remembered0 = new FormFilterAction(state, 10);
+                        remembered0 = new app.attendance4.ConstantValueSetter(state, 10);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
-                    boolean selected1 = (FormStatus) state.getValue() == FormStatus.OPEN;
+                    boolean selected1 = (AttendanceStatus) state.getValue() == AttendanceStatus.OPEN;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953367, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == empty) {
-                        remembered1 = new FormFilterAction(state, 11);
+                        remembered1 = new app.attendance4.ConstantValueSetter(state, 11);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
-                    boolean selected2 = (FormStatus) state.getValue() == FormStatus.WAITING_APPROVE;
+                    boolean selected2 = (AttendanceStatus) state.getValue() == AttendanceStatus.WAITING_APPROVE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new FormFilterAction(state, 12);
+                        remembered2 = new app.attendance4.ConstantValueSetter(state, 12);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
-                    boolean selected3 = (FormStatus) state.getValue() == FormStatus.IN_PROGRESS;
+                    boolean selected3 = (AttendanceStatus) state.getValue() == AttendanceStatus.IN_PROGRESS;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new FormFilterAction(state, 13);
+                        remembered3 = new app.attendance4.ConstantValueSetter(state, 13);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
-                    boolean selected4 = (FormStatus) state.getValue() == FormStatus.CONCLUDED;
+                    boolean selected4 = (AttendanceStatus) state.getValue() == AttendanceStatus.CONCLUDED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new FormFilterAction(state, 14);
+                        remembered4 = new app.attendance4.ConstantValueSetter(state, 14);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
-                    boolean selected5 = (FormStatus) state.getValue() == FormStatus.ENDED;
+                    boolean selected5 = (AttendanceStatus) state.getValue() == AttendanceStatus.ENDED;
                     String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952173, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = new FormFilterAction(state, 15);
+                        remembered5 = new app.attendance4.ConstantValueSetter(state, 15);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
-                    boolean selected6 = (FormStatus) state.getValue() == FormStatus.REPROVE;
+                    boolean selected6 = (AttendanceStatus) state.getValue() == AttendanceStatus.REPROVE;
                     String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == empty) {
-                        remembered6 = new FormFilterAction(state, 16);
+                        remembered6 = new app.attendance4.ConstantValueSetter(state, 16);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 onSelect6 = (Function0) remembered6;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
-                    boolean selected7 = (FormStatus) state.getValue() == FormStatus.WAITING_REQUESTER;
+                    boolean selected7 = (AttendanceStatus) state.getValue() == AttendanceStatus.WAITING_REQUESTER;
                     String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953609, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new FormFilterAction(state, 17);
+                        remembered7 = new app.attendance4.ConstantValueSetter(state, 17);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function0 onSelect7 = (Function0) remembered7;
@@ -1693,8 +1685,8 @@ final public class StatusDialogsLambda implements Function3 {
             case 24:
                 return showSignatureStatusDialog(obj, obj2, obj3);
 
-            // Reached for any index below 0 or above 24. It draws the SignatureStatus list: "no
-            // filter" plus three values, with SelectionAction 25 to 28. Each action is rebuilt
+            // Reached for any index below 0 or above 24. It draws the ParamInfo list: "no
+            // filter" plus three values, with StatusSetter 25 to 28. Each action is rebuilt
             // when composer.changed(state) returns true.
             default: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1706,49 +1698,49 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     // Selected only while state holds null. SIGNED, WAITING_SIGNATURE and IMPORTED
                     // are compared by identity, so at most one row is selected.
-                    boolean selected0 = (SignatureStatus) state.getValue() == null;
+                    boolean selected0 = (ParamInfo) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new SelectionAction(state, 25);
+                        remembered0 = new app.meeting3.StatusSetter(state, 25);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
-                    boolean selected1 = (SignatureStatus) state.getValue() == SignatureStatus.SIGNED;
+                    boolean selected1 = (ParamInfo) state.getValue() == ParamInfo.SIGNED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new SelectionAction(state, 26);
+                        remembered1 = new app.meeting3.StatusSetter(state, 26);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
-                    boolean selected2 = (SignatureStatus) state.getValue() == SignatureStatus.WAITING_SIGNATURE;
+                    boolean selected2 = (ParamInfo) state.getValue() == ParamInfo.WAITING_SIGNATURE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SelectionAction(state, 27);
+                        remembered2 = new app.meeting3.StatusSetter(state, 27);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
-                    boolean selected3 = (SignatureStatus) state.getValue() == SignatureStatus.IMPORTED;
+                    boolean selected3 = (ParamInfo) state.getValue() == ParamInfo.IMPORTED;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new SelectionAction(state, 28);
+                        remembered3 = new app.meeting3.StatusSetter(state, 28);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;

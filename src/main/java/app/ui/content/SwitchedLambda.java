@@ -26,7 +26,7 @@ import app.navigation.SubscriptionDetailsDestination;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import app.routing.RouteBuilder;
 
@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared two-argument lambda; caseIndex selects which captured call it performs.
 public final class SwitchedLambda implements Function2 {
@@ -477,8 +477,8 @@ public final class SwitchedLambda implements Function2 {
                         ((MutableState) capture5).setValue(hasZenroNor);
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;
-                        P0_2 selection = viewModel.selectedDocumentId;
-                        selection.n(null, selectedId);
+                        MutableStateFlow selection = viewModel.selectedDocumentId;
+                        selection.setValue(selectedId);
                     } else {
                         if (!(action instanceof DocumentDetails)) {
                             throw new NoWhenBranchMatchedException();
@@ -487,7 +487,7 @@ public final class SwitchedLambda implements Function2 {
                         // For example, document id 42 gives the path
                         // "subscription_management_details_screen/42".
                         String idText = Integer.valueOf(documentId).toString();
-                        NavRoute route = RouteBuilder.fromPath("subscription_management_details_screen/"
+                        Direction route = RouteBuilder.fromPath("subscription_management_details_screen/"
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.

@@ -2,7 +2,7 @@ package app.ui.events;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Row body for one lazy-list item. Variant 0 shows an event charge and variant 1 a participant
  * name. Any other value shows a transportation voucher period.
  */
-public final class ListItemRenderer implements ComposeLambda4 {
+public final class ListItemRenderer implements Function4 {
     public final int variant;
     public final LazyPagingItems name;
 
@@ -100,7 +100,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                     TransportationVoucherRequestPeriod viewModel = (TransportationVoucherRequestPeriod) build.get(resource);
                     if (viewModel != null) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         // The compound key hash is read before the node is started, so it belongs
                         // to the enclosing group.
                         int span = composer.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
-                            StringConcat.applyKeyHash(span, composer, span, setHash);
+                            c1.c_2.x(span, composer, span, setHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, builder);
                         // Passing the index and total count lets each period know its position in

@@ -12,8 +12,7 @@ import app.bratanex.ui.BrataNexViewModel;
 import app.common.ValueLabel;
 import app.common2.StoreRatingState;
 import app.di2.FirebaseAnalyticsHelper;
-import app.events.EventResult;
-import app.events.EventSuccess;
+import app.event.items.EventSuccess;
 import app.feed.ui2.ActionItemSpec;
 import app.feed2.FeedDetailViewModel;
 import app.flow.FileUtilsKt;
@@ -92,7 +91,7 @@ public final class ActionDispatcher implements Function0 {
                 // The isAdded check keeps a repeated invocation from calling k again while this
                 // picker is already added.
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.H_2) argument, "Time");
+                    picker.k((androidx.fragment.app.FragmentActivity) argument, "Time");
                 }
                 return Unit.INSTANCE;
             }
@@ -100,11 +99,11 @@ public final class ActionDispatcher implements Function0 {
                 // True when the item at this position and the next one fall on different days.
                 int index = ((LazyListState) target).d.b();
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
-                EventResult current = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
-                EventResult next = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
-                LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
+                Object current = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
+                Object next = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
+                LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).getEvent().getStartDate().toLocalDate();
                 if (next != null && (next instanceof EventSuccess)) {
-                    nextDate = ((EventSuccess) next).data.dateTime.toLocalDate();
+                    nextDate = ((EventSuccess) next).getEvent().getStartDate().toLocalDate();
                 }
                 // The result is false when either result is null or not a success, so only two
                 // known, differing dates count as a boundary. toLocalDate drops the time, so
@@ -155,7 +154,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.H_2) argument, "DateRange");
+                    picker.k((androidx.fragment.app.FragmentActivity) argument, "DateRange");
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +195,7 @@ public final class ActionDispatcher implements Function0 {
                 picker.l(dateRangeConsumer);
                 // Every call builds and shows a new picker with no tag. Unlike case 8, there is no
                 // isAdded check.
-                picker.k((androidx.fragment.app.H_2) argument, null);
+                picker.k((androidx.fragment.app.FragmentActivity) argument, null);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -250,7 +249,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 21: {
                 com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).navigate(route);
+                app.compose.interop.DestinationsNavigatorKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, route);
                 return Unit.INSTANCE;
             }
             case 22: {

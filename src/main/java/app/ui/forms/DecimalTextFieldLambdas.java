@@ -6,7 +6,6 @@ import app.feed.state.MutableStateSetter;
 import app.ui3.AppIcons;
 import app.ui3.LoadingIcons;
 import app.ui4.ErrorIcons;
-import c1.StringConcat;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -17,8 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import U1.V_2;
-import U1.W_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Eight composable bodies share this one class, and kind picks the body that invoke runs. Each
@@ -56,7 +54,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The body is left out only when the low two bits of $changed equal 2 and
-                // $composer.getSkipping() holds; T() runs instead. For example, $changed 6 gives 6 & 3 = 2
+                // $composer.getSkipping() holds; skipToGroupEnd() runs instead. For example, $changed 6 gives 6 & 3 = 2
                 // and may skip, while 7 gives 3 and always emits. Every case here repeats this
                 // test.
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -123,10 +121,10 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer5, measurePolicy);
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer5, localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when O is set or when the value read back by N()
+                    // The key hash is written when O is set or when the value read back by rememberedValue()
                     // differs, so an unchanged hash causes no write.
                     if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), compositeKeyHash)) {
-                        StringConcat.updateCompositeKeyHash(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
+                        c1.c_2.x(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer5, modifierMaterialize);
                     // The six settings below are read back in a fixed order inside this group.
@@ -136,9 +134,9 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     Object it$iv = $composer5.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A slot holding the empty marker means nothing is stored yet. The state is
-                    // then made with its start value and stored with k0, and later passes reuse
+                    // then made with its start value and stored with updateRememberedValue, and later passes reuse
                     // that same object. Start values are text "", label and placeholder null,
-                    // enabled true, isError false and visualTransformation V_2.d.
+                    // enabled true, isError false and visualTransformation VisualTransformation.Companion.getNone().
                     if (it$iv == empty) {
                         it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv);
@@ -170,12 +168,12 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     MutableState isError = (MutableState) it$iv5;
                     Object it$iv6 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv6 == empty) {
-                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(V_2.d, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(VisualTransformation.Companion.getNone(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv6);
                     }
                     MutableState visualTransformation = (MutableState) it$iv6;
-                    // Ends the group opened by Z(1849434622). Every Z call in this case is
-                    // followed by exactly one q(false).
+                    // Ends the group opened by startReplaceGroup(1849434622). Every Z call in this case is
+                    // followed by exactly one endReplaceGroup().
                     $composer5.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String str = (String) $dirty.getValue();
@@ -191,7 +189,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     $composer5.endReplaceGroup();
                     // label and placeholder go in as their current values and may be null, since
                     // both states start as null.
-                    FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (W_2) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
+                    FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (VisualTransformation) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 24), $composer5, 0);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv8 = $composer5.rememberedValue();

@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -113,7 +113,7 @@ public final class PullRefreshLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                // 0x13 keeps bits 16, 2 and 1, and the T() path needs 16 and 2 set with 1 clear.
+                // 0x13 keeps bits 16, 2 and 1, and the skipToGroupEnd() path needs 16 and 2 set with 1 clear.
                 // For example, an incoming 16 with g false becomes 18 and matches. An incoming 16
                 // with g true becomes 20 and does not.
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
@@ -125,10 +125,10 @@ public final class PullRefreshLambda implements Function3 {
                     // Error is shown only when not loading. While loading, the last branch draws
                     // nothing.
                     if (((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading) {
-                        // Each branch opens a group with its own key and closes it with q(false).
-                        // The three keys must stay distinct, and every Z must be paired with a q.
+                        // Each branch opens a group with its own key and closes it with endReplaceGroup().
+                        // The three keys must stay distinct, and every startReplaceGroup must be paired with an endReplaceGroup.
                         composer.startReplaceGroup(987721869);
-                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading
                             && (VelvoVexEmployee) employeeState.getValue() != null) {
@@ -137,7 +137,7 @@ public final class PullRefreshLambda implements Function3 {
                         // The value is read again here. The inner null check keeps null from
                         // reaching the screen even if the state changed after the outer test.
                         if (velvoVexEmployee != null) {
-                            CurrentUser currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
+                            CurrentUser currentUser = (CurrentUser) ((MutableStateFlow) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
                             AccountConfig accountConfig;
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,
@@ -156,7 +156,7 @@ public final class PullRefreshLambda implements Function3 {
                             boolean changed = g | composer.changedInstance(lifecycleOwner) | composer.changedInstance(velvoVexEmployee);
                             // The cached value is rebuilt only when an input changed or the slot
                             // still holds the empty marker, as on first composition. The order of
-                            // N and k0 calls must be the same on every pass.
+                            // N and updateRememberedValue calls must be the same on every pass.
                             Object N = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || N == empty) {
@@ -198,7 +198,7 @@ public final class PullRefreshLambda implements Function3 {
             default: {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                // 0x11 keeps bits 16 and 1. The T() path needs exactly 16.
+                // 0x11 keeps bits 16 and 1. The skipToGroupEnd() path needs exactly 16.
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -209,8 +209,8 @@ public final class PullRefreshLambda implements Function3 {
                     if (z && !z2) {
                         composer2.startReplaceGroup(-347972172);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
-                        long color = Color.h;
-                        LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
+                        long color = app.compose.interop.ColorKt.transparent();
+                        LoadingIndicator.show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
                     } else if (!z && !z2) {
                         TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) this.voucher;
@@ -222,7 +222,7 @@ public final class PullRefreshLambda implements Function3 {
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.
-                            PaddingValuesImpl expandRect = AppUtilsKt.expandRect(paddingValues, new PaddingValuesImpl(f, f, f, f), composer2);
+                            androidx.compose.foundation.layout.PaddingValues expandRect = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer2, 0);
                             composer2.startReplaceGroup(-1224400529);
                             // A change in any of these six inputs rebuilds the content lambda.
                             // Leaving one out would keep a stale capture.

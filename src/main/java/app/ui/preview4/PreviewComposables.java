@@ -27,7 +27,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -37,7 +37,7 @@ import app.reservation.table.ItemSelectorLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 per preview body, chosen by index. Index 2 draws the address form with fixed sample
@@ -81,8 +81,8 @@ public final class PreviewComposables implements Function2 {
                 int changed = ((Number) p2).intValue();
                 // The body is skipped only when the low two bits of changed equal 2 and
                 // composer.getSkipping() returns true; composer.skipToGroupEnd() then runs instead. For example, changed
-                // = 6 gives 6 & 3 = 2, so D() is asked. changed = 5 gives 1, so the text is drawn
-                // without asking D().
+                // = 6 gives 6 & 3 = 2, so getSkipping() is asked. changed = 5 gives 1, so the text is drawn
+                // without asking getSkipping().
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952963, composer, 0);
                     // The literal arguments and the trailing 0, 3120, 120830 are the same in every
@@ -117,11 +117,11 @@ public final class PreviewComposables implements Function2 {
                     // Each state starts from one sample entity with id 1 and name "Test". Company
                     // and branch get separate GenericEntity instances even though their values are
                     // equal.
-                    P0_2 countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
-                    P0_2 companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    P0_2 branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    PaddingValuesImpl paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
-                    h_2 contextHolder = h_2.b(context);
+                    MutableStateFlow countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
+                    MutableStateFlow companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
+                    MutableStateFlow branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
+                    androidx.compose.foundation.layout.PaddingValues paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    PhoneNumberUtil contextHolder = PhoneNumberUtil.createInstance(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
                     EmptyList selectPull = EmptyList.INSTANCE;
@@ -129,16 +129,16 @@ public final class PreviewComposables implements Function2 {
 
                     // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come
                     // from one state rather than from two.
-                    androidx.paging.compose.LazyPagingItems companySink = LazyPagingItemsKt.a(companyState, composer);
-                    androidx.paging.compose.LazyPagingItems branchSink = LazyPagingItemsKt.a(branchState, composer);
-                    androidx.paging.compose.LazyPagingItems branchSinkAlt = LazyPagingItemsKt.a(branchState, composer);
-                    androidx.paging.compose.LazyPagingItems countrySink = LazyPagingItemsKt.a(countryState, composer);
+                    androidx.paging.compose.LazyPagingItems companySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(companyState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems branchSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems branchSinkAlt = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems countrySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(countryState, null, composer, 0, 1);
 
-                    // Each of the sixteen blocks below has the same shape. It calls Z(1849434622)
-                    // and reads with N(). It builds a new lambda only when N() returns the Composer.Companion.getEmpty()
-                    // marker, and then passes that lambda to k0. It ends with q(false). Otherwise
-                    // the object N() returns is reused as is, and the Function1 cast throws if it is
-                    // anything else. Keep Z and q(false) paired around each block.
+                    // Each of the sixteen blocks below has the same shape. It calls startReplaceGroup(1849434622)
+                    // and reads with rememberedValue(). It builds a new lambda only when rememberedValue() returns the Composer.Companion.getEmpty()
+                    // marker, and then passes that lambda to updateRememberedValue. It ends with endReplaceGroup(). Otherwise
+                    // the object rememberedValue() returns is reused as is, and the Function1 cast throws if it is
+                    // anything else. Keep Z and endReplaceGroup() paired around each block.
                     composer.startReplaceGroup(1849434622);
                     Object nameValidator = composer.rememberedValue();
                     Object marker = Composer.Companion.getEmpty();

@@ -21,12 +21,10 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
-import storage.EncryptedSharedPrefs;
+import services.TokenProvider;
 
-import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
@@ -74,11 +72,11 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // construction.
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadQualificationEffect(this.viewModel));
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
-                ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
+                ReportStore.url = A2.d_2.r(A2.d_2.o(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
                 app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             // Every variant except 0 falls through to here. The argument must then be a non-null
@@ -95,7 +93,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // passed to handleSolicitationClick along with the action lambda.
                 SolicitationDownloadHandler solicitationDownloadHandler = new SolicitationDownloadHandler(this.scope, mainViewModel, solicitation, str2, navController, lifecycleOwner, this.viewModel);
                 SolicitationViewModel solicitationViewModel = this.viewModel;
-                EncryptedSharedPrefs encryptedSharedPrefs = solicitationViewModel.encryptedPrefs;
+                TokenProvider encryptedSharedPrefs = solicitationViewModel.encryptedPrefs;
                 SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) obj2, solicitationActionLambda, solicitationDownloadHandler, solicitationViewModel, solicitationViewModel.sharedPrefs, encryptedSharedPrefs);
                 return unit;
         }

@@ -79,7 +79,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
-            // Every composer.Z call below is closed by a later composer.endReplaceGroup(). Adding or
+            // Every composer.startReplaceGroup call below is closed by a later composer.endReplaceGroup(). Adding or
             // removing a step without its partner breaks the pairing.
             composer.startReplaceGroup(-1633490746);
             boolean g = composer.changed(str);
@@ -87,12 +87,12 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             // The snackbar effect is rebuilt only when the resolved text changes or the stored
             // value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                N = new ShowSnackbarEffect(this.scaffoldState, str, null);
+                N = new ShowSnackbarEffect(this.scaffoldState, str);
                 composer.updateRememberedValue(N);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(this.viewModel.confirmState, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.confirmState, null, function2, composer, 0);
             State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This pair is opened and closed whether or not an error exists, and the dialog's own
             // pairs sit inside it.

@@ -7,7 +7,6 @@ import app.main.tasks.MainViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function1 {
@@ -30,10 +29,10 @@ public final class SubmitAction implements kotlin.jvm.functions.Function1 {
         // The string argument is cast without a null check here and passed on as the effect's
         // fourth argument.
         String str = (String) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The solicitation id comes from the constructor, while the string comes from each call,
         // so one instance can send several different strings.
-        H_2.y(this.scope, ws.o.a, null, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback));
         return Unit.INSTANCE;
     }
 }

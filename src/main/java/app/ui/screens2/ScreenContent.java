@@ -33,7 +33,7 @@ import app.attendance.host.ProfileSlotLambda;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -71,7 +71,6 @@ import app.attendance3.PreviewComposables;
 
 import ui.lambdas.ComposeLambda;
 
-import app.ui.state.StateCollector;
 
 import app.common2.AppUtilsKt;
 
@@ -188,7 +187,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onBack = (Function0) backAction;
                         composer.endReplaceGroup();
-                        Function0 request = StateCollector.collectState(onBack, composer, 0);
+                        Function0 request = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
                         Object setter = composer.rememberedValue();
                         // This slot has no key check, so the StateSetter is built once, from the
@@ -272,9 +271,7 @@ public final class ScreenContent implements Function3 {
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
-                            ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54),
-                                    null, null, null, null, composer, 12779910, 8024);
+                            androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) icon, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54), null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 12779910, 0, 8024);
                             index = nextIndex;
                         }
                     }
@@ -292,10 +289,10 @@ public final class ScreenContent implements Function3 {
                         // The same 12 serves as the vertical content padding and as the gap
                         // between list items, so changing it changes both.
                         float spacing = 12;
-                        PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
+                        androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus((PaddingValues) this.primary, verticalPadding, composer, 0);
                         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         LazyPagingItems actionSink = (LazyPagingItems) this.secondary;
                         boolean sinkChanged = composer.changedInstance(actionSink);
@@ -351,7 +348,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                Function0 clickAction = StateCollector.collectState(onClick, composer, 0);
+                                Function0 clickAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1);
                                 composer.startReplaceGroup(2064541758);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
                                 // With flag false, user chips get no trailing content and the add
@@ -363,10 +360,7 @@ public final class ScreenContent implements Function3 {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54),
-                                        null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null,
-                                        trailingContent, null, null, null, null, composer, 196998, 8024);
+                                androidx.compose.material3.ChipKt.AssistChip(clickAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null, trailingContent, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8024);
                             }
                         }
                         // This closes the group opened before the null check, whether or not the
@@ -384,7 +378,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 addAction = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ChipKt.b(StateCollector.collectState(addAction, composer, 0), DetailsIcons.icon, null, false,
+                            ChipKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, addAction, composer, 0, 1), DetailsIcons.icon, null, false,
                                     DetailsIcons.label, null, null, null, null, null, composer, 24624, 0, 2028);
                         }
                         composer.endReplaceGroup();
@@ -505,7 +499,7 @@ public final class ScreenContent implements Function3 {
                         // The reserved label needs both meal.reserved and secondary to be exactly
                         // TRUE. Null counts as false.
                         if (isReserved && Intrinsics.areEqual(reservationsEnabled, yes)) {
-                            androidx.compose.material3.ButtonKt.r(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
+                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -559,8 +553,7 @@ public final class ScreenContent implements Function3 {
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
-                        androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
-                                composer, 805306368, 504);
+                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, null, null, rateContent, composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
                         Boolean yes2 = Boolean.TRUE;
                         // The reserve button needs canBeReserved, secondary and
@@ -597,13 +590,11 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368,
-                                    504);
+                            androidx.compose.material3.ButtonKt.OutlinedButton(onReserveClick, reserveModifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368, 504);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String commentError = (String) ((ParcelableSnapshotMutableState) meal.getMandatoryCommentError()).getValue();
+                        String commentError = (String) ((androidx.compose.runtime.MutableState) meal.getMandatoryCommentError()).getValue();
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,

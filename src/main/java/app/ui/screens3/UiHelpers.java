@@ -24,7 +24,6 @@ import app.joinin.survey.ModelMapper;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -102,7 +101,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import scope.ResolutionScope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeProvider;
 
@@ -176,7 +175,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -193,7 +192,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.getId()), composer, 0, 1);
@@ -249,7 +248,7 @@ public abstract class UiHelpers {
                 Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
-                SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573537900, true, new AttachmentListContent(0, clickHandler, list), composer, 54), composer,
                         1572918, 60);
             }
             composer.endReplaceGroup();
@@ -278,7 +277,7 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = UiExtensions.defaultExtras(owner);
-            ResolutionScope scope = ScopeProvider.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
@@ -286,17 +285,17 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
-            float defaultHeight = Dimens2.defaultHeight;
-            ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
             androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            PaddingValuesImpl insetPadding = AppUtilsKt.contentInsets(composer);
-            ScaffoldKt.show(screenModifier, ComposableLambdaKt.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
-                    ComposableLambdaKt.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -335,13 +334,13 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             float lineWidth = 2;
-            ButtonKt.divider(SizeKt.c(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -355,7 +354,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             float horizontalPadding = 12;
@@ -443,7 +442,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
-                StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+                c1.c_2.x(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(1954862592);

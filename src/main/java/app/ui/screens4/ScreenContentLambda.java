@@ -33,7 +33,6 @@ import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import app.feed.ui2.TabContentSlot;
 import app.feed.ui2.TabLaunchAction;
 import app.feed.ui2.TabItem;
-import app.feed.ui2.TopBars;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -68,10 +67,10 @@ import app.ui.pager.PagerStateHolder;
 import app.ui.icons.ImageVectorHolder;
 import app.ui.icons.IconPainter;
 import app.reservations.checkin.CheckInViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.evaluation2.EvaluationViewModel;
 import app.checkout.LocalCheckOutViewModel;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.common2.StoreRatingState;
 import app.di2.FirebaseAnalyticsHelper;
 import app.quotations.ui.QuotationsComposables;
@@ -278,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                     // node.
                     if (pagingState2 instanceof PagingLoading) {
                         composer.startReplaceableGroup(-1646156455);
-                        androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);
@@ -451,7 +450,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue8 == empty) {
                         // EmptyCoroutineContext is passed, so no extra context elements are added
                         // to the remembered scope.
-                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue8 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;
@@ -497,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), null, false, j, j2, composer, 3456);
+                            app.compose.interop.TabKt.Tab(z2, (Function0) rememberedValue9, null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), j, j2, composer, 3456, 12);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -518,7 +517,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), j3, j4, composer, 24576);
+                                app.compose.interop.TabKt.Tab(z3, (Function0) rememberedValue10, null, false, j3, j4, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), composer, 24576, 12);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -536,16 +535,16 @@ public final class ScreenContentLambda implements Function2 {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) obj;
                     // The reset action is rebuilt when the view model or the result saver instance
                     // changes.
-                    boolean changedInstance5 = composer.changedInstance(checkInViewModel) | composer.changedInstance((ResultSaver) obj2);
+                    boolean changedInstance5 = composer.changedInstance(checkInViewModel) | composer.changedInstance((ResultBackNavigator) obj2);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue11 == empty) {
-                        rememberedValue11 = new app.reservations.checkin.ResetLambda(checkInViewModel, (ResultSaver) obj2, 1);
+                        rememberedValue11 = new app.reservations.checkin.ResetLambda(checkInViewModel, (ResultBackNavigator) obj2, 1);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue11, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -577,14 +576,14 @@ public final class ScreenContentLambda implements Function2 {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) obj;
                     // The confirm action is rebuilt when the view model or the result saver
                     // instance changes.
-                    boolean changedInstance6 = composer.changedInstance(localCheckOutViewModel) | composer.changedInstance((ResultSaver) obj2);
+                    boolean changedInstance6 = composer.changedInstance(localCheckOutViewModel) | composer.changedInstance((ResultBackNavigator) obj2);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue12 == empty) {
-                        rememberedValue12 = new app.checkout.ConfirmActionLambda(localCheckOutViewModel, (ResultSaver) obj2, 1);
+                        rememberedValue12 = new app.checkout.ConfirmActionLambda(localCheckOutViewModel, (ResultBackNavigator) obj2, 1);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue12, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -627,8 +626,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, composer, 0, 2);
                     Function2 function22 = app.auth4.AuthComposableSingletons.screenLambdaN;
                     Function2 function23 = app.auth4.AuthComposableSingletons.screenLambdaK;
                     // The state must hold a non-null Boolean; unboxing null throws
@@ -636,14 +635,14 @@ public final class ScreenContentLambda implements Function2 {
                     boolean zBooleanValue = ((Boolean) ((MutableState) obj2).getValue()).booleanValue();
                     composer.startReplaceableGroup(5004770);
                     // The navigation handler is rebuilt only when the navigator changes.
-                    boolean changed6 = composer.changed((AppNavigator) obj);
+                    boolean changed6 = composer.changed((DestinationsNavigator) obj);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed6 || rememberedValue14 == empty) {
-                        rememberedValue14 = new app.login.NavigationActionHandler((AppNavigator) obj, 11);
+                        rememberedValue14 = new app.login.NavigationActionHandler((DestinationsNavigator) obj, 11);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -656,10 +655,10 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 function0 = (Function0) obj;
                     // The action is rebuilt when either the callback or the navigator changes.
                     // Both checks run because | is used.
-                    boolean zChanged = composer.changed(function0) | composer.changed((AppNavigator) obj2);
+                    boolean zChanged = composer.changed(function0) | composer.changed((DestinationsNavigator) obj2);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (zChanged || rememberedValue15 == empty) {
-                        rememberedValue15 = new app.ui.forms.ActionDispatcher(25, function0, (AppNavigator) obj2);
+                        rememberedValue15 = new app.ui.forms.ActionDispatcher(25, function0, (DestinationsNavigator) obj2);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
@@ -735,7 +734,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 loadingContent = QuotationsComposables.loadingLambda;
                     Function2 errorContent = QuotationsComposables.errorLambda;
                     composer.startReplaceableGroup(5004770);
-                    AppNavigator navigator = (AppNavigator) obj2;
+                    DestinationsNavigator navigator = (DestinationsNavigator) obj2;
                     // The top bar's navigation action is remembered, keyed only on the navigator.
                     boolean changed19 = composer.changed(navigator);
                     Object rememberedValue19 = composer.rememberedValue();
@@ -744,7 +743,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }

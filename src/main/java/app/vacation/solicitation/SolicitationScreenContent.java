@@ -14,7 +14,7 @@ import account.screen.ReservationContent;
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 import app.error.RememberHelper;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.jalvato.JalvaToScreensKt;
 import kg.VoucherStateAction;
 
@@ -45,7 +45,7 @@ public final class SolicitationScreenContent implements Function3 {
     public final SolicitationViewModel viewModel;
     public final DestinationsNavigator uploader;
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
     public final LifecycleOwner pdfSink;
     public final MutableState stateFlow;
@@ -53,7 +53,7 @@ public final class SolicitationScreenContent implements Function3 {
     public final String title;
     public final MutableState secondaryStateFlow;
 
-    public SolicitationScreenContent(SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, LifecycleOwner lifecycleOwner, MutableState mutableState, SnackbarHostState snackbarHostState, String str2, MutableState mutableState2) {
+    public SolicitationScreenContent(SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str, LifecycleOwner lifecycleOwner, MutableState mutableState, SnackbarHostState snackbarHostState, String str2, MutableState mutableState2) {
         this.viewModel = solicitationViewModel;
         this.uploader = navigator;
         this.scope = coroutineScope;
@@ -94,7 +94,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Each confirmState event is handled by ShowMessageEffect, which posts stringResource
             // to the snackbar host.
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, showMessage, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, showMessage, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(1011721517);
             // Error dialog is shown only while an error is present
@@ -136,7 +136,7 @@ public final class SolicitationScreenContent implements Function3 {
             // Every value that VacationPdfHandler captures is part of this key, so a change in any
             // one of them rebuilds the handler.
             boolean z = composer.changedInstance(scope) | composer.changedInstance(viewModel);
-            AttendanceHostViewModel pdfStore = this.pdfStore;
+            MainViewModel pdfStore = this.pdfStore;
             boolean z2 = z | composer.changedInstance(pdfStore);
             String prefix = this.prefix;
             boolean z3 = z2 | composer.changed(prefix);
@@ -172,9 +172,9 @@ public final class SolicitationScreenContent implements Function3 {
             String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
             // Both fine and coarse location go in the first list; the second list holds coarse
             // only.
-            List listOf = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
-            List listOfBuilder = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+            List listOfBuilder = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
             composer.startReplaceGroup(5004770);
             MutableState mutableState = this.stateFlow;
             boolean z7 = composer.changed(mutableState);

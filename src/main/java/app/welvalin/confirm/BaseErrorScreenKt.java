@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
 
 import app.common2.AppUtilsKt;
-import app.navigator.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ public abstract class BaseErrorScreenKt {
      * Draws the screen, plus an error dialog and a pending dialog whose buttons depend on
      * navArgs.mode.
      */
-    public static final void renderContent(final AppNavigator navigator, final NavHostController navController, androidx.compose.runtime.Composer composer, final int value) {
+    public static final void renderContent(final DestinationsNavigator navigator, final NavHostController navController, androidx.compose.runtime.Composer composer, final int value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(191483337);
         // Bits 4 or 2 record the navigator check and bits 32 or 16 the navController check. With
@@ -51,7 +51,7 @@ public abstract class BaseErrorScreenKt {
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The error dialog appears only for a non-null string that is.o.A0 rejects. Its
+            // The error dialog appears only for a non-null string that StringsKt.isBlank rejects. Its
             // dismiss action clears the base error.
             if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(5004770);
@@ -84,7 +84,7 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.a(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    ButtonKt.a(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action, composer, 0, 1), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     composer.startReplaceGroup(767609591);
@@ -101,7 +101,7 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
-                    ButtonKt.a(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action2, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710974773, true, new ActionLambda(navigator, viewModel, 0), composer, 54), null, null, null, PreviewLambdas.CONTENT_A_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1383888218, true, new ErrorLambda(pendingState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    ButtonKt.a(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action2, composer, 0, 1), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710974773, true, new ActionLambda(navigator, viewModel, 0), composer, 54), null, null, null, PreviewLambdas.CONTENT_A_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1383888218, true, new ErrorLambda(pendingState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 }
             }

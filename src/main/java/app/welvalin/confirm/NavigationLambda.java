@@ -5,14 +5,14 @@ import kotlin.Unit;
 import P1.b1_2;
 
 import W4.E_2;
-import W4.P;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
 import W4.x_2;
 
 import app.account.CurrentUserDao;
 import app.model3.FileAttachment;
 import app.navigation.AppScreen;
-import app.navigator.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -52,11 +52,11 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 1:
-                NavBuilder builder = (NavBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
-                builder.popUpTo(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(builder, AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
                 P popUpToBuilder2 = (P) obj;
@@ -159,7 +159,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
-                return androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
             case 22:
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");

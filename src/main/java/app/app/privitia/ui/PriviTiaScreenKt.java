@@ -1,6 +1,5 @@
 package app.privitia.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -58,7 +57,6 @@ import app.state.DataState;
 import toolstate.ToolAccess;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -126,7 +124,7 @@ public abstract class PriviTiaScreenKt {
             // dirty & 0x70 forwards refreshing's slot. dirty << 9 & 0x1c00 moves paddingValues
             // from bits 1–3 to bits 10–12; for example, 4 becomes 2048.
             AccountScaffold.pullToRefreshBox(null, refreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-505872776, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54),
                     p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
@@ -156,15 +154,15 @@ public abstract class PriviTiaScreenKt {
         // 1024, meaning every argument is unchanged.
         if ((((p.changedInstance(mainViewModel) ? 4 : 2) | i | (p.changed(navController) ? 32 : 16) | (p.changedInstance(resultRecipient) ? 256 : 128) | (p.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !p.getSkipping()) {
             p.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(p, 0);
             // Fails fast when no ViewModelStoreOwner is provided.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(p, 0);
             p.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             p.endReplaceGroup();
             p.endReplaceGroup();
             PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) resolvedViewModel;
@@ -189,7 +187,7 @@ public abstract class PriviTiaScreenKt {
             }
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
-            androidx.compose.runtime.State i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
+            androidx.compose.runtime.MutableState i0State = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
@@ -232,16 +230,16 @@ public abstract class PriviTiaScreenKt {
             }
             Function2 showDismissLambda = (Function2) key8;
             p.endReplaceGroup();
-            SnapshotStateKt.f(showDismissLambda, p, args);
-            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
-            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
+            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
             AppScaffold.scaffold(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new SnackbarHostLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
-                    stateA), p), p, 805309488, 244);
+                    stateA), p, 54), p, 805309488, 244);
         } else {
             p.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.ui.main
 
-import analytics.Analytics
+import app.di2.FirebaseAnalyticsHelper
 import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -16,6 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -24,18 +25,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import common.StartupCallbacks
-import common.collectEffect
+import app.common2.collectAsEffect
 import app.navigation.AppScreen
 import app.navigation.NavScreen
 import app.navigation.ScreenDestination2
 import app.navigation.ScreenRoute
-import home.MainEvent
+import app.model3.PendingAction
 import app.main.tasks.MainViewModel
 import app.main.tasks.RootContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.rememberNavigationSink
-import notification.NotificationRepository
+import app.notification.NotificationRepository
 import notification.NotificationSection
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -45,10 +46,10 @@ import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
 
-    private val viewModel: MainViewModel by viewModel()
+    internal val viewModel: MainViewModel by viewModel()
     private val profileRemoteRepository: ProfileRemoteRepository by inject()
     private val startupCallbacks: StartupCallbacks by inject()
-    private val analytics: Analytics by inject()
+    private val analytics: FirebaseAnalyticsHelper by inject()
     private val accountSessionApi: AccountSessionApi by inject()
 
     // Closes this screen when the finish broadcast arrives
@@ -85,7 +86,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Default initial call
-        if (accountSessionApi.workspace.value == null) {
+        if (accountSessionApi.signedAccountFlow.value == null) {
             startupCallbacks.onReady?.invoke(true)
         }
 
@@ -95,17 +96,15 @@ class MainActivity : AppCompatActivity() {
         }
 
         setContent {
-            RootContent(viewModel = viewModel) { navController, snackbarHostState, sheetState ->
-                CollectEvents(navController, snackbarHostState, sheetState)
-            }
+            RootContent(this, 1).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun CollectEvents(
-        navController: W4.A_2,
-        snackbarHostState: P0.M7_2,
-        sheetState: P0.J2
+        navController: androidx.navigation.NavHostController,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
+        sheetState: androidx.compose.material3.DrawerState
     ) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
@@ -113,35 +112,37 @@ class MainActivity : AppCompatActivity() {
         val navigator = navController.rememberNavigationSink()
 
         // Each event launches into the composition scope because emit suspends.
-        collectEffect(viewModel.events, null) { event ->
+        viewModel.toolEvents.collectAsEffect { event ->
             when (event) {
-                MainEvent.SOLICITATIONS_TO_ACCESS -> scope.launch {
+                PendingAction.PENDING_SOLICITATIONS -> scope.launch {
                     navigator.emit(ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST)
                 }
 
-                MainEvent.POLL_HOST -> scope.launch {
+                PendingAction.PENDING_POLLS -> scope.launch {
                     navigator.emit(AppScreen.POLL_HOST_SCREEN)
                 }
 
-                MainEvent.PENDING_CONTRACTS -> scope.launch {
+                PendingAction.PENDING_CONTRACTS -> scope.launch {
                     navigator.emit(NavScreen.pendingContractsListScreen)
                 }
 
-                MainEvent.PENDING_SURVEYS -> scope.launch {
+                PendingAction.PENDING_SURVEYS -> scope.launch {
                     navigator.emit(ScreenDestination2.PENDING_SURVEY_LIST)
                 }
 
-                MainEvent.USER_TERMS -> scope.launch {
+                PendingAction.PENDING_USE_TERMS -> scope.launch {
                     navigator.emit(AppScreen.USER_TERMS_SCREEN)
                 }
 
-                MainEvent.MY_JOURNEY -> scope.launch {
+                PendingAction.HAS_ONLY_ACCESS_TO_RECORD -> scope.launch {
                     navigator.emit(AppScreen.MY_JOURNEY_HOST_SCREEN)
                 }
+
+                else -> Unit
             }
         }
 
-        viewModel.dialogHost.Content(null)
+        viewModel.ratingState.Content(null, currentComposer, 0)
 
         // Runs in the composable body, so every recomposition with a non-null value launches
         // another emit of its first element.
@@ -153,10 +154,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Keyed on the flow instance; collection restarts only if that instance changes.
-        LaunchedEffect(viewModel.messages) {
-            viewModel.messages.collect { message ->
-                DialogCollectCoroutine(message, scope, context, snackbarHostState)
-            }
+        LaunchedEffect(viewModel.eventsFlow) {
+            DialogCollectCoroutine(this@MainActivity, scope, context, snackbarHostState)
         }
     }
 
