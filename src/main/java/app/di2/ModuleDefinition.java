@@ -40,11 +40,11 @@ public final class ModuleDefinition implements Function1 {
         // The argument must be a org.koin.core.module.Module, or a ClassCastException is thrown here before any
         // definition is built. A null passes the cast and fails at the first call on module.
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-        Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+        org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // All 18 entries here use org.koin.core.definition.Kind.Factory. Only indexes 0, 2, 3, 4, 5 and 7 use Singleton.
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // One empty list is passed to every definition in this method. In this file second classes
-        // are never named through this list, only through Vq.a_2.l calls.
+        // are never named through this list, only through DefinitionBindingKt.bind calls.
         List secondaryTypes = CollectionsKt.emptyList();
         // This TableReservationViewModel and the one in app.reservation.table, registered by the
         // index 26 body, are different classes in different packages. Each gets its own KClass and
@@ -99,7 +99,7 @@ public final class ModuleDefinition implements Function1 {
      */
     private final Object registerSecondModules(Object obj) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-        Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+        org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // Starts at ViewModelFactory4(3). Numbers 0 to 2 come later for ChristmasBonusViewModel,
@@ -173,7 +173,7 @@ public final class ModuleDefinition implements Function1 {
      */
     private final Object registerThirdModules(Object obj) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-        Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+        org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance.ui.AttendanceViewModel.class), null, new ViewModelFactory4(24), kind, secondaryTypes);
@@ -199,8 +199,8 @@ public final class ModuleDefinition implements Function1 {
                 // Each case casts separately. A non-org.koin.core.module.Module argument throws ClassCastException. A
                 // null one passes the cast and fails only when a method is first called on module.
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                // The same org.koin.core.registry.ScopeRegistry.Companion.c value is the first argument of every definition in this file.
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                // The same org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier() value is the first argument of every definition in this file.
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every definition in index 0 is built with org.koin.core.definition.Kind.Singleton.
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
@@ -212,16 +212,16 @@ public final class ModuleDefinition implements Function1 {
                 // Pairs the factory registered just above with a second class. singleFactory is
                 // reassigned by the next entry, so this call must stay between its module.a call
                 // and that reassignment.
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.AppColorsProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.AppColorsProvider.class));
                 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, new ServiceDefinitions(1), kind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.Dispatchers.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.Dispatchers.class));
                 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository2.account.AccountDataStoreImpl.class), null, new ServiceDefinitions(2), kind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(account.store.AccountDataStore.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(account.store.AccountDataStore.class));
                 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(persist.PersistentRepository.class), null, new ServiceDefinitions(3), kind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.repository.local.PersistentRepositoryContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.repository.local.PersistentRepositoryContract.class));
                 // StreamClientInitializer is the only entry in index 0 that has no second class
                 // passed to Vq.a_2.l.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.util.stream.StreamClientInitializer.class), null, new ServiceDefinitions(4), kind, secondaryTypes);
@@ -233,7 +233,7 @@ public final class ModuleDefinition implements Function1 {
             // in index 0, each ServiceDefinitions number from 0 to 29 is used once in this file.
             case 1: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 // One empty list is shared by every definition in this case. Second classes are
                 // named only through the Vq.a_2.l call after each entry.
@@ -242,37 +242,37 @@ public final class ModuleDefinition implements Function1 {
                 // K0.a_2.h hands back a org.koin.core.instance.FactoryInstanceFactory, which is kept in instanceFactory because the
                 // pairing call on the next line needs that same object.
                 org.koin.core.instance.FactoryInstanceFactory instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.auth.AuthRepository.class), null, new DefinitionDispatcher(10), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.auth.AuthRepository2.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.auth.AuthRepository2.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.passwordrules.ExternalPasswordRepository.class), null, new ServiceDefinitions(15), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.passwordrules.PasswordRulesApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.passwordrules.PasswordRulesApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(passwordrecovery.data.PasswordRecoveryRepository.class), null, new ServiceDefinitions(26), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.passwordrecovery.PasswordRecoveryApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.passwordrecovery.PasswordRecoveryApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dental.appointment.DentalAppointmentRepository.class), null, new DefinitionLambda(2), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.dental.appointment.DentalAppointmentApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.dental.appointment.DentalAppointmentApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.associate.repository.AssociationHandler.class), null, new DefinitionLambda(3), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.associate.repository.AssociationApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.associate.repository.AssociationApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceRepository.class), null, new DefinitionLambda(4), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.birthday.remote.BirthdayRemoteSource.class), null, new DefinitionLambda(5), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.birthday.remote.BirthdayDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.birthday.remote.BirthdayDataSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carpool.data.CarPoolRepositoryImpl.class), null, new DefinitionLambda(6), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.carpool.data.CarPoolRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.carpool.data.CarPoolRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.chat.paging.ChatRepository.class), null, new DefinitionLambda(7), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.chat.paging.ChatApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.chat.paging.ChatApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(contact.repository.ToolsRepository.class), null, new DefinitionLambda(8), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.tools.ToolsApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.tools.ToolsApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.contract.ContractRepository.class), null, new ServiceDefinitions(5), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.contract.ContractApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.contract.ContractApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.evaluation.EvaluationRepository.class), null, new ServiceDefinitions(6), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.evaluation.EvaluationDataSourceRef.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.evaluation.EvaluationDataSourceRef.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.assessment.DalvaTraRepository.class), null, new ServiceDefinitions(7), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.assessment.DalvaTraApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.assessment.DalvaTraApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.event.api.EventRemoteDataSource.class), null, new ServiceDefinitions(8), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.event.api.EventRemoteApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.event.api.EventRemoteApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.ppe.DeliveryPhotoRepository.class), null, new ServiceDefinitions(9), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.ppe.PpeRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.ppe.PpeRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed3.FeedRepositoryImpl.class), null, new ServiceDefinitions(10), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.feed3.FeedRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.feed3.FeedRepository.class));
                 // FirebaseRemoteSource is the one Singleton entry in index 1. Its kind is held in
                 // a separate local, singletonKind, so kind stays Factory for the entries after it.
                 // Assigning Singleton to kind here would change every later definition in this
@@ -281,59 +281,59 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                 Tt.e_2 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote2.FirebaseRemoteSource.class), null, singleDefinition, singletonKind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.remote2.RemoteDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.remote2.RemoteDataSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.incident.data.IncidentRepository.class), null, new ServiceDefinitions(11), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.incident.data.IncidentApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.incident.data.IncidentApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.magazine.MagazineClient.class), null, new ServiceDefinitions(12), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.magazine.MagazineApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.magazine.MagazineApi.class));
                 // AppRepository, like CarReservationRepository further down, is built as a org.koin.core.instance.FactoryInstanceFactory
                 // and passed to module.a directly instead of going through K0.a_2.h. The object is
                 // still kept for the pairing call.
                 instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.data.repository.AppRepository.class), null, new ServiceDefinitions(13), kind, secondaryTypes));
                 module.indexPrimaryType(instanceFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.repository.Repository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.repository.Repository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meal.MealRequestService.class), null, new ServiceDefinitions(14), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.meal.MealApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.meal.MealApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.notification.NotificationRepository.class), null, new ServiceDefinitions(16), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.notification.NotificationApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.notification.NotificationApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.PollRepository.class), null, new ServiceDefinitions(17), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.poll.PollVoteService.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.poll.PollVoteService.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.network.providers.ProfileRepositoryImpl.class), null, new ServiceDefinitions(18), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.network.providers.ProviderApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.network.providers.ProviderApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.quotation.QuotationFetcher.class), null, new ServiceDefinitions(19), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.quotation.AccountRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.quotation.AccountRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherRepository.class), null, new ServiceDefinitions(20), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class));
                 instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.car.CarReservationRepository.class), null, new ServiceDefinitions(21), kind, secondaryTypes));
                 module.indexPrimaryType(instanceFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.car.CarReservationRemote.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.car.CarReservationRemote.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.local2.LocalReservationRepository.class), null, new ServiceDefinitions(22), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.local2.BookRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.local2.BookRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation3.TableReservationRepository.class), null, new ServiceDefinitions(23), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation3.TableRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation3.TableRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote3.RemoteRepository.class), null, new ServiceDefinitions(24), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote3.ChapterRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote3.ChapterRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.data.provider.TalmeTecRepository.class), null, new ServiceDefinitions(25), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.provider.TalmeTecApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.provider.TalmeTecApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.flows.RhRemoteDataSource.class), null, new ServiceDefinitions(27), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.flows.CacheRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.flows.CacheRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship2.ScholarshipRepository.class), null, new ServiceDefinitions(28), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.scholarship2.ScholarshipApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.scholarship2.ScholarshipApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.repository.ShopRepository.class), null, new ServiceDefinitions(29), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.shop.repository.ShopApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.shop.repository.ShopApi.class));
                 // DefinitionLambda 0 and 1 are used at the end of index 1, 2 to 8 at its start,
                 // and 9 for FirebaseRemoteSource.
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.joinin.survey.SurveyRepository.class), null, new DefinitionLambda(0), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.survey.data.SurveyApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.survey.data.SurveyApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote.BaseErrorRepository.class), null, new DefinitionLambda(1), kind, secondaryTypes), module);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote.BaseErrorApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote.BaseErrorApi.class));
                 return result;
             }
             // Three database classes, all Singleton, built by DefinitionDispatcher 11 to 13. None
             // of them is paired with a second class.
             case 2: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoreDatabase.class), null, new DefinitionDispatcher(11), kind, secondaryTypes);
@@ -346,7 +346,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 3: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 // Singleton, like the rest of index 3 except TintedIconProvider at the end.
@@ -370,7 +370,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 4: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.settings.AppSettingsStore.class), null, new DefinitionDispatcher(17), kind, secondaryTypes);
@@ -381,15 +381,15 @@ public final class ModuleDefinition implements Function1 {
             // right after registration.
             case 5: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 Tt.e_2 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingRepository.class), null, new DefinitionLambda(11), kind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingRepositoryContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingRepositoryContract.class));
                 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingApi.class), null, new DefinitionLambda(12), kind, secondaryTypes));
                 module.a(singleFactory);
-                Vq.a_2.l(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingApiContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingApiContract.class));
                 return result;
             }
             // Index 6 builds no definitions of its own. It passes the four CoreLazyModules fields
@@ -404,7 +404,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 7: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 // StoreRatingUseCase is Singleton, while the single-class cases 8 to 10 that
@@ -415,7 +415,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 8: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.resources.StringResources.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
@@ -423,7 +423,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 9: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.splash.usecase.SplashFileUseCase.class), null, new DefinitionLambda(15), kind, secondaryTypes), module);
@@ -431,7 +431,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 10: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.logout.LogoutUseCase.class), null, new DefinitionLambda(14), kind, secondaryTypes), module);
@@ -458,7 +458,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 12: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.logout.LogoutViewModel.class), null, new ViewModelFactory2(29), kind, secondaryTypes), module);
@@ -466,7 +466,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 13: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
@@ -476,7 +476,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 14: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 // ViewModelInitializers2 numbering starts at 0 here and continues through indexes
@@ -486,7 +486,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 15: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.profile.EditProfileViewModel.class), null, new ViewModelInitializers2(1), kind, secondaryTypes);
@@ -504,7 +504,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 16: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meals.day.MealViewModel.class), null, new ViewModelInitializers2(7), kind, secondaryTypes);
@@ -518,7 +518,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 17: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.calendar2.MyCalendarViewModel.class), null, new ViewModelInitializers2(11), kind, secondaryTypes), module);
@@ -526,7 +526,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 18: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.notification.list.NotificationsViewModel.class), null, new ViewModelInitializers2(12), kind, secondaryTypes), module);
@@ -534,7 +534,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 19: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed.ui3.PollViewModel.class), null, new ViewModelInitializers2(13), kind, secondaryTypes);
@@ -546,7 +546,7 @@ public final class ModuleDefinition implements Function1 {
             // EmblemsViewModel. The number follows the class, not the line order.
             case 20: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.dependent.UserDependentChangeViewModel.class), null, new ViewModelInitializers2(21), kind, secondaryTypes);
@@ -577,7 +577,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 21: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.quotations.ui.QuotationsViewModel.class), null, new ViewModelFactory3(0), kind, secondaryTypes), module);
@@ -585,7 +585,7 @@ public final class ModuleDefinition implements Function1 {
             }
             case 22: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ddi.CountryPickerViewModel.class), null, new ViewModelFactory1(29), kind, secondaryTypes), module);
@@ -597,7 +597,7 @@ public final class ModuleDefinition implements Function1 {
                 return registerFirstModules(obj);
             case 24: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.associate.ui.AssociateViewModel.class), null, new DefinitionLambda(22), kind, secondaryTypes), module);
@@ -608,7 +608,7 @@ public final class ModuleDefinition implements Function1 {
             // moderation view models.
             case 25: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.subscription.SubscriptionManagementViewModel.class), null, new ViewModelFactory3(19), kind, secondaryTypes);
@@ -624,7 +624,7 @@ public final class ModuleDefinition implements Function1 {
                 return registerSecondModules(obj);
             case 27: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.ScholarshipViewModel.class), null, new ViewModelFactory4(20), kind, secondaryTypes);
@@ -642,7 +642,7 @@ public final class ModuleDefinition implements Function1 {
             // stops at 29 here, and the last two survey view models use ViewModelFactory5 0 and 1.
             default: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                Xt.b_2 rootScope = org.koin.core.registry.ScopeRegistry.Companion.c;
+                org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.survey.SurveyViewModel.class), null, new ViewModelFactory4(28), kind, secondaryTypes);

@@ -648,14 +648,14 @@ public final class ModuleDefinition2 implements Function1 {
                 // This step has to follow the one above, because it needs the entry that call
                 // returned. Registering the worker without it leaves only the concrete class, with
                 // nothing tied to ListenableWorker's class.
-                Vq.a_2.l(new KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Same pattern as DownloadWorker. The qualifier's class, the primary type and the
                 // class paired on the next lines must all name the same worker, or the qualifier
                 // points at a different type than the one it is attached to.
                 TypeQualifier typeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(23);
                 FactoryInstanceFactory createEntry2 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class), typeQualifier2, definitionDispatcher4, kind21, secondaryTypes21), module21);
-                Vq.a_2.l(new KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Third worker, same three-step pattern: a qualifier from its own class, a Factory
                 // entry, then the entry paired with ListenableWorker. All three workers share
                 // rootQualifier21, kind21 and secondaryTypes21, so each resolution builds a new
@@ -663,7 +663,7 @@ public final class ModuleDefinition2 implements Function1 {
                 TypeQualifier typeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(24);
                 FactoryInstanceFactory createEntry3 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class), typeQualifier3, definitionDispatcher5, kind21, secondaryTypes21), module21);
-                Vq.a_2.l(new KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -688,7 +688,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // steps use the one entry, so a new DownloadFiles is built per resolution
                 // whichever of the two types is asked for.
                 FactoryInstanceFactory createEntry4 = K0.a_2.h(new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(DownloadFiles.class), null, definitionFactory4, kind22, secondaryTypes22), module22);
-                Vq.a_2.l(new KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
                 return Unit.INSTANCE;
             }
             // The service registrations are moved into defineServices. The argument is passed on
@@ -724,7 +724,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // SingleInstanceFactory for the second use would create a second singleton.
                 SingleInstanceFactory exposedDefinitionEntry = new SingleInstanceFactory(beanDefinition97);
                 module24.indexPrimaryType(exposedDefinitionEntry);
-                Vq.a_2.l(new KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(11);
                 BeanDefinition beanDefinition98 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(NetworkStateProvider.class), null, definitionFactory7, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition98));

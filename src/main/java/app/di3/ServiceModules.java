@@ -1,8 +1,6 @@
 package app.di3;
 
-import modules.ServiceModuleDefinition;
-
-import ui.EmptyStateComposable;
+import org.koin.core.module.Module;
 
 import app.di2.ModuleDefinition2;
 
@@ -10,5 +8,5 @@ public abstract class ServiceModules {
     /**
      * The 22 goes as-is to the ModuleDefinition2 constructor, which decides what it selects.
      */
-    public static final ServiceModuleDefinition serviceModule = EmptyStateComposable.module(new ModuleDefinition2(22));
+    public static final Module serviceModule = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(22));
 }
