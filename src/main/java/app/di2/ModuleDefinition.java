@@ -223,7 +223,7 @@ public final class ModuleDefinition implements Function1 {
                 module.a(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.repository.local.PersistentRepositoryContract.class));
                 // StreamClientInitializer is the only entry in index 0 that has no second class
-                // passed to Vq.a_2.l.
+                // passed to DefinitionBindingKt.bind.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.util.stream.StreamClientInitializer.class), null, new ServiceDefinitions(4), kind, secondaryTypes);
                 module.a(new Tt.e_2(beanDefinition));
                 return result;
@@ -236,7 +236,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 // One empty list is shared by every definition in this case. Second classes are
-                // named only through the Vq.a_2.l call after each entry.
+                // named only through the DefinitionBindingKt.bind call after each entry.
                 List secondaryTypes = CollectionsKt.emptyList();
                 // This is the only definition in this file built with DefinitionDispatcher(10).
                 // K0.a_2.h hands back a org.koin.core.instance.FactoryInstanceFactory, which is kept in instanceFactory because the

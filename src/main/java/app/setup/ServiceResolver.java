@@ -1,8 +1,8 @@
 package app.setup;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ReflectionAccess;
+import kotlin.jvm.internal.Reflection;
 
 import app.common2.CommonSettings;
 import app.imagecache.ImageCache;
@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.repository.local.database.PersistentDatabase;
  * Resolves one dependency from the application's scope, chosen by switching_field: 0 is
  * CommonSettings, 1 is Config, 2 is ImageCache, 3 is JoinInDatabase and 4 is CacheRepository.
  */
-public final class ServiceResolver implements Action0 {
+public final class ServiceResolver implements Function0 {
     public final int switching_field;
     public final JoinInApplication application;
 
@@ -33,18 +33,18 @@ public final class ServiceResolver implements Action0 {
         // The lookup runs again on every invoke; this object keeps nothing.
         switch (this.switching_field) {
             case 0:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(CommonSettings.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CommonSettings.class), null);
             case 1:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(Config.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(Config.class), null);
             case 2:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(ImageCache.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageCache.class), null);
             case 3:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(JoinInDatabase.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null);
             case 4:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(CacheRepository.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null);
             // Every other value, including negative ones, resolves PersistentDatabase.
             default:
-                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(PersistentDatabase.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null);
         }
     }
 }
