@@ -1,15 +1,15 @@
 package app.setup;
 
 import kotlin.Lazy;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.work.WorkManagerFactory;
 import app.work.WorkTaskContext;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import internal.NullChecks;
-import internal.ReflectionAccess;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.parcel.util.UiHelpers;
 
@@ -30,9 +30,9 @@ import workconfig.WorkerFactoryChain;
 
 import modules.ContextModuleDeclaration;
 import workers.TaskInterceptor;
-import loglevels.LogLevel;
+import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
-import logging.LogSink;
+import org.koin.core.logger.Logger;
 
 import config.Config;
 
@@ -46,7 +46,7 @@ import scheduling.SchedulerDispatcher;
  * switching_field selects the behavior. 0 handles the end of a session and takes a Boolean
  * argument. Any other value runs container startup and takes a ModuleStarter argument.
  */
-public final class AppInitAction implements Action1 {
+public final class AppInitAction implements Function1 {
     public final int switching_field;
     public final JoinInApplication application;
 
@@ -82,16 +82,16 @@ public final class AppInitAction implements Action1 {
                 // continuation started.
                 intent2.putExtra("IS_LOGIN_EXPIRED", booleanValue);
                 joinInApplication.startActivity(intent2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // An argument that is not a ModuleStarter fails this cast with a
                 // ClassCastException.
                 ModuleStarter moduleStarter = (ModuleStarter) obj;
-                NullChecks.checkParameterNotNull(moduleStarter, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(moduleStarter, "$this$startKoin");
                 KoinContainer koinContainer = moduleStarter.koin;
-                LogSink logger = koinContainer.logger;
-                LogLevel level = LogLevel.INFO;
-                if (LogLevel.NONE.compareTo(level) <= 0) {
+                Logger logger = koinContainer.logger;
+                Level level = Level.INFO;
+                if (Level.NONE.compareTo(level) <= 0) {
                     logger.log(level, "[init] declare Android Context");
                 }
                 ContextModuleDeclaration moduleDeclaration = new ContextModuleDeclaration(joinInApplication, 0);
@@ -106,8 +106,8 @@ public final class AppInitAction implements Action1 {
                 TelemetryConfig telemetryConfig = new TelemetryConfig(10, false);
                 telemetryConfig.workerFactory = workerFactoryChain;
                 Configuration workConfiguration = new Configuration(telemetryConfig);
-                Context context = (Context) koinContainer.registry.rootScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(Context.class), null);
-                NullChecks.checkParameterNotNull(context, "context");
+                Context context = (Context) koinContainer.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Creates the shared work manager instance only once.
                 synchronized (WorkTaskContext.lock) {
                     WorkTaskContext current = WorkTaskContext.instance;
@@ -125,7 +125,7 @@ public final class AppInitAction implements Action1 {
                 // The engine is installed before start runs the initializers.
                 CoroutineEngineKt.installEngine(moduleStarter, joinInApplication.loaders);
                 moduleStarter.start(joinInApplication.initializers);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
