@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.ui.emptystate.EmptyStateComposable;
+import org.koin.dsl.LazyModuleDSLKt;
 
 import org.koin.core.module.LazyModule;
 import org.koin.core.module.Module;
@@ -17,6 +17,6 @@ public abstract class DataModule {
         Module builder = new Module();
         new DefinitionDispatcher(3).invoke(builder);
         module = builder;
-        lazyModule = EmptyStateComposable.createLazyModule(new DefinitionDispatcher(4));
+        lazyModule = LazyModuleDSLKt.lazyModule(new DefinitionDispatcher(4));
     }
 }

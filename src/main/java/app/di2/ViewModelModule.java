@@ -1,9 +1,9 @@
 package app.di2;
 
-import app.ui.emptystate.EmptyStateComposable;
+import org.koin.dsl.LazyModuleDSLKt;
 
 import org.koin.core.module.LazyModule;
 
 public abstract class ViewModelModule {
-    public static final LazyModule module = EmptyStateComposable.createLazyModule(new DefinitionDispatcher(5));
+    public static final LazyModule module = LazyModuleDSLKt.lazyModule(new DefinitionDispatcher(5));
 }
