@@ -10,11 +10,11 @@ import app.di2.AppModules2
 import app.di2.CoreModule
 import app.di2.DataModules
 import app.di2.ExtraModules
-import di2.ServiceModule
+import app.di2.ServiceModule
 import di2.SharedModule
 import app.di2.ViewModelInitializers
 import app.di2.ViewModelModule
-import di3.DataModule
+import app.di3.DataModule
 import app.di3.HttpModule
 import di3.RuntimeModule
 import app.di3.ServiceModules
