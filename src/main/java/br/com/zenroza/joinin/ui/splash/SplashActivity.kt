@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
     private fun playVideo(uri: Uri) {
         try {
             player = ExoPlayer.Builder(this).build()
-            findViewById<PlayerView>(R.id.player).player = player
+            findViewById<PlayerView>(R.id.player)!!.player = player
             val mediaSource = ProgressiveMediaSource.Factory(DefaultDataSource.Factory(this)).createMediaSource(MediaItem.fromUri(uri))
             player?.addListener(playerListener)
             player?.playWhenReady = playWhenReady
@@ -102,7 +102,7 @@ class SplashActivity : AppCompatActivity() {
                 var file = File(filesDir, "splash_video.mp4")
                 if (file.exists()) {
                     val mime = MimeTypeMap.getSingleton()
-                    val ext = file.getMimeTypeForFile(mime)
+                    val ext = getMimeTypeForFile(file, mime)
                     val uri = file.toUri()
                     Logger2.d()
                     if (ext?.startsWith("video/") == true) videoUri = uri
