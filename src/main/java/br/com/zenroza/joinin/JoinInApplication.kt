@@ -31,14 +31,14 @@ class JoinInApplication : Application(), KoinComponent, ImageCache {
     /**
      * Each holder is built once, on its first value read, even across threads.
      */
-    private val configHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 0))
-    private val dependencyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 1))
-    private val repositoryHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 2))
-    private val serviceHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 3))
-    private val storageHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4))
-    private val analyticsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 5))
+    @JvmField internal val configHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 0))
+    @JvmField internal val dependencyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 1))
+    @JvmField internal val repositoryHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 2))
+    @JvmField internal val serviceHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 3))
+    @JvmField internal val storageHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4))
+    @JvmField internal val analyticsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 5))
 
-    private val initializers = arrayListOf(
+    @JvmField internal val initializers = arrayListOf(
         DataModule.module,
         AppModules.appModule,
         AppModule.module,
@@ -48,7 +48,7 @@ class JoinInApplication : Application(), KoinComponent, ImageCache {
         SharedModule.module,
     )
 
-    private val loaders = arrayListOf(
+    @JvmField internal val loaders = arrayListOf(
         HttpModule.module,
         DataModules.dataModule,
         CoreModule.module,
