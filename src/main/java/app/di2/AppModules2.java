@@ -1,10 +1,10 @@
 package app.di2;
 
-import Eq.EmptyList;
-import Qt.BeanDefinition;
-import Qt.Kind;
-import Tq.Reflection;
-import Vt.Module;
+import kotlin.collections.EmptyList;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
 import app.main.tasks.MainViewModel;
 
 /**
@@ -68,7 +68,7 @@ public abstract class AppModules2 {
         // The null third argument means no qualifier, and EmptyList means no extra bound types.
         // Static fields and this block run in source order, so this runs after definitionU and
         // before definitionW.
-        K0.a_2.t(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), null, new Iq.f_2(20), Kind.Factory, EmptyList.INSTANCE), module);
+        K0.a_2.t(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new Iq.f_2(20), Kind.Factory, EmptyList.INSTANCE), module);
         requestDefinitionV = module;
     }
 

@@ -1,11 +1,11 @@
 package app.di2;
 
-import Sq.Function2;
-import Tq.Intrinsics;
-import Tq.Reflection;
-import Tq.ReflectionFactory;
-import Wt.ParametersHolder;
-import Zt.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 import app.common.DispatcherProvider;
 import app.contacts.ContactsViewModel;
@@ -65,7 +65,7 @@ public final class DefinitionFactory implements Function2 {
                 // The ParametersHolder is checked but never read in any branch, so none of these
                 // definitions use call-site parameters.
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RequestsRepository repository = (RequestsRepository) scope.a(Reflection.factory.getOrCreateKotlinClass(RequestsRepository.class), null);
+                RequestsRepository repository = (RequestsRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestsRepository.class), null, null);
                 return new RequestsViewModel(repository);
             }
             case 1: {
@@ -73,10 +73,10 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Reflection.factory is read once and reused for each dependency class below.
-                ReflectionFactory factory = Reflection.factory;
-                RequestDetailsRepository repository = (RequestDetailsRepository) scope.a(factory.getOrCreateKotlinClass(RequestDetailsRepository.class), null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(factory.getOrCreateKotlinClass(DispatcherProvider.class), null);
+                // The ReflectionFactory is made once and reused for each dependency class below.
+                ReflectionFactory factory = new ReflectionFactory();
+                RequestDetailsRepository repository = (RequestDetailsRepository) scope.get(factory.getOrCreateKotlinClass(RequestDetailsRepository.class), null, null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
                 return new RequestDetailsViewModel(repository, dispatcherProvider);
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                EventsRepository repository = (EventsRepository) scope.a(Reflection.factory.getOrCreateKotlinClass(EventsRepository.class), null);
+                EventsRepository repository = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
                 return new EventsViewModel(repository);
             }
             case 3: {
@@ -92,7 +92,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                EventsRepository repository = (EventsRepository) scope.a(Reflection.factory.getOrCreateKotlinClass(EventsRepository.class), null);
+                EventsRepository repository = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
                 return new EventDetailsViewModel(repository);
             }
             case 4: {
@@ -100,9 +100,9 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                EventsRepository repository = (EventsRepository) scope.a(factory.getOrCreateKotlinClass(EventsRepository.class), null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(factory.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                EventsRepository repository = (EventsRepository) scope.get(factory.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new EventFormViewModel(repository, userSessionRepository);
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ContactsRepository repository = (ContactsRepository) scope.a(Reflection.factory.getOrCreateKotlinClass(ContactsRepository.class), null);
+                ContactsRepository repository = (ContactsRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
                 return new ContactsViewModel(repository);
             }
             case 6: {
@@ -120,12 +120,12 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five dependencies go in the order HomeViewModel's constructor takes them. Every
                 // type here differs, so a swapped argument fails to compile.
-                ReflectionFactory factory = Reflection.factory;
-                ProfileRepository profileRepository = (ProfileRepository) scope.a(factory.getOrCreateKotlinClass(ProfileRepository.class), null);
-                SettingsRepository settingsRepository = (SettingsRepository) scope.a(factory.getOrCreateKotlinClass(SettingsRepository.class), null);
-                NotificationsRepository notificationsRepository = (NotificationsRepository) scope.a(factory.getOrCreateKotlinClass(NotificationsRepository.class), null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(factory.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(factory.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                ProfileRepository profileRepository = (ProfileRepository) scope.get(factory.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) scope.get(factory.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                NotificationsRepository notificationsRepository = (NotificationsRepository) scope.get(factory.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new HomeViewModel(profileRepository, settingsRepository, notificationsRepository, dispatcherProvider, userSessionRepository);
             }
             case 7: {
@@ -133,9 +133,9 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                NotificationsRepository repository = (NotificationsRepository) scope.a(factory.getOrCreateKotlinClass(NotificationsRepository.class), null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(factory.getOrCreateKotlinClass(DispatcherProvider.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                NotificationsRepository repository = (NotificationsRepository) scope.get(factory.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
                 return new NotificationsViewModel(repository, dispatcherProvider);
             }
             // Cases 0 to 7 label their receiver "$this$viewModel", this case uses "$this$factory",
@@ -145,7 +145,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context context = (Context) scope.a(Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ResourceProvider(context);
             }
             case 9: {
@@ -161,7 +161,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ConfigSource configSource = (ConfigSource) scope.a(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null);
+                ConfigSource configSource = (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
                 return new ConfigFlowProvider(configSource);
             }
             case 11: {
@@ -169,7 +169,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(Reflection.factory.getOrCreateKotlinClass(DispatcherProvider.class), null);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
                 return new MediaCleaner(dispatcherProvider);
             }
             // Also reached for any unlisted index, not just 12. Lookups run in the order of
@@ -180,12 +180,12 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.a(factory.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                MediaStorage mediaStorage = (MediaStorage) scope.a(factory.getOrCreateKotlinClass(MediaStorage.class), null);
-                MediaCache mediaCache = (MediaCache) scope.a(factory.getOrCreateKotlinClass(MediaCache.class), null);
-                MediaDownloader mediaDownloader = (MediaDownloader) scope.a(factory.getOrCreateKotlinClass(MediaDownloader.class), null);
-                ImageLoader imageLoader = (ImageLoader) scope.a(factory.getOrCreateKotlinClass(ImageLoader.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                MediaStorage mediaStorage = (MediaStorage) scope.get(factory.getOrCreateKotlinClass(MediaStorage.class), null, null);
+                MediaCache mediaCache = (MediaCache) scope.get(factory.getOrCreateKotlinClass(MediaCache.class), null, null);
+                MediaDownloader mediaDownloader = (MediaDownloader) scope.get(factory.getOrCreateKotlinClass(MediaDownloader.class), null, null);
+                ImageLoader imageLoader = (ImageLoader) scope.get(factory.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 return new MediaRepository(dispatcherProvider, mediaStorage, mediaCache, mediaDownloader, imageLoader);
             }
         }

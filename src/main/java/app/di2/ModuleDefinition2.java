@@ -1,6 +1,6 @@
 package app.di2;
 
-import Hj.A0_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import M1.M_2;
 
@@ -741,13 +741,13 @@ public final class ModuleDefinition2 implements Function1 {
                 // resolve them by these exact strings ("configRetrofit", "retrofit",
                 // "recoveryPasswordRetrofit"). Renaming one here without renaming it where it is
                 // looked up leaves that lookup with no match.
-                Qualifier named = A0_2.t("configRetrofit");
+                Qualifier named = QualifierKt.named("configRetrofit");
                 NetworkDefinitionFactory koinDefinition2 = new NetworkDefinitionFactory(3, (byte) 0);
                 // The Retrofit class is the same for all three entries below, so the qualifier
                 // passed here is part of the key and must not be null.
                 BeanDefinition beanDefinition101 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named, koinDefinition2, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition101));
-                Qualifier named2 = A0_2.t("retrofit");
+                Qualifier named2 = QualifierKt.named("retrofit");
                 NetworkDefinitionFactory koinDefinition3 = new NetworkDefinitionFactory(4, (byte) 0);
                 BeanDefinition beanDefinition102 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named2, koinDefinition3, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition102));
@@ -755,7 +755,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // of "recoveryPasswordRetrofit" builds a new Retrofit, while "configRetrofit" and
                 // "retrofit" are built once and shared. The next definition goes back to kind24,
                 // which is Singleton.
-                Qualifier named3 = A0_2.t("recoveryPasswordRetrofit");
+                Qualifier named3 = QualifierKt.named("recoveryPasswordRetrofit");
                 NetworkDefinitionFactory koinDefinition4 = new NetworkDefinitionFactory(5, (byte) 0);
                 Kind kind25 = Kind.Factory;
                 BeanDefinition beanDefinition103 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named3, koinDefinition4, kind25, secondaryTypes24);
@@ -782,19 +782,19 @@ public final class ModuleDefinition2 implements Function1 {
                 // the string qualifier alone keeps their keys distinct. Two entries with the same
                 // string would collide, and a renamed string breaks every lookup that still uses
                 // the old name.
-                Qualifier named4 = A0_2.t("okHttpClient");
+                Qualifier named4 = QualifierKt.named("okHttpClient");
                 NetworkDefinitionFactory koinDefinition7 = new NetworkDefinitionFactory(8, (byte) 0);
                 BeanDefinition beanDefinition106 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named4, koinDefinition7, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition106));
-                Qualifier named5 = A0_2.t("socketOkHttpClient");
+                Qualifier named5 = QualifierKt.named("socketOkHttpClient");
                 NetworkDefinitionFactory koinDefinition8 = new NetworkDefinitionFactory(9, (byte) 0);
                 BeanDefinition beanDefinition107 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named5, koinDefinition8, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition107));
-                Qualifier named6 = A0_2.t("configOkHttpClient");
+                Qualifier named6 = QualifierKt.named("configOkHttpClient");
                 NetworkDefinitionFactory koinDefinition9 = new NetworkDefinitionFactory(10, (byte) 0);
                 BeanDefinition beanDefinition108 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named6, koinDefinition9, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition108));
-                Qualifier named7 = A0_2.t("downloadOkHttpClient");
+                Qualifier named7 = QualifierKt.named("downloadOkHttpClient");
                 NetworkDefinitionFactory koinDefinition10 = new NetworkDefinitionFactory(11, (byte) 0);
                 BeanDefinition beanDefinition109 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named7, koinDefinition10, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition109));
@@ -802,7 +802,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // Kind.Factory, so it is rebuilt on every resolution. The four qualifiers above
                 // are each built once and shared. This matches the Factory kind given to
                 // "recoveryPasswordRetrofit" in case 24.
-                Qualifier named8 = A0_2.t("recoveryOkHttpClient");
+                Qualifier named8 = QualifierKt.named("recoveryOkHttpClient");
                 NetworkDefinitionFactory koinDefinition11 = new NetworkDefinitionFactory(12, (byte) 0);
                 // kind27 is a separate Factory kind. kind26, used by the four clients above, stays
                 // Singleton.

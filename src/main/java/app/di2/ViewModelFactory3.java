@@ -81,7 +81,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new QuotationsViewModel((AccountRepository) scope.a(Reflection.a.getOrCreateKotlinClass(AccountRepository.class), null));
+                return new QuotationsViewModel((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -91,8 +91,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // The lookups are pulled into locals in the same order as the constructor
                 // parameters. Java evaluates arguments left to right anyway, so inlining them
                 // would keep the same lookup order.
-                Object bookRepository = scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null);
-                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object bookRepository = scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new ReservationViewModel((BookRepository) bookRepository, (UserSessionRepository) userSessionRepository);
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateMeetingViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null));
+                return new CreateMeetingViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null));
             }
             case 3: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -110,14 +110,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // The fully qualified name is required because another ReservationViewModel is
                 // imported for case 1. Java cannot import two classes with the same simple name,
                 // so this name must stay qualified while that import exists.
-                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MeetingCalendarViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -127,8 +127,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // Lookup order matches the constructor order, so table repository first, then user
                 // session. Any exception thrown by the second lookup happens after the first has
                 // already run.
-                Object tableRepository = scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null);
-                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object tableRepository = scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new TableListViewModel((TableRepository) tableRepository, (UserSessionRepository) userSessionRepository);
             }
             case 6: {
@@ -139,9 +139,9 @@ public final class ViewModelFactory3 implements Function2 {
                 // Only the first lookup is cast at once; the other two stay Object until the
                 // constructor call. A mismatched type therefore fails at a different point for the
                 // first lookup than for the others, but it is a ClassCastException either way.
-                TableRepository tableRepository = (TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null);
-                Object storeRatingUseCase = scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null);
-                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                TableRepository tableRepository = (TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
+                Object storeRatingUseCase = scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (UserSessionRepository) userSessionRepository);
             }
             case 7: {
@@ -149,35 +149,35 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateTableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null));
+                return new CreateTableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableCalendarViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new TableCalendarViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfileViewModel((ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new ProfileViewModel((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LoginViewModel((CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -186,14 +186,14 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
                 // throws, the ones after it are never made and no view model is built.
-                return new BrataNexViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalReservationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new LocalReservationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -203,28 +203,28 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name avoids a clash with the LocalReservationViewModel imported
                 // for case 13. The two classes take different dependencies, so swapping ids 13 and
                 // 14 would build the wrong screen's model.
-                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalReservationListViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (FirebaseAnalyticsHelper) scope.a(Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null));
+                return new LocalReservationListViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (FirebaseAnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CheckInViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalCheckOutViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -234,15 +234,15 @@ public final class ViewModelFactory3 implements Function2 {
                 // The user session lookup is pulled out first, but it is also the first
                 // constructor argument. The order of lookups is therefore the same as if it were
                 // inlined.
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
-                return new TransferViewModel(userSessionRepository, (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null));
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                return new TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
             }
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SubscriptionManagementViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
+                return new SubscriptionManagementViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -252,14 +252,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // This is a different class from the imported SubscriptionManagementViewModel used
                 // in case 19, so it must stay fully qualified. The two also take different
                 // dependencies: user session plus PpeRepository here, TalmeTecRepository there.
-                return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null), (PpeRepository) scope.a(Reflection.a.getOrCreateKotlinClass(PpeRepository.class), null));
+                return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) scope.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
             }
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DalleZoViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
+                return new DalleZoViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -269,10 +269,10 @@ public final class ViewModelFactory3 implements Function2 {
                 // All four dependencies are looked up before construction, in constructor order.
                 // Three are held as Object and cast only at the call, so a type mismatch surfaces
                 // on the return line, not here.
-                Object talmeTecRepository = scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null);
-                Object providerApi = scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null);
-                Object accountSessionApi = scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object talmeTecRepository = scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null);
+                Object providerApi = scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
+                Object accountSessionApi = scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
             }
             case 23: {
@@ -283,35 +283,35 @@ public final class ViewModelFactory3 implements Function2 {
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
                 // CacheRepository, ImageLoader, Dispatchers. A change to that shared signature has
                 // to be made in all six cases.
-                return new PayrollViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PriviTiaViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PointCardViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SolicitationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -321,7 +321,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name separates this class from the imported ProfitSharingViewModel
                 // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
                 // would compile and run without any error.
-                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
             // Reached for every id not matched above, including negative and out-of-range values.
             // Adding a new id therefore needs its own case; otherwise it quietly builds the view
@@ -333,7 +333,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader
                 // and Dispatchers. Do not fold it into that shared group.
-                return new EmployeeJourneyViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             }
         }
     }
