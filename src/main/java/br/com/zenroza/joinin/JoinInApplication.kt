@@ -43,7 +43,7 @@ class JoinInApplication : Application(), KoinComponent, ImageCache {
         AppModules.appModule,
         AppModule.module,
         ServiceHolder.Companion.instance,
-        AppModules2.requestDefinition,
+        AppModules2.requestDefinitionV,
         ServiceModule.module,
         SharedModule.module,
     )
