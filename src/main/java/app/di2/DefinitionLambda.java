@@ -105,31 +105,31 @@ public final class DefinitionLambda implements Function2 {
                 // get returns Object, and the value is cast only when passed to the constructor.
                 // An instance registered under the type that is not assignable to the parameter
                 // fails there with ClassCastException.
-                Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(SurveyApi.class), null);
+                Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(SurveyApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) obj3;
                 return new SurveyRepository(remoteCaller, (SurveyApi) obj4);
             case 1:
                 Scope $this$single = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj5 = $this$single.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj6 = $this$single.get(Reflection.getOrCreateKotlinClass(UsefulWebsitesApi.class), null);
+                Object obj5 = $this$single.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj6 = $this$single.get(Reflection.getOrCreateKotlinClass(UsefulWebsitesApi.class), null, null);
                 RemoteCaller remoteCaller2 = (RemoteCaller) obj5;
                 return new BaseErrorRepository(remoteCaller2, (UsefulWebsitesApi) obj6);
             case 2:
                 Scope $this$factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj7 = $this$factory2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj8 = $this$factory2.get(Reflection.getOrCreateKotlinClass(AppointmentApi.class), null);
+                Object obj7 = $this$factory2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj8 = $this$factory2.get(Reflection.getOrCreateKotlinClass(AppointmentApi.class), null, null);
                 return new DentalAppointmentRepository((RemoteCaller) obj7, (AppointmentApi) obj8);
             case 3:
                 Scope $this$factory3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj9 = $this$factory3.get(Reflection.getOrCreateKotlinClass(AssociateApi.class), null);
-                Object obj10 = $this$factory3.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                Object obj9 = $this$factory3.get(Reflection.getOrCreateKotlinClass(AssociateApi.class), null, null);
+                Object obj10 = $this$factory3.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 return new AssociationHandler((AssociateApi) obj9, (RemoteCaller) obj10);
             case 4:
                 Scope $this$factory4 = (Scope) obj;
@@ -137,73 +137,73 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Context is looked up like any other type here, so a Context definition must be
                 // reachable from this scope or the lookup throws.
-                Object obj11 = $this$factory4.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj12 = $this$factory4.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj13 = $this$factory4.get(Reflection.getOrCreateKotlinClass(AttendanceApi.class), null);
+                Object obj11 = $this$factory4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object obj12 = $this$factory4.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj13 = $this$factory4.get(Reflection.getOrCreateKotlinClass(AttendanceApi.class), null, null);
                 return new AttendanceRepository((Context) obj11, (RemoteCaller) obj12, (AttendanceApi) obj13);
             case 5:
                 Scope $this$factory5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory5, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj14 = $this$factory5.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj15 = $this$factory5.get(Reflection.getOrCreateKotlinClass(BirthdayApi.class), null);
+                Object obj14 = $this$factory5.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj15 = $this$factory5.get(Reflection.getOrCreateKotlinClass(BirthdayApi.class), null, null);
                 return new BirthdayRemoteSource((RemoteCaller) obj14, (BirthdayApi) obj15);
             case 6:
                 Scope $this$factory6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj16 = $this$factory6.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj17 = $this$factory6.get(Reflection.getOrCreateKotlinClass(CarPoolApi.class), null);
+                Object obj16 = $this$factory6.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj17 = $this$factory6.get(Reflection.getOrCreateKotlinClass(CarPoolApi.class), null, null);
                 return new CarPoolRepositoryImpl((RemoteCaller) obj16, (CarPoolApi) obj17);
             case 7:
                 Scope $this$factory7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory7, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj18 = $this$factory7.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object obj18 = $this$factory7.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // ChatRepository also needs JoinInDatabase. Chat, logout and any other branch
                 // asking for it fail together if that database is not declared.
-                Object obj19 = $this$factory7.get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null);
-                Object obj20 = $this$factory7.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object obj21 = $this$factory7.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null);
+                Object obj19 = $this$factory7.get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
+                Object obj20 = $this$factory7.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object obj21 = $this$factory7.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null);
                 return new ChatRepository((Context) obj18, (JoinInDatabase) obj19, (RemoteCaller) obj20, (ChatApi) obj21);
             case 8:
                 Scope $this$factory8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj22 = $this$factory8.get(Reflection.getOrCreateKotlinClass(ContactsApi.class), null);
+                Object obj22 = $this$factory8.get(Reflection.getOrCreateKotlinClass(ContactsApi.class), null, null);
                 return new ToolsRepository((ContactsApi) obj22);
             case 9:
                 Scope $this$single2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj23 = $this$single2.get(Reflection.getOrCreateKotlinClass(NotificationTokenService.class), null);
-                Object obj24 = $this$single2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                Object obj23 = $this$single2.get(Reflection.getOrCreateKotlinClass(NotificationTokenService.class), null, null);
+                Object obj24 = $this$single2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 return new FirebaseRemoteSource((NotificationTokenService) obj23, (RemoteCaller) obj24);
             case 10:
                 Scope $this$factory9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj25 = $this$factory9.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object obj25 = $this$factory9.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Intrinsics.checkNotNullParameter((Context) obj25, "appContext");
                 return new DeviceInfoProvider();
             case 11:
                 Scope $this$single3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj26 = $this$single3.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object obj26 = $this$single3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new LocalStorage((Context) obj26);
             case 12:
                 Scope $this$single4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single4, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj27 = $this$single4.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj28 = $this$single4.get(Reflection.getOrCreateKotlinClass(ImageLoaderConfig.class), null);
+                Object obj27 = $this$single4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object obj28 = $this$single4.get(Reflection.getOrCreateKotlinClass(ImageLoaderConfig.class), null, null);
                 return new ImageCache((Context) obj27, (ImageLoaderConfig) obj28);
             case 13:
                 Scope $this$factory10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj29 = $this$factory10.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null);
+                Object obj29 = $this$factory10.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
                 return new LocalCacheSource((CacheRepository) obj29);
             case 14:
                 Scope $this$factory11 = (Scope) obj;
@@ -213,57 +213,57 @@ public final class DefinitionLambda implements Function2 {
                 // parameters; the last one, RhRepository, is resolved inline inside the call.
                 // Arguments are matched by position, so a new LogoutUseCase parameter needs a
                 // lookup and a cast in the matching slot.
-                Object obj30 = $this$factory11.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj31 = $this$factory11.get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null);
-                Object obj32 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null);
-                Object obj33 = $this$factory11.get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null);
+                Object obj30 = $this$factory11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object obj31 = $this$factory11.get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
+                Object obj32 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
+                Object obj33 = $this$factory11.get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, null);
                 // The lookup is by RemoteDataSource. Only a definition registered under that exact
                 // type, as its primary or a secondary type, satisfies it.
-                Object obj34 = $this$factory11.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
-                Object obj35 = $this$factory11.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null);
-                Object obj36 = $this$factory11.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
-                Object obj37 = $this$factory11.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null);
-                Object obj38 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj39 = $this$factory11.get(Reflection.getOrCreateKotlinClass(UserManager.class), null);
-                return new LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (AuthRepository2) obj32, (PersistentDatabase) obj33, (RemoteDataSource) obj34, (Dispatchers) obj35, (ImageLoader) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (UserManager) obj39, (RhRepository) $this$factory11.get(Reflection.getOrCreateKotlinClass(RhRepository.class), null));
+                Object obj34 = $this$factory11.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+                Object obj35 = $this$factory11.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                Object obj36 = $this$factory11.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                Object obj37 = $this$factory11.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
+                Object obj38 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj39 = $this$factory11.get(Reflection.getOrCreateKotlinClass(UserManager.class), null, null);
+                return new LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (AuthRepository2) obj32, (PersistentDatabase) obj33, (RemoteDataSource) obj34, (Dispatchers) obj35, (ImageLoader) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (UserManager) obj39, (RhRepository) $this$factory11.get(Reflection.getOrCreateKotlinClass(RhRepository.class), null, null));
             case 15:
                 Scope $this$factory12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory12, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj40 = $this$factory12.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj41 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null);
-                Object obj42 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AccountDataStore.class), null);
+                Object obj40 = $this$factory12.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object obj41 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
+                Object obj42 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AccountDataStore.class), null, null);
                 return new SplashFileUseCase((Context) obj40, (AuthRepository2) obj41, (AccountDataStore) obj42);
             case 16:
                 Scope $this$single5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj43 = $this$single5.get(Reflection.getOrCreateKotlinClass(PersistentRepository.class), null);
+                Object obj43 = $this$single5.get(Reflection.getOrCreateKotlinClass(PersistentRepository.class), null, null);
                 // FirebaseAnalyticsHelper must be resolvable from this scope. ServiceModule
                 // declares it as a root-scope singleton, so that module has to be loaded for this
                 // branch to succeed.
-                Object obj44 = $this$single5.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
-                Object obj45 = $this$single5.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
-                Object obj46 = $this$single5.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
+                Object obj44 = $this$single5.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
+                Object obj45 = $this$single5.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
+                Object obj46 = $this$single5.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 return new StoreRatingUseCase((PersistentRepository) obj43, (FirebaseAnalyticsHelper) obj44, (Repository) obj45, (AccountSessionApi) obj46);
             case 17:
                 Scope $this$viewModel = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj47 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null);
-                Object obj48 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PasswordRulesRepository.class), null);
+                Object obj47 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
+                Object obj48 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PasswordRulesRepository.class), null, null);
                 // Resolving LogoutUseCase runs its own definition. With the one in this class,
                 // that means eleven more lookups, all of which must succeed wherever this view
                 // model is created.
-                Object obj49 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null);
-                Object obj50 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
+                Object obj49 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
+                Object obj50 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 return new PasswordViewModel((ProviderApi) obj47, (PasswordRulesRepository) obj48, (LogoutUseCase) obj49, (AccountSessionApi) obj50);
             case 18:
                 Scope $this$viewModel2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj51 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
-                Object obj52 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null);
+                Object obj51 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                Object obj52 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
                 return new PasswordSessionViewModel((UserSessionRepository) obj51, (PasswordPolicy) obj52);
             case 19:
                 Scope $this$viewModel3 = (Scope) obj;
@@ -272,21 +272,21 @@ public final class DefinitionLambda implements Function2 {
                 // The lookup is by AppointmentRepository, not DentalAppointmentRepository. The
                 // case 2 object satisfies cases 19 to 21 only if it is registered under this exact
                 // type as well.
-                Object obj53 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null);
-                Object obj54 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
+                Object obj53 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
+                Object obj54 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 return new CreateDentalAppointmentViewModel((AppointmentRepository) obj53, (AccountSessionApi) obj54);
             case 20:
                 Scope $this$viewModel4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj55 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null);
-                Object obj56 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj55 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
+                Object obj56 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new DentalAppointmentViewModel((AppointmentRepository) obj55, (UserSessionRepository) obj56);
             case 21:
                 Scope $this$viewModel5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj57 = $this$viewModel5.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null);
+                Object obj57 = $this$viewModel5.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
                 return new AppointmentViewModel((AppointmentRepository) obj57);
             case 22:
                 Scope $this$viewModel6 = (Scope) obj;
@@ -294,48 +294,48 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The lookup is by AssociateRepository, not AssociationHandler. Only a definition
                 // bound to this exact type satisfies it.
-                Object obj58 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AssociateRepository.class), null);
-                Object obj59 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
+                Object obj58 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AssociateRepository.class), null, null);
+                Object obj59 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 return new AssociateViewModel((AssociateRepository) obj58, (AccountSessionApi) obj59);
             case 23:
                 Scope $this$viewModel7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj60 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object obj60 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // The lookup is by AttendanceDataSource, not AttendanceRepository. Cases 23 to 26
                 // all depend on a definition bound to this exact type.
-                Object obj61 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null);
-                Object obj62 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj63 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj61 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj62 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj63 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new AttendanceViewModel((Context) obj60, (AttendanceDataSource) obj61, (AccountSessionApi) obj62, (UserSessionRepository) obj63);
             case 24:
                 Scope $this$viewModel8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj64 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj65 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null);
-                Object obj66 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj67 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj64 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object obj65 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj66 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj67 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new AttendanceHostViewModel((Context) obj64, (AttendanceDataSource) obj65, (AccountSessionApi) obj66, (UserSessionRepository) obj67);
             case 25:
                 Scope $this$viewModel9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj68 = $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null);
+                Object obj68 = $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
                 return new AttendanceListViewModel((AttendanceDataSource) obj68);
             case 26:
                 Scope $this$viewModel10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj69 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null);
-                Object obj70 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj71 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj69 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj70 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj71 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new AttendanceActionViewModel((AttendanceDataSource) obj69, (AccountSessionApi) obj70, (UserSessionRepository) obj71);
             case 27:
                 Scope $this$viewModel11 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj72 = $this$viewModel11.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj72 = $this$viewModel11.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new AttachmentPreviewViewModel((UserSessionRepository) obj72);
             case 28:
                 Scope $this$viewModel12 = (Scope) obj;
@@ -344,9 +344,9 @@ public final class DefinitionLambda implements Function2 {
                 // Lookups run as auth repository, session API, user session, but the constructor
                 // takes session API, auth repository, user session. Reordering the lookups is
                 // harmless; reordering the arguments is not.
-                Object obj73 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null);
-                Object obj74 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj75 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                Object obj73 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
+                Object obj74 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj75 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
                 return new MfaViewModel((AccountSessionApi) obj74, (AuthRepository2) obj73, (UserSessionRepository) obj75);
             default:
                 // This also catches every unlisted id. A new definition needs its own case above,
@@ -356,9 +356,9 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // As in case 28, the user session is looked up first but passed last. The casts
                 // follow the constructor order.
-                Object obj76 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null);
-                Object obj77 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object obj78 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null);
+                Object obj76 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                Object obj77 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object obj78 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
                 return new AuthSessionViewModel((AccountSessionApi) obj77, (AuthRepository2) obj78, (UserSessionRepository) obj76);
         }
     }

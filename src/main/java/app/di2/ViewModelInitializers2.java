@@ -89,150 +89,150 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // With a single lookup, Reflection.a is used inline rather than held in a local, as in
                 // cases 15 and 26.
-                return new MagazineViewModel((MagazineRepository) viewModel.a(Reflection.a.getOrCreateKotlinClass(MagazineRepository.class), null));
+                return new MagazineViewModel((MagazineRepository) viewModel.get(Reflection.getOrCreateKotlinClass(MagazineRepository.class), null, null));
             case 1:
                 org.koin.core.scope.Scope viewModel2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                ReflectionFactory factory = Reflection.a;
+                ReflectionFactory factory = new ReflectionFactory();
                 // CacheRepository and UserSessionRepository are fetched in two separate calls.
                 // Cases 2, 5 and 6 request the same pair in the same order.
-                return new ClockInViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) viewModel2.a(factory.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new ClockInViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel2.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 2:
                 org.koin.core.scope.Scope viewModel3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                ReflectionFactory factory2 = Reflection.a;
-                return new ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) viewModel3.a(factory2.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory2 = new ReflectionFactory();
+                return new ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel3.get(factory2.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 3:
                 org.koin.core.scope.Scope viewModel4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                ReflectionFactory factory3 = Reflection.a;
+                ReflectionFactory factory3 = new ReflectionFactory();
                 // Cases 3 and 4 share CacheRepository and AccountSessionApi. Case 4 also appends
                 // UserSessionRepository as a third value.
-                return new EmployeePagingViewModel((CacheRepository) viewModel4.get(factory3.getOrCreateKotlinClass(CacheRepository.class), null), (AccountSessionApi) viewModel4.get(factory3.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new EmployeePagingViewModel((CacheRepository) viewModel4.get(factory3.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel4.get(factory3.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 4:
                 org.koin.core.scope.Scope viewModel5 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it5 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
-                ReflectionFactory factory4 = Reflection.a;
-                return new EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) viewModel5.a(factory4.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory4 = new ReflectionFactory();
+                return new EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel5.get(factory4.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 5:
                 org.koin.core.scope.Scope viewModel6 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it6 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
-                ReflectionFactory factory5 = Reflection.a;
-                return new JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) viewModel6.a(factory5.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory5 = new ReflectionFactory();
+                return new JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel6.get(factory5.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 6:
                 org.koin.core.scope.Scope viewModel7 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
-                ReflectionFactory factory6 = Reflection.a;
-                return new SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) viewModel7.a(factory6.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory6 = new ReflectionFactory();
+                return new SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel7.get(factory6.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 7:
                 org.koin.core.scope.Scope viewModel8 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel8, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
-                ReflectionFactory factory7 = Reflection.a;
-                return new MealViewModel((MealRepository) viewModel8.a(factory7.getOrCreateKotlinClass(MealRepository.class), null), (AccountSessionApi) viewModel8.get(factory7.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                ReflectionFactory factory7 = new ReflectionFactory();
+                return new MealViewModel((MealRepository) viewModel8.get(factory7.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel8.get(factory7.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 8:
                 org.koin.core.scope.Scope viewModel9 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
-                ReflectionFactory factory8 = Reflection.a;
-                return new MealDetailViewModel((MealRepository) viewModel9.a(factory8.getOrCreateKotlinClass(MealRepository.class), null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) viewModel9.a(factory8.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory8 = new ReflectionFactory();
+                return new MealDetailViewModel((MealRepository) viewModel9.get(factory8.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel9.get(factory8.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 9:
                 org.koin.core.scope.Scope viewModel10 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it10 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel10, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
-                ReflectionFactory factory9 = Reflection.a;
-                return new MealRatingViewModel((MealRepository) viewModel10.a(factory9.getOrCreateKotlinClass(MealRepository.class), null), (UserSessionRepository) viewModel10.a(factory9.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory9 = new ReflectionFactory();
+                return new MealRatingViewModel((MealRepository) viewModel10.get(factory9.getOrCreateKotlinClass(MealRepository.class), null, null), (UserSessionRepository) viewModel10.get(factory9.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 10:
                 org.koin.core.scope.Scope viewModel11 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it11 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel11, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
-                ReflectionFactory factory10 = Reflection.a;
-                return new MealFeedViewModel((MealRepository) viewModel11.a(factory10.getOrCreateKotlinClass(MealRepository.class), null), (AccountSessionApi) viewModel11.get(factory10.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                ReflectionFactory factory10 = new ReflectionFactory();
+                return new MealFeedViewModel((MealRepository) viewModel11.get(factory10.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel11.get(factory10.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 11:
                 org.koin.core.scope.Scope viewModel12 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it12 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel12, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
-                ReflectionFactory factory11 = Reflection.a;
+                ReflectionFactory factory11 = new ReflectionFactory();
                 // EventApi is requested only in this case.
-                return new MyCalendarViewModel((EventApi) viewModel12.a(factory11.getOrCreateKotlinClass(EventApi.class), null), (UserSessionRepository) viewModel12.a(factory11.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new MyCalendarViewModel((EventApi) viewModel12.get(factory11.getOrCreateKotlinClass(EventApi.class), null, null), (UserSessionRepository) viewModel12.get(factory11.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 12:
                 org.koin.core.scope.Scope viewModel13 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it13 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel13, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
-                ReflectionFactory factory12 = Reflection.a;
+                ReflectionFactory factory12 = new ReflectionFactory();
                 // NotificationRepository and AccountDataStore are requested only in this case.
-                return new NotificationsViewModel((NotificationRepository) viewModel13.get(factory12.getOrCreateKotlinClass(NotificationRepository.class), null), (AccountDataStore) viewModel13.get(factory12.getOrCreateKotlinClass(AccountDataStore.class), null));
+                return new NotificationsViewModel((NotificationRepository) viewModel13.get(factory12.getOrCreateKotlinClass(NotificationRepository.class), null, null), (AccountDataStore) viewModel13.get(factory12.getOrCreateKotlinClass(AccountDataStore.class), null, null));
             case 13:
                 org.koin.core.scope.Scope viewModel14 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it14 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel14, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
-                ReflectionFactory factory13 = Reflection.a;
+                ReflectionFactory factory13 = new ReflectionFactory();
                 // AccountSessionApi comes before PollRepository, unlike most cases here, where the
                 // session value comes after the data source.
-                return new PollViewModel((AccountSessionApi) viewModel14.get(factory13.getOrCreateKotlinClass(AccountSessionApi.class), null), (PollRepository) viewModel14.get(factory13.getOrCreateKotlinClass(PollRepository.class), null));
+                return new PollViewModel((AccountSessionApi) viewModel14.get(factory13.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollRepository) viewModel14.get(factory13.getOrCreateKotlinClass(PollRepository.class), null, null));
             case 14:
                 org.koin.core.scope.Scope viewModel15 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it15 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel15, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
-                ReflectionFactory factory14 = Reflection.a;
+                ReflectionFactory factory14 = new ReflectionFactory();
                 // Four values, with AccountSessionApi last. Case 13 passes it first to
                 // PollViewModel, so the two cannot share one argument list.
-                return new PollVoteViewModel((PollVoteService) viewModel15.get(factory14.getOrCreateKotlinClass(PollVoteService.class), null), (StoreRatingUseCase) viewModel15.get(factory14.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (FeedRepository) viewModel15.get(factory14.getOrCreateKotlinClass(FeedRepository.class), null), (AccountSessionApi) viewModel15.get(factory14.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new PollVoteViewModel((PollVoteService) viewModel15.get(factory14.getOrCreateKotlinClass(PollVoteService.class), null, null), (StoreRatingUseCase) viewModel15.get(factory14.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (FeedRepository) viewModel15.get(factory14.getOrCreateKotlinClass(FeedRepository.class), null, null), (AccountSessionApi) viewModel15.get(factory14.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 15:
                 org.koin.core.scope.Scope viewModel16 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it16 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel16, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
-                return new PpeViewModel((PpeRepository) viewModel16.a(Reflection.a.getOrCreateKotlinClass(PpeRepository.class), null));
+                return new PpeViewModel((PpeRepository) viewModel16.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 16:
                 org.koin.core.scope.Scope viewModel17 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it17 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel17, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
-                ReflectionFactory factory15 = Reflection.a;
+                ReflectionFactory factory15 = new ReflectionFactory();
                 // Same argument order as case 18 (session, then PPE repository). Case 17 puts the
                 // PPE repository first.
-                return new PpeUserViewModel((UserSessionRepository) viewModel17.a(factory15.getOrCreateKotlinClass(UserSessionRepository.class), null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null));
+                return new PpeUserViewModel((UserSessionRepository) viewModel17.get(factory15.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 17:
                 org.koin.core.scope.Scope viewModel18 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it18 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel18, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
-                ReflectionFactory factory16 = Reflection.a;
+                ReflectionFactory factory16 = new ReflectionFactory();
                 // The PPE repository comes first here. Swapping it with AccountSessionApi without
                 // changing the constructor would fail at the cast, not at compile time against the
                 // lookup.
-                return new EllaVoViewModel((PpeRepository) viewModel18.get(factory16.getOrCreateKotlinClass(PpeRepository.class), null), (AccountSessionApi) viewModel18.get(factory16.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new EllaVoViewModel((PpeRepository) viewModel18.get(factory16.getOrCreateKotlinClass(PpeRepository.class), null, null), (AccountSessionApi) viewModel18.get(factory16.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 18:
                 org.koin.core.scope.Scope viewModel19 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it19 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel19, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
-                ReflectionFactory factory17 = Reflection.a;
+                ReflectionFactory factory17 = new ReflectionFactory();
                 // The user session comes first and the PPE repository second, which is the reverse
                 // of case 17. Each fetched value is cast to the type at its position, so this
                 // order must follow the constructor's parameter list exactly.
-                return new PpeDeliveryViewModel((UserSessionRepository) viewModel19.a(factory17.getOrCreateKotlinClass(UserSessionRepository.class), null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null));
+                return new PpeDeliveryViewModel((UserSessionRepository) viewModel19.get(factory17.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 19:
                 org.koin.core.scope.Scope viewModel20 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it20 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -246,72 +246,72 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 org.koin.core.parameter.ParametersHolder it21 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel21, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
-                ReflectionFactory factory18 = Reflection.a;
+                ReflectionFactory factory18 = new ReflectionFactory();
                 // Three values: ProviderApi, AccountSessionApi, then UserSessionRepository. The
                 // constructor order must match.
-                return new EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) viewModel21.a(factory18.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel21.get(factory18.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 21:
                 org.koin.core.scope.Scope viewModel22 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it22 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel22, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
-                ReflectionFactory factory19 = Reflection.a;
-                return new UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null), (UserSessionRepository) viewModel22.a(factory19.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory19 = new ReflectionFactory();
+                return new UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel22.get(factory19.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 22:
                 org.koin.core.scope.Scope viewModel23 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it23 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel23, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
-                ReflectionFactory factory20 = Reflection.a;
-                return new DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null), (UserSessionRepository) viewModel23.a(factory20.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory20 = new ReflectionFactory();
+                return new DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel23.get(factory20.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 23:
                 org.koin.core.scope.Scope viewModel24 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it24 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel24, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
-                ReflectionFactory factory21 = Reflection.a;
+                ReflectionFactory factory21 = new ReflectionFactory();
                 // A plain Context comes first here, as in cases 27 and 28. Case 25 takes only a
                 // ContextHolder, and case 27 takes both.
-                return new DependentCreateViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) viewModel24.a(factory21.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new DependentCreateViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel24.get(factory21.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel25 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it25 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel25, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it25, "it");
-                ReflectionFactory factory22 = Reflection.a;
-                return new DependentProfileViewModel((ProviderApi) viewModel25.get(factory22.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) viewModel25.get(factory22.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                ReflectionFactory factory22 = new ReflectionFactory();
+                return new DependentProfileViewModel((ProviderApi) viewModel25.get(factory22.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel25.get(factory22.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 25:
                 org.koin.core.scope.Scope viewModel26 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it26 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel26, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
-                ReflectionFactory factory23 = Reflection.a;
-                return new PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null), (ContextHolder) viewModel26.a(factory23.getOrCreateKotlinClass(ContextHolder.class), null));
+                ReflectionFactory factory23 = new ReflectionFactory();
+                return new PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (ContextHolder) viewModel26.get(factory23.getOrCreateKotlinClass(ContextHolder.class), null, null));
             case 26:
                 org.koin.core.scope.Scope viewModel27 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it27 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel27, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it27, "it");
-                return new LicensePlateViewModel((ProviderApi) viewModel27.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null));
+                return new LicensePlateViewModel((ProviderApi) viewModel27.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null));
             case 27:
                 org.koin.core.scope.Scope viewModel28 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it28 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel28, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it28, "it");
-                ReflectionFactory factory24 = Reflection.a;
+                ReflectionFactory factory24 = new ReflectionFactory();
                 // Six values in this exact order: Context, ProviderApi, ContextHolder,
                 // PasswordRules, StoreRatingUseCase, AccountSessionApi. StoreRatingUseCase also
                 // appears in cases 14 and 28, at different positions each time.
-                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null), (ContextHolder) viewModel28.a(factory24.getOrCreateKotlinClass(ContextHolder.class), null), (PasswordRules) viewModel28.a(factory24.getOrCreateKotlinClass(PasswordRules.class), null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null, null), (ContextHolder) viewModel28.get(factory24.getOrCreateKotlinClass(ContextHolder.class), null, null), (PasswordRules) viewModel28.get(factory24.getOrCreateKotlinClass(PasswordRules.class), null, null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 28:
                 org.koin.core.scope.Scope viewModel29 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it29 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel29, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it29, "it");
-                ReflectionFactory factory25 = Reflection.a;
+                ReflectionFactory factory25 = new ReflectionFactory();
                 // Java evaluates arguments left to right, so the eight lookups run in the listed
                 // order. Reordering them means reordering the constructor's parameters to match.
-                return new ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null), (UserSessionRepository) viewModel29.a(factory25.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                return new ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null, null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null, null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null, null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null, null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null, null), (UserSessionRepository) viewModel29.get(factory25.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             // Every kind outside 0 to 28 ends up here, so 29, -1 and 42 all build a
             // ChartViewModel. A new case added without its own label is also served by this
             // branch.
@@ -320,8 +320,8 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 org.koin.core.parameter.ParametersHolder it30 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel30, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it30, "it");
-                ReflectionFactory factory26 = Reflection.a;
-                return new ChartViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null), (UserSessionRepository) viewModel30.a(factory26.getOrCreateKotlinClass(UserSessionRepository.class), null));
+                ReflectionFactory factory26 = new ReflectionFactory();
+                return new ChartViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel30.get(factory26.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
         }
     }
 }

@@ -106,7 +106,7 @@ public final class AppInitAction implements Function1 {
                 TelemetryConfig telemetryConfig = new TelemetryConfig(10, false);
                 telemetryConfig.workerFactory = workerFactoryChain;
                 Configuration workConfiguration = new Configuration(telemetryConfig);
-                Context context = (Context) koinContainer.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) koinContainer.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Creates the shared work manager instance only once.
                 synchronized (WorkTaskContext.lock) {

@@ -33,18 +33,18 @@ public final class ServiceResolver implements Function0 {
         // The lookup runs again on every invoke; this object keeps nothing.
         switch (this.switching_field) {
             case 0:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CommonSettings.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CommonSettings.class), null, null);
             case 1:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(Config.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
             case 2:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageCache.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null);
             case 3:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
             case 4:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
             // Every other value, including negative ones, resolves PersistentDatabase.
             default:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, null);
         }
     }
 }
