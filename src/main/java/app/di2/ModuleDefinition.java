@@ -393,13 +393,13 @@ public final class ModuleDefinition implements Function1 {
                 return result;
             }
             // Index 6 builds no definitions of its own. It passes the four CoreLazyModules fields
-            // to androidx.compose.ui.res.StringResources_androidKt.E one call at a time, from module1 to module4.
+            // to org.koin.core.module.LazyModuleKt.includes one call at a time, from module1 to module4.
             case 6: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                androidx.compose.ui.res.StringResources_androidKt.E(module, CoreLazyModules.module1);
-                androidx.compose.ui.res.StringResources_androidKt.E(module, CoreLazyModules.module2);
-                androidx.compose.ui.res.StringResources_androidKt.E(module, CoreLazyModules.module3);
-                androidx.compose.ui.res.StringResources_androidKt.E(module, CoreLazyModules.module4);
+                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module1);
+                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module2);
+                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module3);
+                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module4);
                 return result;
             }
             case 7: {
@@ -441,7 +441,7 @@ public final class ModuleDefinition implements Function1 {
             // call, from module1 to module38.
             case 11: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                androidx.compose.ui.res.StringResources_androidKt.E(module, FeatureLazyModules.module1, FeatureLazyModules.module2, FeatureLazyModules.module3,
+                org.koin.core.module.LazyModuleKt.includes(module, FeatureLazyModules.module1, FeatureLazyModules.module2, FeatureLazyModules.module3,
                         FeatureLazyModules.module4, FeatureLazyModules.module5, FeatureLazyModules.module6,
                         FeatureLazyModules.module7, FeatureLazyModules.module8, FeatureLazyModules.module9,
                         FeatureLazyModules.module10, FeatureLazyModules.module11, FeatureLazyModules.module12,
