@@ -1,6 +1,6 @@
 package app.di2;
 
-import Hj.A0_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import M1.M_2;
 
@@ -20,7 +20,7 @@ import app.quotation.api.CurrencyQuotationsApi;
 import magazine.api.DigitalMagazineApi;
 import app.api.event.EventApi;
 import app.api.ExternalApi;
-import app.api.feed.FeedApi;
+import feed.api.FeedApi;
 import assessment.remote.GlobalAssessmentApi;
 import homepages.api.HomepagesApi;
 import app.incidents.api.IncidentService;
@@ -60,7 +60,7 @@ import app.auth.methods.AuthMethodsViewModel;
 import calmenix.CalmeNixViewModel;
 import app.birthdays.CompanyBirthdaysViewModel;
 import app.birthdays.recent.RecentBirthdaysViewModel;
-import app.calendar.CalendarPagerViewModel;
+import app.calendar.pager.CalendarPagerViewModel;
 import app.live.broadcast.CallViewModel;
 import app.carpool.CarPoolViewModel;
 import carpool.details.CarPoolDetailsViewModel;
@@ -70,7 +70,7 @@ import app.chat.details.ChatDetailsViewModel;
 import app.chat.groupdetails.ChatGroupDetailsViewModel;
 import app.chat.list.ChatListViewModel;
 import app.chat.participants.ChatParticipantsViewModel;
-import app.clockin.ClockInViewModel;
+import app.clockin.ui.ClockInViewModel;
 import app.contacts.list.ContactsViewModel;
 import app.contacts.details.ContactDetailsViewModel;
 import app.contract.ContractViewModel;
@@ -648,14 +648,14 @@ public final class ModuleDefinition2 implements Function1 {
                 // This step has to follow the one above, because it needs the entry that call
                 // returned. Registering the worker without it leaves only the concrete class, with
                 // nothing tied to ListenableWorker's class.
-                Vq.a_2.l(new KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Same pattern as DownloadWorker. The qualifier's class, the primary type and the
                 // class paired on the next lines must all name the same worker, or the qualifier
                 // points at a different type than the one it is attached to.
                 TypeQualifier typeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(23);
                 FactoryInstanceFactory createEntry2 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class), typeQualifier2, definitionDispatcher4, kind21, secondaryTypes21), module21);
-                Vq.a_2.l(new KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Third worker, same three-step pattern: a qualifier from its own class, a Factory
                 // entry, then the entry paired with ListenableWorker. All three workers share
                 // rootQualifier21, kind21 and secondaryTypes21, so each resolution builds a new
@@ -663,7 +663,7 @@ public final class ModuleDefinition2 implements Function1 {
                 TypeQualifier typeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(24);
                 FactoryInstanceFactory createEntry3 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class), typeQualifier3, definitionDispatcher5, kind21, secondaryTypes21), module21);
-                Vq.a_2.l(new KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -688,7 +688,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // steps use the one entry, so a new DownloadFiles is built per resolution
                 // whichever of the two types is asked for.
                 FactoryInstanceFactory createEntry4 = K0.a_2.h(new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(DownloadFiles.class), null, definitionFactory4, kind22, secondaryTypes22), module22);
-                Vq.a_2.l(new KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
                 return Unit.INSTANCE;
             }
             // The service registrations are moved into defineServices. The argument is passed on
@@ -724,7 +724,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // SingleInstanceFactory for the second use would create a second singleton.
                 SingleInstanceFactory exposedDefinitionEntry = new SingleInstanceFactory(beanDefinition97);
                 module24.indexPrimaryType(exposedDefinitionEntry);
-                Vq.a_2.l(new KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(11);
                 BeanDefinition beanDefinition98 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(NetworkStateProvider.class), null, definitionFactory7, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition98));
@@ -741,13 +741,13 @@ public final class ModuleDefinition2 implements Function1 {
                 // resolve them by these exact strings ("configRetrofit", "retrofit",
                 // "recoveryPasswordRetrofit"). Renaming one here without renaming it where it is
                 // looked up leaves that lookup with no match.
-                Qualifier named = A0_2.t("configRetrofit");
+                Qualifier named = QualifierKt.named("configRetrofit");
                 NetworkDefinitionFactory koinDefinition2 = new NetworkDefinitionFactory(3, (byte) 0);
                 // The Retrofit class is the same for all three entries below, so the qualifier
                 // passed here is part of the key and must not be null.
                 BeanDefinition beanDefinition101 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named, koinDefinition2, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition101));
-                Qualifier named2 = A0_2.t("retrofit");
+                Qualifier named2 = QualifierKt.named("retrofit");
                 NetworkDefinitionFactory koinDefinition3 = new NetworkDefinitionFactory(4, (byte) 0);
                 BeanDefinition beanDefinition102 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named2, koinDefinition3, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition102));
@@ -755,7 +755,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // of "recoveryPasswordRetrofit" builds a new Retrofit, while "configRetrofit" and
                 // "retrofit" are built once and shared. The next definition goes back to kind24,
                 // which is Singleton.
-                Qualifier named3 = A0_2.t("recoveryPasswordRetrofit");
+                Qualifier named3 = QualifierKt.named("recoveryPasswordRetrofit");
                 NetworkDefinitionFactory koinDefinition4 = new NetworkDefinitionFactory(5, (byte) 0);
                 Kind kind25 = Kind.Factory;
                 BeanDefinition beanDefinition103 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named3, koinDefinition4, kind25, secondaryTypes24);
@@ -782,19 +782,19 @@ public final class ModuleDefinition2 implements Function1 {
                 // the string qualifier alone keeps their keys distinct. Two entries with the same
                 // string would collide, and a renamed string breaks every lookup that still uses
                 // the old name.
-                Qualifier named4 = A0_2.t("okHttpClient");
+                Qualifier named4 = QualifierKt.named("okHttpClient");
                 NetworkDefinitionFactory koinDefinition7 = new NetworkDefinitionFactory(8, (byte) 0);
                 BeanDefinition beanDefinition106 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named4, koinDefinition7, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition106));
-                Qualifier named5 = A0_2.t("socketOkHttpClient");
+                Qualifier named5 = QualifierKt.named("socketOkHttpClient");
                 NetworkDefinitionFactory koinDefinition8 = new NetworkDefinitionFactory(9, (byte) 0);
                 BeanDefinition beanDefinition107 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named5, koinDefinition8, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition107));
-                Qualifier named6 = A0_2.t("configOkHttpClient");
+                Qualifier named6 = QualifierKt.named("configOkHttpClient");
                 NetworkDefinitionFactory koinDefinition9 = new NetworkDefinitionFactory(10, (byte) 0);
                 BeanDefinition beanDefinition108 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named6, koinDefinition9, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition108));
-                Qualifier named7 = A0_2.t("downloadOkHttpClient");
+                Qualifier named7 = QualifierKt.named("downloadOkHttpClient");
                 NetworkDefinitionFactory koinDefinition10 = new NetworkDefinitionFactory(11, (byte) 0);
                 BeanDefinition beanDefinition109 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named7, koinDefinition10, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition109));
@@ -802,7 +802,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // Kind.Factory, so it is rebuilt on every resolution. The four qualifiers above
                 // are each built once and shared. This matches the Factory kind given to
                 // "recoveryPasswordRetrofit" in case 24.
-                Qualifier named8 = A0_2.t("recoveryOkHttpClient");
+                Qualifier named8 = QualifierKt.named("recoveryOkHttpClient");
                 NetworkDefinitionFactory koinDefinition11 = new NetworkDefinitionFactory(12, (byte) 0);
                 // kind27 is a separate Factory kind. kind26, used by the four clients above, stays
                 // Singleton.
