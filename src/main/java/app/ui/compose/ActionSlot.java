@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Kind 22: an
  * IconButton that runs the handed onCollapse, showing the back arrow. The same group (same package, same (kind, Function0)
  * shape) is built as {@code new ClearLambda(19, onClickClear)} (ClearButtonKt's Surface content) and
- * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button); their bodies are not
- * in the first commit, so kinds 19 and 29 draw nothing.
+ * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button) and
+ * {@code new ButtonContent(27, confirmAction)} / {@code (28, dismissAction)} (ActionCardKt's dialog buttons); their bodies
+ * are not in the first commit, so kinds 19, 27, 28 and 29 draw nothing.
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ActionSlot implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind != 22) {
-            // Kinds 19 and 29: body lost (see the class comment).
+            // Kinds 19, 27, 28 and 29: body lost (see the class comment).
             return Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
