@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui4.FilterBar;
+import app.ui4.ModalSurface;
 
 import ar.ClearErrorAction;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
- * Passes the current isLoading value, a clear-filter action and the chip list to FilterBar.a.
+ * Passes the current isLoading value, a clear-filter action and the chip list to ModalSurface.Show.
  */
 public final class FilterBarContent implements Function2 {
     public final MutableState paramsState;
@@ -40,7 +40,7 @@ public final class FilterBarContent implements Function2 {
             boolean changed = composer.changedInstance(myCalendarViewModel);
             Object remembered = composer.rememberedValue();
             // The cleanFilter reference is rebuilt only when the view model instance changes, so
-            // FilterBar otherwise receives the same callback.
+            // ModalSurface.Show otherwise receives the same callback.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 StateUpdateAction cleanFilterAction = new StateUpdateAction(0, myCalendarViewModel, MyCalendarViewModel.class, "cleanFilter", "cleanFilter()V", 0);
                 composer.updateRememberedValue(cleanFilterAction);
@@ -50,7 +50,7 @@ public final class FilterBarContent implements Function2 {
             composer.endReplaceGroup();
             // A new FilterChipListContent is created each time this branch runs;
             // ComposableLambdaKt.e wraps it under a fixed key.
-            FilterBar.a(3072, (Function0) onCleanFilter, composer, ComposableLambdaKt.rememberComposableLambda(-626564797, true, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer, 54), null, booleanValue);
+            ModalSurface.Show(3072, (Function0) onCleanFilter, composer, ComposableLambdaKt.rememberComposableLambda(-626564797, true, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer, 54), null, booleanValue);
         }
         return Unit.INSTANCE;
     }
