@@ -130,7 +130,7 @@ public final class FeedCardLambda implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer, 0), fillWidth, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);
-                    ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonLambda;
+                    ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonContent;
                     // Kind 1 passes onDismiss straight to ButtonKt.j. Kinds 2 and up wrap it in a
                     // CallbackInvoker instead.
                     androidx.compose.material3.ButtonKt.FilledTonalButton(this.onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306368, 510);
