@@ -106,7 +106,7 @@ public abstract class PollOptionsList {
         if (scope != null) {
             // The restart lambda gets the original changed and the default modifier held in
             // restartModifier.
-            scope.updateScope(new ProgressSnapshot(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed));
+            scope.updateScope(new RenderPollRestart(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed));
         }
     }
 }
