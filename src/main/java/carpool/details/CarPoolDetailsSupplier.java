@@ -70,7 +70,7 @@ public final class CarPoolDetailsSupplier implements Function0 {
                 } else {
                     list = EmptyList.INSTANCE;
                 }
-                navController.navigate(UserSelectDestination.createRoute(new SelectionAction.EditAttendanceInvolvedUsers(list)));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, UserSelectDestination.createRoute(new SelectionAction.EditAttendanceInvolvedUsers(list)));
                 break;
         }
         return unit;
