@@ -1,7 +1,7 @@
 package app.carreservation.ui2;
 
 import app.meeting.form.MeetingRoomScreenKt;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 /**
  * Two-argument content whose kind picks the screen: 0 and 1 show ProfileScreen, 2 and any other
@@ -11,12 +11,12 @@ public final class ProfileActionHandler implements kotlin.jvm.functions.Function
     public final int kind;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
     public final androidx.navigation.NavHostController config;
-    public final ResultObserver owner;
+    public final ResultRecipient owner;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public ProfileActionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.navigation.NavHostController config, ResultObserver owner, int ignored, int kind) {
+    public ProfileActionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.navigation.NavHostController config, ResultRecipient owner, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.config = config;

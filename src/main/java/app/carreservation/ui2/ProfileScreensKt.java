@@ -57,7 +57,7 @@ import paging.PagedFlows;
 
 import paths.PathFactory;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import ib.RouteGraphs;
 
@@ -89,7 +89,7 @@ import vectorfill.PathFill;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
+    public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultRecipient resultRecipient, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);

@@ -72,7 +72,7 @@ import scopes.ViewModelExtras;
 
 
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import ib.RouteGraphs;
 
@@ -357,7 +357,7 @@ public abstract class MeetingRoomScreenKt {
      * Resolves the view model from the meeting reservation graph and hosts the form in a scaffold.
      * navController and resultRecipient must be non-null; navigator is not checked.
      */
-    public static final void MeetingRoomRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int i) {
+    public static final void MeetingRoomRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, ResultRecipient resultRecipient, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-371420677);
