@@ -69,7 +69,7 @@ public final class PlateScreenContentLambda implements Function3 {
             // A new ScreenEffect is built only when the view model or context flag is set, or when
             // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ScreenEffect(licensePlateViewModel, context, snackbarState, null);
+                rememberedValue = new ScreenEffect(licensePlateViewModel, context, snackbarState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
