@@ -7,7 +7,7 @@ import contract.ContractComposables;
 
 /**
  * Kind 0 uses this package's lambda1 as content, and any other kind uses
- * ContractComposables.lambda1 with the same appBar and arguments.
+ * ContractComposables.buttonContent with the same appBar and arguments.
  */
 public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ContractComposables.lambda1, this.appBar, null, null, null, false, null, composer2, 48, 249);
+                        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ContractComposables.buttonContent, this.appBar, null, null, null, false, null, composer2, 48, 249);
                         return Unit.INSTANCE;
                     }
                     composer2.skipToGroupEnd();
