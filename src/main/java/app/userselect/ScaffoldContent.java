@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.startReplaceGroup(-815286642);
                 // The indicator is padded with the scaffold's paddingValues so it stays clear of
                 // the bars.
-                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (z) {
                 // An empty group keeps group structure consistent while an error is still loading.
