@@ -269,7 +269,7 @@ public abstract class UserScreenKt {
             // loading. It shows dataState if that also failed, otherwise responseCreateGroup.
             if (responseCreateGroup.isError && !responseCreateGroup.isLoading) {
                 composer.startReplaceGroup(1514711296);
-                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);
