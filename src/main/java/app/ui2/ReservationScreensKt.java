@@ -754,7 +754,7 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null,
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
                     100663344, 252);
         }
