@@ -108,7 +108,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // -1 stands for "no signed-in user" when the current-user state is null.
                 int currentUserId = currentUser != null ? currentUser.getId() : -1;
-                LoadState appendState = chatState.getLoadState().c;
+                LoadState appendState = chatState.getLoadState().getAppend();
                 MutableState selectedRoomState = this.selectedRoomState;
                 ChatRoom selectedRoom = (ChatRoom) selectedRoomState.getValue();
                 composer.startReplaceGroup(-1633490746);

@@ -94,7 +94,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getReplyStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.compositionLocal);
-                        androidx.paging.LoadState paging = this.messages.getLoadState().c;
+                        androidx.paging.LoadState paging = this.messages.getLoadState().getAppend();
                         CurrentUser currentUser = viewmodel.getCurrentUser();
                         // Uses -1 when there is no current user.
                         int id = currentUser != null ? currentUser.getId() : -1;

@@ -639,11 +639,11 @@ public abstract class ReservationScreensKt {
             // The first match wins. The default empty message needs all four conditions. A refresh
             // state that is androidx.paging.LoadState.NotLoading while items exist falls through to the last branch and yields
             // two false flags.
-            if (reservations.getLoadState().a instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().c.a
-                    && reservations.getLoadState().b.a) {
+            if (reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().getAppend().getEndOfPaginationReached()
+                    && reservations.getLoadState().getPrepend().getEndOfPaginationReached()) {
                 errorState = new ErrorStateModel(true, false, new RawText(defaultMessage), toolIcon, null, 16);
-            } else if (reservations.getLoadState().a instanceof androidx.paging.LoadState.Error) {
-                androidx.paging.LoadState refreshState = reservations.getLoadState().a;
+            } else if (reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Error) {
+                androidx.paging.LoadState refreshState = reservations.getLoadState().getRefresh();
                 composer.startReplaceGroup(5004770);
                 boolean refreshChanged = composer.changed(refreshState);
                 Object parsedValue = composer.rememberedValue();
