@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.document.DocumentFieldRecompose;
 import app.joinin.survey.ModelMapper;
-import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import app.ui.reservation.ReservationActionContent;
 import app.ui.reservation.ReservationCardContent;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
@@ -91,7 +91,7 @@ public abstract class ScholarshipDocumentField {
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
             composer.endReplaceGroup();
-            ButtonKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
+            CardKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
