@@ -60,7 +60,7 @@ public abstract class LabeledTextComposables {
             composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.c(onClickVideo, null, false, null, null, null, null,
+            androidx.compose.material3.CardKt.OutlinedCard(onClickVideo, null, false, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1740767313, true, new ButtonContentLambda(dataUrl, 3), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000000, 254);
         }
