@@ -326,8 +326,8 @@ public abstract class AppointmentScreens {
             boolean showSaveAppointment = (appointmentType == forDependent && genericEntity != null
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
-                    null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
+            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
+                    null, null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
         }

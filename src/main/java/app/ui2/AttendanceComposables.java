@@ -374,8 +374,8 @@ public abstract class AttendanceComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
             // forwards onBackClick's slot.
-            androidx.compose.material3.ButtonKt.b(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,
-                    null, null, null, null, CarPoolEditComposableSingletons.buttonContent, composer,
+            androidx.compose.material3.ButtonKt.Button(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,
+                    null, null, null, null, null, CarPoolEditComposableSingletons.buttonContent, composer,
                     dirty1 >> 24 & 0xe | 0x30000030, 504);
             composer.endNode();
         }

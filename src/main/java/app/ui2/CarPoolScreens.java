@@ -165,10 +165,10 @@ public abstract class CarPoolScreens {
                 composer.startReplaceGroup(278013248);
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
-                androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -187,9 +187,9 @@ public abstract class CarPoolScreens {
                 composer.startReplaceGroup(279326656);
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
-                androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -197,9 +197,9 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
-            androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
+            androidx.compose.material3.ButtonKt.TextButton(onClickManualConfiguration,
                     app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                    false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
+                    false, null, null, null, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
         }

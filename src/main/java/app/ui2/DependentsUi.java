@@ -178,8 +178,8 @@ public abstract class DependentsUi {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
-                    null, null, dependents.DependentsSingletons.buttonContent, composer,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClickDependents, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
+                    null, null, null, null, dependents.DependentsSingletons.buttonContent, composer,
                     flags >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }

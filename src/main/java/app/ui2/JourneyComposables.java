@@ -28,7 +28,7 @@ public abstract class JourneyComposables {
             $composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
+            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new Aa.f_2(18, result, status), $composer, 54), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;

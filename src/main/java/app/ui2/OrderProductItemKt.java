@@ -291,7 +291,7 @@ public abstract class OrderProductItemKt {
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.m(onDelete, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
+                androidx.compose.material3.IconButtonKt.IconButton(onDelete, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();

@@ -418,7 +418,7 @@ public abstract class ReservationScreensKt {
                         optionColors = androidx.compose.material3.ButtonKt.F(composer);
                         composer.endReplaceGroup();
                     }
-                    androidx.compose.material3.ButtonKt.r(optionModifier, null, optionColors, null, optionBorder,
+                    androidx.compose.material3.CardKt.OutlinedCard(optionModifier, null, optionColors, null, optionBorder,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
@@ -426,8 +426,8 @@ public abstract class ReservationScreensKt {
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.
-                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !loading && formValid,
-                        null, null, null, null, null, ForcePasswordLambdas.confirmButtonContent, composer,
+                androidx.compose.material3.ButtonKt.Button(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !loading && formValid,
+                        null, null, null, null, null, null, ForcePasswordLambdas.confirmButtonContent, composer,
                         dirtyAll >> 12 & 0xe | 0x30000030, 504);
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
             } else {
@@ -452,8 +452,8 @@ public abstract class ReservationScreensKt {
                     InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
-                    androidx.compose.material3.ButtonKt.b(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
-                            null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
+                    androidx.compose.material3.ButtonKt.Button(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
+                            null, null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
                             dirtyAll >> 9 & 0xe | 0x30000030, 508);
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
                 } else if (!config.redirectEnabled) {
@@ -477,7 +477,7 @@ public abstract class ReservationScreensKt {
             }
             // onSecondaryClick is slot 5 of changed1 (bits 16 to 18), so it is shifted right by
             // 15.
-            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.FilledTonalButton(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null,
                     ForcePasswordLambdas.secondaryButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 508);
             composer.endNode();
         }

@@ -312,10 +312,10 @@ public abstract class PhotoPickerKt {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 42), composer, 0);
-            androidx.compose.material3.ButtonKt.b(function0,
+            androidx.compose.material3.ButtonKt.Button(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
-                    !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null,
+                    !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);

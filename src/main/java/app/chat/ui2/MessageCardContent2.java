@@ -166,7 +166,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // and onClick.
                     androidx.compose.ui.Modifier combinedClick2 = app.compose.interop.ClickableKt.combinedClickable(modifier3, combinedClick, onClick);
 
-                    androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
+                    androidx.compose.material3.CardKt.OutlinedCard(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
                             androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
@@ -558,7 +558,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.ui.Modifier videoIndicatorModifier = app.compose.interop.PaddingKt.padding(modifier, 8);
 
-                        androidx.compose.material3.ButtonKt.r(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
+                        androidx.compose.material3.CardKt.OutlinedCard(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
                                 androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
                                 VideoProcessingSingletons.content, videoComposer, 196614, 10);
 
