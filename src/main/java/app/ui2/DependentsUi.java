@@ -174,7 +174,7 @@ public abstract class DependentsUi {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             }
             composer.endReplaceGroup();
@@ -248,7 +248,7 @@ public abstract class DependentsUi {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new dismissactions.DismissButtonContent(dialogVisible, 4), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),

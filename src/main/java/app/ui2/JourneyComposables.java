@@ -147,7 +147,7 @@ public abstract class JourneyComposables {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer, 0), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
                     $composer, 6, 6);
             $composer.endNode();
         }

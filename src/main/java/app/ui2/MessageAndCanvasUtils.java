@@ -87,7 +87,7 @@ public abstract class MessageAndCanvasUtils {
             app.compose.interop.TextKt.Text(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0L, composer, 0, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -298,7 +298,7 @@ public abstract class OrderProductItemKt {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer, 0), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
                     0L, composer, 0, 6);
             composer.endNode();
         }

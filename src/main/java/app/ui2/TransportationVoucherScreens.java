@@ -576,7 +576,7 @@ public abstract class TransportationVoucherScreens {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.ui.content.ContentLambda(viewModel, 16), composer, 54),

@@ -494,7 +494,7 @@ public abstract class PhotoPickerKt {
                 }
                 kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) closeDialogValue;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onCloseDialog,
+                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialog,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new DismissButtonContent(showDialog, 8), composer, 54), null,
                         ComposableSingletons_ChatGroupDetailsScreenKt.dialogTitle,
