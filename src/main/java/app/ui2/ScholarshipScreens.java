@@ -224,7 +224,7 @@ public abstract class ScholarshipScreens {
             // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
             // because onClick is the first argument.
             androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getTop(), false), false, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1072516071, true, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer, 54), $composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1072516071, true, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0x6000000, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
