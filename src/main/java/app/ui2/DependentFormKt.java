@@ -449,7 +449,7 @@ public abstract class DependentFormKt {
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, null, buttonPadding, null, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
             }
             composer.endReplaceGroup();
@@ -502,8 +502,8 @@ public abstract class DependentFormKt {
             // The save button is shown only when the form is editable. Its enabled state comes
             // from the cached result above.
             if (enabled) {
-                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
-                        null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
+                        null, null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -679,7 +679,7 @@ public abstract class DependentFormKt {
             composer.skipToGroupEnd();
         } else {
             i2.M_2 dialogProperties = new i2.M_2(5, false, false);
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
+            app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextLambda(title, 23), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
