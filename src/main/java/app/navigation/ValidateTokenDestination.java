@@ -110,7 +110,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         if (((changed | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClockInScreens.ClockInViewModelScreen(composeScope.getNavController(), composer, 0);
+            ClockInScreens.ClockInViewModelScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
