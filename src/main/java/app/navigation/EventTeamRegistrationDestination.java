@@ -182,7 +182,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            EventScreensKt.EventScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
+            EventScreensKt.TeamRegistrationScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }
         // The update is attached only when composer.endRestartGroup() returns non-null. It captures this
         // destination, the scope and the same i.

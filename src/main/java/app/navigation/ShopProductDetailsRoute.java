@@ -75,7 +75,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             // ShopOrderDetailsRoute observes for this class. Changing it on one side only breaks
             // that pairing.
             com.ramcosta.composedestinations.result.ResultBackNavigator saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getDestination(), clazz, composer, false);
-            ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
+            ProductScreens.productDetailsScreen(0,composer, composeScope.getDestinationsNavigator(),saver);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
