@@ -89,7 +89,7 @@ public final class EmblemsListDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
+            JourneyDetailScreens.JourneyScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

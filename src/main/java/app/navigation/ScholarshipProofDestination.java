@@ -80,7 +80,7 @@ public final class ScholarshipProofDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactListKt.ScholarshipProofScreen(composeScope.getDestinationsNavigator(), composer, 0);
+            ContactListKt.ContactScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
