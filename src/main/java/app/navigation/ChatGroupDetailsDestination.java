@@ -58,7 +58,7 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PhotoPickerKt.PhotoPickerScreen(composeScope.getDestinationsNavigator(), composer, 0);
+            PhotoPickerKt.ChatGroupDetailsScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
