@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
