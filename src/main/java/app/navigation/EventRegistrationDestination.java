@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.adapters.registry.EntityArgType;
-import app.adapters.registry.ScreenTypeAdapter;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapters;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
