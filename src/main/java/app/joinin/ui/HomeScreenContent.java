@@ -80,7 +80,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic, f), composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class HomeScreenContent implements Function3 {
                     composer2.updateRememberedValue(content2);
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic2, f2), composer2, 0);
                 composer2.endNode();
                 return Unit.INSTANCE;
