@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import sources.MutableValueState;
 import app.feed.state.MutableStateSetter;
 import styles.TextStyle3;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import viewmodels.MealsDayViewModel;
 
@@ -45,7 +45,7 @@ public final class DatePickerContent implements Function2 {
     public final ComposableLambdaImpl label;
     public final String hint;
     public final Object decoration;
-    public final ContentPadding contentPadding;
+    public final KeyboardOptions contentPadding;
     public final FieldSpec fieldSpec;
     public final MutableValueState valueState;
     public final ToolbarState toolbarState;
@@ -54,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -77,7 +77,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
      * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle3 textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle3 textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;

@@ -27,7 +27,7 @@ import groups.GroupOutlines;
 
 import hosting.ScreenHost;
 
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -98,7 +98,7 @@ public final class ChangeDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         String errorMessage;
-        ContentPadding paddingValues = (ContentPadding) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

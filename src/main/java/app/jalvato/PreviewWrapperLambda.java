@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import slots.SlotSpec;
 
 import layout.ContentInsets;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.ListScrollState;
 
@@ -111,7 +111,7 @@ public final class PreviewWrapperLambda implements Function2 {
             default: {
                 Composer lambdaComposer = (Composer) obj;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (LazyPagingItems) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
+                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (PaddingValues) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (LazyPagingItems) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
 import app.state.ApiError;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -655,7 +655,7 @@ public abstract class ComposableWidgets {
           null, 0, false, isFormValid, false, null,
           ComposableSingletons.phoneExtensionLabel,
           null, null, null, phoneError, null,
-          new ContentPadding(0, 3, 7, 115), null, 0,
+          app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115), null, 0,
           1, null, null, null,
           $composer,
           ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),

@@ -56,7 +56,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import scholarship.ui.ComposeActionLambda;
 import scope.InjectionScope;
 import scopes.InjectionScopes;
-import spacing.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import spacing.WindowPadding;
 import androidx.compose.ui.text.TextStyle;
 import textlocals.LocalFontScale;
@@ -241,7 +241,7 @@ public abstract class ComposeScreens {
      * solicitation, dataState, onBack, onRetry and onSelect.
      */
     public static final void solicitationScaffold(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSelect,
-            Composer composer, DataState dataState, Solicitation solicitation, String title, ContentPadding padding) {
+            Composer composer, DataState dataState, Solicitation solicitation, String title, PaddingValues padding) {
         composer.startRestartGroup(-1262740847);
         int position = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(solicitation) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)

@@ -23,7 +23,7 @@ import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.ContentInsets;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
@@ -202,7 +202,7 @@ public abstract class ContactScreen {
         }
     }
 
-    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContactActions(Modifier.Companion modifierCompanion, PaddingValues paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
         Modifier.Companion modifierCompanion2;
         composer.startRestartGroup(2129520507);
         // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,

@@ -27,7 +27,7 @@ import app.extras.ViewModelExtras;
 import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
-import app.insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
@@ -75,7 +75,7 @@ public abstract class ParticipantScreens {
      * changed; when a group is zero, the composer compares that value itself and sets 4/32/256…
      * for changed or 2/16/128… for unchanged.
      */
-    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, ContentPadding paddingValues, boolean showAvatar) {
+    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, PaddingValues paddingValues, boolean showAvatar) {
         int i;
         Composer composer2;
         composer.startRestartGroup(1216303779);

@@ -34,7 +34,7 @@ import app.state.ErrorStateModel;
 import app.state.ParsedError;
 import app.state.RawText;
 import app.state.RemoteCaller;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.model.StatusWithColors;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui3.ReservationUtils;
@@ -192,7 +192,7 @@ public abstract class ReservationScreensKt {
     public static final void UserAccountSection(androidx.compose.foundation.layout.PaddingValues padding, boolean loading, boolean formValid, CurrentUser user,
             String phone, kotlin.jvm.functions.Function1 onNameChange, String phoneName, String addressText, kotlin.jvm.functions.Function1 onAddressChange, String address,
             String addressName, kotlin.jvm.functions.Function1 onNeighborhoodChange, String neighborhood, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClickSetAddress,
-            kotlin.jvm.functions.Function0 onSecondaryClick, ContentPadding contentPadding, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onSecondaryClick, KeyboardOptions contentPadding, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-711623530);
         int mask2 = 2;

@@ -38,7 +38,6 @@ import app.ui.compose2.ContentLambda;
 import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
@@ -307,8 +306,8 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
 
             var pagerState = PagerStateHolder.b(0, pageCount, composer, 0, 3);
-            var maxHeight = Dimens2.a;
-            var relativeTimeText = Dimens2.a(ColorSchemeKt.h(composer), composer, 30);
+            androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(ColorSchemeKt.h(composer), null, null, null, false, composer, 0, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFlag = composer.rememberedValue();

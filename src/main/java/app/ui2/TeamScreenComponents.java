@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.Dimens2;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -136,7 +135,7 @@ public abstract class TeamScreenComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float baseSize = Dimens2.BASE_SIZE;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

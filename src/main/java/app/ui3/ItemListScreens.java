@@ -32,7 +32,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.survey.EquipmentContentLambda;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
 import app.util.FontSizes;
@@ -133,7 +132,7 @@ public abstract class ItemListScreens {
             // top bar receives the first.
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
-            float f = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);

@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModel;
 import lifecyclecompose.LocalContentColor;
 import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;

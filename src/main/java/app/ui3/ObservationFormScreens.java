@@ -55,7 +55,7 @@ import androidx.compose.runtime.Updater;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.style.TextStyleHolder;
 import androidx.compose.ui.text.TextStyle;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.text.field.ResolvedTextStyle;
 import app.ui.attachment.AttachmentComposables;
@@ -69,7 +69,6 @@ import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsValue;
 import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -193,7 +192,7 @@ public abstract class ObservationFormScreens {
             float f2 = 8;
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
-            ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+            KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
@@ -308,7 +307,7 @@ public abstract class ObservationFormScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
-            float f = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that

@@ -9,7 +9,6 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.CollectionUtils;
 import app.ui.compose2.CollectionsKt;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.layout.AuthUrlBuilder;
@@ -169,7 +168,7 @@ public abstract class AddressFieldsKt {
         if ((($changed | ($composer.changed(navController) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float baseSize = Dimens2.baseSize;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollStateE = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner localHostViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);

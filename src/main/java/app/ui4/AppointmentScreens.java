@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import material.ColorPalette;
-import app.ui.compose4.Dimens2;
 import material.EmptyAction;
 import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTextStyles;
@@ -743,7 +742,7 @@ public abstract class AppointmentScreens {
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
-            float defaultHeight = Dimens2.defaultHeight;
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 

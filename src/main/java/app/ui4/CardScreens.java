@@ -6,7 +6,6 @@ import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
 import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
@@ -120,7 +119,7 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
-            float topBarHeight = Dimens2.topBarHeight;
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.

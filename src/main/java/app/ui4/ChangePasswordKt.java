@@ -14,13 +14,12 @@ import app.passwordrecovery2.ProgressContent;
 import app.passwordrecovery2.RecoverPasswordScreen;
 import app.passwordrecovery2.RecoverPasswordViewModel;
 import app.restart.RestartLambda;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.theme.ThemeExtensions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -186,7 +185,7 @@ public abstract class ChangePasswordKt {
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
          // applies only while it is true.
          U1.W_2 newPasswordTransformation = showNewPassword ? noTransformation : new U1.x_2();
-         ContentPadding newPasswordOptions = new ContentPadding(0, 7, 7, 115);
+         KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChanged = composer.changed(focusManager);
          Object newPasswordHandlerSlot = composer.rememberedValue();
@@ -213,7 +212,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
-         ContentPadding confirmationOptions = new ContentPadding(0, 7, 7, 115);
+         KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChangedAgain = composer.changed(focusManager);
          Object confirmationHandlerSlot = composer.rememberedValue();

@@ -55,7 +55,6 @@ import app.ui.checks.Preconditions;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.EmptyAction;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -360,7 +359,7 @@ public abstract class ClockInScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
-            float baseSize = Dimens2.baseSize;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);

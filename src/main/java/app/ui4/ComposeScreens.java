@@ -6,7 +6,6 @@ import app.ddi.CountryPickerViewModel;
 import app.error.RememberHelper;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontSizes;
@@ -195,7 +194,7 @@ public abstract class ComposeScreens {
             // The inner resolve group and the outer group close in reverse order of opening.
             composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
-            float height = Dimens2.height;
+            androidx.compose.material3.TopAppBarDefaults height = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.

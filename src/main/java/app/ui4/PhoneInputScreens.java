@@ -6,7 +6,6 @@ import app.login.LoginScreenContent;
 import app.login.LoginViewModel;
 import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.HostState;
 import app.ui.compose4.ScaffoldComposables;
 import app.ui.compose4.ScrollBehavior;
@@ -148,8 +147,8 @@ public abstract class PhoneInputScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            float topBarHeight = Dimens2.topBarHeight;
-            ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
             MutableState uiState = FlowStates.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.

@@ -15,7 +15,6 @@ import app.preview.chat.ActionDispatchLambda;
 import app.reservations.checkin.ScreenContent;
 import app.ui.compose2.ListFactory;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
@@ -87,8 +86,8 @@ public abstract class RecipientResultSectionKt {
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 30);
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), null, null, null, false, $composer, 0, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);

@@ -4,7 +4,6 @@ import app.ui.compose4.AppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.Dividers;
 import app.ui.compose4.TypographyLocals;
 import app.ui.textstyle.TextStyle3;
@@ -617,7 +616,7 @@ public abstract class ReservationScreens2 {
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.screenState, composer, 0);
-            float defaultSize = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
             MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.contentState, composer, 0);
             composer.startReplaceGroup(1849434622);

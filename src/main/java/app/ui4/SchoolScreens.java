@@ -16,7 +16,6 @@ import app.live.permission.AttachmentSource;
 import app.navigation.observers.ResultSaver;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.Scaffolds;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopBarScrollBehavior;
@@ -95,7 +94,7 @@ public abstract class SchoolScreens {
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
             MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
             MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            float baseDimension = Dimens2.baseDimension;
+            androidx.compose.material3.TopAppBarDefaults baseDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.instance;

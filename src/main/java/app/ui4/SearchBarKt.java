@@ -23,7 +23,7 @@ import app.shape.ShapeSpec;
 import app.sink.ActionSink;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.text.style.TextStyle3;
 import app.ui.compose4.ComposeDefaults;
@@ -59,7 +59,7 @@ public abstract class SearchBarKt {
             Function2 function2,
             String str,
             ShapeSpec shapeSpec,
-            ContentPadding contentPadding,
+            KeyboardOptions contentPadding,
             FieldSpec fieldSpec,
             MutableValueState mutableValueState,
             ToolbarState toolbarState,
@@ -147,7 +147,7 @@ public abstract class SearchBarKt {
         TextStyle3 textStyle2;
         String str2;
         ShapeSpec shapeSpec2;
-        ContentPadding contentPadding2;
+        KeyboardOptions contentPadding2;
         FieldSpec fieldSpec2;
         MutableValueState mutableValueState2;
         ToolbarState toolbarState2;
@@ -194,7 +194,7 @@ public abstract class SearchBarKt {
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
-                contentPadding2 = contentPaddingDefault != 0 ? ContentPadding.DEFAULT : contentPadding;
+                contentPadding2 = contentPaddingDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : contentPadding;
                 fieldSpec2 = FieldSpec.DEFAULT;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();

@@ -26,7 +26,6 @@ import internal.KotlinReflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ContentPadding;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolderAccess;
 import layout.InsetsPaddingModifiers;
@@ -303,7 +302,7 @@ public abstract class UiComposables {
             // 32 becomes 4, and 16 becomes 2.
             ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
-            ContentPadding contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
             ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);

@@ -2,8 +2,7 @@ package app.attachments.ui;
 
 import kotlin.Unit;
 
-import app.ui.compose4.ContentPadding;
-import app.ui.compose4.Dimens2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.jvm.functions.Function0;
@@ -233,10 +232,10 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl title = ComposeLambdaCache.lambda1;
                     ComposableLambdaImpl icon = ComposeLambdaCache.lambda2;
-                    float padding = Dimens2.padding;
+                    androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // Obtained before the callback group on every non-skipped pass, so whatever
                     // slots it uses keep a fixed position ahead of that group.
-                    ContentPadding contentPadding = Dimens2.rememberContentPadding(composer7);
+                    androidx.compose.material3.TopAppBarColors contentPadding = app.ui.theme.TopBarColorsKt.appTopBarColors(composer7, 0);
                     // Boolean-state kind: enabledState must hold a Boolean here, not a DataState.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     composer7.startReplaceableGroup(5004770);
@@ -418,10 +417,10 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl title = ComposableCache.composeSlot6;
                     ComposableLambdaImpl icon = ComposableCache.composeSlot7;
-                    float padding = Dimens2.padding;
+                    androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // As in kind 6, the padding is obtained ahead of the callback group, and mask
                     // 9 keeps the supplied contentPadding.
-                    ContentPadding contentPadding = Dimens2.rememberContentPadding(composer15);
+                    androidx.compose.material3.TopAppBarColors contentPadding = app.ui.theme.TopBarColorsKt.appTopBarColors(composer15, 0);
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     composer15.startReplaceableGroup(5004770);
                     boolean changed = composer15.changed(callback);

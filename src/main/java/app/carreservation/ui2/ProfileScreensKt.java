@@ -49,7 +49,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import locals.CountryFlag;
 
 import material.AppBarStates;
-import app.ui.compose4.Dimens2;
 
 
 
@@ -144,8 +143,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float barHeight = Dimens2.height;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarStates.remember(composer), null, composer, 0, 2);
             androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
             androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
@@ -340,8 +339,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            float barHeight = Dimens2.height;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarStates.remember(composer), null, composer, 0, 2);
             androidx.paging.compose.LazyPagingItems walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();

@@ -6,7 +6,7 @@ import app.rh.actions.RhActionLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -660,7 +660,7 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableHolder.firstLabel;
-                    ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+                    KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
                     Callback callback = (Callback) third;
                     boolean callbackChanged = composer.changed(callback);
@@ -689,7 +689,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,6 @@ import app.runtime.internal.ComposableLambdas;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
 import app.ui.compose4.DialogComposables;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
@@ -172,7 +171,7 @@ public abstract class MealScreenKt {
             // The lambda reads localDate through this state, so a new date does not need a new
             // lambda.
             MutableState currentDate = Updater.rememberUpdatedState(localDate, composer);
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The header color follows how far the app bar has collapsed.
             long headerColor = AppBarColors.containerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
@@ -253,7 +252,7 @@ public abstract class MealScreenKt {
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
             Object rememberedPageCount = composer.rememberedValue();

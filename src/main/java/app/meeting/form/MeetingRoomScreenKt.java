@@ -10,7 +10,6 @@ import platform.LocalLocale;
 import viewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
@@ -317,7 +316,7 @@ public abstract class MeetingRoomScreenKt {
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
-            ContentPadding keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
@@ -406,8 +405,8 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
-            float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
             androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);

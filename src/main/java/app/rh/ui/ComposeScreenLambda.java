@@ -21,7 +21,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonDefaults;
 import app.ui.compose4.CardColors;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -1569,10 +1568,10 @@ public final class ComposeScreenLambda implements Function3 {
                             actions.clear();
                         }
                     }
-                    float barHeight = Dimens2.height;
+                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     long barBackground = Color.barBackground;
                     long barContent = Color.barContent;
-                    CardColors barColors = Dimens2.colors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 32);
+                    androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
                     ComposableLambdaImpl title = ComposableLambdas2.title;
                     ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
                     composer.startReplaceGroup(5004770);

@@ -2,7 +2,7 @@ package app.scholarship.apply;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -555,7 +555,7 @@ public abstract class ScholarshipApplyScreens {
 
             composer.endReplaceGroup();
             ComposableLambdaImpl courseLabel = ButtonLabelsHolder.courseLabel;
-            ContentPadding courseOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions courseOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty >> 24 brings course (bits 25–27) and onCourseValueChange (bits 28–30) down to
             // bits 1–6, the field's first two slots.
             int courseShift = dirty >> 24;
@@ -590,7 +590,7 @@ public abstract class ScholarshipApplyScreens {
                 dirty1 << 6 & 0x380 | 0xc06000,
                 1945308
             );
-            ContentPadding levelOptions = new ContentPadding(0, 0, 6, 119);
+            KeyboardOptions levelOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             // Slot 5 of dirty3 (bits 16–18) belongs to onScholarshipLevelValueChange. 131072 is
             // 0b010 << 16, meaning the callback changed, so the wrapper is rebuilt around the new
@@ -632,7 +632,7 @@ public abstract class ScholarshipApplyScreens {
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
-            ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions institutionOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
             // (bits 10–12) down by one slot each.
             int institutionShift = dirty1 >> 3;
@@ -665,7 +665,7 @@ public abstract class ScholarshipApplyScreens {
             );
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
-            ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions cityOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
             // 25–27) down to bits 1–9.
             int cityShift = dirty1 >> 18;
@@ -751,7 +751,7 @@ public abstract class ScholarshipApplyScreens {
                 null,
                 courseDurationError,
                 null,
-                new ContentPadding(0, 3, 6, 114),
+                app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 114),
                 null,
                 0,
                 1,
@@ -765,7 +765,7 @@ public abstract class ScholarshipApplyScreens {
             );
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
-            ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
+            KeyboardOptions justificationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
             // (bits 13–15) down to bits 1–9.
             int justificationShift = dirty2 >> 6;

@@ -9,7 +9,6 @@ import app.state.ApiError;
 import app.ui.clockin2.JourneyComposableLambda;
 
 import app.ui.compose4.Buttons;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.VoucherRouteContent;
 
@@ -257,7 +256,7 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            float standardDimension = Dimens2.standard;
+            androidx.compose.material3.TopAppBarDefaults standardDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The helper opens a replaceable group that is closed after the error banner.
             TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.

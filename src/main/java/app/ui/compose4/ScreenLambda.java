@@ -5,7 +5,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
-import insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Sets index 0. padding and $changed become the two flag words passed back on invoke.
      */
-    public ScreenLambda(Function2 content, ComposableLambdaImpl modifier1, ComposableLambdaImpl titleContent, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl dropdownItem, ComposableLambdaImpl dropdownMenu, ComposableLambdaImpl textField, boolean enabled, MessageSchemaInterface buttonModifier, Supplier bottomBarState, Function1 onTextChange, ComposableLambdaImpl interactionState, ComposableLambdaImpl modifier2, ContentPadding endPadding, int padding, int $changed) {
+    public ScreenLambda(Function2 content, ComposableLambdaImpl modifier1, ComposableLambdaImpl titleContent, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl dropdownItem, ComposableLambdaImpl dropdownMenu, ComposableLambdaImpl textField, boolean enabled, MessageSchemaInterface buttonModifier, Supplier bottomBarState, Function1 onTextChange, ComposableLambdaImpl interactionState, ComposableLambdaImpl modifier2, PaddingValues endPadding, int padding, int $changed) {
         this.index = 0;
         this.content = content;
         this.modifier1 = modifier1;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
             ((Integer) composer2).intValue();
             int $composite$2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
             int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state);
-            ScreenContent.Screen((Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (ContentPadding) this.endPadding, composer4, $composite$2, changed1);
+            ScreenContent.Screen((Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (PaddingValues) this.endPadding, composer4, $composite$2, changed1);
         }
         return Unit.INSTANCE;
     }

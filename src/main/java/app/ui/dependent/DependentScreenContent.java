@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -84,7 +84,7 @@ public final class DependentScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
-        ContentPadding paddingValues = (ContentPadding) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
