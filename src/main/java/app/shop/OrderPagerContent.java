@@ -20,7 +20,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import pagingdata.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -74,15 +74,15 @@ public final class OrderPagerContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-1367358478);
                 // stateC is read here on every recomposition, so page 1 recomposes when it
-                // changes. Its value must be an AttachmentUiState or null.
-                PagedContentView.showPagedContent(viewModel, this.navigator, sheetController, listState, this.detailHolder, (AttachmentUiState) this.stateC.getValue(), composer, 32776);
+                // changes. Its value must be an LoadStates or null.
+                PagedContentView.showPagedContent(viewModel, this.navigator, sheetController, listState, this.detailHolder, (LoadStates) this.stateC.getValue(), composer, 32776);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1367901536);
             // stateB must hold a non-null Boolean, because unboxing a null throws. stateA feeds
             // page 0 the same way stateC feeds page 1.
-            PpeScreensKt.showProductContent(this.navigator, viewModel, sheetController, this.ordersFlowSource, this.listState, (AttachmentUiState) this.stateA.getValue(), ((Boolean) this.stateB.getValue()).booleanValue(), composer, 32832);
+            PpeScreensKt.showProductContent(this.navigator, viewModel, sheetController, this.ordersFlowSource, this.listState, (LoadStates) this.stateA.getValue(), ((Boolean) this.stateB.getValue()).booleanValue(), composer, 32832);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import navigation.SubspaceSearch;
 import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
 import paging.ReservationFormStateFactory;
-import pagingcommon.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.ppe2.PpeScreenLambda;
 import account.screen.ReservationContent;
 import routes.Routes;
@@ -69,7 +69,7 @@ public abstract class NavigationScreens {
      * added to the content padding. Recomposes only when a parameter's 3-bit slot in $changed or
      * $dirty reports a change.
      */
-    public static final void FillWidthButton(PaddingValues contentPadding, LazyPagingItems calendarEventActionSink, AttachmentUiState uiState, Function1 onCalendarEventClick, Function2 onMeetingDelete, Composer composer, int $changed) {
+    public static final void FillWidthButton(PaddingValues contentPadding, LazyPagingItems calendarEventActionSink, LoadStates uiState, Function1 onCalendarEventClick, Function2 onMeetingDelete, Composer composer, int $changed) {
         composer.startRestartGroup(-1259216217);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -170,7 +170,7 @@ public abstract class NavigationScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
-            AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();
+            LoadStates uiState = (LoadStates) pagedFields.getValue();
             int fieldsVersion = actionSink.getItemCount();
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
             // The icon is built on first use and then reused from IconCache.cachedIcon.

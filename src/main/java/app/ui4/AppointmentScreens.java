@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import liststate.ListState;
-import loadstates.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -595,7 +595,7 @@ public abstract class AppointmentScreens {
      * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
      * changed mask, not data.
      */
-    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final AttachmentUiState loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
         int $dirty;
         Object rememberedValue;
 
@@ -721,7 +721,7 @@ public abstract class AppointmentScreens {
             ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
 
             MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
-            AttachmentUiState uiState = (AttachmentUiState) stateHolder.getValue();
+            LoadStates uiState = (LoadStates) stateHolder.getValue();
             int attachmentCount = actionSink.itemCount();
 
             DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.icon : null);

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionSink;
-import app.attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.calendar2.DateClickAction;
 import app.bratanex.ui.CalendarArgs;
 import app.bratanex.ui.CalendarComposableCache;
@@ -77,7 +77,7 @@ public abstract class CalendarScreens {
         }
     }
 
-    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, ActionSink actionSink, AttachmentUiState attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, ActionSink actionSink, LoadStates attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-199636224);
         if ((changed & 6) == 0) {

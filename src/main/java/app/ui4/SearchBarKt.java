@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
 import app.compose.ComposableLambdas;
@@ -215,7 +215,7 @@ public abstract class SearchBarKt {
             MutableState expanded = (MutableState) expandedValue;
             composer.endReplaceGroup();
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirtyMasked >> 12 & 0xe);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
+            LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.itemCount();
             DefaultIcon icon = new DefaultIcon(IconUtils.getSearchOff());
             composer.startReplaceGroup(5004770);
@@ -249,7 +249,7 @@ public abstract class SearchBarKt {
                     ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
                     composer), composer, 3072);
             boolean booleanValue2 = (Boolean) expanded.getValue();
-            AttachmentUiState attachmentUiState2 = (AttachmentUiState) loadState.getValue();
+            LoadStates attachmentUiState2 = (LoadStates) loadState.getValue();
             composer.startReplaceGroup(5004770);
             Object onDismissValue = composer.rememberedValue();
             // onDismiss captures only the remembered expanded state, so it is created once.

@@ -54,7 +54,7 @@ import resources.StringResources;
 
 import selectors.ItemLambdas;
 
-import states.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.ui3.ViewExtensions;
 
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function1 {
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
-                StringResources.addAttachments(lazyListScope, (AttachmentUiState) this.arg2, actionWrapper);
+                StringResources.addAttachments(lazyListScope, (LoadStates) this.arg2, actionWrapper);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -38,7 +38,7 @@ import selectorstyle.SelectorStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import uistate.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -137,7 +137,7 @@ public final class AssociateScreenContent implements Function2 {
      * Always kind 3. `first` holds the LazyPagingItems and `third` holds a second kotlin.jvm.functions.Function1 callback, not
      * a style or a string.
      */
-    public AssociateScreenContent(LazyPagingItems first, PaddingValues content, AttachmentUiState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 third, Function2 fourth, int flags) {
+    public AssociateScreenContent(LazyPagingItems first, PaddingValues content, LoadStates second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 third, Function2 fourth, int flags) {
         this.kind = 3;
         this.first = first;
         this.content = content;
@@ -161,7 +161,7 @@ public final class AssociateScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AttachmentListKt.AttachmentList((PaddingValues) this.content, (LazyPagingItems) this.first, (LazyListState) this.second, (AttachmentUiState) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
+                AttachmentListKt.AttachmentList((PaddingValues) this.content, (LazyPagingItems) this.first, (LazyListState) this.second, (LoadStates) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer = (Composer) o1;
@@ -181,7 +181,7 @@ public final class AssociateScreenContent implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UserScreenKt.UserList((LazyPagingItems) this.first, (PaddingValues) this.content, (AttachmentUiState) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
+                UserScreenKt.UserList((LazyPagingItems) this.first, (PaddingValues) this.content, (LoadStates) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) o1;

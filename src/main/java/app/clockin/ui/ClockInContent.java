@@ -43,7 +43,7 @@ import app.ui2.VoucherNotifications;
 import app.ui3.JourneyUiHelpers;
 import app.ui3.LoadingIndicator;
 
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -217,7 +217,7 @@ public final class ClockInContent implements Function3 {
             // The sixth slot holds a DataState here, not a MutableState as in other branches.
             DataState submitState = (DataState) sixth;
             LazyPagingItems actionSink = (LazyPagingItems) third;
-            AttachmentUiState uiState = (AttachmentUiState) fifth;
+            LoadStates uiState = (LoadStates) fifth;
             // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
             // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
             // 2097152 is added unchanged.
@@ -325,7 +325,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
-                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) sixth).getValue();
+                        LoadStates uiState = (LoadStates) ((MutableState) sixth).getValue();
                         BirthdaysRepository birthdaysRepository = (BirthdaysRepository) second;
                         composer.startReplaceGroup(-1633490746);
                         boolean navChanged = composer.changed(navController);
@@ -374,10 +374,10 @@ public final class ClockInContent implements Function3 {
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) third;
-                    boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
+                    boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((LoadStates) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        LoadStates uiState = (LoadStates) sixth;
                         Context context = (Context) second;
                         String text = (String) fourth;
                         Function1 onResult = (Function1) fifth;
@@ -406,7 +406,7 @@ public final class ClockInContent implements Function3 {
                     LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function2 onAction = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
-                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    LoadStates uiState = (LoadStates) sixth;
                     // Any change to the sink, either callback or the UI state builds a new
                     // ItemListContent.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed(onAction) | composer.changed(onSelect) | composer.changedInstance(uiState);
@@ -516,7 +516,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
-                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) second).getValue();
+                        LoadStates uiState = (LoadStates) ((MutableState) second).getValue();
                         composer.startReplaceGroup(5004770);
                         MutableState selectionState = (MutableState) sixth;
                         boolean selectionChanged = composer.changed(selectionState);
@@ -772,7 +772,7 @@ public final class ClockInContent implements Function3 {
                     LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
-                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    LoadStates uiState = (LoadStates) sixth;
                     boolean changed = composer.changedInstance(actionSink) | composer.changed(firstCallback) | composer.changed(secondCallback) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -920,10 +920,10 @@ public final class ClockInContent implements Function3 {
                     // Any change to the five captured values builds a new RhActionLambda with mode
                     // 13.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed((Function1) second) | composer.changed((Function2) fourth) | composer.changedInstance((DateTimeFormatter) fifth)
-                            | composer.changedInstance((AttachmentUiState) sixth);
+                            | composer.changedInstance((LoadStates) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        LoadStates uiState = (LoadStates) sixth;
                         Function1 onSelect = (Function1) second;
                         DateTimeFormatter formatter = (DateTimeFormatter) fifth;
                         Function2 onAction = (Function2) fourth;
@@ -984,7 +984,7 @@ public final class ClockInContent implements Function3 {
      * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
      * DataState values, not MutableState.
      */
-    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, LoadStates uiState, DataState submitState) {
         variant = 11;
         first = dataState;
         second = adhesion;
@@ -1027,7 +1027,7 @@ public final class ClockInContent implements Function3 {
      * first, such as 1, 8 and the default branch. Variant 2 reads first as a LazyListState and
      * cannot use this form.
      */
-    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
+    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, LoadStates uiState, int variant) {
         this.variant = variant;
         first = paddingValues;
         third = actionSink;

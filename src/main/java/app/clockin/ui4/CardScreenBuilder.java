@@ -10,7 +10,7 @@ import app.state.DataState;
 import app.vacation.VacationScreenKt;
 import app.vacation.VacationSubmitAction;
 import app.vacation.VacationWarningSetter;
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 import callbacks.StateUpdateAction;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 // A null formatter throws NullPointerException here, before startReplaceGroup is called in this
                 // branch.
@@ -131,7 +131,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
@@ -182,7 +182,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;

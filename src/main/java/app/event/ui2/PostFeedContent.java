@@ -48,7 +48,7 @@ import app.feed.ui3.PostCallbackLambda;
 import app.measurement.AccountScaffold;
 import app.state.DataState;
 
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -133,7 +133,7 @@ public final class PostFeedContent implements Function3 {
      * Pull-to-refresh content (kind 3). subject is used as the list's content padding, and the
      * remaining arguments are forwarded to the list content lambda.
      */
-    public PostFeedContent(PaddingValues contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, LazyPagingItems quaternaryAction, Function1 secondaryAction, AttachmentUiState extra) {
+    public PostFeedContent(PaddingValues contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, LazyPagingItems quaternaryAction, Function1 secondaryAction, LoadStates extra) {
         this.kind = 3;
         this.subject = contentPadding;
         this.enabled = enabled;
@@ -382,10 +382,10 @@ public final class PostFeedContent implements Function3 {
                         DataState dataState = (DataState) tertiary;
                         boolean stateInvalid = invalid | composer.changed(dataState);
                         LazyPagingItems actionSink = (LazyPagingItems) quaternary;
-                        boolean allInvalid = stateInvalid | composer.changedInstance(actionSink) | composer.changed((Function1) secondary) | composer.changedInstance((AttachmentUiState) extra);
+                        boolean allInvalid = stateInvalid | composer.changedInstance(actionSink) | composer.changed((Function1) secondary) | composer.changedInstance((LoadStates) extra);
                         Object listContent = composer.rememberedValue();
                         if (allInvalid || listContent == empty) {
-                            listContent = new BirthdaysListContentLambda(dataState, actionSink, (AttachmentUiState) extra, this.enabled, (Function1) primary, (Function1) secondary);
+                            listContent = new BirthdaysListContentLambda(dataState, actionSink, (LoadStates) extra, this.enabled, (Function1) primary, (Function1) secondary);
                             composer.updateRememberedValue(listContent);
                         }
                         Function1 content = (Function1) listContent;

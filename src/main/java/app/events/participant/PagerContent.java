@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.attendance.details.AttendanceDetailKt;
 import app.attendance.host.AttendanceHostViewModel;
 import app.event.ui2.EventFormViewModel;
@@ -125,7 +125,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1872479796);
-                        AttachmentUiState attachmentUiState = (AttachmentUiState) ((MutableState) this.primaryState).getValue();
+                        LoadStates attachmentUiState = (LoadStates) ((MutableState) this.primaryState).getValue();
                         DataState dataState = (DataState) ((MutableState) this.secondaryState).getValue();
                         androidx.paging.compose.LazyPagingItems actionSink2 = this.items;
                         DataState dataState2 = (DataState) this.viewModel;

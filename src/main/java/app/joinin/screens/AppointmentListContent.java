@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.datepicker.ItemSelectorFunctions;
 
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.carreservation.ui2.ActionCallback;
 import app.carreservation.ui2.CarItemContent;
@@ -56,7 +56,7 @@ public final class AppointmentListContent implements Function1 {
 
     public final LazyPagingItems paginator;
 
-    public final AttachmentUiState uiState;
+    public final LoadStates uiState;
 
     public final Function1 onItemClick;
 
@@ -65,7 +65,7 @@ public final class AppointmentListContent implements Function1 {
     /**
      * Only references are stored here. Nothing is read from paginator until the lambda is invoked.
      */
-    public AppointmentListContent(LazyPagingItems paginator, AttachmentUiState uiState, Function1 onItemClick, Function2 onItemAction, int variant) {
+    public AppointmentListContent(LazyPagingItems paginator, LoadStates uiState, Function1 onItemClick, Function2 onItemAction, int variant) {
         this.variant = variant;
         this.paginator = paginator;
         this.uiState = uiState;

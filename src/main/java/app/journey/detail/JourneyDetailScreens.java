@@ -32,7 +32,7 @@ import app.rh.actions.ChangedFlagsInvoker;
 
 import ui.lambdas.ActionWrapper;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.ReservationFormStateFactory;
@@ -88,7 +88,7 @@ public abstract class JourneyDetailScreens {
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
       LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
-      AttachmentUiState searchUiState = (AttachmentUiState) AppUtilsKt.collectLoadState(searchItems, composer, 8).getValue();
+      LoadStates searchUiState = (LoadStates) AppUtilsKt.collectLoadState(searchItems, composer, 8).getValue();
       int searchResults = searchItems.getItemCount();
       DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
       composer.startReplaceGroup(5004770);
