@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeErrorFactory;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -371,7 +370,7 @@ public final class IncomeContent implements Function3 {
                     itemValue = itemHandler;
                 }
                 Function1 onItem = (Function1) itemValue;
-                boolean navigationChanged = ComposeErrorFactory.restartGroupChanged(composer, false, -1746271574, this.repository);
+                boolean navigationChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, this.repository);
                 LifecycleOwner routerOwner = this.navigator;
                 boolean routerChanged = navigationChanged | composer.changedInstance(routerOwner) | composer.changed(onSolicitation);
                 Object routerValue = composer.rememberedValue();

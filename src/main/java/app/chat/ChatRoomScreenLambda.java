@@ -8,7 +8,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.errors.ComposeErrorFactory;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.Message;
@@ -279,7 +278,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN13);
         }
         Function1 function16 = (Function1) objN13;
-        boolean zB = ComposeErrorFactory.restartGroupChanged(composer, false, 5004770, navController2);
+        boolean zB = app.error.RememberHelper.changedKey(composer, false, 5004770, navController2);
         Object objN14 = composer.rememberedValue();
         if (zB || objN14 == empty) {
             objN14 = new DispatchAction(this.userPreferences, 0);

@@ -123,7 +123,7 @@ public final class ProfileContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = Color.BLACK;
-                PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
+                PathBuilder pathBuilder = modifiers.ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                 pathBuilder.lineTo(2.0f, 19.0f);
                 pathBuilder.horizontalLineToRelative(14.0f);
@@ -297,7 +297,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function2 onAction = (Function2) actionValue;
                 DestinationsNavigator navController = this.navController;
-                boolean mapperChanged = ComposeErrorFactory.restartGroupChanged(composer, false, -1633490746, navController) | composer.changedInstance(this.lifecycleOwner);
+                boolean mapperChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, navController) | composer.changedInstance(this.lifecycleOwner);
                 Object mapperValue = composer.rememberedValue();
                 if (mapperChanged || mapperValue == empty) {
                     mapperValue = new NavigationMapper(navController, this.lifecycleOwner, 4);

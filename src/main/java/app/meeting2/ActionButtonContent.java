@@ -1,6 +1,5 @@
 package app.meeting2;
 
-import app.error.ComposeErrorFactory;
 import app.error.RememberHelper;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -75,7 +74,7 @@ public final class ActionButtonContent implements Function3 {
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
                             // right edge.
-                            PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
+                            PathBuilder path = modifiers.ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -100,13 +99,13 @@ public final class ActionButtonContent implements Function3 {
                             path.lineTo(12.0F, 13.41F);
                             path.lineTo(15.59F, 17.0F);
                             path.lineTo(17.0F, 15.59F);
-                            ComposeErrorFactory.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
+                            app.error.RememberHelper.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
                             app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
+                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131951810,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -123,7 +122,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.interop.IconKt.Icon(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
+                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131951713,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -145,7 +144,7 @@ public final class ActionButtonContent implements Function3 {
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             EmptyList defaultFill = VectorKt.SolidColor;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                            PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
+                            PathBuilder path = modifiers.ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -169,7 +168,7 @@ public final class ActionButtonContent implements Function3 {
                             BigIntegerBytes.icon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
+                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131952065,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

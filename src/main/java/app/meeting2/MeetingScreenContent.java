@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -319,7 +318,7 @@ public final class MeetingScreenContent implements Function3 {
                             if (!(action instanceof CancelAction)) {
                                 // Reaching here means the action matched none of the three known
                                 // types.
-                                throw ComposeErrorFactory.createException(-455619479, composer, false);
+                                throw ui.ComposeErrorFactory.create(-455619479, composer, false);
                             }
                             composer.startReplaceGroup(-1237449957);
                             final Object[] reasonKeys = new Object[0];

@@ -12,7 +12,6 @@ import app.ui.forms.CallbackInvoker;
 import ui.components.ContentLambda;
 import direction.TextDirection;
 import editor.EditorBoundsInfoHelper;
-import errors.ComposeErrorFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.SolidColor;
@@ -198,7 +197,7 @@ public abstract class TextInputComposables {
         pathBuilder.lineToRelative(15.0f, 2.0f);
         pathBuilder.lineToRelative(-15.0f, 2.0f);
         pathBuilder.lineToRelative(0.01f, 7.0f);
-        ComposeErrorFactory.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
+        A5.f_2.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
         app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brushA);
         ImageVector imageVectorB = builder.build();
         cachedIcon = imageVectorB;

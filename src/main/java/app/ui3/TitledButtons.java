@@ -3,7 +3,6 @@ package app.ui3;
 import app.ui.CardContentLambda;
 import app.ui.dependents.ComposableSlotLambda;
 import design.ListItemPosition;
-import errors.ComposeErrorFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -132,7 +131,7 @@ public abstract class TitledButtons {
                 composer.endReplaceGroup();
                 break;
             default:
-                throw ComposeErrorFactory.f(-1434402279, composer, false);
+                throw ui.ComposeErrorFactory.create(-1434402279, composer, false);
         }
         composer.endReplaceGroup();
         return shape;

@@ -18,7 +18,6 @@ import lifecycle.ListenerRegistry;
 import lifecycle.ParticipantListCollector;
 import lifecyclecompose.LocalContentColor;
 import observers.LifecycleEventCallback;
-import outlines.ComposeErrorFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -107,7 +106,7 @@ public abstract class CollectionsIcons {
         pathBuilder.moveTo(11.5f, 11.67f);
         pathBuilder.lineToRelative(1.69f, 2.26f);
         pathBuilder.lineToRelative(2.48f, -3.1f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
         // Back sheet: from (2,6) down to (2,20), rounded to (4,22), across to (18,22), up to
         // (18,20).
         pathBuilder.moveTo(2.0f, 6.0f);
@@ -116,7 +115,7 @@ public abstract class CollectionsIcons {
         pathBuilder.horizontalLineToRelative(14.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;

@@ -381,7 +381,7 @@ public abstract class CommentComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier nameModifier = ComposeErrorFactory.weight(1.0F, namePadding, true);
+            androidx.compose.ui.Modifier nameModifier = ui.ComposeErrorFactory.weight(1.0F, namePadding, true);
             androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int nameKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();

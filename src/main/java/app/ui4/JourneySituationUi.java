@@ -115,7 +115,7 @@ public abstract class JourneySituationUi {
     pathBuilder.horizontalLineToRelative(-8.0f);
     pathBuilder.verticalLineToRelative(-2.0f);
     pathBuilder.close();
-    ComposeErrorFactory.B(pathBuilder, 14.0f, 16.0f, 8.0f, 2.0f);
+    A5.f_2.B(pathBuilder, 14.0f, 16.0f, 8.0f, 2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);
     pathBuilder.verticalLineToRelative(-2.0f);
     pathBuilder.close();

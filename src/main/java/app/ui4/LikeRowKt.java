@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -115,7 +114,7 @@ public abstract class LikeRowKt {
             }
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
-            Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
+            Modifier weighted = ui.ComposeErrorFactory.weight(1.0f, textPadding, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
             int textKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();

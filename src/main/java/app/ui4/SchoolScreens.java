@@ -44,7 +44,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import outlines.ComposeErrorFactory;
 import androidx.savedstate.SavedStateRegistryOwner;
 import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
@@ -212,12 +211,12 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(2.0f, -1.09f);
         pathBuilder.lineTo(21.0f, 17.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 23.0f, 9.0f, 12.0f, 3.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 23.0f, 9.0f, 12.0f, 3.0f);
         // Inner face: (18.82,9) to (12,12.72) to (5.18,9).
         pathBuilder.moveTo(18.82f, 9.0f);
         pathBuilder.lineTo(12.0f, 12.72f);
         pathBuilder.lineTo(5.18f, 9.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 12.0f, 5.28f, 18.82f, 9.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 12.0f, 5.28f, 18.82f, 9.0f);
         // Lower band: (17,15.99) to (12,18.72) to (7,15.99), up 3.72 to (7,12.27), to (12,15), to
         // (17,12.27), then back up to (17,15.99).
         pathBuilder.moveTo(17.0f, 15.99f);

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import modifier.UiModifier;
 import pager.PageLoadState;
 import palette.SheetColors;
-import pathutil.ComposeErrorFactory;
 import restart.SearchDropdownRestart;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
@@ -156,7 +155,7 @@ public abstract class SearchDropdownUi {
          ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          IconStyle outlined = VectorKt.OUTLINED;
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-         GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);
+         GroupPath path = modifiers.ComposeErrorFactory.startPath(4.0F, 13.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);

@@ -30,7 +30,6 @@ import app.flow.FileUtilsKt;
 
 import app.common2.PermissionFlowKt;
 
-import composehelpers.ComposeErrorFactory;
 
 
 import androidx.compose.runtime.Composer;
@@ -163,7 +162,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 MutableState mutableState = (MutableState) openedValue;
                 // The effect lambda is rebuilt when path, context or callbacks change.
-                boolean effectChanged = ComposeErrorFactory.endStartChangedValue(composer, false, -1224400529, this.path) | composer.changedInstance(this.context) | composer.changed(this.callbacks);
+                boolean effectChanged = app.error.RememberHelper.changedKey(composer, false, -1224400529, this.path) | composer.changedInstance(this.context) | composer.changed(this.callbacks);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == composerEmptyMarker) {
                     // The effect gets mutableState; nothing else in this method sets it, and the
@@ -234,7 +233,7 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(firstBackValue);
                         }
                         Function0 firstBack = (Function0) firstBackValue;
-                        boolean callbacksChanged2 = ComposeErrorFactory.endStartChanged(composer, false, 5004770, this.callbacks);
+                        boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                         Object secondBackValue = composer.rememberedValue();
                         if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
                             secondBackValue = new ScreenBackLambda(this.callbacks, 3);
@@ -323,7 +322,7 @@ public final class FileOpenContent implements Function3 {
                         composer.updateRememberedValue(firstBackValue);
                     }
                     Function0 function03 = (Function0) firstBackValue;
-                    boolean callbacksChanged2 = ComposeErrorFactory.endStartChanged(composer, false, 5004770, this.callbacks);
+                    boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                     Object secondBackValue = composer.rememberedValue();
                     if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
                         secondBackValue = new ScreenBackLambda(this.callbacks, 1);

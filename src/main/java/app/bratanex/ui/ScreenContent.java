@@ -19,7 +19,6 @@ import app.common2.AppUtilsKt;
 
 import app.attachment.preview.OpenFileAction;
 
-import errors.ComposeErrorFactory;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -472,7 +471,7 @@ public final class ScreenContent implements Function3 {
                     // Every CarReservationAction subtype must have a branch above. Any other
                     // subtype reaches missingBranch and throws while the screen is being built.
                     if (!(carReservationAction instanceof ReturnAction)) {
-                        throw ComposeErrorFactory.missingBranch(-1439784863, composer, false);
+                        throw ui.ComposeErrorFactory.create(-1439784863, composer, false);
                     }
                     composer.startReplaceGroup(-1676866249);
                     CarReservationAction currentAction = (CarReservationAction) actionState.getValue();

@@ -206,7 +206,7 @@ public final class ClockInContent implements Function3 {
             Function1 function1 = (Function1) rememberedFirst;
             // This call sits between the two remember blocks. Its result, or'ed with the nav
             // controller check, decides whether the second handler is rebuilt.
-            boolean secondChanged = ComposeErrorFactory.endAndChanged(composer, false, -1633490746, str) | composer.changed(navController);
+            boolean secondChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, str) | composer.changed(navController);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == emptyMarker) {
                 rememberedSecond = new AttachmentClickHandler(str, navController, 4);

@@ -14,7 +14,6 @@ import androidx.compose.material3.TextKt;
 
 import app.ui4.ContactAddressForm;
 
-import app.support.ComposeErrorFactory;
 
 import androidx.compose.foundation.layout.RowScope;
 

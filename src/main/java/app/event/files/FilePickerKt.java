@@ -69,7 +69,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import scrolling.Scrolls;
 
-import snackbar.ComposeErrorFactory;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -229,7 +228,7 @@ public abstract class FilePickerKt {
             Object rememberedValue2 = composer.rememberedValue();
             // The remembered host state is reused. A new one is created only while the slot is
             // empty.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ComposeErrorFactory.create(composer) : rememberedValue2);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? app.error.RememberHelper.create(composer) : rememberedValue2);
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);

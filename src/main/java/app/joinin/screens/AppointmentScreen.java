@@ -16,7 +16,6 @@ import app.ui.compose.TextContentLambda;
 import app.carpool.DefaultStateFactory;
 import app.carpool.ResetStateAction;
 
-import app.compose.util.ComposeErrorFactory;
 
 import app.common2.AppUtilsKt;
 

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import grouping.ComposeErrorFactory;
 
 import java.time.LocalDate;
 
@@ -154,7 +153,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(dateAction);
             }
             kotlin.jvm.functions.Function2 onDateSelected = (kotlin.jvm.functions.Function2) dateAction;
-            boolean codeActionChanged = ComposeErrorFactory.nextGroupChanged(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
+            boolean codeActionChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
             Object codeAction = composer.rememberedValue();
             if (codeActionChanged || codeAction == empty) {
                 codeAction = new CodeSelectedAction(navController, lifecycleOwner);

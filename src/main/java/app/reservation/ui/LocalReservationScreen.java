@@ -19,7 +19,6 @@ import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservat
 
 import callbacks.LocalReservationCallbacks;
 
-import composeerrors.ComposeErrorFactory;
 
 import app.attendance.details.AppUtils;
 
@@ -588,7 +587,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onEventEight = (kotlin.jvm.functions.Function1) onAcceptsTermsAction;
 
             // Ação lembrada com chave em callbacks, navController e viewModel.
-            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
+            boolean changed24 = app.error.RememberHelper.changedKey($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
 
             Object viewModel24InstNEst_Inst = $composer.rememberedValue();
 

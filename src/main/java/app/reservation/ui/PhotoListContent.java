@@ -1,6 +1,5 @@
 package app.reservation.ui;
 
-import app.common.ComposeErrorFactory;
 import app.common2.AppUtilsKt;
 import app.listing.StringResources;
 import app.navigation.ViewerScreenDestination;
@@ -57,7 +56,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                         if (isGif && (url = photo.getUrl()) != null) {
                             imageUrl = TextConcat.concat(urlPrefix, url);
                         } else {
-                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.getLarger()).toString();
+                            imageUrl = K0.a_2.r(urlPrefix).append(photo.getLarger()).toString();
                         }
                         arrayList.add(imageUrl);
                     }

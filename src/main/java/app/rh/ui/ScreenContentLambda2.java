@@ -60,7 +60,6 @@ import app.clockin.RecordsSuccess;
 
 import app.audio.ScholarshipComposables;
 import androidx.paging.compose.LazyPagingItems;
-import app.error.ComposeErrorFactory;
 import app.incident.screen.IncidentScreenKt;
 import app.incidents.details.IncidentViewModel;
 import app.error.RememberHelper;
@@ -336,7 +335,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // Only DateValue and AnswerValue are handled; any other FieldValue
                                 // throws.
                                 if (!(fieldValue instanceof AnswerValue)) {
-                                    throw ComposeErrorFactory.noBranchMatched(307955457, composer, false);
+                                    throw ui.ComposeErrorFactory.create(307955457, composer, false);
                                 }
                                 composer.startReplaceGroup(958015965);
                                 AttendanceAnswer answer = ((AnswerValue) fieldValue).answer;
@@ -627,7 +626,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(result instanceof EventMonth)) {
-                                    throw ComposeErrorFactory.noBranchMatched(-1354270223, composer, false);
+                                    throw ui.ComposeErrorFactory.create(-1354270223, composer, false);
                                 }
                                 composer.startReplaceGroup(968636799);
                                 EventMonth monthResult = (EventMonth) result;
@@ -715,7 +714,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             } else {
                                 // Any state other than None, Loading, Failure or Success throws.
                                 if (!(result instanceof ImageLoadSuccess)) {
-                                    throw ComposeErrorFactory.noBranchMatched(279518755, composer, false);
+                                    throw ui.ComposeErrorFactory.create(279518755, composer, false);
                                 }
                                 composer.startReplaceGroup(76113395);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);

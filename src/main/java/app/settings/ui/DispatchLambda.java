@@ -29,7 +29,6 @@ import app.attachment.preview2.PreviewItemAccessor;
 import app.attachment.preview2.PreviewItemRenderer;
 import app.attachment.preview2.PreviewKeyProvider;
 
-import app.builders.ComposeErrorFactory;
 
 import app.chat.ChatDispatcher;
 
@@ -362,7 +361,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
-                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
+                            url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                         }
                         urls.add(url);
                     }
@@ -504,10 +503,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
-                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            builder = K0.a_2.r(baseUrl);
                             path = photo.getUrl();
                         } else {
-                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            builder = K0.a_2.r(baseUrl);
                             path = photo.getLarger();
                         }
                         urls.add(builder.append(path).toString());
@@ -539,7 +538,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
-                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
+                                url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                             }
                             urls.add(url);
                         }

@@ -71,7 +71,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.error.RememberHelper;
 
-import compose.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -287,7 +286,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
                             if (Intrinsics.areEqual(it.getContentType(), "image/gif") && (url = it.getUrl()) != null) {
                                 string = RememberHelper.concat((String)this.f$1, url);
                             } else {
-                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.getLarger()).toString();
+                                string = K0.a_2.r((String)this.f$1).append(it.getLarger()).toString();
                             }
                             urls.add(string);
                         }
