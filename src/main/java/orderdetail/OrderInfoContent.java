@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import If.EntityActionCallback;
 
-import K0.ComposeErrorFactory;
 
 import androidx.compose.material3.IconKt;
 import P0.TextKt;
@@ -242,7 +241,7 @@ public final class OrderInfoContent implements Function3 {
                     }
                     // Nothing ends a node between the date text and content, so content is emitted
                     // at the same nesting. endGroups then finishes the groups this branch opened.
-                    ComposeErrorFactory.endGroups(composer2, false, true, true);
+                    K0.a_2.u(composer2, false, true, true);
                     break;
                 }
         }

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import helpers.ComposeErrorFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -133,7 +132,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.moveTo(4.34f, 17.0f);
                 pathBuilder.curveToRelative(0.84f, -0.58f, 2.87f, -1.25f, 4.66f, -1.25f);
                 pathBuilder.reflectiveCurveToRelative(3.82f, 0.67f, 4.66f, 1.25f);
-                ComposeErrorFactory.closeAndMoveTo(pathBuilder, 4.34f, 17.0f, 9.0f, 12.0f);
+                modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 4.34f, 17.0f, 9.0f, 12.0f);
                 pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                 pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
                 pathBuilder.reflectiveCurveTo(5.5f, 6.57f, 5.5f, 8.5f);

@@ -5,7 +5,6 @@ import androidx.compose.material3.TypographyKt;
 
 import app.about.ComposeContentLambda;
 import app.ui.layout.AuthUrlBuilder;
-import app.compose.ComposeErrorFactory;
 import app.compose.StringConcat;
 import app.feed.compose.CommentActionCallback;
 import app.feed.compose.CommentItemContent;
@@ -467,7 +466,7 @@ public abstract class CommentComposables {
                 if (menuContent != null) {
                     menuContent.invoke(composer, Integer.valueOf(6));
                 }
-                ComposeErrorFactory.endGroups(composer, false, true, false);
+                K0.a_2.u(composer, false, true, false);
             }
             composer.endNode();
             float smallSpacing = 6;
@@ -546,7 +545,7 @@ public abstract class CommentComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 app.compose.interop.TextKt.Text(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
-            ComposeErrorFactory.endGroups(composer, false, true, true);
+            K0.a_2.u(composer, false, true, true);
         }
         // The stored CommentItemContent carries the original changed, changed1 and defaults, so
         // omitted parameters resolve again on a re-run.

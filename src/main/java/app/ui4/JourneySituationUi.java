@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import support.ComposeErrorFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -109,7 +108,7 @@ public abstract class JourneySituationUi {
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);
-    ComposeErrorFactory.w(pathBuilder, 14.0f, 5.0f, 14.0f, 10.5f);
+    modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 14.0f, 5.0f, 14.0f, 10.5f);
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);

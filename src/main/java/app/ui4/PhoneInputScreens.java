@@ -10,7 +10,6 @@ import app.ui.compose4.HostState;
 import app.ui.compose4.ScaffoldComposables;
 import app.ui.compose4.ScrollBehavior;
 import app.ui.compose4.TopBarStates;
-import builders.ComposeErrorFactory;
 import callbacks.ContextHolder;
 import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -220,7 +219,7 @@ public abstract class PhoneInputScreens {
         pathBuilder.moveTo(19.0f, 7.0f);
         pathBuilder.lineTo(5.0f, 7.0f);
         ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
-        ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
+        modifiers.ComposeErrorFactory.closeAndLine(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);

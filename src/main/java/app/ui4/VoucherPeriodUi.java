@@ -43,7 +43,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.compose.FlowExtKt;
-import support.ComposeErrorFactory;
 import theme.SwitchTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -262,7 +261,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.horizontalLineToRelative(12.72f);
     pathBuilder.moveTo(20.0f, 4.0f);
     RememberHelper.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
-    ComposeErrorFactory.w(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
+    modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
     pathBuilder.lineTo(4.0f, 7.0f);
     pathBuilder.lineToRelative(-1.0f, 5.0f);
     pathBuilder.verticalLineToRelative(2.0f);

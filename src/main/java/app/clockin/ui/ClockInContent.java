@@ -134,7 +134,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import c1.StringConcat;
 
-import K0.ComposeErrorFactory;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -489,7 +488,7 @@ public final class ClockInContent implements Function3 {
                                         fillElement, null, null, null, null, null, null, (PagerState) second, false);
                             }
                         }
-                        ComposeErrorFactory.endGroups(composer, false, true, false);
+                        K0.a_2.u(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(-1851199814);
                         composer.endReplaceGroup();

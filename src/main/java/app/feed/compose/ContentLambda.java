@@ -86,7 +86,6 @@ import intrinsics.IntRef;
 
 import app.ui.compose2.CollectionsKt;
 
-import groups.ComposeErrorFactory;
 
 import typeface.FontWeightValue;
 
@@ -228,7 +227,7 @@ public final class ContentLambda implements Function4 {
                         }
                         // This closes the groups and the column node opened in this branch. It
                         // must stay paired with them or the composer's group structure breaks.
-                        ComposeErrorFactory.endGroups(composer5, false, true, false);
+                        K0.a_2.u(composer5, false, true, false);
                         return unit2;
                     }
                 }
@@ -439,7 +438,7 @@ public final class ContentLambda implements Function4 {
                         }
                     }
                     // Must stay paired with the groups and the node opened in this branch.
-                    ComposeErrorFactory.endGroups(composer10, false, true, false);
+                    K0.a_2.u(composer10, false, true, false);
                     return unit2;
                 }
                 composer10.startReplaceGroup(55803023);

@@ -64,7 +64,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import group.EntryGroup;
 
-import groups.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
@@ -452,7 +451,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
-            ComposeErrorFactory.endNodes(composer, true, true, true);
+            K0.a_2.u(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
