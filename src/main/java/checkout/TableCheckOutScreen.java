@@ -25,7 +25,7 @@ import app.state.ApiError;
 
 import reflect.ClearErrorAction;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -69,11 +69,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TableCheckOutScreen implements Function3 {
     public final TableDetailViewModel viewModel;
-    public final ResultSaver addressFinder;
+    public final ResultBackNavigator addressFinder;
     public final LifecycleOwner formState;
     public final SnackbarHostState navController;
 
-    public TableCheckOutScreen(TableDetailViewModel tableDetailViewModel, ResultSaver resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
+    public TableCheckOutScreen(TableDetailViewModel tableDetailViewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
         this.viewModel = tableDetailViewModel;
         this.addressFinder = resultSaver;
         this.formState = lifecycleOwner;
@@ -147,7 +147,7 @@ public final class TableCheckOutScreen implements Function3 {
             // The load coroutine is rebuilt when the view model, the result saver or the lifecycle
             // owner changes.
             boolean loadChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(this.addressFinder);
-            ResultSaver resultSaver = this.addressFinder;
+            ResultBackNavigator resultSaver = this.addressFinder;
             LifecycleOwner lifecycleOwner = this.formState;
             boolean loadChanged2 = loadChanged | composer.changedInstance(lifecycleOwner);
             Object loadEffect = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.carpool;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.ui3.ProfileScreensKt;
 
 
@@ -15,10 +15,10 @@ implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator viewModel;
     public final androidx.navigation.NavHostController provider;
-    public final ResultObserver handlerOne;
-    public final ResultObserver handlerTwo;
+    public final ResultRecipient handlerOne;
+    public final ResultRecipient handlerTwo;
 
-    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
+    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, ResultRecipient resultObserver, ResultRecipient resultObserver2, int n, int n2) {
         this.variant = n2;
         this.viewModel = navController;
         this.provider = subspaceSearch;
@@ -34,8 +34,8 @@ implements kotlin.jvm.functions.Function2 {
         // never reaches ScreenContent, which always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.viewModel;
-        ResultObserver resultObserver = this.handlerOne;
-        ResultObserver resultObserver2 = this.handlerTwo;
+        ResultRecipient resultObserver = this.handlerOne;
+        ResultRecipient resultObserver2 = this.handlerTwo;
         ProfileScreensKt.ScreenContent(navController, provider, resultObserver, resultObserver2, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import outlines.GroupSwitches;
 import app.ui3.LoadingIndicator;
 import app.ui3.ProfileScreensKt;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.MutableState;
 
@@ -59,7 +59,7 @@ import app.common2.AppUtilsKt;
 public final class ScreenContent implements Function3 {
    public final CarPoolViewModel viewModel;
    public final LazyPagingItems snackbarHostState;
-   public final ResultObserver actions;
+   public final ResultRecipient actions;
    public final CoroutineScope scope;
    public final DataState uiState;
    public final LazyListState modifier;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function3 {
    public final MutableState userState;
    public final MutableState errorState;
 
-   public ScreenContent(CarPoolViewModel viewModel, LazyPagingItems snackbarHostState, ResultObserver actions, CoroutineScope scope,
+   public ScreenContent(CarPoolViewModel viewModel, LazyPagingItems snackbarHostState, ResultRecipient actions, CoroutineScope scope,
          DataState uiState, LazyListState modifier, DestinationsNavigator navController, SnackbarHostState screenState,
          MutableState profileState, MutableState userState, MutableState errorState) {
       this.viewModel = viewModel;

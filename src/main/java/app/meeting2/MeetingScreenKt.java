@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
 import app.meeting.form.NavigationCallbacks;
 import androidx.compose.ui.Modifier;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
@@ -524,7 +524,7 @@ public abstract class MeetingScreenKt {
      * its state and loading flows with the lifecycle, and hosts the contact sheet and the
      * scaffold.
      */
-    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-822106301);
         // Two parameters: navController uses bits 2–4 and resultSaver uses bits 16–32. Mask 19
         // covers both 'changed' bits plus bit 0.

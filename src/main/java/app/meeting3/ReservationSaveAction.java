@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import Xh.CalendarScreens;
 
@@ -15,7 +15,7 @@ import Xh.CalendarScreens;
 public final class ReservationSaveAction implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
     public final BirthdaysRepository repository;
-    public final ResultObserver session;
+    public final ResultRecipient session;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
@@ -32,7 +32,7 @@ public final class ReservationSaveAction implements Function2 {
 
     public ReservationSaveAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
                                  BirthdaysRepository birthdaysRepository,
-                                 ResultObserver resultObserver, int i) {
+                                 ResultRecipient resultObserver, int i) {
         this.store = navController;
         this.repository = birthdaysRepository;
         this.session = resultObserver;

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -60,7 +60,7 @@ public final class ToolScreenContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator handler;
     public final androidx.lifecycle.LifecycleOwner session;
     public final Tool tool;
-    public final ResultObserver topBar;
+    public final ResultRecipient topBar;
     public final DateTimeFormatter dateFormatter;
     public final LazyListState theme;
     public final MutableState loadingState;
@@ -71,7 +71,7 @@ public final class ToolScreenContent implements Function3 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator handler,
             androidx.lifecycle.LifecycleOwner session,
             Tool tool,
-            ResultObserver topBar,
+            ResultRecipient topBar,
             DateTimeFormatter dateFormatter,
             LazyListState theme,
             MutableState loadingState,

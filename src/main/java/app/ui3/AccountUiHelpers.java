@@ -13,7 +13,7 @@ import app.home.ContentLambda;
 import app.journey.ui2.CallbackRunner;
 import app.measurement.AccountScaffold;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.selection.SelectionAction;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -132,7 +132,7 @@ public abstract class AccountUiHelpers {
         }
     }
 
-    public static final void AccountRoute(SelectionAction userSelectMode, DestinationsNavigator navController, ResultSaver resultSaver, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AccountRoute(SelectionAction userSelectMode, DestinationsNavigator navController, ResultBackNavigator resultSaver, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
         composer.startRestartGroup(1110550755);
         // Mask 147 keeps bit 0 and the lower bit of the three slots. 146 means all three read as

@@ -29,7 +29,7 @@ import app.dental.details.AppointmentComposableSingletons;
 import app.dental.details.AppointmentDetailsContent;
 import app.dental.details.DentalAppointmentViewModel;
 import app.event.preview.EventPreviewSingletons;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import theme.SwitchTheme;
 import app.ui.compose3.ScreenLambda;
 import app.ui.content.ContentLambda;
@@ -205,7 +205,7 @@ public abstract class AppointmentComposables {
      * top bar, snackbar host and details content around its uiState.
      */
     public static final void renderAppointmentScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-                                                    ResultSaver resultSaver) {
+                                                    ResultBackNavigator resultSaver) {
         composer.startRestartGroup(1956887520);
         // 0x13 keeps bit 0 and the low bit of both slots; 18 means navController gave 2 and
         // resultSaver gave 16, with bit 0 clear.

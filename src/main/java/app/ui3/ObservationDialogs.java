@@ -29,7 +29,7 @@ import app.common2.AppUtilsKt;
 import app.event.files.PickerPanelContent;
 import app.home.ContentDispatcher;
 import app.model3.FileAttachment;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.result2.ActionButtonLambda;
 import app.ui.attachment.FormContent;
 import app.ui.compose.DismissButtonLambda;
@@ -55,7 +55,7 @@ public abstract class ObservationDialogs {
     /**
      * r7 carries the caller's flags; navController owns the 2/4 slot and r10 the 16/32 slot.
      */
-    public static final void ObservationScreen(final int r7, androidx.compose.runtime.Composer r8, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultSaver r10) {
+    public static final void ObservationScreen(final int r7, androidx.compose.runtime.Composer r8, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultBackNavigator r10) {
 
         androidx.compose.runtime.Composer startRestartGroup = r8;
         startRestartGroup.startRestartGroup(-1522908252);

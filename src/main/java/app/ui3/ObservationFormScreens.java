@@ -38,7 +38,7 @@ import app.modifier.ComposedModifiers;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
@@ -279,7 +279,7 @@ public abstract class ObservationFormScreens {
      * and hosts the form in a ScaffoldKt.
      */
     public static final void ObservationScreen(int i, Composer composer, DestinationsNavigator navController,
-                                               ResultSaver resultSaver) {
+                                               ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-1637219877);
         // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
         // navController nor resultSaver changed and no recompose was forced.

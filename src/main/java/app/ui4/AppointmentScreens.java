@@ -71,7 +71,7 @@ import app.model3.PayrollType;
 import refresh.RefreshBoxes;
 import resources.StringResources;
 import app.ui.content.SwitchedLambda;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalKey;
@@ -682,7 +682,7 @@ public abstract class AppointmentScreens {
      * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
      * scaffold with a top bar, a snackbar host and the list content.
      */
-    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultObserver resultRecipientSubscription) {
+    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultRecipient resultRecipientSubscription) {
         Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
         composer.startRestartGroup(-983857711);
         // Only navigator and the subscription are compared; 0x12 means both are unchanged.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common2.AppUtilsKt;
 import app.ddi.CountryPickerViewModel;
 import app.error.RememberHelper;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -175,7 +175,7 @@ public abstract class ComposeScreens {
      * Resolves the picker view model from the nearest store owner. It builds a top bar and content
      * that share one scroll state and resultSaver.
      */
-    public static final void ViewModelContent(ResultSaver resultSaver, Composer composer, int changed) {
+    public static final void ViewModelContent(ResultBackNavigator resultSaver, Composer composer, int changed) {
         composer.startRestartGroup(1417909156);
         if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);

@@ -11,7 +11,7 @@ import app.incident2.IncidentViewModel;
 import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
 import app.result2.ActionButtonLambda;
@@ -192,7 +192,7 @@ public abstract class FeedbackUtils {
         }
     }
 
-    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
+    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(804550945);
         // Skip only when both navigator and resultSaver are unchanged: bits 1 and 4 are set and
         // bit 0 is clear (mask 19, expected 18).

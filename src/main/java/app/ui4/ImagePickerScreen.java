@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.attachments.PermissionSource;
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.ReservationContent;
@@ -25,7 +25,7 @@ import java.util.List;
 public abstract class ImagePickerScreen {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void ImagePicker(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
+    public static final void ImagePicker(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(284471422);
         // 19 keeps bit 1 and the low bit of both slots. Only 18 takes the skip branch: navigator
         // at 2, resultSaver at 16 and bit 1 of changed clear.

@@ -20,7 +20,7 @@ import app.incident.IncidentScreen;
 import app.incident.IncidentViewModel;
 import app.investigation.InvestigationLambda;
 import app.model3.FileAttachment;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.result2.ActionButtonLambda;
 import app.solicitation.ui.ActionWrapper;
 import androidx.compose.material3.ScaffoldKt;
@@ -455,7 +455,7 @@ public abstract class IncidentScreenKt {
      * ViewModelStoreOwner and wires its states and item lists into the scaffold.
      */
     public static final void IncidentRoute(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-            ResultSaver resultSaver) {
+            ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-976481670);
         // The screen is skipped only when both navController and resultSaver report unchanged and
         // bit 0 of changed is clear.

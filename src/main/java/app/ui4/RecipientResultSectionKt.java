@@ -45,8 +45,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import resolver.KoinViewModelResolver;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +61,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class RecipientResultSectionKt {
-    public static final void RecipientResultSection(DestinationsNavigator navController, ResultObserver resultRecipientUserIdentifiers, ResultObserver resultRecipientCreate, ResultObserver resultRecipientCreateAction, ResultSaver resultSaver, Composer $composer, int $changed) {
+    public static final void RecipientResultSection(DestinationsNavigator navController, ResultRecipient resultRecipientUserIdentifiers, ResultRecipient resultRecipientCreate, ResultRecipient resultRecipientCreateAction, ResultBackNavigator resultSaver, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipientUserIdentifiers, "resultRecipientUserIdentifiers");
         Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");

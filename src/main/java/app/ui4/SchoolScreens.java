@@ -13,7 +13,7 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.home.ContentDispatcher;
 import app.live.permission.AttachmentSource;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
 import app.ui.compose4.Scaffolds;
@@ -67,7 +67,7 @@ public abstract class SchoolScreens {
      * Resolves the view model, collects its loading and UI state, prepares two result launchers
      * and the source picker, then lays out the scaffold.
      */
-    public static final void SchoolContent(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void SchoolContent(int i, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(2128271171);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {

@@ -61,7 +61,7 @@ import belnelin.RecoverPasswordViewModel;
 import belnelin.ScreenBody;
 import belnelin.SectionContent;
 import resolver.KoinViewModelResolver;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +148,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ViewModelScreen(DestinationsNavigator viewModel, ContextHolder viewModel2, ResultObserver resultObserver, Composer composer, int i) {
+    public static final void ViewModelScreen(DestinationsNavigator viewModel, ContextHolder viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
         Intrinsics.checkParameterNotNull(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit

@@ -38,7 +38,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import app.common2.AppUtilsKt;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import kotlin.text.StringsKt;
 
@@ -51,11 +51,11 @@ import reflect.ClearErrorAction;
  */
 public final class CarPoolEditContent implements Function3 {
     public final CarPoolEditViewModel viewModel;
-    public final ResultSaver locationPicker;
+    public final ResultBackNavigator locationPicker;
     public final MutableState formState;
     public final MutableState loading;
 
-    public CarPoolEditContent(CarPoolEditViewModel carPoolEditViewModel, ResultSaver result_saver, MutableState mutableState, MutableState mutableState2) {
+    public CarPoolEditContent(CarPoolEditViewModel carPoolEditViewModel, ResultBackNavigator result_saver, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = carPoolEditViewModel;
         this.locationPicker = result_saver;
         this.formState = mutableState;
@@ -84,7 +84,7 @@ public final class CarPoolEditContent implements Function3 {
             // Every startReplaceGroup must be closed by a matching end. The same sequence of
             // groups must run on each pass, or remembered values get matched to the wrong slots.
             composer.startReplaceGroup(-1633490746);
-            ResultSaver result_saver = this.locationPicker;
+            ResultBackNavigator result_saver = this.locationPicker;
             boolean changed = composer.changedInstance(result_saver) | composer.changedInstance(context);
             Object eventHandler = composer.rememberedValue();
             // The handler is rebuilt only when the picker or context instance changes. Otherwise
@@ -98,7 +98,7 @@ public final class CarPoolEditContent implements Function3 {
             app.compose.interop.KotlinCallers.collectAsEffect(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
             CarPoolEditViewModel carPoolEditViewModel2 = this.viewModel;
             composer.startReplaceGroup(-1633490746);
-            ResultSaver result_saver2 = this.locationPicker;
+            ResultBackNavigator result_saver2 = this.locationPicker;
             boolean changed2 = composer.changedInstance(result_saver2) | composer.changedInstance(context);
             Object toastHandler = composer.rememberedValue();
             // Same rule as the event handler: a new toast handler is built only for a new picker

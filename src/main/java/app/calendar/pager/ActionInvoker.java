@@ -13,7 +13,7 @@ import Xh.PpeScreensKt;
 
 import app.transportation.voucher2.TransportationVoucherScreen;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ public final class ActionInvoker implements Function2 {
 
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final int kind;
-    public final ResultObserver modifier;
+    public final ResultRecipient modifier;
 
     /**
      * Always builds kind 1, whatever n is, so this instance shows
      * CalendarComposables.ResultScreen.
      */
-    public ActionInvoker(int n, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultObserver resultObserver) {
+    public ActionInvoker(int n, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultRecipient resultObserver) {
         kind = 1;
         this.modifier = resultObserver;
         this.navigator = navigator;
@@ -77,7 +77,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * Kind is stored as given. n is not kept.
      */
-    public ActionInvoker(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultObserver resultObserver, int n, int kind) {
+    public ActionInvoker(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultRecipient resultObserver, int n, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.modifier = resultObserver;

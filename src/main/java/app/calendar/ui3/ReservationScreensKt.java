@@ -97,7 +97,7 @@ import calendarview.CalendarKt;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -457,8 +457,8 @@ public abstract class ReservationScreensKt {
      * awareness, shows an alert dialog while a reservation is selected, and lays out the scaffold
      * with app bar, snackbar host and reservation list.
      */
-    public static final void ReservationScreen(DestinationsNavigator navController, ResultObserver resultRecipientCheckIn,
-            ResultObserver resultRecipientCheckOut, ResultObserver resultRecipientDetails, ReservationScreenArgs args,
+    public static final void ReservationScreen(DestinationsNavigator navController, ResultRecipient resultRecipientCheckIn,
+            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationScreenArgs args,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
         Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");

@@ -57,7 +57,7 @@ import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
 import kotlin.text.StringsKt;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
 import composeutil.StringConcat;
@@ -315,7 +315,7 @@ public final class FormContent implements Function2 {
                     // The next action is rebuilt when either state, the view model or the result
                     // saver changes. The last two are compared by identity.
                     boolean zChanged7 = composer2.changed(onAction) | composer2.changed(mutableState2) | composer2.changedInstance(surveyViewModel);
-                    ResultSaver resultSaver = (ResultSaver) radioText;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue8 == Composer.Companion) {

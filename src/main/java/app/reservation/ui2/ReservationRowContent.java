@@ -1,6 +1,6 @@
 package app.reservation.ui2;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.ui2.ReservationScreensKt;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReservationRowContent implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
-    public final ResultObserver firstItem;
-    public final ResultObserver secondItem;
-    public final ResultObserver thirdItem;
+    public final ResultRecipient firstItem;
+    public final ResultRecipient secondItem;
+    public final ResultRecipient thirdItem;
 
-    public ReservationRowContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, ResultObserver firstItem, ResultObserver secondItem, ResultObserver thirdItem, int changed) {
+    public ReservationRowContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, ResultRecipient firstItem, ResultRecipient secondItem, ResultRecipient thirdItem, int changed) {
         this.state = state;
         this.firstItem = firstItem;
         this.secondItem = secondItem;

@@ -26,7 +26,7 @@ import android.content.Context;
 
 import app.model.LocalReservationWithChecklist;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.ButtonKt;
@@ -83,7 +83,7 @@ import lifecycle.LifecycleLocals;
  */
 public final class ReservationContent implements Function3 {
     public final CheckInViewModel viewModel;
-    public final ResultSaver repository;
+    public final ResultBackNavigator repository;
     public final DestinationsNavigator navigator;
     public final Context context;
     public final CoroutineScope actions;
@@ -94,7 +94,7 @@ public final class ReservationContent implements Function3 {
     /**
      * Stores the collaborators for use during composition. No argument is checked or copied.
      */
-    public ReservationContent(CheckInViewModel viewModel2, ResultSaver shopRepository, DestinationsNavigator navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
+    public ReservationContent(CheckInViewModel viewModel2, ResultBackNavigator shopRepository, DestinationsNavigator navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
         this.viewModel = viewModel2;
         this.repository = shopRepository;
         this.navigator = navController2;
