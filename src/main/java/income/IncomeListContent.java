@@ -24,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
 
-import resources.StringResources;
 
 import java.time.format.DateTimeFormatter;
 
@@ -101,7 +100,7 @@ public final class IncomeListContent implements Function1 {
                 ItemLambdas itemLambdas = new ItemLambdas(listState, 2);
                 // The trailing item is built from content plus a callback that holds the same
                 // listState as the rows above.
-                StringResources.addStateItem(lazyListScope, this.content, itemLambdas);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, itemLambdas);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -111,7 +110,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda2 = new ComposableLambdaImpl(-1703854863, true, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) keyedLambda2, 4);
                 ActionInvoker actionInvoker = new ActionInvoker(listState2, 2);
-                StringResources.addStateItem(lazyListScope, this.content, actionInvoker);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, actionInvoker);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -121,7 +120,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda3 = new ComposableLambdaImpl(-333743670, true, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) keyedLambda3, 4);
                 FlowCallback flowCallback = new FlowCallback(listState3, 2);
-                StringResources.addStateItem(lazyListScope, this.content, flowCallback);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, flowCallback);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -131,7 +130,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda4 = new ComposableLambdaImpl(961362636, true, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount4, itemKey4, (kotlin.jvm.functions.Function4) keyedLambda4, 4);
                 ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(listState4, 2);
-                StringResources.addStateItem(lazyListScope, this.content, viewModelActionLambda);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, viewModelActionLambda);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -141,7 +140,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda5 = new ComposableLambdaImpl(154762847, true, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount5, itemKey5, (kotlin.jvm.functions.Function4) keyedLambda5, 4);
                 StateActionRunner stateActionRunner = new StateActionRunner(listState5, 2);
-                StringResources.addStateItem(lazyListScope, this.content, stateActionRunner);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, stateActionRunner);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -151,7 +150,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda6 = new ComposableLambdaImpl(959140435, true, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount6, itemKey6, (kotlin.jvm.functions.Function4) keyedLambda6, 4);
                 PresenterAction presenterAction = new PresenterAction(listState6, 28);
-                StringResources.addStateItem(lazyListScope, this.content, presenterAction);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, presenterAction);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -161,7 +160,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda7 = new ComposableLambdaImpl(-737733994, true, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount7, itemKey7, (kotlin.jvm.functions.Function4) keyedLambda7, 4);
                 ControllerAction controllerAction = new ControllerAction(listState7, 2);
-                StringResources.addStateItem(lazyListScope, this.content, controllerAction);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, controllerAction);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -171,7 +170,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda8 = new ComposableLambdaImpl(-1881210595, true, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount8, itemKey8, (kotlin.jvm.functions.Function4) keyedLambda8, 4);
                 ActionRunner actionRunner = new ActionRunner(listState8, 2);
-                StringResources.addStateItem(lazyListScope, this.content, actionRunner);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, actionRunner);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -181,7 +180,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda9 = new ComposableLambdaImpl(-139566464, true, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount9, itemKey9, (kotlin.jvm.functions.Function4) keyedLambda9, 4);
                 ActionLambda actionLambda = new ActionLambda(listState9, 2);
-                StringResources.addStateItem(lazyListScope, this.content, actionLambda);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, actionLambda);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -191,7 +190,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda10 = new ComposableLambdaImpl(-846005280, true, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount10, itemKey10, (kotlin.jvm.functions.Function4) keyedLambda10, 4);
                 vacation.compose.ActionRunner actionRunner2 = new vacation.compose.ActionRunner(listState10, 2);
-                StringResources.addStateItem(lazyListScope, this.content, actionRunner2);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, actionRunner2);
                 return kotlin.Unit.INSTANCE;
             // This branch handles every kind outside 0 to 9. For example, kind 10 and kind -1 both
             // end up here and both pass 10 to DatabaseHelper.
@@ -203,7 +202,7 @@ public final class IncomeListContent implements Function1 {
                 ComposableLambdaImpl keyedLambda11 = new ComposableLambdaImpl(-968249732, true, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount11, itemKey11, (kotlin.jvm.functions.Function4) keyedLambda11, 4);
                 VacationTask vacationTask = new VacationTask(listState11, 2);
-                StringResources.addStateItem(lazyListScope, this.content, vacationTask);
+                resources.StringResources.appendLoadStates(lazyListScope, this.content, vacationTask);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import app.event.ui4.ListItems;
 
 import app.profile.MappingSelector;
 
-import app.resources.StringResources;
 
 import ui.lambdas.ActionWrapper;
 
@@ -38,7 +37,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
         app.compose.interop.LazyListScopeKt.items(lazyListScope, size, defaultItemFactory, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, true, listItems), 4);
         ActionWrapper actionWrapper = new ActionWrapper(listState, 9);
-        StringResources.addStateItems(lazyListScope, this.items, actionWrapper);
+        resources.StringResources.appendLoadStates(lazyListScope, this.items, actionWrapper);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import directions.NavRoute;
 
-import resources.StringResources;
 
 import strings.ToStringHelper;
 
@@ -308,7 +307,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Navigator nav3 = (Navigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.getId()).toString();
-                NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
+                NavRoute route3 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
             }
@@ -407,7 +406,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
-                NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                NavRoute route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }

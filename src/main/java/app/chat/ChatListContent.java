@@ -4,7 +4,6 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 
 import app.feed.ui3.PostListItem;
 import app.repository.ppe.FieldSelector;
-import ui.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +78,7 @@ public final class ChatListContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, size, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, true, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13)), 4);
                 // The header is added after the item block and reads the paging state kept in
                 // source.
-                StringResources.addHeader(lazyListScope, (androidx.paging.LoadState) this.source, new RecorderStateAction(actionSink, 0));
+                resources.StringResources.appendLoadState(lazyListScope, (androidx.paging.LoadState) this.source, new RecorderStateAction(actionSink, 0));
                 return unit;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 import reservation.EditReservationComposables;
 
-import resources.StringResources;
 
 import ui.textfield.TextFieldComposables;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -174,7 +173,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            StringResources.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

@@ -41,7 +41,6 @@ import navactions.NavigationHandler;
 
 import reflect.CallableRef;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -117,7 +116,7 @@ public final class ChangeDetailsContent implements Function3 {
             // with no load in progress reaches the else branch.
             if (currentState.isError || !currentState.isError) {
                 composer.startReplaceGroup(-177283006);
-                String message = StringResources.load(2131953476, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer, 0);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
                 composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host

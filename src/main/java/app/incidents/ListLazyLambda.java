@@ -26,7 +26,6 @@ import Wk.EmptyStateComposable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import i3.StringResources;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -84,7 +83,7 @@ public final class ListLazyLambda implements Function1 {
             MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
             app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
-            StringResources.loadStateItems(scope, (androidx.paging.LoadStates)this.second, stateCallback);
+            resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)this.second, stateCallback);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
-import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

@@ -178,7 +178,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
             attendanceCategoryIdStr = "%02null%03";
         }
 
-        return StringResources.toNavRoute(
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
                 (new StringBuilder())
                         .append(
                                 AuthUrlBuilder.build("attendance_change_type_screen/", actionTypeStr, "/", attendanceIdStr, "/")

@@ -100,6 +100,6 @@ public final class FeedLikesRoute implements ScreenRoute2 {
         // break matching.
         String encodedRef = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(encodedValue);
         String routeStr = "feed_likes_screen/" + encodedRef;
-        return StringResources.toNavRoute(routeStr);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(routeStr);
     }
 }

@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import locals.ImageLocals;
 import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.StringResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
@@ -157,7 +156,7 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
-                Modifier mod = StringResources.withPadding(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
+                Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();
             } else {

@@ -69,7 +69,6 @@ import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
 import app.model3.PayrollType;
 import refresh.RefreshBoxes;
-import resources.StringResources;
 import app.ui.content.SwitchedLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
@@ -266,7 +265,7 @@ public abstract class AppointmentScreens {
             // A null or blank name drops the line, but the replace group is still opened and
             // closed so the group structure stays the same.
             if (displayName != null && !StringsKt.isBlank(displayName)) {
-                String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
+                String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
                 TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
@@ -279,8 +278,8 @@ public abstract class AppointmentScreens {
                 String entityName = entity.getName();
                 if (entityName != null && !StringsKt.isBlank(entityName)) {
                     String inputName2 = entity.getName();
-                    String formattedAppointment2 = StringResources.formattedString(2131952165,
-                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
+                    String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
+                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
                     TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
                     TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);

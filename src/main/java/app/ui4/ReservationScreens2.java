@@ -33,7 +33,6 @@ import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import app.util.StringUtils;
-import app.resources.StringResources;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;
@@ -261,8 +260,8 @@ public abstract class ReservationScreens2 {
                 if (startText == null) {
                     startText = "--";
                 }
-                startText = StringResources.getStringFormat(2131952037,
-                        new Object[]{startText, startTime, finalText == null ? "--" : finalText, finalTime}, composer);
+                startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037,
+                        new Object[]{startText, startTime, finalText == null ? "--" : finalText, finalTime}, composer, 0);
             } else if (startText == null) {
                 startText = "--";
             }

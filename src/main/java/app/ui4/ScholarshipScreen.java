@@ -33,7 +33,6 @@ import material.TypeScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.model.StatusWithColors;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResources;
 import scholarship.ui.ComposeActionLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -205,7 +204,7 @@ public abstract class ScholarshipScreen {
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
             SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
             TextStyle textStyle32 = ((TypeScale) composer.consume(typographyLocal)).labelStyle;

@@ -50,7 +50,6 @@ import app.attachment.preview.ShopProductPagerContent;
 
 import app.calendar.ui2.UserProfileContent;
 
-import resources.StringResources;
 
 import selectors.ItemLambdas;
 
@@ -137,7 +136,7 @@ public final class ComposeLambda implements Function1 {
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
-                StringResources.addAttachments(lazyListScope, (LoadStates) this.arg2, actionWrapper);
+                resources.StringResources.appendLoadStates(lazyListScope, (LoadStates) this.arg2, actionWrapper);
                 return Unit.INSTANCE;
             }
             case 1: {

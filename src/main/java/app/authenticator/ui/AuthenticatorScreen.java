@@ -18,7 +18,6 @@ import runtime.LocalContentColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
 import util.Preconditions;
 import composition.StringConcat;
@@ -99,7 +98,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceGroup();
-                    StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:

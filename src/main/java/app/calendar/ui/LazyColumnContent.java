@@ -76,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
                 StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(itemsHolder, 10);
                 // The callback is built over the same holder the count came from, so both see the
                 // same items.
-                resources.StringResources.appendItems($this$LazyColumn, listState, stateCallbackLambda);
+                resources.StringResources.appendLoadStates($this$LazyColumn, listState, stateCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.carpool.PresenterAction presenterAction = new app.carpool.PresenterAction(itemsHolder2, 14);
-                resources.StringResources.appendItems($this$LazyColumn2, listState, presenterAction);
+                resources.StringResources.appendLoadStates($this$LazyColumn2, listState, presenterAction);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(295415184, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 ui.lambdas.ActionWrapper dismissAction = new ui.lambdas.ActionWrapper(itemsHolder3, 19);
-                resources.StringResources.appendItems($this$LazyColumn3, listState, dismissAction);
+                resources.StringResources.appendLoadStates($this$LazyColumn3, listState, dismissAction);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn4, itemCount4, contentType4, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(703525419, true, likesListItemContent), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner = new CallbackRunner(itemsHolder4, 3);
-                resources.StringResources.appendItems($this$LazyColumn4, listState, callbackRunner);
+                resources.StringResources.appendLoadStates($this$LazyColumn4, listState, callbackRunner);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner2 = new CallbackRunner(itemsHolder5, 5);
-                resources.StringResources.appendItems($this$LazyColumn5, listState, callbackRunner2);
+                resources.StringResources.appendLoadStates($this$LazyColumn5, listState, callbackRunner2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner3 = new CallbackRunner(itemsHolder6, 19);
-                resources.StringResources.appendItems($this$LazyColumn6, listState, callbackRunner3);
+                resources.StringResources.appendLoadStates($this$LazyColumn6, listState, callbackRunner3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -162,7 +162,7 @@ public final class LazyColumnContent implements Function1 {
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.ppe2.PpeRow ppeRow = new app.ppe2.PpeRow(itemsHolder7, 5);
-                resources.StringResources.appendItems($this$LazyColumn7, listState, ppeRow);
+                resources.StringResources.appendLoadStates($this$LazyColumn7, listState, ppeRow);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import resources.StringResources;
 
 import ppe.PpeActionCallback;
 
@@ -98,7 +97,7 @@ public final class AppointmentListContent implements Function1 {
                 PresenterAction presenterAction = new PresenterAction(paginator, 7);
                 // Status entries are appended after the rows, so they always follow the last
                 // loaded item. Their callback is built on the same paginator.
-                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, presenterAction);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -108,7 +107,7 @@ public final class AppointmentListContent implements Function1 {
                 ListItemRenderer itemContent2 = new ListItemRenderer(paginator2, this.onItemClick, this.onItemAction, 1);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count2, key2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
                 PresenterAction presenterAction2 = new PresenterAction(paginator2, 9);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction2);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, presenterAction2);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -118,7 +117,7 @@ public final class AppointmentListContent implements Function1 {
                 ListItemRenderer itemContent3 = new ListItemRenderer(paginator3, this.onItemClick, this.onItemAction, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count3, key3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(543932193, true, itemContent3), 4);
                 PresenterAction presenterAction3 = new PresenterAction(paginator3, 19);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction3);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, presenterAction3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -129,7 +128,7 @@ public final class AppointmentListContent implements Function1 {
                 CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count4, key4, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1581395628, true, carItemContent), 4);
                 ActionCallback actionCallback = new ActionCallback(paginator4, 1);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, actionCallback);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, actionCallback);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -139,7 +138,7 @@ public final class AppointmentListContent implements Function1 {
                 ListItemRenderer itemContent5 = new ListItemRenderer(paginator5, this.onItemClick, this.onItemAction, 4);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count5, key5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(paginator5, 10);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, callbackRunner);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, callbackRunner);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -149,7 +148,7 @@ public final class AppointmentListContent implements Function1 {
                 ListItemRenderer itemContent6 = new ListItemRenderer(paginator6, this.onItemClick, this.onItemAction, 5);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count6, key6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(paginator6, 1);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, actionInvoker);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, actionInvoker);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -159,7 +158,7 @@ public final class AppointmentListContent implements Function1 {
                 ListItemRenderer itemContent7 = new ListItemRenderer(paginator7, this.onItemClick, this.onItemAction, 6);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count7, key7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(683945075, true, itemContent7), 4);
                 PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, ppeActionCallback);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, ppeActionCallback);
                 return Unit.INSTANCE;
             // This branch handles variant 7 and any value outside 0 to 6. An unknown variant
             // renders table rows instead of throwing.
@@ -172,7 +171,7 @@ public final class AppointmentListContent implements Function1 {
                 TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count8, key8, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-363585254, true, tableItemContent), 4);
                 SwitchedAction switchedAction = new SwitchedAction(paginator8, 1);
-                StringResources.appendStatusItems(lazyListScope, this.uiState, switchedAction);
+                resources.StringResources.appendLoadStates(lazyListScope, this.uiState, switchedAction);
                 return Unit.INSTANCE;
         }
     }

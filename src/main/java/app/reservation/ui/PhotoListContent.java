@@ -1,7 +1,6 @@
 package app.reservation.ui;
 
 import app.common2.AppUtilsKt;
-import app.listing.StringResources;
 import app.navigation.ViewerScreenDestination;
 import app.joinin.screens.ListItemRenderer;
 import app.text.TextConcat;
@@ -97,7 +96,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);
-                StringResources.header(lazyListScope, (androidx.paging.LoadStates) this.prefix, pagerActions);
+                resources.StringResources.appendLoadStates(lazyListScope, (androidx.paging.LoadStates) this.prefix, pagerActions);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.reservation.ui2;
 
 import app.journey.ui2.CallbackRunner;
 
-import effects.StringResources;
 
 import app.invalidation.ChainHelper;
 
@@ -73,7 +72,7 @@ public final class ReservationLazyListContent implements Function1 {
         }
 
         // The effect is bound on both branches, after all item sections have been added.
-        StringResources.bindEffect(LazyColumn, this.state.getLoadState().c, new CallbackRunner(this.state, 20));
+        resources.StringResources.appendLoadState(LazyColumn, this.state.getLoadState().c, new CallbackRunner(this.state, 20));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import app.ui.files.PickedFileTarget;
 import app.ui.keys.ItemKeyLambda;
 import app.ui.lists.ListStateLambda;
 import app.ui.paged.PagedItemKey;
-import app.ui.resources.StringResources;
 import app.ui4.SolicitationHelpersKt;
 import app.util.files.FilePickerHelper;
 import app.viewer.ReportStore;
@@ -260,7 +259,7 @@ public final class RhActionLambda implements Function1 {
          // afterwards comes after all items in the list.
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, true, renderer), 4);
          StateCallbackLambda footer = new StateCallbackLambda(items, 29);
-         StringResources.addSection(scope, (androidx.paging.LoadStates)third, footer);
+         resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)third, footer);
          return unit;
       }
       case 3: {
@@ -373,7 +372,7 @@ public final class RhActionLambda implements Function1 {
          // afterwards comes after all items in the list.
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, true, renderer), 4);
          ActionWrapper footer = new ActionWrapper(items, 20);
-         StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
+         resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
       }
       case 7: {
@@ -510,7 +509,7 @@ public final class RhActionLambda implements Function1 {
          // afterwards comes after all items in the list.
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, true, renderer), 4);
          ListStateLambda footer = new ListStateLambda(items, 24);
-         StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
+         resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
       }
       }

@@ -8,7 +8,6 @@ import app.state.DataState;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarScrollState;
 import app.ui.survey.SurveyComposables;
-import app.ui.topbar.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ public final class SolicitationSectionContent implements Function2 {
 
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +88,7 @@ public final class SolicitationSectionContent implements Function2 {
 
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +126,7 @@ public final class SolicitationSectionContent implements Function2 {
                     // A new callback is built on each pass, not remembered, and it shares the
                     // BooleanRef created just above.
                     SolicitationCallbackAction onEditClick = new SolicitationCallbackAction(29, clickable, this.onClick);
-                    StringResources.TopBar(null, onComplete, this.appBar, null, header, null, isLoading, onEditClick, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, onComplete, this.appBar, null, header, null, isLoading, onEditClick, composer, 24624, 41);
                 }
                 return unit;
             }

@@ -155,7 +155,6 @@ import app.viewer.ViewerArgs;
 
 import requests.RequestStatus;
 
-import resources.StringResources;
 
 import rhcontent.ScreenContentHolder;
 
@@ -1585,7 +1584,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) back;
                     composer.endReplaceGroup();
-                    StringResources.topAppBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
+                    app.ui.topbar.TopBars.TopBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
                     // Closes the outer box node opened at the start of the default branch.
                     composer.endNode();
                     return unit;

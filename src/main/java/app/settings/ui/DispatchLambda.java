@@ -44,7 +44,6 @@ import app.journey.JourneyDetailsViewModel;
 
 import app.journey.ui2.CallbackRunner;
 
-import app.listing.StringResources;
 
 import app.logout.LogoutCallbacks;
 
@@ -470,7 +469,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
-                StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
+                resources.StringResources.appendLoadStates(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -561,7 +560,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
-                StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
+                resources.StringResources.appendLoadStates(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -634,7 +633,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
-                StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
+                resources.StringResources.appendLoadState(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
 
-import resources.StringResources;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -56,7 +55,7 @@ public final class ListContentBuilder implements Function1 {
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1721669156, true, block);
                 app.compose.interop.LazyListScopeKt.items(scope, itemCount, androidx, (kotlin.jvm.functions.Function4) composableLambda, 4);
                 StateCallbackLambda content = new StateCallbackLambda(actionSink, 7);
-                StringResources.appendStateItems(scope, this.value, content);
+                resources.StringResources.appendLoadStates(scope, this.value, content);
                 return Unit.INSTANCE;
             // Any variant other than 0 lists participant registrations instead of charges, with
             // its own key function and state callback.
@@ -70,7 +69,7 @@ public final class ListContentBuilder implements Function1 {
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(644508877, true, content2);
                 app.compose.interop.LazyListScopeKt.items(scope, acc, keyFunction, (kotlin.jvm.functions.Function4) composableLambda2, 4);
                 StateCallbackLambda resHeader = new StateCallbackLambda(cursor2, 24);
-                StringResources.appendStateItems(scope, this.value, resHeader);
+                resources.StringResources.appendLoadStates(scope, this.value, resHeader);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,6 @@ import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import app.settings.ui.LazyItemRenderer;
 
-import resources.StringResources;
 
 import app.chat.details.ChatItemSelector;
 
@@ -88,7 +87,7 @@ public final class VelvoVexListContent implements Function1 {
         final LazyPagingItems lazyItems = this.navigator;
         // The load-state items go after everything else, so paging progress and errors render at
         // the bottom.
-        StringResources.appendLoadState(lazyListScope, this.listState, new PresenterAction(lazyItems, 22));
+        resources.StringResources.appendLoadStates(lazyListScope, this.listState, new PresenterAction(lazyItems, 22));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.StringResources;
 import app.common2.AppUtilsKt;
 import app.navigation.PpeScreenDetailsDestination;
 import app.ppe2.CheckInState;
@@ -131,7 +130,7 @@ public final class DetailsScreenLambda implements Function2 {
                     }
                     // An id of 42 gives the route "ppe_screen_details/42". Navigation goes through
                     // navigateIfResumed with the stored owner.
-                    app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
+                    app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_screen_details/".concat(idText)));
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();
