@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.state.ApiError;
 
-import reflect.ClearErrorAction;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -129,7 +128,7 @@ public final class TableCheckOutScreen implements Function3 {
                     dismissAction = new DismissErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) dismissAction;
+                Function0 clearErrorAction = (Function0) dismissAction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
@@ -138,7 +137,7 @@ public final class TableCheckOutScreen implements Function3 {
                     confirmAction = new ConfirmErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) confirmAction;
+                Function0 clearErrorAction2 = (Function0) confirmAction;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }

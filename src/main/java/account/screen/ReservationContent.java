@@ -46,7 +46,7 @@ import components.DialogControllers;
 import app.ui3.LoadingIndicator;
 import components.MeetingRoomListScreenKt;
 
-import config.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import confirm.MeetingDialogConfirmButton;
 
@@ -805,7 +805,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) second;
                             composer.endReplaceGroup();
                             LocalReservationDetailsScreenKt.localReservationDetails(paddingValues, reservation,
-                                    (ContextHolder) reservationData, dateFormat, timeFormat, selectAction,
+                                    (PhoneNumberUtil) reservationData, dateFormat, timeFormat, selectAction,
                                     messageAction, itemHandler, firstAction, secondAction, composer,
                                     changedFlags & 0xe | 0x180000);
                         }

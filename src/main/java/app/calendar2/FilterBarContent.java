@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui4.ModalSurface;
 
-import ar.ClearErrorAction;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,7 +45,7 @@ public final class FilterBarContent implements Function2 {
                 composer.updateRememberedValue(cleanFilterAction);
                 remembered = cleanFilterAction;
             }
-            ClearErrorAction onCleanFilter = (ClearErrorAction) remembered;
+            Function0 onCleanFilter = (Function0) remembered;
             composer.endReplaceGroup();
             // A new FilterChipListContent is created each time this branch runs;
             // ComposableLambdaKt.e wraps it under a fixed key.

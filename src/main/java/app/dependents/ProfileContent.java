@@ -57,7 +57,6 @@ import androidx.paging.LoadStates;
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
 
-import reflect.ClearErrorAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -223,7 +222,7 @@ public final class ProfileContent implements Function3 {
                     resetValue = new DependentResetRef(0, profileViewModel, ProfileViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) resetValue;
+                Function0 clearErrorAction = (Function0) resetValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(profileViewModel);
@@ -232,7 +231,7 @@ public final class ProfileContent implements Function3 {
                     clearValue = new DependentClearRef(0, profileViewModel, ProfileViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(clearValue);
                 }
-                ClearErrorAction dismissErrorAction = (ClearErrorAction) clearValue;
+                Function0 dismissErrorAction = (Function0) clearValue;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }

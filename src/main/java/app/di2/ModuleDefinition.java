@@ -359,7 +359,7 @@ public final class ModuleDefinition implements Function1 {
                 module.a(singleFactory);
                 // also added to the module's eager instances
                 module.b.add(singleFactory);
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.context.ContextHolder.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
                 module.a(new Tt.e_2(beanDefinition));
                 // TintedIconProvider uses factoryKind, a separate local, so kind stays Singleton
                 // for this case.

@@ -12,7 +12,7 @@ import app.reservation.flows.CacheRepository;
 import app.calendar2.MyCalendarViewModel;
 import chart.ChartViewModel;
 import app.clockin.ui.ClockInViewModel;
-import contextholder.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.ui.dependent.UserDependentChangeViewModel;
 import app.ui.dependents.DependentChangesViewModel;
 import dependentcreate.DependentCreateViewModel;
@@ -271,7 +271,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
                 ReflectionFactory factory21 = new ReflectionFactory();
                 // A plain Context comes first here, as in cases 27 and 28. Case 25 takes only a
-                // ContextHolder, and case 27 takes both.
+                // PhoneNumberUtil, and case 27 takes both.
                 return new DependentCreateViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel24.get(factory21.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel25 = (org.koin.core.scope.Scope) obj;
@@ -286,7 +286,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel26, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 ReflectionFactory factory23 = new ReflectionFactory();
-                return new PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (ContextHolder) viewModel26.get(factory23.getOrCreateKotlinClass(ContextHolder.class), null, null));
+                return new PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel26.get(factory23.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null));
             case 26:
                 org.koin.core.scope.Scope viewModel27 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it27 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -299,10 +299,10 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel28, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it28, "it");
                 ReflectionFactory factory24 = new ReflectionFactory();
-                // Six values in this exact order: Context, ProviderApi, ContextHolder,
+                // Six values in this exact order: Context, ProviderApi, PhoneNumberUtil,
                 // PasswordRules, StoreRatingUseCase, AccountSessionApi. StoreRatingUseCase also
                 // appears in cases 14 and 28, at different positions each time.
-                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null, null), (ContextHolder) viewModel28.get(factory24.getOrCreateKotlinClass(ContextHolder.class), null, null), (PasswordRules) viewModel28.get(factory24.getOrCreateKotlinClass(PasswordRules.class), null, null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel28.get(factory24.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null), (PasswordRules) viewModel28.get(factory24.getOrCreateKotlinClass(PasswordRules.class), null, null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 28:
                 org.koin.core.scope.Scope viewModel29 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it29 = (org.koin.core.parameter.ParametersHolder) obj2;

@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import reflect.ClearErrorAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +116,7 @@ public abstract class EvaluationScreen {
                     dismissRef = new EvaluationAskResetRef(evaluationViewModel);
                     composer.updateRememberedValue(dismissRef);
                 }
-                ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
+                Function0 dismissAction = (Function0) dismissRef;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
@@ -127,7 +126,7 @@ public abstract class EvaluationScreen {
                     composer.updateRememberedValue(resetAltRef);
                     confirmRef = resetAltRef;
                 }
-                ClearErrorAction confirmAction = (ClearErrorAction) confirmRef;
+                Function0 confirmAction = (Function0) confirmRef;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, str, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);

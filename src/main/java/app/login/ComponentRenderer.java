@@ -1,6 +1,6 @@
 package app.login;
 
-import context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +29,14 @@ public final class ComponentRenderer implements Function2 {
     public final PaddingValues scope;
     public final String titleText;
     public final String subtitleText;
-    public final ContextHolder iconPainter;
+    public final PhoneNumberUtil iconPainter;
     public final String contentDescription;
     public final Function1 onChange;
     public final Function0 onClickPrimary;
     public final Function0 onClickSecondary;
 
     public ComponentRenderer(PaddingValues scope, int id, String titleText, String subtitleText,
-                             ContextHolder iconPainter, String contentDescription,
+                             PhoneNumberUtil iconPainter, String contentDescription,
                              Function1 onChange, Function0 onClickPrimary,
                              Function0 onClickSecondary, int flags, int variant) {
 
@@ -75,7 +75,7 @@ public final class ComponentRenderer implements Function2 {
                         (int) this.id,
                         (String) this.titleText,
                         (String) this.subtitleText,
-                        (ContextHolder) this.iconPainter,
+                        (PhoneNumberUtil) this.iconPainter,
                         (String) this.contentDescription,
                         (Function1) this.onChange,
                         (Function0) this.onClickPrimary,

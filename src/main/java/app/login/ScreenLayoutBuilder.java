@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import constraints.ConstraintsState;
 
-import context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.unit.Density;
 
@@ -74,14 +74,14 @@ public final class ScreenLayoutBuilder implements Function2 {
     public final int sizeDp;
     public final Function0 onConfirm;
     public final Function1 onChange;
-    public final ContextHolder resourceResolver;
+    public final PhoneNumberUtil resourceResolver;
     public final String errorText;
 
     public ScreenLayoutBuilder(PaddingValues scope,
                                String label, String hint,
                                Function0 onBack, int sizeDp,
                                Function0 onConfirm,
-                               Function1 onChange, ContextHolder resourceResolver, String errorText, int variant) {
+                               Function1 onChange, PhoneNumberUtil resourceResolver, String errorText, int variant) {
 
         this.variant = variant;
         this.scope = scope;

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.invalidation.ChainHelper;
@@ -109,11 +109,11 @@ public final class ReservationScreenLambdas implements Function2 {
             // A value is created and stored only when the slot still holds the shared empty
             // marker, so later passes reuse the first instance.
             if(remembered == empty) {
-               remembered = ContextHolder.create(context);
+               remembered = PhoneNumberUtil.createInstance(context);
                composer.updateRememberedValue(remembered);
             }
 
-            ContextHolder contextHolder = (ContextHolder)remembered;
+            PhoneNumberUtil contextHolder = (PhoneNumberUtil)remembered;
             // Each later slot is read in the same order it was stored. Reordering these reads
             // would hand a value to the wrong variable.
             remembered = RememberHelper.remember(1849434622, composer, false);

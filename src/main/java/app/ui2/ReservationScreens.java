@@ -3,7 +3,7 @@ package app.ui2;
 import app.attachments.ui.ScreenContentLambda;
 import app.bratanex.ui.ResetStateAction;
 import app.chat.ui2.MessageContentLambda;
-import app.context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
 import app.ppe2.CheckInState;
@@ -60,7 +60,7 @@ import java.util.List;
  * same function again.
  */
 public abstract class ReservationScreens {
-    public static final void showContactDialog(final CheckInState checkInState, final ContextHolder contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
+    public static final void showContactDialog(final CheckInState checkInState, final PhoneNumberUtil contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onNameChangeValue, "onNameChangeValue");
         Intrinsics.checkNotNullParameter(phone, "phone");

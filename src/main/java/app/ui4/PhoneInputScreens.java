@@ -10,7 +10,7 @@ import app.ui.compose4.HostState;
 import app.ui.compose4.ScaffoldComposables;
 import app.ui.compose4.ScrollBehavior;
 import app.ui.compose4.TopBarStates;
-import callbacks.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public abstract class PhoneInputScreens {
      * 6 for paddingValues, 4 means changed and 2 means unchanged. Each following parameter sits
      * three bits higher (48, 384, …).
      */
-    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, ContextHolder context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
+    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, PhoneNumberUtil context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(flag, "flag");
@@ -117,7 +117,7 @@ public abstract class PhoneInputScreens {
         }
     }
 
-    public static final void LoginScreen(DestinationsNavigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
+    public static final void LoginScreen(DestinationsNavigator navigator, PhoneNumberUtil context, ScreenResult result, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1833578138);
         // Change bits for all three parameters are always computed here and ORed with the caller's

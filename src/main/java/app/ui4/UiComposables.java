@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
-import holders.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import account.data.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
@@ -91,7 +91,7 @@ import java.util.WeakHashMap;
 public abstract class UiComposables {
     public static ImageVector cachedPlayArrowIcon = null;
 
-    public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final ContextHolder mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
+    public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final PhoneNumberUtil mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
         // flag, phone and the three callbacks must be non-null; str2 and mySimConfigList are not
         // checked.
         Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
@@ -148,7 +148,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ViewModelScreen(DestinationsNavigator viewModel, ContextHolder viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
+    public static final void ViewModelScreen(DestinationsNavigator viewModel, PhoneNumberUtil viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
         Intrinsics.checkParameterNotNull(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit

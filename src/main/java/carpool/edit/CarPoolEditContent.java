@@ -43,7 +43,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import kotlin.text.StringsKt;
 
 
-import reflect.ClearErrorAction;
 
 /**
  * Composable body of the edit screen. It receives the padding, the composer and the change flags,
@@ -153,7 +152,7 @@ public final class CarPoolEditContent implements Function3 {
                         composer.updateRememberedValue(clearError);
                         dismissValue = clearError;
                     }
-                    ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
+                    Function0 dismissAction = (Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
@@ -163,7 +162,7 @@ public final class CarPoolEditContent implements Function3 {
                         composer.updateRememberedValue(clearErrorAlt);
                         confirmValue = clearErrorAlt;
                     }
-                    ClearErrorAction confirmAction = (ClearErrorAction) confirmValue;
+                    Function0 confirmAction = (Function0) confirmValue;
                     composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import reflect.ClearErrorAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -81,7 +80,7 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
-                ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -91,7 +90,7 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }
-                ClearErrorAction closeAction = (ClearErrorAction) closeValue;
+                Function0 closeAction = (Function0) closeValue;
                 composer.endReplaceGroup();
 
                 ErrorBanner.show(

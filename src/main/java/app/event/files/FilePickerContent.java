@@ -45,7 +45,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import reflect.ClearErrorAction;
 
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +122,7 @@ public final class FilePickerContent implements Function3 {
                             rememberedValue = new ClearErrorRefOne(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedValue;
+                        Function0 clearErrorAction = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
@@ -132,7 +131,7 @@ public final class FilePickerContent implements Function3 {
                             rememberedValue2 = new ClearErrorRefTwo(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedValue2;
+                        Function0 clearErrorAction2 = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.

@@ -37,7 +37,6 @@ import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
-import app.reflect.ClearErrorAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -345,7 +344,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedConfirm;
+                Function0 clearErrorAction = (Function0) rememberedConfirm;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dismissInvalid = composer.changedInstance(viewModel);
@@ -356,7 +355,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(dismissReference);
                     rememberedDismiss = dismissReference;
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
+                Function0 clearErrorAction2 = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,

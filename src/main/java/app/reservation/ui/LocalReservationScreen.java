@@ -38,7 +38,7 @@ import app.reservation.AvailableLocalReservationState;
 
 import app.reservation.ReservationIntervalState;
 
-import resources.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
     public final LazyPagingItems $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
-    public final ContextHolder $resources;
+    public final PhoneNumberUtil $resources;
     public final androidx.lifecycle.LifecycleOwner $navController;
     public final SnackbarHostState $eventHandler;
     public final androidx.compose.runtime.MutableState $dialogState;
@@ -73,7 +73,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             LocalReservationCallbacks callbacks,
             androidx.compose.runtime.MutableState dialogState,
             LazyPagingItems analytics,
-            ContextHolder resources,
+            PhoneNumberUtil resources,
             androidx.lifecycle.LifecycleOwner navController,
             SnackbarHostState eventHandler,
             androidx.compose.runtime.MutableState availableTimes,

@@ -47,7 +47,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DataState;
 
-import actions.ClearErrorAction;
 
 import app.ui.compose2.CollectionsKt;
 
@@ -143,7 +142,7 @@ public final class ReservationContent implements Function3 {
                     objN = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionKt.clearReservationErrorAction(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
+                Function0 clearErrorAction = (Function0) objN;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
@@ -152,7 +151,7 @@ public final class ReservationContent implements Function3 {
                     objN2 = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionAltKt.clearReservationErrorActionAlt(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN2);
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
+                Function0 clearErrorAction2 = (Function0) objN2;
                 composer.endReplaceGroup();
                 // The error state is read a second time here and is passed to the banner as its
                 // text.

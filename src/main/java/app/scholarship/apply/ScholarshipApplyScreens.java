@@ -90,7 +90,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import navactions.NavigateAction;
 import app.ui.screens.ActionLambda;
-import reflect.ClearErrorAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1155,7 +1154,7 @@ public abstract class ScholarshipApplyScreens {
                     dismissValue = dismissReference;
                 }
 
-                ClearErrorAction clearErrorAction = (ClearErrorAction) dismissValue;
+                Function0 clearErrorAction = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1166,7 +1165,7 @@ public abstract class ScholarshipApplyScreens {
                     confirmValue = confirmReference;
                 }
 
-                ClearErrorAction clearErrorAction1 = (ClearErrorAction) confirmValue;
+                Function0 clearErrorAction1 = (Function0) confirmValue;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
