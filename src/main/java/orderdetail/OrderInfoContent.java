@@ -44,7 +44,7 @@ import c1.StringConcat;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import f1.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -184,7 +184,7 @@ public final class OrderInfoContent implements Function3 {
                     ImageVector imageVector = (ImageVector) remembered;
                     composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
-                    VerticalAlignment centerAlignment = Alignment.Companion.getCenterVertically();
+                    Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts

@@ -43,7 +43,7 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import descriptors.OwnerModifier;
 import descriptors.TypeParameterRef;
@@ -342,7 +342,7 @@ public abstract class ScholarshipComposables {
                 currentModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
+            Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -59,7 +59,7 @@ public abstract class EmptyStateScreen {
             modifier3 = modifier;
         } else {
             modifier3 = Modifier.Companion;
-            HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
+            Horizontal alignment = Alignment.Companion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@ import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -221,7 +221,7 @@ public abstract class ObservationFormScreens {
                 composer.startReplaceGroup(-213030943);
                 SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
                 PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
                 ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);

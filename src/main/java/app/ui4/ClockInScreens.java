@@ -71,7 +71,7 @@ import app.ui.layout.ScrollModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
@@ -180,7 +180,7 @@ public abstract class ClockInScreens {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();

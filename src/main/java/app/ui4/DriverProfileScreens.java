@@ -80,7 +80,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import unit.ConstraintsHelper;
 import androidx.compose.ui.unit.Density;
@@ -251,7 +251,7 @@ public abstract class DriverProfileScreens {
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),

@@ -46,7 +46,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import theme.SwitchTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -146,7 +146,7 @@ public abstract class VoucherPeriodUi {
           StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
           SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Companion.getStart();
+      Horizontal horizontal = Alignment.Companion.getStart();
       VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();

@@ -72,7 +72,7 @@ import scrolling.Scrolls;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -157,7 +157,7 @@ public abstract class FilePickerKt {
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
             androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(f, f2, 24, f2);
-            HorizontalAlignment end = Alignment.Companion.getEnd();
+            Horizontal end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
             // Mask 7168 covers the onClickAddFile bits, and 2048 means it changed. The wrapper is

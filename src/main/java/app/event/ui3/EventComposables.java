@@ -84,7 +84,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
 import contentscale.ContentScales;
@@ -472,7 +472,7 @@ public abstract class EventComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,

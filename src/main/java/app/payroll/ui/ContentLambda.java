@@ -189,9 +189,9 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -616,7 +616,7 @@ public final class ContentLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
-                    HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // With a null label the date text is left out entirely, and the column holds
                     // only the row below.
                     if (label != null) {
@@ -624,7 +624,7 @@ public final class ContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
-                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

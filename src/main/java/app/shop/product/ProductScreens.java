@@ -37,7 +37,7 @@ import snapshots.AnswerStore;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -173,7 +173,7 @@ public abstract class ProductScreens {
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
+            Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
