@@ -3,7 +3,7 @@ package app.ui2;
 import app.birthdays.BirthdaysListContentLambda;
 import app.birthdays.BirthdaysScreenContentLambda;
 import app.birthdays.CompanyBirthdaysViewModel;
-import Ba.SectionContentLambda;
+import app.birthdays.SectionContentLambda;
 import Ae.ScreenContent;
 import app.ui.content.StateCallbackLambda;
 import Af.ContentDispatcher;
