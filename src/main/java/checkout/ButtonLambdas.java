@@ -59,7 +59,7 @@ public final class ButtonLambdas implements Function3 {
                     // 48 in the changed mask flags the second argument, the null description, as
                     // static.
                     app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(Modifier.Companion, ButtonDefaults.INSTANCE, composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

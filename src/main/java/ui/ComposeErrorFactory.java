@@ -21,20 +21,6 @@ public final class ComposeErrorFactory {
         return new NoWhenBranchMatchedException();
     }
 
-    /**
-     * A button's label after its icon: a Spacer of ButtonDefaults.IconSpacing after modifier, then the label's
-     * string resource.
-     */
-    public static String iconSpacedLabel(androidx.compose.ui.Modifier modifier, androidx.compose.material3.ButtonDefaults defaults, Composer composer, int resId, Composer labelComposer) {
-        return iconSpacedLabel(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, resId, labelComposer);
-    }
-
-    /** A Spacer of width dp after modifier, then the string resource resId. */
-    public static String iconSpacedLabel(androidx.compose.ui.Modifier modifier, float width, Composer composer, int resId, Composer labelComposer) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, width), composer, 0);
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, labelComposer, 0);
-    }
-
     /** RowScope/ColumnScope.weight(weight, fill) applied to modifier. */
     public static androidx.compose.ui.Modifier weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));

@@ -105,7 +105,7 @@ public final class ActionButtonContent implements Function3 {
                             CommentComposables.icon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131951810,
+                        app.compose.interop.TextKt.Text(K0.a_2.m(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951810,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.interop.IconKt.Icon(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131951713,
+                        app.compose.interop.TextKt.Text(K0.a_2.m(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951713,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -168,7 +168,7 @@ public final class ActionButtonContent implements Function3 {
                             BigIntegerBytes.icon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        app.compose.interop.TextKt.Text(ui.ComposeErrorFactory.iconSpacedLabel(modifier, ButtonDefaults.Default, composer, 2131952065,
+                        app.compose.interop.TextKt.Text(K0.a_2.m(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131952065,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
