@@ -4,6 +4,7 @@ import android.util.TypedValue
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.core.app.Person
 import androidx.core.graphics.drawable.IconCompat
@@ -17,6 +18,7 @@ import br.com.zenroza.joinin.core.model.contact.Contact
 import br.com.zenroza.joinin.core.model.contact.ContactUser
 import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships
 import br.com.zenroza.joinin.core.model.profile.LicensePlate
+import br.com.zenroza.joinin.core.model.profile.LicensePlateAction
 import br.com.zenroza.joinin.core.model.profile.User
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
@@ -43,23 +45,23 @@ internal fun dependentChangeStyle(change: UserDependentChange): StatusWithColors
     return when (change.situation.id) {
         1 -> {
             StatusWithColors(
-                background = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).primary().background),
-                name = change.situation.name.toString(),
-                onColor = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).primary().content)
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getPrimaryTone().container).value.toLong(),
+                change.situation.name.toString(),
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getPrimaryTone().content).value.toLong()
             )
         }
         2 -> {
             StatusWithColors(
-                background = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).secondary().background),
-                name = change.situation.name.toString(),
-                onColor = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).secondary().content)
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getSecondaryTone().container).value.toLong(),
+                change.situation.name.toString(),
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getSecondaryTone().content).value.toLong()
             )
         }
         else -> {
             StatusWithColors(
-                background = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).tertiary().background),
-                name = change.situation.name.toString(),
-                onColor = Color(SwitchTheme.getTonalColors(colors = MaterialTheme.colorScheme).tertiary().content)
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getTertiaryTone().container).value.toLong(),
+                change.situation.name.toString(),
+                Color(SwitchTheme.getTonalColors(MaterialTheme.colorScheme, currentComposer).getTertiaryTone().content).value.toLong()
             )
         }
     }
@@ -78,22 +80,22 @@ fun LicensePlate.LicensePlateActions(
     DropdownMenuItem(
         text = LicensePlateComposables.secondActionText,
         leadingIcon = LicensePlateComposables.secondActionIcon,
-        onClick = { onClick(LicensePlateAction.DELETE) }
+        onClick = { onClick(LicensePlateAction.REMOVE) }
     )
 }
 
 fun UserIdentifier.toIdentifierModel(): UserIdentifierDb = UserIdentifierDb(
-    userId = userId,
-    name = name,
-    overviewUpdatedAt = overviewUpdatedAt,
-    photo = photo
+    id,
+    name,
+    photo,
+    overviewUpdatedAt
 )
 
 /**
  * User.id becomes userId; the other fields copy over under the same names.
  */
 fun User.toUserIdentifier(): UserIdentifier = UserIdentifier(
-    userId = id,
+    id = id,
     name = name,
     overviewUpdatedAt = overviewUpdatedAt,
     photo = photo
@@ -104,22 +106,22 @@ fun User.toUserIdentifier(): UserIdentifier = UserIdentifier(
  * source on User and are left null.
  */
 fun User.toContact(): Contact = Contact(
-    contactedBy = true,
-    contactUser = ContactUser(
+    isUser = true,
+    contact = ContactUser(
         id = id,
         admissionAge = admissionAge,
         birthday = birthday,
         chatBlocked = chatBlocked,
-        company = null,
         companyBirthday = companyBirthday,
         companyTime = companyTime,
         department = department,
         headquarter = headquarter,
         isBirthday = isBirthday,
         identificationNumber = null,
-        commentsBlocked = null,
-        role = null,
-        sap = null,
+        admissionDate = null,
+        contactType = null,
+        contactNumber = null,
+        overviewUpdatedAt = overviewUpdatedAt,
         jobTitle = jobTitle,
         isCompanyBirthday = isCompanyBirthday,
         manager = manager,
@@ -158,20 +160,20 @@ suspend fun toPerson(
     if (photo?.small.isNullOrBlank()) {
         // A null or blank small photo skips loading entirely. If the provider also returns no
         // icon, the person is built without one.
-        person.setIcon(placeholderProvider.loadTintedIcon()?.toBitmap(size, size)?.let(IconCompat::d))
+        person.setIcon(placeholderProvider.loadTintedIcon()?.toBitmap(size, size)?.let(IconCompat::createWithBitmap))
     } else {
         // The icon is set on the builder by the target once the image has loaded
         val request = ImageRequest.Builder(context)
-            .data(RememberHelper.cacheKey(cacheKey, photo?.small))
+            .data(RememberHelper.joinUrl(cacheKey, photo?.small))
             .placeholder(placeholderProvider.loadTintedIcon())
             .transformations(CircleCropTransformation())
             .size(size)
             .target(
                 onError = { error ->
-                    person.setIcon(error?.toBitmap(size, size)?.let(IconCompat::d))
+                    person.setIcon(error?.toBitmap(size, size)?.let(IconCompat::createWithBitmap))
                 },
                 onSuccess = { result ->
-                    person.setIcon(IconCompat.d(result.toBitmap(size, size)))
+                    person.setIcon(IconCompat.createWithBitmap(result.toBitmap(size, size)))
                 }
             )
             .build()
@@ -194,7 +196,7 @@ suspend fun toPerson(
 ): Person {
     val person = Person.Builder()
     person.setName(user.name)
-    person.setKey(user.userId.toString())
+    person.setKey(user.id.toString())
     val size = context.resources.displayMetrics.run {
         TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -204,20 +206,20 @@ suspend fun toPerson(
     }.roundToInt()
     val photo = user.photo
     if (photo?.small.isNullOrBlank()) {
-        person.setIcon(placeholderProvider.loadTintedIcon()?.toBitmap(size, size)?.let(IconCompat::d))
+        person.setIcon(placeholderProvider.loadTintedIcon()?.toBitmap(size, size)?.let(IconCompat::createWithBitmap))
     } else {
         // The icon is set on the builder by the target once the image has loaded
         val request = ImageRequest.Builder(context)
-            .data(RememberHelper.cacheKey(cacheKey, photo?.small))
+            .data(RememberHelper.joinUrl(cacheKey, photo?.small))
             .placeholder(placeholderProvider.loadTintedIcon())
             .transformations(CircleCropTransformation())
             .size(size)
             .target(
                 onError = { error ->
-                    person.setIcon(error?.toBitmap(size, size)?.let(IconCompat::d))
+                    person.setIcon(error?.toBitmap(size, size)?.let(IconCompat::createWithBitmap))
                 },
                 onSuccess = { result ->
-                    person.setIcon(IconCompat.d(result.toBitmap(size, size)))
+                    person.setIcon(IconCompat.createWithBitmap(result.toBitmap(size, size)))
                 }
             )
             .build()
