@@ -173,7 +173,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, (kotlin.jvm.functions.Function2) progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, composableLambda, e5, null, composableLambda2, null, false, action3, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, e5, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, action3, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -207,7 +207,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, composableLambda3, e9, null, composableLambda4, null, false, action4, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, e9, null, (kotlin.jvm.functions.Function2) composableLambda4, null, false, action4, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:

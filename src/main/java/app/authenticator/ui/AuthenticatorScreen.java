@@ -98,7 +98,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, (TopAppBarScrollBehavior) this.data, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class SolicitationSectionContent implements Function2 {
 
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.appBar, null, (kotlin.jvm.functions.Function2) footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class SolicitationSectionContent implements Function2 {
 
                     Function0 onClickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.appBar, null, (kotlin.jvm.functions.Function2) footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class SolicitationSectionContent implements Function2 {
                     // A new callback is built on each pass, not remembered, and it shares the
                     // BooleanRef created just above.
                     SolicitationCallbackAction onEditClick = new SolicitationCallbackAction(29, clickable, this.onClick);
-                    app.ui.topbar.TopBars.TopBar(null, onComplete, this.appBar, null, header, null, isLoading, onEditClick, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) onComplete, this.appBar, null, (kotlin.jvm.functions.Function2) header, null, isLoading, onEditClick, composer, 24624, 41);
                 }
                 return unit;
             }

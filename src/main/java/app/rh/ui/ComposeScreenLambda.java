@@ -1584,7 +1584,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) back;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, actions, (kotlin.jvm.functions.Function2) navigationIcon, barColors, false, onBack, composer, 25008, 65);
                     // Closes the outer box node opened at the start of the default branch.
                     composer.endNode();
                     return unit;
