@@ -8,7 +8,6 @@ import app.chat.ChatBuffer;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
 import app.model3.FileAttachment;
-import app.participants.ParticipantListCollector;
 import app.payroll.ui.PayrollScreen;
 import app.payroll.ui.PayrollViewModel;
 import app.richtext.feed.ComposeContentKt;
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                CollectionsIcons.OnResumeEffect((List) this.owner, (ParticipantListCollector) this.payload, composer9, flags9);
+                CollectionsIcons.OnResumeEffect((List) this.owner, (androidx.lifecycle.Lifecycle.Event) this.payload, composer9, flags9);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
-import lifecycle.ParticipantListCollector;
+import androidx.lifecycle.Lifecycle.Event;
 import lifecyclecompose.LocalContentColor;
 import observers.LifecycleEventCallback;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public abstract class CollectionsIcons {
      */
     public static ImageVector collectionsIcon;
 
-    public static final void OnResumeEffect(List list, ParticipantListCollector participantListCollector, Composer composer, int i) {
+    public static final void OnResumeEffect(List list, Event participantListCollector, Composer composer, int i) {
         composer.startRestartGroup(1533427666);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changedInstance(list) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -41,7 +41,7 @@ public abstract class CollectionsIcons {
         } else {
             // Always ON_RESUME once composed, whatever the caller passed; the restart block below
             // receives this value.
-            participantListCollector = ParticipantListCollector.ON_RESUME;
+            participantListCollector = Event.ON_RESUME;
             composer.startReplaceGroup(-67706430);
             boolean changed = composer.changed(list);
             Object N = composer.rememberedValue();
