@@ -30,7 +30,6 @@ import app.zenronor.ScreenContentLambda;
 import app.home.ContentDispatcher;
 import app.profile.MappingSelector;
 import app.topbar.TopBarContent;
-import app.ui.compose9.FontSizes;
 import app.ui.errorstate.SnackbarHostContent;
 import app.ui.forms.FormComponents;
 import app.ui.screens2.ChoiceButtonContent;
@@ -351,7 +350,7 @@ public abstract class AttendanceScreens {
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long titleSize = FontSizes.textSize(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(filesTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             // files must be non-null here, since isEmpty is called on it directly.
             if (files.isEmpty()) {
@@ -421,7 +420,7 @@ public abstract class AttendanceScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.findSavedStateOwner(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to the owner's store and the Koin scope, so the same

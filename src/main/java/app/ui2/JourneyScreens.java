@@ -37,8 +37,6 @@ import app.shop.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
-import extras.ViewModelExtras;
-import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -112,8 +110,8 @@ public abstract class JourneyScreens {
                 // cannot be resolved without one.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These close the groups opened for the owner lookup and for the resolve call,

@@ -23,8 +23,6 @@ import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.common2.AppUtilsKt;
 import app.di.DependencyScope;
-import app.extras.ViewModelExtras;
-import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -170,8 +168,8 @@ public abstract class ParticipantScreens {
                 // cannot be shown.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = FontSizes.defaultExtras(viewModelStoreOwner);
-            DependencyScope scope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();

@@ -76,9 +76,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.carpool.StateCollector;
-import app.account.FontSizes;
 import androidx.savedstate.SavedStateRegistryOwner;
-import app.di.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.KoinViewModelResolver;
 
@@ -380,8 +378,8 @@ public abstract class PermissionSerializationUtil {
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
-                SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
-                CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
+                androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceGroup();

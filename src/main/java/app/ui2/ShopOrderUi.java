@@ -53,7 +53,6 @@ import app.ui4.PollOptionsList;
 import app.ui4.VoucherPeriodUi;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.viewmodel.ViewModelExtras;
 import app.viewmodel.ViewModelResolver;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
@@ -157,7 +156,7 @@ abstract public class ShopOrderUi {
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             var creationExtras = RememberHelper.j(owner);
-            var koinScope = ViewModelExtras.b(composer);
+            var koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.

@@ -150,7 +150,7 @@ public abstract class TeamScreenComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.CreationExtras creationExtras = vmextras.ViewModelExtras.defaultExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             injectionscope.Scope injectionScope = injection.Scopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);

@@ -4,7 +4,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.ui.PhotoListContent;
@@ -34,7 +33,6 @@ import app.survey.EquipmentContentLambda;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
-import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import subscription.management.SubscriptionManagementViewModel;
 
@@ -119,8 +117,8 @@ public abstract class ItemListScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse

@@ -16,7 +16,6 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import koincompose.ViewModelExtras;
 import koincore.KoinScope;
 import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +55,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.FontSizes;
 
 /**
  * Composable screens for meeting rooms, plus a helper that closes slot-reader groups.
@@ -158,8 +156,8 @@ public abstract class NavigationScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            CreationExtras extras = FontSizes.j(backStackEntry);
-            KoinScope scope = ViewModelExtras.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(backStackEntry);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is scoped to the graph entry's ViewModelStore, so all screens of that
             // graph share one CreateMeetingViewModel.

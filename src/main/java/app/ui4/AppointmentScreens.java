@@ -542,7 +542,7 @@ public abstract class AppointmentScreens {
             TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -701,7 +701,7 @@ public abstract class AppointmentScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             KoinScope koinScope = KoinScopes.current(composer);
 
             composer.startReplaceableGroup(-924953623);

@@ -30,7 +30,6 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.util.FontSizes;
 
 public abstract class ChangePasswordKt {
    // Built on first use of getStarBorder()
@@ -297,7 +296,7 @@ public abstract class ChangePasswordKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);

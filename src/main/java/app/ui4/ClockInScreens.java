@@ -78,7 +78,6 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
 import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
-import app.ui.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
@@ -301,7 +300,7 @@ public abstract class ClockInScreens {
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
-            long fontSize = FontSizes.sp(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
@@ -351,7 +350,7 @@ public abstract class ClockInScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),

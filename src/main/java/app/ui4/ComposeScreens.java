@@ -8,7 +8,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 import itemcontent.PaddingRestartLambda;
 import helpers.StringConcat;
-import koin.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -184,8 +182,8 @@ public abstract class ComposeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner saveStateRegistryOwner = FontSizes.ownerOf(owner);
-            CreationExtras extras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras saveStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.

@@ -73,7 +73,6 @@ import scroll.Scrolling;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
 import shortcuts.ComposeShortcuts;
-import sizes.FontSizes;
 import spacing.SpacingHelpers;
 import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
@@ -244,7 +243,7 @@ public abstract class DriverProfileScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
                     app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),

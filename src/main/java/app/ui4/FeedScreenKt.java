@@ -16,8 +16,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.KotlinReflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extrasprovider.ViewModelExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function1;
 import grid.AdaptiveCells;
 import grid.GridLayout;
@@ -110,8 +108,8 @@ public abstract class FeedScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwner = FontSizes.extrasFor(viewModelStoreOwner);
-            CreationExtras defaultViewModelCreationExtras = ViewModelExtras.fromComposer(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The FeedViewModel is resolved against the owner's view-model store, its saved-state
             // owner and the composer's creation extras.

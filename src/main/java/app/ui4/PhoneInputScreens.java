@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import inject.InjectionScope;
-import injection.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -137,7 +136,7 @@ public abstract class PhoneInputScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             InjectionScope scope = InjectionScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so

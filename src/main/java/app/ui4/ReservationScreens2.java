@@ -49,7 +49,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
 import app.compose.GroupHelpers;
-import app.ui.font.FontSizes;
 import app.ui.state.LifecycleLocals;
 import app.ui.state.StateCollector;
 import app.ui.model.StatusWithColors;
@@ -172,7 +171,7 @@ public abstract class ReservationScreens2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
@@ -184,7 +183,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusBadge, null, composer, 0, 5);
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
-                    FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             Car car = carReservation.car;
@@ -205,7 +204,7 @@ public abstract class ReservationScreens2 {
             // callback as the pickup items below.
             CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
-                    0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             OffsetDateTime createdAt = carReservation.createdAt;
@@ -278,7 +277,7 @@ public abstract class ReservationScreens2 {
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
+                ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(1953260054,
@@ -295,7 +294,7 @@ public abstract class ReservationScreens2 {
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
+                ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(316029581,
@@ -603,7 +602,7 @@ public abstract class ReservationScreens2 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelCreationExtras defaultViewModelCreationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             DiScope scope = KoinScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),

@@ -27,8 +27,6 @@ import app.ui.compose2.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contracts.ResultContract;
 import coroutines.EmptyContext;
-import extras.ViewModelExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -82,8 +80,8 @@ public abstract class SchoolScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
-            CreationExtras scope = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);

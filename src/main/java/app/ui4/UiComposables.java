@@ -14,7 +14,6 @@ import bottombar.BottomBarRestarter;
 import helpers.StringConcat;
 import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
-import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +72,6 @@ import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
-import theme.FontSizes;
 import vector.ClosePath;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -163,8 +161,8 @@ public abstract class UiComposables {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.asRegistryOwner(viewModelStoreOwnerA);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
             composer.endReplaceableGroup();

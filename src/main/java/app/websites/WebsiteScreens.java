@@ -18,9 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
-import app.account.FontSizes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,8 +156,8 @@ public abstract class WebsiteScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
-         CreationExtras koinScope = ViewModelExtras.current(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();

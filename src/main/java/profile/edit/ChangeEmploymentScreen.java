@@ -38,7 +38,6 @@ import defaults.DefaultIcons;
 
 import dialogs.ViewModelStateLambda;
 
-import extras.ViewModelExtras;
 
 import app.ddi.FlagSetter;
 
@@ -186,7 +185,7 @@ public abstract class ChangeEmploymentScreen {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelExtras.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the owner's store, so recompositions under the same

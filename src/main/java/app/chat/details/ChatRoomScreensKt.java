@@ -57,8 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import koinscope.ViewModelExtras;
-import app.account.FontSizes;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -322,8 +320,8 @@ public abstract class ChatRoomScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
-            CreationExtras scope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.

@@ -67,7 +67,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.ViewModelExtras;
 
 
 
@@ -396,7 +395,7 @@ public abstract class MeetingRoomScreenKt {
             }
             composer.startReplaceableGroup(-1614864554);
             SavedStateRegistryOwner savedStateRegistryOwner = TextUnitKt.registryOwnerOf(navBackStackEntry3);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.

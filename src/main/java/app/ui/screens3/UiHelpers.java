@@ -54,7 +54,6 @@ import entry.EntryItem;
 
 import extensions.UiExtensions;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -275,7 +274,7 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
