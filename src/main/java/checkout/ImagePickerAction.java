@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.CoroutineDispatcherConstants;
 
-import launchers.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import attachments.AttachmentAction;
 import attachments.OpenPickerAction;
@@ -33,12 +33,12 @@ public final class ImagePickerAction implements Function1 {
     public final Context context;
     public final CoroutineScope scope;
     public final TableDetailViewModel viewModel;
-    public final StateRef cameraLauncher;
-    public final StateRef galleryLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
     public final SnackbarHostState navController;
     public final MutableState showSheet;
 
-    public ImagePickerAction(Context context, CoroutineScope coroutineScope, TableDetailViewModel tableDetailViewModel, StateRef stateRef, StateRef stateRef2, SnackbarHostState snackbarHostState, MutableState mutableState) {
+    public ImagePickerAction(Context context, CoroutineScope coroutineScope, TableDetailViewModel tableDetailViewModel, ManagedActivityResultLauncher stateRef, ManagedActivityResultLauncher stateRef2, SnackbarHostState snackbarHostState, MutableState mutableState) {
         this.context = context;
         this.scope = coroutineScope;
         this.viewModel = tableDetailViewModel;
@@ -56,7 +56,7 @@ public final class ImagePickerAction implements Function1 {
         // non-picker action starts no launcher.
         if (!(attachmentAction instanceof OpenPickerAction)) {
             boolean isFile = attachmentAction instanceof FileAction;
-            StateRef stateRef = this.galleryLauncher;
+            ManagedActivityResultLauncher stateRef = this.galleryLauncher;
             if (isFile) {
                 stateRef.launch("*/*");
             } else if (attachmentAction instanceof GalleryAction) {

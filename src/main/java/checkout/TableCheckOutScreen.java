@@ -48,7 +48,7 @@ import app.error.RememberHelper;
 import saveable.RememberSaveable;
 
 import launchers.LauncherFactory;
-import launchers.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import contracts.Contract;
 
@@ -167,7 +167,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(cameraCallback);
             }
             composer.endReplaceGroup();
-            StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
+            ManagedActivityResultLauncher cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
             String launcherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
@@ -180,7 +180,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(galleryCallback);
             }
             composer.endReplaceGroup();
-            StateRef galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
+            ManagedActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
             // With no inputs, the saved sheet flag is never reset by recomposition. Being
             // saveable, it also survives state restoration.
             Object[] inputs = new Object[0];

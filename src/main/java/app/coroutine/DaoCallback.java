@@ -53,7 +53,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
-import app.results.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.routes.RouteBuilder;
 import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
@@ -173,7 +173,7 @@ public final class DaoCallback implements Function1 {
                 ScholarshipUserProof scholarshipUserProof = (ScholarshipUserProof) input;
                 Intrinsics.checkNotNullParameter(scholarshipUserProof, "it");
                 ((ScholarshipProofViewModel) this.receiver).proof = scholarshipUserProof;
-                ((StateRef) this.payload).launch("*/*");
+                ((ManagedActivityResultLauncher) this.payload).launch("*/*");
                 return Unit.INSTANCE;
             }
             case 7: {

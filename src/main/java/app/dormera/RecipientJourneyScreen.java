@@ -48,7 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Pair;
 
-import launcher.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.StateRefFactory;
 
 
@@ -215,7 +215,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
 
 
-            final StateRef stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
+            final ManagedActivityResultLauncher stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
             ZeroArgHolder launcherContract2 = new ZeroArgHolder(0);
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
@@ -229,7 +229,7 @@ public abstract class RecipientJourneyScreen {
 
             Function1 dispatch2 = (Function1) it$iv2;
             $composer.endReplaceGroup();
-            final StateRef stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
+            final ManagedActivityResultLauncher stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
 
 
             // The group wraps the conditional dialog so that showing or hiding it does not shift

@@ -22,7 +22,7 @@ import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
 import app.error.RememberHelper;
 import h.MapView;
-import h.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.window.DialogProperties;
 import k.ItemLambdas;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -56,7 +56,7 @@ public final class ProfileScreenContent implements Function3 {
     public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
-    public final StateRef stateRef;
+    public final ManagedActivityResultLauncher stateRef;
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
     public final app.feed.postview.CoroutineScope coroutineScope2;
@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements Function3 {
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -220,7 +220,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function15 = (Function1) cached9;
             composer.endReplaceGroup();
-            StateRef launcher = MapView.a(itemLambdas, function15, composer);
+            ManagedActivityResultLauncher launcher = MapView.a(itemLambdas, function15, composer);
             ItemLambdas itemLambdas2 = new ItemLambdas(0);
             composer.startReplaceGroup(-1224400529);
             boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
@@ -231,7 +231,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function16 = (Function1) cached10;
             composer.endReplaceGroup();
-            StateRef secondLauncher = MapView.a(itemLambdas2, function16, composer);
+            ManagedActivityResultLauncher secondLauncher = MapView.a(itemLambdas2, function16, composer);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];

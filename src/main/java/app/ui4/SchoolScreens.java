@@ -1,7 +1,7 @@
 package app.ui4;
 
 import activityresult.LauncherFactory;
-import activityresult.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -117,7 +117,7 @@ public abstract class SchoolScreens {
             }
             Function1 onPicked = (Function1) pickCallback;
             composer.endReplaceGroup();
-            StateRef pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
+            ManagedActivityResultLauncher pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
             ResultContract captureContract = new ResultContract(1);
             composer.startReplaceGroup(-1224400529);
             boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -130,7 +130,7 @@ public abstract class SchoolScreens {
             }
             Function1 onCaptured = (Function1) captureCallback;
             composer.endReplaceGroup();
-            StateRef captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
+            ManagedActivityResultLauncher captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
             // No inputs, so the flag is set by its initializer only on first creation and is
             // restored afterwards rather than recomputed.
             Object[] inputs = new Object[0];

@@ -3,7 +3,7 @@ package app.event.files;
 import app.zenronor.SwitchLambda;
 
 import activityresult.LauncherHelper;
-import activityresult.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
@@ -163,7 +163,7 @@ public final class FilePickerContent implements Function3 {
                     Function1 function1 = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
-                    StateRef launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
+                    ManagedActivityResultLauncher launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
                     State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.filesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String str2 = (String) composer.consume(StringLocals.localString);
                     composer.startReplaceGroup(5004770);

@@ -5,7 +5,7 @@ import account.data.AsyncImageKt;
 import activityresult.ImagePickContract;
 
 import activityresultcompose.ActivityResultLaunchers;
-import activityresultcompose.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.net.Uri;
@@ -208,7 +208,7 @@ public abstract class EventComposables {
             }
             Function1 onImagePicked = (Function1) callbackSlot;
             composer.endReplaceGroup();
-            StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialSlot = composer.rememberedValue();
