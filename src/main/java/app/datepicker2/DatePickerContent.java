@@ -19,9 +19,9 @@ import app.ui.compose4.ToolbarState;
 import app.error.RememberHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import sources.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.feed.state.MutableStateSetter;
-import styles.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import viewmodels.MealsDayViewModel;
@@ -41,20 +41,20 @@ public final class DatePickerContent implements Function2 {
     public final Callback callback;
     public final Object stateHolder;
     public final Object slot;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final ComposableLambdaImpl label;
     public final String hint;
     public final Object decoration;
     public final KeyboardOptions contentPadding;
     public final FieldSpec fieldSpec;
-    public final MutableValueState valueState;
+    public final MutableInteractionSource valueState;
     public final ToolbarState toolbarState;
 
     /**
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -77,7 +77,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
      * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle3 textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;
@@ -140,7 +140,7 @@ public final class DatePickerContent implements Function2 {
                 Object rememberedValue3 = composer.rememberedValue();
                 // A new instance is created only when the slot is empty; otherwise the remembered
                 // one is reused, so interaction state survives recomposition.
-                MutableValueState mutableValueState = (MutableValueState) (rememberedValue3 == empty ? AuthUrlBuilder.remember(composer) : rememberedValue3);
+                MutableInteractionSource mutableValueState = (MutableInteractionSource) (rememberedValue3 == empty ? AuthUrlBuilder.remember(composer) : rememberedValue3);
                 // The setter below is keyed on the state instance alone.
                 boolean zChanged4 = RememberHelper.remember(composer, false, 5004770, mutableState);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class DatePickerContent implements Function2 {
                 Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
-                MutableValueState mutableValueState2 = (MutableValueState) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);
+                MutableInteractionSource mutableValueState2 = (MutableInteractionSource) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1633490746);
                 // This action has its own group and is keyed only on picker and fragment, because

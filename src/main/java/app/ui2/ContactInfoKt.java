@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
@@ -730,7 +730,7 @@ public abstract class ContactInfoKt {
             Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             composer.startReplaceGroup(1849434622);
             Object objN2 = composer.rememberedValue();
-            MutableValueState mutableValueState = (MutableValueState) (objN2 == composerEmptyMarker
+            MutableInteractionSource mutableValueState = (MutableInteractionSource) (objN2 == composerEmptyMarker
                     ? AuthUrlBuilder.createRemembered(composer)
                     : objN2);
             composer.endReplaceGroup();

@@ -84,7 +84,7 @@ import shapes.CornerShape;
 import shapes.Paddings;
 import app.error.RememberHelper;
 import kotlin.text.StringsKt;
-import textstyle.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
@@ -266,7 +266,7 @@ public abstract class AppointmentScreens {
             // closed so the group structure stays the same.
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
-                TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
@@ -280,7 +280,7 @@ public abstract class AppointmentScreens {
                     String inputName2 = entity.getName();
                     String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
-                    TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
+                    TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
                     TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
@@ -296,7 +296,7 @@ public abstract class AppointmentScreens {
             CornerShape badgeShape = Paddings.badgeShape;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
-            TextStyle3 labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
@@ -539,7 +539,7 @@ public abstract class AppointmentScreens {
 
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
-            TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
+            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
             TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);

@@ -25,7 +25,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
-import app.text.style.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compose4.ComposeDefaults;
 import app.ui.compose4.DropdownBoxes;
 import androidx.compose.material3.TextKt;
@@ -36,7 +36,7 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.layout.AuthUrlBuilder;
 import ui.lambdas.ActionWrapper;
 import app.ui.toggle.ToggleLambda;
-import app.values.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SearchBarKt {
     public static ImageVector healthAndSafetyIcon;
@@ -55,13 +55,13 @@ public abstract class SearchBarKt {
             final String searchHint,
             Modifier modifier,
             boolean z,
-            TextStyle3 textStyle,
+            TextStyle textStyle,
             Function2 function2,
             String str,
             ShapeSpec shapeSpec,
             KeyboardOptions contentPadding,
             FieldSpec fieldSpec,
-            MutableValueState mutableValueState,
+            MutableInteractionSource mutableValueState,
             ToolbarState toolbarState,
             Composer composer,
             int i, int i2, int i3) {
@@ -144,12 +144,12 @@ public abstract class SearchBarKt {
         } else if ((i2 & 0x6000) == 0) {
             dirty1 |= composer.changed(contentPadding) ? 16384 : paddingSameBits;
         }
-        TextStyle3 textStyle2;
+        TextStyle textStyle2;
         String str2;
         ShapeSpec shapeSpec2;
         KeyboardOptions contentPadding2;
         FieldSpec fieldSpec2;
-        MutableValueState mutableValueState2;
+        MutableInteractionSource mutableValueState2;
         ToolbarState toolbarState2;
         // The body is skipped only when every slot in both words has its "unchanged" bit set, bit
         // 0 is clear, and the composer allows skipping. The passed values are kept for the restart
@@ -168,7 +168,7 @@ public abstract class SearchBarKt {
         } else {
             composer.startDefaults();
             ComposerEmptyMarker empty = Composer.Companion.getEmpty();
-            TextStyle3 resolvedTextStyle;
+            TextStyle resolvedTextStyle;
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
             // only when the composer reports them invalid.
@@ -190,7 +190,7 @@ public abstract class SearchBarKt {
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.getLocalTextStyle());
+                resolvedTextStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
@@ -198,7 +198,7 @@ public abstract class SearchBarKt {
                 fieldSpec2 = FieldSpec.DEFAULT;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                mutableValueState2 = (MutableValueState) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
+                mutableValueState2 = (MutableInteractionSource) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
                 composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.ui4.ProgressIndicatorProvider;
 
@@ -79,7 +79,7 @@ public final class ProofUploadButton implements Function2 {
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }
-                    MutableValueState mutableValueState = (MutableValueState) N;
+                    MutableInteractionSource mutableValueState = (MutableInteractionSource) N;
                     composer.endReplaceGroup();
                     IndicationSpec a = SliderDefaults.createIndication(0.0f, 6, 0L, false);
                     composer.startReplaceGroup(-1224400529);

@@ -15,7 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import style.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -311,7 +311,7 @@ public abstract class ScholarshipApplyScreens {
             if (!isTransfer) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953671, composer, 0);
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title();
                 app.compose.interop.TextKt.Text(
                     title,
                     null,
@@ -338,7 +338,7 @@ public abstract class ScholarshipApplyScreens {
                 float smallSpace = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
-                TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
                 app.compose.interop.TextKt.Text(
                     statusText,
@@ -394,7 +394,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle3 transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
+                TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
                 app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
@@ -452,7 +452,7 @@ public abstract class ScholarshipApplyScreens {
                     composer.endReplaceGroup();
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).title();
                 app.compose.interop.TextKt.Text(
                     observationTitle,
                     null,

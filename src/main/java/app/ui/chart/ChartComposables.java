@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
 
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Map;
 
@@ -151,7 +151,7 @@ public abstract class ChartComposables {
      * ChartFocusLambda, launches an init effect and a press effect, and then lays out
      * ChartLayoutLambda. State and contentPadding must be non-null.
      */
-    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1073681541);

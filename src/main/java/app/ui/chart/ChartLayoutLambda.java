@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import input.ComposeState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,11 +61,11 @@ public final class ChartLayoutLambda implements Function2 {
     public final int $maxLines;
     public final int $minLines;
     public final Function1 $onTextLayout;
-    public final MutableValueState $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final SolidColor $cursorBrush;
     public final ComposableLambdaImpl $decorationBox;
 
-    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableValueState interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
+    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
         this.$state = state;
         this.$limit = limit;
         this.$modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -41,12 +41,12 @@ public final class ChartStateLambda implements Function2 {
     public final int $minLines;
     public final int $limit;
     public final Function1 $onTextLayout;
-    public final MutableValueState $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final SolidColor $cursorBrush;
     public final ComposableLambdaImpl $decorationBox;
     public final PaddingValues $contentPadding;
 
-    public ChartStateLambda(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, int changed) {
+    public ChartStateLambda(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$enabled = enabled;
