@@ -15,7 +15,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.LocalContentColor;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -368,7 +367,7 @@ public abstract class ScholarshipComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -496,7 +495,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -508,7 +507,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -520,7 +519,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -532,7 +531,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -544,7 +543,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -556,7 +555,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -564,7 +563,7 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
@@ -577,7 +576,7 @@ public abstract class ScholarshipComposables {
             if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
-            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);

@@ -43,7 +43,7 @@ import encoding.UriEncoder;
 
 import androidx.navigation.Navigator;
 
-import directions.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -135,7 +135,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 userId.intValue();
                 ProfileTimelineDestination destination = ProfileTimelineDestination.INSTANCE;
                 String userIdArg = userId.toString();
-                NavRoute route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
                 String productId = Integer.valueOf(product.getId()).toString();
-                NavRoute route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_product_details_screen/".concat(productId != null ? productId : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_product_details_screen/".concat(productId != null ? productId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 id2.intValue();
                 PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
                 String deliveryId = id2.toString();
-                NavRoute route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 id.intValue();
                 SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
                 String subscriptionId = id.toString();
-                NavRoute route2 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
+                Direction route2 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route2);
                 return unit;
             }

@@ -46,7 +46,7 @@ import app.model.MessageWithUser;
 import app.model.ModuleDbWithTools;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.UserDependentChangeDetailsDestination;
-import app.navroute.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import androidx.paging.compose.LazyPagingItems;
 import app.paging.ItemFactory;
 import androidx.compose.ui.platform.ComposeView;
@@ -220,7 +220,7 @@ public final class DaoCallback implements Function1 {
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
                 String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
-                NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
+                Direction route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
                 ((DestinationsNavigator) this.receiver).navigate(route);
                 return Unit.INSTANCE;

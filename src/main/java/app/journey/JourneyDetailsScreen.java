@@ -5,7 +5,7 @@ import app.ui.content.ScreenContent;
 
 
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.SnackbarController;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.pager.PagerStates;
 import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
@@ -223,7 +223,7 @@ public abstract class JourneyDetailsScreen {
 
             androidx.compose.material3.TopAppBarDefaults paddingExtraLarge =
                     androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            ScrollBehavior c =
+            TopAppBarScrollBehavior c =
                     androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // A new two-tab list is built on every pass. The page-count supplier below is rebuilt
             // only when this list compares unequal to the previous one.
@@ -254,7 +254,7 @@ public abstract class JourneyDetailsScreen {
             Function0 pageCount = (Function0) itemCountFor;
             composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
-            PagerStateHolder pagerState =
+            PagerState pagerState =
                     PagerStates.remember(
                             0,
                             pageCount,

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.runtime.ComposeState;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ScopeUpdate;
-import app.ui.runtime.ComposerEmptyMarker;
 import app.ui.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +54,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import app.ui.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.pager.MutableDateState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -109,7 +108,7 @@ public abstract class JourneyScreens {
             ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) koinViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created only on the first composition, then reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbar(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
@@ -125,7 +124,7 @@ public abstract class JourneyScreens {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
+            PagerState pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);

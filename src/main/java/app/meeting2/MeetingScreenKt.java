@@ -47,7 +47,7 @@ import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarStates;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.MaterialText;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
@@ -550,7 +550,7 @@ public abstract class MeetingScreenKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();

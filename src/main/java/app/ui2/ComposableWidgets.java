@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import layout.ContentInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -179,7 +178,7 @@ public abstract class ComposableWidgets {
    */
   public static final void ProfileFormFields(
       Modifier modifier,
-      final ContentInsets paddingValues,
+      final androidx.compose.foundation.layout.PaddingValues paddingValues,
       final boolean isFormValid,
       final String identificationNumber,
       final String name,
@@ -724,7 +723,7 @@ public abstract class ComposableWidgets {
    * Collects the view model's flows and feeds them to ProfileFormFields. Nothing is drawn until a
    * current user exists with a non-null isOnVacation.
    */
-  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
+  public static final void ProfileScreenContent(androidx.compose.foundation.layout.PaddingValues paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
     $composer.startRestartGroup(1177982284);
     // paddingValues is compared by value and profileViewModel by instance. Mask 19 (bit 0 plus
     // each low state bit) skips when both are unchanged.

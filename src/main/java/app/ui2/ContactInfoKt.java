@@ -73,7 +73,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;

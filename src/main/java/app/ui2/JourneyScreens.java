@@ -50,7 +50,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecycle.compose.LocalContentColor;
 import app.carpool.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -58,7 +57,6 @@ import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
@@ -102,7 +100,7 @@ public abstract class JourneyScreens {
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);
-            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(LocalContentColor.LOCAL);
+            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerA == null) {
@@ -122,7 +120,7 @@ public abstract class JourneyScreens {
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
@@ -292,7 +290,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.carpool.StateCollector;
 import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
 import app.shop.OrderDetailsResultHandler;
@@ -304,7 +304,7 @@ abstract public class ShopOrderUi {
             var pageCount = (Function0) resultX3;
             composer.endReplaceGroup();
 
-            var pagerState = PagerStateHolder.b(0, pageCount, composer, 0, 3);
+            var pagerState = PagerState.b(0, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(ColorSchemeKt.h(composer), null, null, null, false, composer, 0, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);

@@ -26,7 +26,6 @@ import layout.ScreenPadding;
 import lazy.LazyListKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
-import lifecyclecompose.LocalContentColor;
 import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -165,7 +164,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) pagedFields.getValue();

@@ -73,7 +73,7 @@ public abstract class ProofComponents {
             actionHandler = action;
         }
         else {
-            final EmptyMarker empty = ComposerEmpty.empty;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is created once for this position and reused on recomposition;
             // EmptyMarker marks the first pass.
             composer.startReplaceGroup(1849434622);

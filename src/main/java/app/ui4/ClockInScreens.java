@@ -50,7 +50,6 @@ import app.runtime.lambdas.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
-import app.text.style.SemanticsBuilder;
 import app.ui.checks.Preconditions;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
@@ -280,11 +279,11 @@ public abstract class ClockInScreens {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.text(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
-                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
             TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0),
                     AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
-                    null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
             int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -301,7 +300,7 @@ public abstract class ClockInScreens {
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             if (resendDelay > 0) {

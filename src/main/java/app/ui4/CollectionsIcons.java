@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
 import androidx.lifecycle.Lifecycle.Event;
-import lifecyclecompose.LocalContentColor;
 import observers.LifecycleEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -54,7 +53,7 @@ public abstract class CollectionsIcons {
             }
             Listener listener = (Listener) N;
             composer.endReplaceGroup();
-            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalContentColor.local)).getLifecycle();
+            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
             // keep their positions.

@@ -43,7 +43,6 @@ import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -101,7 +100,7 @@ public abstract class LivestreamPostCard {
             modifier = companion;
         } else {
             modifier = Modifier.Companion.instance;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.topStart;

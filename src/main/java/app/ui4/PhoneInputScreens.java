@@ -8,7 +8,7 @@ import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
 import app.ui.compose4.HostState;
 import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import common.LayoutHelpers;
@@ -36,7 +36,6 @@ import resolution.ViewModelResolver;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -127,7 +126,7 @@ public abstract class PhoneInputScreens {
         if ((i1 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);

@@ -7,7 +7,6 @@ import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dividers;
 import app.ui.compose4.TypographyLocals;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.text.TextAlignment;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -278,7 +277,7 @@ public abstract class ReservationScreens2 {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(1953260054,
                                 new PassengerListContent(0, onPassengerClick, carReservation), composer),
@@ -295,7 +294,7 @@ public abstract class ReservationScreens2 {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(316029581,
                                 new PassengerListContent(1, onPassengerClick, carReservation), composer),
@@ -558,7 +557,7 @@ public abstract class ReservationScreens2 {
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
+                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,

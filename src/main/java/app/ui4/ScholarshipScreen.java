@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -95,7 +95,7 @@ public abstract class ScholarshipScreen {
             Function0 function04 = (Function0) nextSlotForCache;
             composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierE, false, null, function04, 7);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ import material.ViewModelComponents;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import modifier.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.Painter;
@@ -71,7 +71,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
-import textstyle.TextAlignment;
 import vector.ClosePath;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -294,7 +293,7 @@ public abstract class UiComposables {
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.

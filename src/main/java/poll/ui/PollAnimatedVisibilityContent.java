@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,7 +66,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                HorizontalArrangement horizontal = Arrangement.INSTANCE.getStart();
+                Horizontal horizontal = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();

@@ -24,7 +24,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttach
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.List;
 

@@ -13,7 +13,6 @@ import nav.NavigatorOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -142,7 +141,7 @@ public final class AuthenticatorScreen implements Function2 {
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
-                    LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
                     long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38

@@ -6,7 +6,7 @@ import app.common2.AppUtilsKt;
 import kotlinx.coroutines.BuildersKt;
 import app.lifecycle.CoroutineScopes;
 import app.navigation.UserSelectDestination;
-import app.navigation.routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.selection.SelectionAction;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ParticipantClickAction implements Function0 {
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 // The room id is read at click time, so the route follows the current
                 // chatRoomState.
-                NavRoute route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.getId()));
+                Direction route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.getId()));
                 AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.user, (LifecycleOwner) this.state, route);
                 return unit;
         }

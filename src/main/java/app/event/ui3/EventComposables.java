@@ -74,7 +74,6 @@ import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +116,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -188,7 +187,7 @@ public abstract class EventComposables {
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -310,7 +309,7 @@ public abstract class EventComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultToggle != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object toggleSlot = composer.rememberedValue();
@@ -449,7 +448,7 @@ public abstract class EventComposables {
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.calendar.DateSelection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.content.DateRangeConsumer;
 
 import com.google.android.material.datepicker.l_2;
@@ -61,7 +61,7 @@ public final class MealActionFunction implements Function0 {
                 builder.c = R.string.meals_select_multiple_days;
                 m_2 picker = builder.a();
                 MealViewModel mealViewModel = this.viewModel;
-                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.third;
+                PagerState pagerStateHolder = (PagerState) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MealDateLambda onRangeSelected = new MealDateLambda(coroutineScope, mealViewModel, pagerStateHolder);
                 picker.l(new DateRangeConsumer(onRangeSelected, 4));
@@ -78,7 +78,7 @@ public final class MealActionFunction implements Function0 {
      * order for the casts in invoke.
      */
     public MealActionFunction(androidx.fragment.app.H_2 fragmentManager, CoroutineScope coroutineScope,
-            MealViewModel mealViewModel, PagerStateHolder pagerStateHolder) {
+            MealViewModel mealViewModel, PagerState pagerStateHolder) {
         this.kind = 5;
         this.first = fragmentManager;
         this.second = coroutineScope;

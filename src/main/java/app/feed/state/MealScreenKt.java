@@ -33,7 +33,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
@@ -77,7 +77,7 @@ public abstract class MealScreenKt {
      * parameter a 3-bit slot from bit 1 up: 2 means same, 4 means different, 0 means the caller
      * did not know.
      */
-    public static final void MealDaySection(PaddingValues paddingValues, PagerStateHolder pagerStateHolder,
+    public static final void MealDaySection(PaddingValues paddingValues, PagerState pagerStateHolder,
             ReservationTab reservationTab, AnswerStore answerStore, LocalDate localDate, LocalDate localDate2,
             boolean flag, TopAppBarScrollBehavior scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
             Function3 onDayClick, Composer composer, int changed) {
@@ -261,7 +261,7 @@ public abstract class MealScreenKt {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            PagerState pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {

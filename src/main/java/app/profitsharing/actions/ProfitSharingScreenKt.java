@@ -35,7 +35,6 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import java.util.Map;
 
-import layout.ContentInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -221,7 +220,7 @@ public abstract class ProfitSharingScreenKt {
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            ContentInsets insets = ComposeExtensions.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
             app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,

@@ -162,7 +162,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -740,7 +739,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
                     androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
@@ -1003,15 +1002,15 @@ public final class ComposeScreenLambda implements Function3 {
                         float smallSpacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
+                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
@@ -1145,7 +1144,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
                         TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                                 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.$VALUES;

@@ -104,7 +104,7 @@ import app.chat.paging.ChatRepository;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import uicore.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import functions.ComposeLambda4;
 import kotlin.jvm.functions.Function0;

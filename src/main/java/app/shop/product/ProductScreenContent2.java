@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -86,7 +85,7 @@ public final class ProductScreenContent2 implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1671666214);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (str != null) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -27,7 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
@@ -72,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
-            HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment rowAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

@@ -63,7 +63,7 @@ import app.ui.fields.InternalSignal;
 import app.state.StateHolder;
 import app.feed2.FeedDetailViewModel;
 import app.feed2.PostAccountClickAction;
-import app.ui.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.icons.ImageVectorHolder;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.reservations.checkin.CheckInViewModel;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         TabItem tabItem = (TabItem) obj3;
                         ImageVectorHolder imageVectorHolder = tabItem.icon;
-                        PagerStateHolder pagerStateHolder = (PagerStateHolder) obj2;
+                        PagerState pagerStateHolder = (PagerState) obj2;
                         boolean z = tabItem.showItem;
                         // A tab with an icon that is shown uses the first tab composable. A shown
                         // tab without an icon uses the second. A hidden tab renders nothing but
