@@ -35,7 +35,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import c1.StringConcat;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,7 +101,7 @@ public final class OrderHeaderItems implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);

@@ -39,7 +39,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import c1.StringConcat;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -165,7 +164,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized);
@@ -201,7 +200,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnPolicy);
                     app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its

@@ -79,7 +79,6 @@ import theme.SwitchTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composeutil.StringConcat;
 
 import projections.TypeConverter;
 
@@ -363,7 +362,7 @@ public abstract class ScholarshipComposables {
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
@@ -382,7 +381,7 @@ public abstract class ScholarshipComposables {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();

@@ -247,7 +247,7 @@ public final class ContentSlot implements Function3 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        StringConcat.updateIfChanged(i, composer4, i, function2);
+                        c1.c_2.x(i, composer4, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
                     ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

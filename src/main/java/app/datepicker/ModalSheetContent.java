@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import saveable.StringConcat;
 import ui.menu.ItemProvider;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -130,7 +129,7 @@ public final class ModalSheetContent implements Function3 {
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;

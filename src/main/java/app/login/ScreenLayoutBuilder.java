@@ -275,7 +275,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         // differs, which avoids redundant updates on stable recompositions.
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            StringConcat.updateNodeSetter(
+                            c1.c_2.x(
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,
@@ -518,7 +518,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            StringConcat.updateNodeSetter(
+                            c1.c_2.x(
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,

@@ -20,7 +20,6 @@ import app.carpool.DefaultStateFactory;
 import app.chat2.MessageFile;
 import app.colors.ColorUtils;
 import app.common2.AppUtilsKt;
-import app.composeutil.StringConcat;
 import app.zenronor.DefaultValueProvider;
 import app.home.ContentLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -206,7 +205,7 @@ public abstract class AttachmentScreens {
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the node is new or the stored value differs from keyHash.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
          }
 
          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);

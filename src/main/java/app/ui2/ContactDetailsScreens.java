@@ -442,7 +442,7 @@ public abstract class ContactDetailsScreens {
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
-                    StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
+                    c1.c_2.x(i14, composerImpl, i14, function2);
                 }
                 Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);

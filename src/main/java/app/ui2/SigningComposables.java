@@ -17,7 +17,6 @@ import app.measurement.Strings;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.common2.AppUtilsKt;
-import app.util.StringConcat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +145,7 @@ public abstract class SigningComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                StringConcat.x(compoundKeyHash, composer, compoundKeyHash, function2);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);

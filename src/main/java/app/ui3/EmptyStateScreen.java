@@ -15,7 +15,6 @@ import android.view.WindowInsets;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.error.RememberHelper;
-import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -79,7 +78,7 @@ public abstract class EmptyStateScreen {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                c1.c_2.x(hash, composer, hash, setHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);

@@ -4,7 +4,6 @@ import connection.Call;
 import app.call.CallState;
 import app.call.ProofContent;
 import app.common.SaveableUtils;
-import app.common.StringConcat;
 import app.welvalin.confirm.NavigationLambda;
 import app.player.PlayerConfig;
 import app.player.PlayerController;
@@ -146,7 +145,7 @@ public abstract class ProofComponents {
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.updateNode(NodeSetters.setModifier, composer, materialized);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

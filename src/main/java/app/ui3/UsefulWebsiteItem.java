@@ -97,7 +97,7 @@ public abstract class UsefulWebsiteItem {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Rewrites the key hash only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
@@ -135,7 +135,7 @@ public abstract class UsefulWebsiteItem {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
+                c1.c_2.x(rowHash, composer, rowHash, setHash2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 

@@ -17,7 +17,6 @@ import app.bratanex.ui.ReservationDetailContent;
 import ui.lambdas.ActionWrapper;
 import app.common2.AppUtilsKt;
 import app.compose.ComposeErrorFactory;
-import app.compose.StringConcat;
 import app.error.RememberHelper;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
@@ -263,7 +262,7 @@ public abstract class CalendarScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, function2);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
             androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);

@@ -31,7 +31,6 @@ import app.ui.forms.FormComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
 import images.AsyncImages;
 import coil.request.ImageRequest;
 import imaging.ImageRequestBuilder;
@@ -238,7 +237,7 @@ public abstract class DriverProfileScreens {
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -268,7 +267,7 @@ public abstract class DriverProfileScreens {
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -286,7 +285,7 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
+                requestBuilder.data = A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
                         photo != null ? photo.url : null);
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
@@ -361,7 +360,7 @@ public abstract class DriverProfileScreens {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the check

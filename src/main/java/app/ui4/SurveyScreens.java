@@ -20,7 +20,6 @@ import app.ui.screen.DefaultShapeHolder;
 import app.ui.survey.SurveyDetailsViewModel;
 import app.ui2.SurveyStyles;
 import app.ui3.ItemListScreenKt;
-import app.util.ComposeHelpers;
 import app.util.ToStringHelper;
 
 import android.content.Context;
@@ -108,7 +107,7 @@ public abstract class SurveyScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, block);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1426742540);
@@ -123,7 +122,7 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
+                builder.c = A5.f_2.o(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();

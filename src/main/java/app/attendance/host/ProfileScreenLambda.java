@@ -21,7 +21,6 @@ import app.ui.forms.FormComponents;
 import app.common2.DismissAllowedCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import c1.StringConcat;
 import f1.AlignmentCompanion;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -76,7 +75,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // The j setter runs when O is true or when rememberedValue() differs from the P value read
                     // above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        StringConcat.x(i, composer, i, function2);
+                        c1.c_2.x(i, composer, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -145,7 +144,7 @@ public final class ProfileScreenLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                     Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        StringConcat.x(i2, composer, i2, function22);
+                        c1.c_2.x(i2, composer, i2, function22);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

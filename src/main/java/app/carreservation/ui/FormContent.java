@@ -278,7 +278,7 @@ public final class FormContent implements Function2 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
+                        c1.c_2.x(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);

@@ -132,7 +132,6 @@ import Wk.EmptyStateComposable;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import c1.StringConcat;
 
 
 import androidx.activity.compose.BackHandlerKt;
@@ -464,7 +463,7 @@ public final class ClockInContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                            c1.c_2.x(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);

@@ -11,7 +11,6 @@ import Uh.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -55,7 +54,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // A true value shows the disable text and false shows the enable text.
-                    app.compose.interop.TextKt.Text(booleanValue ? StringConcat.groupedString(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : StringConcat.groupedString(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(booleanValue ? c1.c_2.h(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : c1.c_2.h(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 } else {
                     composer2.skipToGroupEnd();
                 }

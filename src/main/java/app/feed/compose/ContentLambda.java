@@ -47,7 +47,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PullRefreshScope;
 
-import nodes.StringConcat;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -174,7 +173,7 @@ public final class ContentLambda implements Function4 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
                         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                            StringConcat.update(i2, composer5, i2, function2);
+                            c1.c_2.x(i2, composer5, i2, function2);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer5, composeModifier);
                         // An index of -1 means no option is voted yet, and the confirm button
@@ -275,7 +274,7 @@ public final class ContentLambda implements Function4 {
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
                 Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
-                    StringConcat.update(i3, composer8, i3, function22);
+                    c1.c_2.x(i3, composer8, i3, function22);
                 }
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
@@ -392,7 +391,7 @@ public final class ContentLambda implements Function4 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
                     Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
-                        StringConcat.update(i9, composer10, i9, function23);
+                        c1.c_2.x(i9, composer10, i9, function23);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();

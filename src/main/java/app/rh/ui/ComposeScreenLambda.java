@@ -166,7 +166,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.error.RememberHelper;
-import saveable.StringConcat;
 
 import app.measurement.AccountScaffold;
 

@@ -78,7 +78,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import helpers.StringConcat;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -453,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
-                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                            c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -496,7 +495,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
-                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                            c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);

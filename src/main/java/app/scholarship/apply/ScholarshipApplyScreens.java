@@ -68,7 +68,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
 import androidx.compose.material3.Shapes;
-import nodes.StringConcat;
 import app.error.RememberHelper;
 import strings.ToStringHelper;
 import androidx.compose.ui.graphics.Color;
@@ -299,7 +298,7 @@ public abstract class ScholarshipApplyScreens {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
@@ -925,7 +924,7 @@ public abstract class ScholarshipApplyScreens {
 
             Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
@@ -1190,7 +1189,7 @@ public abstract class ScholarshipApplyScreens {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import util.StringConcat;
 
 import androidx.compose.runtime.Updater;
 

@@ -115,7 +115,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.StringConcat;
 
 
 import java.time.OffsetDateTime;

@@ -56,7 +56,6 @@ import app.model.FieldState;
 import app.model3.PayrollType;
 import app.ui.tools.ToolLocals;
 import app.ui.util.StateCollector;
-import app.ui.util.StringConcat;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
@@ -268,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The composite key hash is written when inserting or when the stored value
                     // differs from the current hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        StringConcat.updateComposite(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
+                        c1.c_2.x(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
                     PagingState2 pagingState2 = (PagingState2) obj;
