@@ -9,7 +9,6 @@ import app.carpool.StateCollector;
 import app.palette.StatusPalette;
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 import app.state.DataState;
-import app.theme.ThemeColors;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.details.ScholarshipDetailsRenderer;
 import app.ui.dialogs.ConfirmationDialogRenderer;
@@ -88,7 +87,7 @@ public abstract class ScholarshipScreens2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryColors();
+            StatusPalette headerColors = theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
             androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -268,40 +267,40 @@ public abstract class ScholarshipScreens2 {
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getPrimaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getPrimaryTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getSecondaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getSecondaryTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 3) {
                 composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getTertiaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getTertiaryTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 4) {
                 composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getNeutralTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getNeutralTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getOnPrimaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).getOnPrimaryTone().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }

@@ -28,7 +28,6 @@ import m0.C0_2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import theme.AppColors;
 
 /**
  * Index 0 renders a single line built from referenceDate. Any other index renders a status chip
@@ -101,8 +100,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().content);
                             // The constructor takes container, name, content in that order.
                             // Swapping the two longs swaps background and text colors.
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -111,40 +110,40 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 3) {
                             composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 4) {
                             composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 5) {
                             composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().container);
-                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().content);
+                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().container);
+                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         }
