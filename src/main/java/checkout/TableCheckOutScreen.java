@@ -45,7 +45,6 @@ import app.model3.FileAttachment;
 
 import app.error.RememberHelper;
 
-import saveable.RememberSaveable;
 
 import launchers.LauncherFactory;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -192,7 +191,7 @@ public final class TableCheckOutScreen implements Function3 {
             }
             Function0 initialState = (Function0) stateFactory;
             composer.endReplaceGroup();
-            MutableState showSheet = (MutableState) RememberSaveable.remember(inputs, null, initialState, composer, 3072, 6);
+            MutableState showSheet = (MutableState) app.error.RememberHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1332008698);
             // While the flag is true, the sheet offers gallery, camera and file, in that order.
             if (((Boolean) showSheet.getValue()).booleanValue()) {

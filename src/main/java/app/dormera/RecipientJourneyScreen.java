@@ -75,7 +75,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import saveable.RememberSaveable;
 import saveable.StringConcat;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -178,7 +177,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // The empty input array means the saved value is never reset by a key change. It is
             // only restored or created by the factory.
-            final MutableState showRecordDetails = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
+            final MutableState showRecordDetails = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
 
             $composer.startReplaceGroup(1849434622);
             Object recordResultInit = $composer.rememberedValue();
@@ -188,7 +187,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function0 recordResultFactory = (Function0) recordResultInit;
             $composer.endReplaceGroup();
-            MutableState recordResult = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
+            MutableState recordResult = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
 
 
             Object rememberCoroutineScope$iv = $composer.rememberedValue();

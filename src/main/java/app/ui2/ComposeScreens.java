@@ -54,8 +54,7 @@ import androidx.compose.runtime.Updater;
 import runtime.ObservedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import scholarship.ui.ComposeActionLambda;
-import scope.InjectionScope;
-import scopes.InjectionScopes;
+import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingValues;
 import spacing.WindowPadding;
 import androidx.compose.ui.text.TextStyle;
@@ -288,7 +287,7 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
-            InjectionScope creationExtrasD = InjectionScopes.current(composer);
+            Scope creationExtrasD = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),

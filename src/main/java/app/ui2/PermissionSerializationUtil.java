@@ -68,7 +68,6 @@ import app.ui.graphics.Paddings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
 import app.ui.res.Resources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -231,7 +230,7 @@ public abstract class PermissionSerializationUtil {
             }
             Function0 initialValue = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState toggleState = (MutableState) app.error.RememberHelper.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             // secondToggleState starts false and is only remembered, whereas toggleState goes
             // through rememberSaveable.
             composer.startReplaceableGroup(1849434622);

@@ -171,7 +171,7 @@ public abstract class TeamScreenComponents {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) app.error.RememberHelper.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(683250218);
             // The sheet is emitted only while a user is selected. Its dismiss callback is rebuilt
             // only when the selectedUser state object changes.

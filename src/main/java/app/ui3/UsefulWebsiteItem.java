@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -148,7 +147,7 @@ public abstract class UsefulWebsiteItem {
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
                 Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.url : null);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import grid.CornerSize2;
 import grid.LazyGrid;
 import handlers.CardActions;
-import inject.InjectionScope;
+import org.koin.core.scope.Scope;
 import items.CardItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,7 +40,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import app.ui.content.ComposeLambda;
 import session.SessionStore;
 import session.SessionStoreImpl;
@@ -106,7 +105,7 @@ public abstract class CardScreens {
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1168520582);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             // The session store is looked up once and looked up again only when the injection
             // scope changes.

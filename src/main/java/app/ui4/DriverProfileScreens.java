@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import images.AsyncImages;
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import journey.JourneyRecordCardContent;
 import keyboard.KeyboardConfig;
@@ -281,7 +280,7 @@ public abstract class DriverProfileScreens {
             // Profile photo, or a placeholder icon when no photo URL is set.
             if (photoUrl != null && !Strings.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-822550233);
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.

@@ -25,7 +25,6 @@ import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import imageload.ImageRequestBuilder;
 import images.Images;
 import imageview.AsyncImages;
 import jvmnames.ClassNames;
@@ -134,7 +133,7 @@ public abstract class LivestreamPostCard {
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(localContext));
             Livestream livestream = post.livestream;
             Photo cover;
             String coverUrl;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
-import inject.InjectionScope;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -40,7 +40,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -136,7 +135,7 @@ public abstract class PhoneInputScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.

@@ -15,7 +15,6 @@ import functions.Callback1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
-import imageload.ImageRequestBuilder;
 import imageview.AsyncImages;
 import measure.ContentScales;
 import paths.PathShortcuts;
@@ -87,7 +86,7 @@ public abstract class PhotoThumbnail {
             Callback onClick = (Callback) next;
             $composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();

@@ -101,7 +101,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
 
 import java.util.List;
 
@@ -368,7 +367,7 @@ public abstract class EventComposables {
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
             if (uri != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = uri;
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;

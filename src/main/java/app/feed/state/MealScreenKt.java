@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
-import app.injection.compose.InjectionScopes;
-import app.injection.scope.InjectionScope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
@@ -234,7 +233,7 @@ public abstract class MealScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
