@@ -495,8 +495,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
@@ -519,8 +519,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
@@ -532,7 +532,7 @@ public abstract class ScholarshipComposables {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
@@ -555,16 +555,16 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
                 badge = new StatusWithColors(background, fallbackText, content);
                 composer.endReplaceGroup();
             }
@@ -576,8 +576,8 @@ public abstract class ScholarshipComposables {
                 statusText = "";
             }
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
-            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
+            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().background);
+            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().content);
             badge = new StatusWithColors(background, statusText, content);
             composer.endReplaceGroup();
         }

@@ -549,7 +549,7 @@ public abstract class MeetingScreenKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
-            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();

@@ -254,7 +254,7 @@ public final class PollOptionCard implements Function3 {
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
                     String percentage = percentInstance.format(option.getPercentageVote() / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);

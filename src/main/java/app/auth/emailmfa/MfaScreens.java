@@ -179,8 +179,7 @@ public abstract class MfaScreens {
             float smallSpacing = 8;
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
-            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.

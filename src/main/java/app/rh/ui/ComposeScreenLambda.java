@@ -1003,8 +1003,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
-                                65020);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1143,8 +1142,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
                         TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
-                                0, 65020);
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.$VALUES;
                         // Only code 3 offers the details button.
