@@ -5,7 +5,6 @@ import app.chat.ui.SearchStateToggle;
 import app.error.RememberHelper;
 import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
-import app.measurement.Strings;
 import app.ellavo.DefaultStateFactory;
 import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;
@@ -658,7 +657,7 @@ public abstract class PermissionFlowKt {
      */
     public static List parseOpeningHourDays(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, OpeningHourDayOfWeek.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
@@ -682,7 +681,7 @@ public abstract class PermissionFlowKt {
      */
     public static List parsePhotos(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Photo.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
@@ -732,7 +731,7 @@ public abstract class PermissionFlowKt {
      */
     public static String toOpeningHourDaysJson(List days) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, OpeningHourDayOfWeek.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
             String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(days);
             return json;
@@ -747,7 +746,7 @@ public abstract class PermissionFlowKt {
      */
     public static String toPhotosJson(List photos) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Photo.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
             String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(photos);
             return json;

@@ -15,7 +15,6 @@ import app.profile3.StateSetterLambda;
 import app.proof.actions.ProofClickLambda;
 import app.proof.labels.ProofLabelLambda;
 import app.reservation.ui.InitialStateSupplier;
-import app.strings.Strings;
 import app.text.TextValue;
 import app.ui.actions.StateActionLambda;
 import app.ui.compose.ComposeContentLambda;
@@ -268,7 +267,7 @@ public abstract class ProofComponents {
         final int capacity = s.length();
         final StringBuilder builder = new StringBuilder(capacity);
         builder.append(s, 0, index);
-        final int lastIndex = Strings.lastIndex(s);
+        final int lastIndex = kotlin.text.StringsKt.getLastIndex(s);
         if (index <= lastIndex) {
             while (true) {
                 int charAt = s.charAt(index);

@@ -72,7 +72,6 @@ import shapes.CommonShapes;
 import shapes.RoundedShape;
 import shortcuts.ComposeShortcuts;
 import spacing.SpacingHelpers;
-import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
@@ -278,7 +277,7 @@ public abstract class DriverProfileScreens {
                 photoUrl = null;
             }
             // Profile photo, or a placeholder icon when no photo URL is set.
-            if (photoUrl != null && !Strings.isBlank(photoUrl)) {
+            if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-822550233);
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
