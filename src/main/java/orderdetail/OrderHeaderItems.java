@@ -8,7 +8,6 @@ import Hh.TextUnitKt;
 
 import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
-import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -9,7 +9,6 @@ import If.EntityActionCallback;
 
 
 import androidx.compose.material3.IconKt;
-import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -24,7 +24,6 @@ import app.ui4.TrackUtils;
 
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 
-import collections.NodeList;
 
 import common.Unit;
 

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.runtime.ComposeState;
 import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ScopeUpdate;
-import app.ui.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
 import app.feed.ui2.TabItem;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -50,7 +49,6 @@ import restart.ScreenRestartLambda;
 import app.measurement.AccountScaffold;
 
 import app.ui.errorstate.ErrorStateUtils;
-import screen.ScreenScaffold;
 
 import snackbar.SnackbarHostLambda;
 

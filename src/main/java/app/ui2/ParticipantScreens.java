@@ -22,7 +22,6 @@ import app.birthdays.BirthdaysScreenContentLambda;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.common2.AppUtilsKt;
-import app.di.DependencyScope;
 import app.home.ContentDispatcher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -16,7 +16,6 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import koincore.KoinScope;
 import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -39,7 +39,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import scope.KoinScope;
 import strings.StringChecks;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

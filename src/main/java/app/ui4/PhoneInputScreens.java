@@ -37,7 +37,6 @@ import results.ScreenResult;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
 import snackbar.SnackbarLambda;

@@ -70,7 +70,6 @@ import A7.ApprovalStatus;
 import app.lifecycle.LifecycleHolder;
 import app.lifecycle.StoreOwner;
 import androidx.lifecycle.ViewModel;
-import app.viewmodel.ViewModelCreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
 import app.di.KoinViewModelResolver;
 import app.di.compose.KoinScopes;

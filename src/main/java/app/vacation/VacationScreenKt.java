@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
 import androidx.paging.LoadStates;
 
 import app.measurement.AccountScaffold;
@@ -51,7 +50,6 @@ import app.main.tasks.MainViewModel;
 import restart.ScreenRestarter;
 
 import app.ui.errorstate.ErrorStateUtils;
-import scaffold.ScreenScaffold;
 
 import solicitation.ui.ScreenRenderer;
 

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.error.RememberHelper;
 
-import intrinsics.Reflection;
 
 import java.util.List;
 

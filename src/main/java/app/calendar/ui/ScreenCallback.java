@@ -6,7 +6,6 @@ import C1.w_2;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import Eq.I_2;
 
 import F1.S0_2;
 

@@ -73,7 +73,6 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Map;
 
-import border.BorderKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

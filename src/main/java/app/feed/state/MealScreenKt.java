@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import androidx.core.graphics.Insets;

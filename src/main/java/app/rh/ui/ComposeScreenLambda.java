@@ -19,9 +19,7 @@ import app.reservation.ui.InitialStateSupplier;
 
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonDefaults;
-import app.ui.compose4.CardColors;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarHostState;

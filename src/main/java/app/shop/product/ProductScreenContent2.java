@@ -2,7 +2,6 @@ package app.shop.product;
 
 import kotlin.Unit;
 
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

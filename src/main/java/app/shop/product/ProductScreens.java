@@ -25,7 +25,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import intrinsics.Reflection;
 
 import elements.ErrorIconCache;
 import app.ui4.IconLabel;

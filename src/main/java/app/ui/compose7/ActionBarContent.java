@@ -16,7 +16,6 @@ import app.ui3.TitledButtons;
 
 import androidx.compose.ui.Modifier;
 
-import spacing.PaddingModifiers;
 
 import text.TextLambda;
 

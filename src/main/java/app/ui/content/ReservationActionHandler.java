@@ -10,9 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import viewmodel.CoroutineScopes;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.CoroutineDispatcherConstants;
 
 import app.ui2.UserCardUtils;
 

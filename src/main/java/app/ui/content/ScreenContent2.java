@@ -43,7 +43,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.common2.AppUtilsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
-import weight.WeightModifiers;
 import androidx.compose.ui.text.style.TextAlign;
 import preconditions.Preconditions;
 import animation.AnimationSpecs;

@@ -18,7 +18,6 @@ import app.journeylist.JourneyListScreen;
 
 import app.journeystate.JourneyListState;
 
-import app.navhelpers.NavigationHelpers;
 
 import app.navigation.EvaluationAskCompareRoute;
 import app.navigation.EvaluationAskRoute;

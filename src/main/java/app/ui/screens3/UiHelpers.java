@@ -65,7 +65,6 @@ import group.EntryGroup;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -101,7 +100,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.koin.core.scope.Scope;
 
-import scopes.ScopeProvider;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
