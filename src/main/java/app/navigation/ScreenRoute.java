@@ -19,7 +19,7 @@ import app.results.ResultSenders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.measurement.ComposeScreens;
-import app.search.SubspaceSearch;
+import androidx.navigation.NavBackStackEntry;
 import ib.ListFilter;
 import ib.SharedEvents;
 import app.transition.TransitionSpec;
@@ -430,7 +430,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv4 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
-                    SubspaceSearch inquiryBackStackEntry = $this$Content.getNavBackStackEntry();
+                    NavBackStackEntry inquiryBackStackEntry = $this$Content.getNavBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
                     $composer.startReplaceGroup(-57045674);

@@ -21,7 +21,7 @@ import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwner;
@@ -267,7 +267,7 @@ public abstract class ContactScreen {
         } else {
             modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);

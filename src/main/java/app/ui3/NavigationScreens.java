@@ -32,7 +32,7 @@ import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.navigation.NavBackStackEntry;
-import navigation.SubspaceSearch;
+import androidx.navigation.NavHostController;
 import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
 import paging.ReservationFormStateFactory;
@@ -120,7 +120,7 @@ public abstract class NavigationScreens {
      * Shows the meeting room list for the create-meeting reservation graph, or nothing when that
      * graph is not on the back stack.
      */
-    public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, SubspaceSearch navController, Composer composer, int $changed) {
+    public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, NavHostController navController, Composer composer, int $changed) {
         Intrinsics.h(navController, "navController");
         composer.startRestartGroup(1287456053);
         if ((((composer.changed(externalNavController) ? 4 : 2) | $changed | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {

@@ -6,7 +6,7 @@ import checks.Checks;
 import app.ui.compose2.ListFactory;
 import columns.Arrangement2;
 import columns.ColumnLayout;
-import columns.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import functions.Lambda0;
 import functions.Lambda2;
 import geometry.TextGeometry;
@@ -50,7 +50,7 @@ public abstract class TextStyleUtils {
         } else {
             usedModifier = Modifier.Companion;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -41,7 +41,7 @@ import app.ui.modifier.Alignments;
 import androidx.compose.foundation.ScrollKt;
 import app.ui.layout2.Arrangement2;
 import app.ui.layout2.ColumnLayout;
-import app.ui.layout2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -143,7 +143,7 @@ public abstract class ReservationScreens2 {
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -55,7 +55,7 @@ import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.StateHolder;
-import search.SubspaceSearch;
+import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
 import text.ToStringHelper;
 import java.io.Serializable;
@@ -307,7 +307,7 @@ public final class ComposeActionLambda implements Function2 {
 
                 RecipientJourneyScreen.Content(navController, (ResultRecipient) this.second,
                         (ResultRecipient) this.third, (ResultRecipient) this.fourth,
-                        (SubspaceSearch) this.sixth, analyticsHelper, composer, i);
+                        (NavHostController) this.sixth, analyticsHelper, composer, i);
                 break;
             }
             // Opens the image viewer for either the background image or the profile photo. Here
