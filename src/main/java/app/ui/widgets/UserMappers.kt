@@ -1,3 +1,5 @@
+@file:JvmName("UserMappers")
+
 package app.ui.widgets
 
 import android.util.TypedValue
