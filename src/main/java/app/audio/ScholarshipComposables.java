@@ -6,7 +6,6 @@ import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
-import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -126,7 +125,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
                 composer.endReplaceGroup();
-                ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) subscribeContent, (kotlin.jvm.functions.Function0) onSubscribe, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.subscribeLabel, null, false, null, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
                 composer.startReplaceGroup(-133141860);
@@ -192,7 +191,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer.endReplaceGroup();
-                    ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelContent, (kotlin.jvm.functions.Function0) onCancel, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.cancelLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
@@ -237,7 +236,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
                     composer.endReplaceGroup();
-                    ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) enrollContent, (kotlin.jvm.functions.Function0) onEnroll, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.enrollLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
@@ -262,7 +261,7 @@ public abstract class ScholarshipComposables {
                         }
                         Function0 onReview = (Function0) rememberedReview;
                         composer.endReplaceGroup();
-                        ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reviewContent, (kotlin.jvm.functions.Function0) onReview, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.reviewLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 composer.endReplaceGroup();
@@ -297,7 +296,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
                 composer.endReplaceGroup();
-                ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) paymentContent, (kotlin.jvm.functions.Function0) onPayment, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.paymentLabel, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the

@@ -35,7 +35,6 @@ import app.state.DefaultState;
 import theme.SwitchTheme;
 import app.attendance.ui.ComposeLambda;
 import app.ui.compose2.ContentLambda;
-import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -107,7 +106,7 @@ abstract public class ShopOrderUi {
                 }
                 Function0 function0 = (Function0) remembered;
                 composer.endReplaceGroup();
-                ActionButton.b(firstText, function0, null, ComposableLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, (kotlin.jvm.functions.Function0) function0, null, (kotlin.jvm.functions.Function2) ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             // This stays outside the status check so it matches Z(-797691564) whether or not the
             // first item was emitted.
@@ -124,7 +123,7 @@ abstract public class ShopOrderUi {
             }
             Function0 function02 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ActionButton.b(secondText, function02, null, ComposableLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, (kotlin.jvm.functions.Function0) function02, null, (kotlin.jvm.functions.Function2) ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.

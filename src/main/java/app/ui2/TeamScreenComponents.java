@@ -234,7 +234,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.compose4.ActionButton.show(completedLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
@@ -250,7 +250,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.compose4.ActionButton.show(pendingLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         }

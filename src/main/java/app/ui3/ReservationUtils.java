@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.ui.ConditionalAction;
@@ -136,7 +135,7 @@ public abstract class ReservationUtils {
             // Each composer.Z call in this method is matched by a composer.endReplaceGroup() on every path.
             // Adding an item means adding both calls.
             composer.endReplaceGroup();
-            ActionButton.item(mainText, StateCollector.collect(function0, composer, 0), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) mainText, (kotlin.jvm.functions.Function0) StateCollector.collect(function0, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.mainIcon, null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceGroup(-821851945);
             GenericEntity status = reservation.status;
             // The owner item appears only when z12 is false, the reservation user's id equals i,
@@ -159,7 +158,7 @@ public abstract class ReservationUtils {
                             }
                             Function0 function02 = (Function0) objN2;
                             composer.endReplaceGroup();
-                            ActionButton.item(ownerText, StateCollector.collect(function02, composer, 0), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ownerText, (kotlin.jvm.functions.Function0) StateCollector.collect(function02, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.ownerIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                     }
                 }
@@ -193,7 +192,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                ActionButton.item(toggleText, StateCollector.collect(function03, composer, 0), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) toggleText, (kotlin.jvm.functions.Function0) StateCollector.collect(function03, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.toggleIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // statusAction needs status 2, z13 set and z14 clear. finishedAction needs status 5
@@ -212,7 +211,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function04 = (Function0) objN4;
                 composer.endReplaceGroup();
-                ActionButton.item(statusText, StateCollector.collect(function04, composer, 0), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) statusText, (kotlin.jvm.functions.Function0) StateCollector.collect(function04, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.statusIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821778961);
@@ -230,7 +229,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function05 = (Function0) objN5;
                 composer.endReplaceGroup();
-                ActionButton.item(approveText, StateCollector.collect(function05, composer, 0), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) approveText, (kotlin.jvm.functions.Function0) StateCollector.collect(function05, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.approveIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821765646);
@@ -245,7 +244,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function06 = (Function0) objN6;
                 composer.endReplaceGroup();
-                ActionButton.item(reproveText, StateCollector.collect(function06, composer, 0), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reproveText, (kotlin.jvm.functions.Function0) StateCollector.collect(function06, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.reproveIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821752243);
@@ -261,7 +260,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function07 = (Function0) objN7;
                 composer.endReplaceGroup();
-                ActionButton.item(cancelText, StateCollector.collect(function07, composer, 0), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelText, (kotlin.jvm.functions.Function0) StateCollector.collect(function07, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.cancelIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821738985);
@@ -276,7 +275,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function08 = (Function0) objN8;
                 composer.endReplaceGroup();
-                ActionButton.item(transferText, StateCollector.collect(function08, composer, 0), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) transferText, (kotlin.jvm.functions.Function0) StateCollector.collect(function08, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.transferIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
@@ -357,7 +356,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function09 = (Function0) objN10;
                 composer.endReplaceGroup();
-                ActionButton.item(todayText, StateCollector.collect(function09, composer, 0), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) todayText, (kotlin.jvm.functions.Function0) StateCollector.collect(function09, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.todayIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
