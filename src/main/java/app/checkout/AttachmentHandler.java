@@ -14,7 +14,6 @@ import app.navigation.ViewerScreenDestination;
 import app.model3.FileAttachment;
 import app.common2.AppUtilsKt;
 import strings.AppUtils;
-import app.flow.FileUtilsKt;
 import app.viewer.ReportStore;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +73,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                     intent.addFlags(1);
                     final Context context = (Context)payload;
                     // No app could open the file: show a message instead
-                    if (!FileUtilsKt.tryStartActivity(context, intent)) {
+                    if (!app.flow.FileUtilsKtKt.tryStartActivity(context, intent)) {
                         final kotlin.jvm.functions.Function2 h = (kotlin.jvm.functions.Function2) (s, c) -> ShowThirdMessageCoroutineKt.showThirdMessage((SnackbarHostState)host, context, (kotlin.coroutines.Continuation) c);
                         kotlinx.coroutines.BuildersKt.launch((CoroutineScope)scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, h);
                     }

@@ -26,7 +26,6 @@ import app.evaluation5.EvaluationSheetLambda;
 
 import app.facial.DalleZoDefaults;
 
-import app.flow.FileUtilsKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -134,7 +133,7 @@ public final class FileOpenContent implements Function3 {
             intent.setDataAndType(this.pageData.args.uri, this.pageData.args.mimeType);
             // Either way the screen is popped; when no app accepts the intent a short toast is
             // shown first.
-            if (!FileUtilsKt.tryStartActivity(this.context, intent)) {
+            if (!app.flow.FileUtilsKtKt.tryStartActivity(this.context, intent)) {
                 Toast.makeText(this.context, this.context.getString(2131952869), 0).show();
                 this.callbacks.navigateUp();
             } else {

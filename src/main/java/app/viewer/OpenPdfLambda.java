@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow.FileUtilsKt;
 
 import app.main.tasks.MainViewModel;
 
@@ -70,7 +69,7 @@ public final class OpenPdfLambda implements Function0 {
                 Context context = (Context)this.context;
                 // The snackbar task is handed to rs.H_2.y only when tryStartActivity returns false.
                 // When it returns true, nothing else runs.
-                if (FileUtilsKt.tryStartActivity(context, pdfViewerIntent)) {
+                if (app.flow.FileUtilsKtKt.tryStartActivity(context, pdfViewerIntent)) {
                     return Unit.INSTANCE;
                 }
                 SnackbarHostState snackbar = (SnackbarHostState)this.snackbarState;

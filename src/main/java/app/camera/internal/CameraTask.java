@@ -47,7 +47,6 @@ import core.ValueResult;
 
 import events.Event2;
 
-import app.flow.FileUtilsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -293,7 +292,7 @@ public final class CameraTask implements Runnable {
                     ((StateHolder) listener.state).setValue(true);
                     File file = (File) listener.file;
                     NullChecks.checkNotNull(file);
-                    Uri uri = FileUtilsKt.uriForFile((Context) listener.owner, file);
+                    Uri uri = app.flow.FileUtilsKtKt.getUriForFile2((Context) listener.owner, file);
                     ((ResultCallback) listener.callback).invoke(uri, true);
                     return;
                 }

@@ -31,7 +31,6 @@ import app.chat.input.ChatPlaceholder;
 import androidx.compose.ui.text.Paragraph;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.flow.FileUtilsKt;
 import app.logging.Logger2;
 import app.meeting.form.CreateMeetingViewModel;
 import app.meeting.form.NavigationCallbacks;
@@ -143,7 +142,7 @@ public final class UiActionTask implements Function0 {
                             customTabsIntent.launchUrl(context, Uri.parse(baseUrl + urlPage));
                         } catch (ActivityNotFoundException notFound) {
                             Uri uriParse = Uri.parse(baseUrl + urlPage);
-                            if (!FileUtilsKt.tryStartActivity(context, new Intent("android.intent.action.VIEW", uriParse))) {
+                            if (!app.flow.FileUtilsKtKt.tryStartActivity(context, new Intent("android.intent.action.VIEW", uriParse))) {
                                 // Duration 1 is Toast.LENGTH_LONG.
                                 Toast.makeText(context, context.getString(R.string.dialog_digital_magazine_unavailable_title), 1).show();
                             }

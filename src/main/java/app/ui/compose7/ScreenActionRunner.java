@@ -35,7 +35,6 @@ import app.evaluation2.EvaluationViewModel;
 
 import dallezo.DalleZoViewModel;
 
-import app.flow.FileUtilsKt;
 
 import filters.PpeFilter;
 
@@ -205,7 +204,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 Context context = (Context) obj;
                 // The toast, which uses the long duration, appears only when the activity cannot
                 // be started. The error is cleared either way.
-                if (!FileUtilsKt.tryStartActivity(context, intent)) {
+                if (!app.flow.FileUtilsKtKt.tryStartActivity(context, intent)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
                 ((LoginViewModel) obj3).errorMutable.m(null);

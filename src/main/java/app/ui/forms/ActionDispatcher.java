@@ -15,7 +15,6 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.event.items.EventSuccess;
 import app.feed.ui2.ActionItemSpec;
 import app.feed2.FeedDetailViewModel;
-import app.flow.FileUtilsKt;
 import app.navigation.AuthenticateAppMfaDestination;
 import app.ppe.PpeDetailMode;
 import app.ui.content.DateRangeConsumer;
@@ -299,7 +298,7 @@ public final class ActionDispatcher implements Function0 {
                 // The URI has the form package:<this app's package name>. The settings screen is
                 // started before the argument is invoked.
                 Intent action = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
-                FileUtilsKt.startActivity(context, action);
+                app.flow.FileUtilsKtKt.tryStartActivity(context, action);
                 ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
