@@ -32,7 +32,6 @@ import refresh.PullRefreshLayout;
 
 import app.ui.screens.ScreenActionLambda;
 
-import scaffold.AppScaffold;
 import scaffold.ScreenStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -257,7 +256,7 @@ public abstract class ChatScreenKt
 					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
-			AppScaffold.show(modifier,
+			app.compose.interop.KotlinCallers.Scaffold(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),

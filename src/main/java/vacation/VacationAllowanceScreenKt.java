@@ -47,7 +47,6 @@ import app.measurement.AccountScaffold;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 
 import screens.ScreenRestartLambda;
@@ -240,7 +239,7 @@ public abstract class VacationAllowanceScreenKt {
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
-            AppScaffold.Screen(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,

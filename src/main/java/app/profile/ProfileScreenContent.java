@@ -11,7 +11,6 @@ import app.live.permission.SelectFileBottomSheetArgs;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ScaffoldComposables;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
@@ -302,7 +301,7 @@ public final class ProfileScreenContent implements Function3 {
             String str2 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
-            ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
         }
         return Unit.INSTANCE;
     }

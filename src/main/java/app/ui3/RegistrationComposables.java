@@ -12,7 +12,6 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import components.AppScaffold;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.main.tasks.MainViewModel;
@@ -375,7 +374,7 @@ public abstract class RegistrationComposables {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffold.Content(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1970173419, true, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
                             loadingState, tool, 4), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1722205225, true, new Qc.j_2(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L,

@@ -77,7 +77,6 @@ import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 import app.common2.AppUtilsKt;
 import shapes.CornerShape;
@@ -754,7 +753,7 @@ public abstract class AppointmentScreens {
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
-            AppScaffold.scaffold(nestedScroll,
+            app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
                     ComposableLambdaKt.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
                     null, ComposableLambdaKt.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
                     fabPadding,

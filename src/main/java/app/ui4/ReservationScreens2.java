@@ -55,7 +55,6 @@ import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui2.ContactDetailsScreens;
-import app.ui.errorstate.AppScaffold;
 import app.profile.PostCallback;
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
@@ -670,7 +669,7 @@ public abstract class ReservationScreens2 {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.scaffold(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.composableLambda(839627208,
                             new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,

@@ -24,7 +24,6 @@ import app.keyboard.KeyboardActionsFactory;
 import app.label.FlagLabel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payment.PaymentMethod;
-import app.scaffold.AppScaffold;
 import app.topbar.TopBarLambda;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -904,7 +903,7 @@ public abstract class DynamicFormScreen {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            AppScaffold.appScaffold(screenModifier,
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1248941398, true, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel), $composer, 54),

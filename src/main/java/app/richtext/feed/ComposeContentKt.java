@@ -24,7 +24,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.RippleDefaults;
-import app.ui.compose4.ScaffoldComposables;
 import material.SpacingTokens;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -348,15 +347,7 @@ public abstract class ComposeContentKt {
             } else {
                 onBlockInFeed_1 = onBlockInFeed;
             }
-            ScaffoldComposables.ScaffoldLayout(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
-                    null,
-                    0L,
-                    0L,
-                    3,
-                    0.0F,
-                    null,
-                    ComposableLambdaKt.lambda(-734569498, new ToggleCardContent(
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.lambda(-734569498, new ToggleCardContent(
                             onClick_1,
                             onCheckboxClick_1,
                             elevated,
@@ -366,11 +357,7 @@ public abstract class ComposeContentKt {
                             selectable,
                             onBlockInFeed_1,
                             blocked
-                    ), composer),
-                    composer,
-                    12607488,
-                    110
-            );
+                    ), composer), composer, 12607488, 110);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {

@@ -170,7 +170,7 @@ public abstract class TransportationVoucherScreen {
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
-            AppScaffold.layout(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
