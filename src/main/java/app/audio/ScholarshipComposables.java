@@ -494,7 +494,7 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().background);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
@@ -518,7 +518,7 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().background);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().container);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
@@ -554,7 +554,7 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().background);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
@@ -562,7 +562,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().background);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().container);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
                 badge = new StatusWithColors(background, fallbackText, content);
                 composer.endReplaceGroup();
@@ -575,7 +575,7 @@ public abstract class ScholarshipComposables {
                 statusText = "";
             }
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().background);
+            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().container);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().content);
             badge = new StatusWithColors(background, statusText, content);
             composer.endReplaceGroup();
