@@ -9,7 +9,7 @@ import br.com.zenroza.joinin.ui.main.MainActivity;
  * Kind 0 submits the selected option. Any other kind launches AwaitSourceCoroutine in the given
  * scope.
  */
-public final class MainActionLambda implements Sq.a_2 {
+public final class MainActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class MainActionLambda implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class MainActionLambda implements Sq.a_2 {
                 context.getViewModel().selectedOption.m(null);
                 return unit;
             default:
-                rs.E_2 coroutineScope = (rs.E_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 AwaitSourceCoroutine awaitSourceCoroutine = new AwaitSourceCoroutine((DrawerController) obj2, null);
                 rs.H_2.y(coroutineScope, null, null, awaitSourceCoroutine, 3);
                 return unit;

@@ -11,7 +11,7 @@ import br.com.zenroza.joinin.ui.main.MainActivity;
  * Registers, by Kotlin class, the objects that navigation destinations can request. A destination
  * asking for one of these classes gets the instance given here.
  */
-public final class NavHostContentLambda implements Sq.q_2 {
+public final class NavHostContentLambda implements kotlin.jvm.functions.Function3 {
     public final DrawerController viewModel;
     public final MainActivity activity;
     public final SharedEvents chatViewModel;
@@ -25,17 +25,17 @@ public final class NavHostContentLambda implements Sq.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         mm.a_2 DestinationsNavHost = (mm.a_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Tq.j_2.h(DestinationsNavHost, "$this$DestinationsNavHost");
+        kotlin.jvm.internal.Intrinsics.h(DestinationsNavHost, "$this$DestinationsNavHost");
         // When the caller left the scope bits unset, they become 4 if the scope changed and 2 if
         // not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(DestinationsNavHost) ? 4 : 2;
+            intValue |= composer.changed(DestinationsNavHost) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.D()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Registers the dependencies available to the navigation destinations
-            Tq.G_2 reflectionFactory = Tq.F_2.a;
+            kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
             DestinationsNavHost.d(this.viewModel, reflectionFactory.getOrCreateKotlinClass(DrawerController.class));
             MainActivity mainActivity = this.activity;
             int i = MainActivity.DEFAULT_VALUE;
@@ -43,12 +43,12 @@ public final class NavHostContentLambda implements Sq.q_2 {
             // must request that class to receive it.
             DestinationsNavHost.d(mainActivity.getViewModel(), reflectionFactory.getOrCreateKotlinClass(AttendanceHostViewModel.class));
             // The lazily held values are resolved here, on the first run that reaches this point.
-            DestinationsNavHost.d((ContextHolder) ((Dq.j_2) mainActivity.contextHolderLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(ContextHolder.class));
+            DestinationsNavHost.d((ContextHolder) ((kotlin.Lazy) mainActivity.contextHolderLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(ContextHolder.class));
             DestinationsNavHost.d(this.chatViewModel, reflectionFactory.getOrCreateKotlinClass(SharedEvents.class));
-            DestinationsNavHost.d((FirebaseAnalyticsHelper) ((Dq.j_2) mainActivity.analyticsHelperLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
+            DestinationsNavHost.d((FirebaseAnalyticsHelper) ((kotlin.Lazy) mainActivity.analyticsHelperLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import decoders.SvgDecoderFactory;
 import decoders.VideoFrameDecoderFactory;
 import firebase.FirebaseApp;
 import flow.internal.MutableState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.OkHttpClient;
 import image.ImageLoaderHolder;
 import imageloader.ComponentRegistry;

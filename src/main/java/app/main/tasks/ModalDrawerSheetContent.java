@@ -1,0 +1,116 @@
+package app.main.tasks;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.di2.FirebaseAnalyticsHelper;
+import app.drawer.FloatValues;
+import ib.DrawerController;
+import app.state.DataState;
+import app.ui3.LoadingIndicator;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.ui.main.MainActivity;
+
+/**
+ * Drawer sheet body. It shows a full-size progress box while tools is loading and a failure view
+ * when tools has failed. Otherwise it shows the drawer menu.
+ */
+public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Function3 {
+    public final MainActivity activity;
+    public final DrawerController drawerController;
+    public final androidx.navigation.NavHostController navController;
+    public final MutableState currentUserState;
+
+    public ModalDrawerSheetContent(MainActivity mainActivity, DrawerController drawerController, androidx.navigation.NavHostController navController, MutableState mutableState) {
+        this.activity = mainActivity;
+        this.drawerController = drawerController;
+        this.navController = navController;
+        this.currentUserState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer sideMenuContainer = (androidx.compose.runtime.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        kotlin.jvm.internal.Intrinsics.h(columnScope, "$this$ModalDrawerSheet");
+        // The body runs unless the low flag bits equal 16 and D() is true. In that case only T()
+        // is called.
+        if ((intValue & 17) != 16 || !sideMenuContainer.getSkipping()) {
+            int i = MainActivity.DEFAULT_VALUE;
+            MainActivity mainActivity2 = this.activity;
+            // All three flows are collected before branching, so they are collected on every run
+            // whichever branch is taken.
+            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().loading, sideMenuContainer, 0);
+            State state = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().tools, sideMenuContainer, 0);
+            State state2 = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().userFlow, sideMenuContainer, 0);
+            // Loading is checked before failed, so a state with both flags set shows the progress
+            // box.
+            if (((DataState) state.getValue()).loading) {
+                // Full-size box holding a progress indicator
+                sideMenuContainer.startReplaceGroup(-1160858577);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                int i2 = sideMenuContainer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = sideMenuContainer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(sideMenuContainer, fillElement);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                sideMenuContainer.startReusableNode();
+                // When O is set the node is built through the factory. Otherwise n0() is called
+                // instead.
+                if (sideMenuContainer.getInserting()) {
+                    sideMenuContainer.createNode(factory);
+                } else {
+                    sideMenuContainer.useNode();
+                }
+                kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                androidx.compose.runtime.SnapshotStateKt.H(block, sideMenuContainer, rememberBoxMeasurePolicy);
+                kotlin.jvm.functions.Function2 block2 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                androidx.compose.runtime.SnapshotStateKt.H(block2, sideMenuContainer, compositionLocalMap);
+                kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                // block3 is applied only when O is set or the stored value differs from i2.
+                if (sideMenuContainer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(sideMenuContainer.rememberedValue(), Integer.valueOf(i2))) {
+                    c1.c_2.x(i2, sideMenuContainer, i2, block3);
+                }
+                kotlin.jvm.functions.Function2 block4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                androidx.compose.runtime.SnapshotStateKt.H(block4, sideMenuContainer, materializedModifier);
+                ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, sideMenuContainer, 0, 63);
+                // q(true) closes the box node and q(false) closes the group opened above. Both
+                // calls are needed, in this order.
+                sideMenuContainer.endNode();
+                sideMenuContainer.endReplaceGroup();
+            } else if (((DataState) state.getValue()).failed) {
+                sideMenuContainer.startReplaceGroup(-1160846212);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                DataState dataState = (DataState) state.getValue();
+                LoadingIndicator.Show(modifier, dataState, false, 0L, sideMenuContainer, 6, 12);
+                sideMenuContainer.endReplaceGroup();
+            } else {
+                sideMenuContainer.startReplaceGroup(-1626224471);
+                // The menu comes from the view model's loading flow, not from tools.
+                kotlinx.collections.immutable.ImmutableList menu = (kotlinx.collections.immutable.ImmutableList) collectAsStateWithLifecycle.getValue();
+                State state3 = this.currentUserState;
+                CurrentUser currentUser = (CurrentUser) state3.getValue();
+                // With no current user, the name, email and photoUrl passed on are all null.
+                String str = currentUser != null ? currentUser.name : null;
+                CurrentUser currentUser2 = (CurrentUser) state3.getValue();
+                String str2 = currentUser2 != null ? currentUser2.email : null;
+                String str3 = (String) state2.getValue();
+                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) ((kotlin.Lazy) mainActivity2.analyticsHelperLazy).getValue();
+                CurrentUser currentUser3 = (CurrentUser) state3.getValue();
+                FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.photoUrl : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);
+                sideMenuContainer.endReplaceGroup();
+            }
+        } else {
+            sideMenuContainer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
