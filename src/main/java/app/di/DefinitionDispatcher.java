@@ -1,109 +1,103 @@
 package app.di;
 
 import app.di2.FirebaseAnalyticsHelper;
-import animation.AnimatedValueHolder;
-import api.BackendApi;
-import appstate.AppStateMonitor;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import api.JoininApi;
+import com.google.firebase.perf.application.AppStateMonitor;
 import app.auth2.AuthApi;
-import backend.CoreApiService;
-import bundles.Bundles;
+import app.api.joininconfig.JoininConfigApi;
+import androidx.core.os.BundleKt;
 import app.reservation.flows.CacheRepository;
 import app.state.RemoteCaller;
-import app.chat.paging.ChatApi;
-import app.ui.compose2.AppUiKt;
-import collections.ArrayDeque;
-import app.ui.compose2.ListFactory;
+import app.chat.paging.ChatDataSource;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import app.common2.AppColors;
-import app.common2.Dispatchers;
-import common.DownloadRepository;
-import common.RemoteCallManager;
+import app.storage.PrefsStore;
+import services.FileSaver;
+import app.storage.TokenStore;
 import app.common2.TintedIconProvider;
 import app.chat.ChatConversationViewModel;
-import crashlytics.FirebaseCrashlytics;
-import crashlyticscore.CrashlyticsCore;
-import app.data.repository.AppRepository;
-import decoders.AnimatedImageDecoderFactory;
-import decoders.ExifOrientationPolicy;
-import decoders.GifDecoderFactory;
-import decoders.SvgDecoderFactory;
-import decoders.VideoFrameDecoderFactory;
-import firebase.FirebaseApp;
-import flow.internal.MutableState;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import account.store.AccountDataStore;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.GifDecoder;
+import coil.decode.SvgDecoder;
+import coil.decode.VideoFrameDecoder;
 import kotlin.jvm.functions.Function2;
-import http.OkHttpClient;
-import image.ImageLoaderHolder;
-import imageloader.ComponentRegistry;
-import imageloader.ImageCacheBuilder;
-import imageoptions.LoaderOptions;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import androidx.navigation.NavController;
+import okhttp3.OkHttpClient;
+import app.socket.SocketClient;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
 import app.incidents.api.IncidentService;
-import journey.JourneyRepository;
-import kclass.KClassNames;
-import koin.KoinViewModelResolver;
-import koinerrors.MissingParameterException;
-import koinsupport.DefinitionChecks;
+import app.offline.OfflineEmployeeJourneyUseCase;
+import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.error.DefinitionParameterException;
+import app.util.KotlinClassLookup;
 import account.repository.AccountLocalSource;
 import account.repository.AccountRepository;
 import account.repository.CurrentUserLocalSource;
-import localsource.CurrentUserRepository;
-import logging.PerfLogger;
+import account.repository.CurrentUserRepository;
+import com.google.firebase.perf.logging.AndroidLogger;
 import magazine.api.DigitalMagazineApi;
 import app.main.tasks.MainViewModel;
-import material.DrawerController;
-import material.DrawerPosition;
-import app.ui.compose4.IndicatorState;
-import material.SheetController;
-import material.SheetPosition;
-import measurement.MeasurementClient;
-import measurement.SetUserPropertyTask;
-import app.measurement.Strings;
-import mediacache.CacheEvictor;
-import mediacache.MediaCache;
-import mediadb.MediaDatabaseProvider;
-import navigation.BackStackEntry;
-import navigation.BackStackEntryState;
-import navigation.DestinationNavigator;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.Navigator;
 import navigation.SubspaceSearch;
-import navigationimpl.NavigationControllerImpl;
+import androidx.navigation.internal.NavControllerImpl;
 import app.notification.NotificationRepository;
 import app.notifications.NotificationTokenService;
-import parameters.ArrayWrapper;
-import parcel.ParcelLists;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.savedstate.SavedStateWriterKt;
 import app.passwordrecovery.PasswordRecoveryApi;
-import perflog.TraceLogging;
-import profile.ProfileRepository;
-import profile.StockApi;
+import app.data.repository.Repository;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserIdentifierRef;
 import provider.ContextHolder;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.remote2.RemoteDataSource;
-import remoteconfig.ConfigSettings;
-import remoteconfig.ConfigTask;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.auth.AuthRepository;
 import app.auth.AuthRepository2;
 import app.reservation.local2.BookRepository;
-import retrofit.Retrofit;
-import room.DatabaseBuilder;
-import app.invalidation.UpdateAdapter;
-import runtime.Intrinsics;
-import runtime.Reflection;
-import saveable.SaverScope;
+import retrofit2.Retrofit;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.support2.AppUtils;
-import scope.CreationExtras;
+import org.koin.core.scope.Scope;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.splash.usecase.SplashFileUseCase;
-import state.MutableState2;
 import ui.storerating.usecase.StoreRatingUseCase;
 import app.util.stream.StreamClientInitializer;
-import strings.StringMatching;
-import tasks.IndexedTask;
-import text.Messages;
-import timer.Clock;
-import transport.TransportManager;
-import tuples.Pair;
-import usersession.UserSessionRepository;
+import kotlin.text.StringsKt;
+import com.google.firebase.perf.util.Clock;
+import com.google.firebase.perf.transport.TransportManager;
+import kotlin.Pair;
+import androidx.lifecycle.SavedStateHandle;
 import util.StringResources;
 
 import android.content.Context;
@@ -159,21 +153,21 @@ public final class DefinitionDispatcher implements Function2 {
 				// When nothing else remains, the element alone is the result. This also covers
 				// adding an interceptor to a context that held only an older interceptor.
 				if (removed != empty) {
-					ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+					ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 					// The interceptor is pulled out and wrapped outermost, so it stays the last
 					// entry whatever is added after it.
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
 					if (interceptor == null) {
-						result = new CombinedContext(element, removed);
+						result = new CombinedContext(removed, element);
 					} else {
 						CoroutineContext left = removed.minusKey(interceptorKey);
 						if (left == empty) {
 							// Only the interceptor and the new element remain, so they are paired
 							// directly with no empty entry between them.
-							result = new CombinedContext(interceptor, result);
+							result = new CombinedContext(result, interceptor);
 						} else {
-							CombinedContext withElement = new CombinedContext(element, left);
-							result = new CombinedContext(interceptor, withElement);
+							CombinedContext withElement = new CombinedContext(left, element);
+							result = new CombinedContext(withElement, interceptor);
 						}
 					}
 				}
@@ -182,79 +176,79 @@ public final class DefinitionDispatcher implements Function2 {
 			case 1: {
 				// Only the current anchor position is saved; state of a drag or animation in
 				// progress is not kept.
-				return (DrawerPosition) ((MutableState2) ((DrawerController) p2).anchoredState.currentValueState).getValue();
+				return (DrawerValue) ((DrawerState) p2).getCurrentValue();
 			}
 			case 2: {
-				return (SheetPosition) ((MutableState2) ((SheetController) p2).anchoredState.currentValueState).getValue();
+				return (SheetValue) ((SheetState) p2).getCurrentValue();
 			}
 			case 3: {
-				IndicatorState indicatorState = ((IndicatorState) p2);
+				TopAppBarState indicatorState = ((TopAppBarState) p2);
 				// The three values are saved in this order, so restoring must read them back from
 				// the same positions.
-				return ListFactory.listOf(indicatorState.offsetLimit, indicatorState.offset(), indicatorState.contentOffset.getFloatValue());
+				return CollectionsKt.listOf(indicatorState.getHeightOffsetLimit(), indicatorState.getHeightOffset(), indicatorState.getContentOffset());
 			}
 			case 4: {
-				return (Float) ((AnimatedValueHolder) p2).animatable.getValue();
+				return (Float) ((PullToRefreshStateImpl) p2).getDistanceFraction();
 			}
 			case 5: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				CoreDatabase database = (CoreDatabase) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(CoreDatabase.class), null);
+				final Scope $this$factory = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				CoreDatabase database = (CoreDatabase) $this$factory.get(Reflection.getOrCreateKotlinClass(CoreDatabase.class), null, null);
 				return new AccountLocalSource(database);
 			}
 			case 6: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				CoreDatabase database = (CoreDatabase) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(CoreDatabase.class), null);
+				final Scope $this$factory = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				CoreDatabase database = (CoreDatabase) $this$factory.get(Reflection.getOrCreateKotlinClass(CoreDatabase.class), null, null);
 				return new CurrentUserLocalSource(database);
 			}
 			case 7: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				CurrentUserRepository currentUserRepository = (CurrentUserRepository) $this$single.get(Reflection.factory.getOrCreateKotlinClass(CurrentUserRepository.class), null);
-				AccountRepository accountRepository = (AccountRepository) $this$single.get(Reflection.factory.getOrCreateKotlinClass(AccountRepository.class), null);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				CurrentUserRepository currentUserRepository = (CurrentUserRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentUserRepository.class), null, null);
+				AccountRepository accountRepository = (AccountRepository) $this$single.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
 				return new AccountSessionManager(currentUserRepository, accountRepository);
 			}
 			case 8: {
 				// Saves the navigation controller state into a bundle, or null when there is nothing to save.
 				final SaverScope saverScope = (SaverScope) p1;
 				final SubspaceSearch navHost = (SubspaceSearch) p2;
-				NavigationControllerImpl navigationController = navHost.controller;
+				NavControllerImpl navigationController = NavController.access$getImpl$p(navHost);
 				ArrayList navigatorNames = new ArrayList<>();
-				AppUiKt.emptyMap();
-				Bundle navigatorState = Bundles.bundleOf(new Pair[0]);
-				for (Map.Entry entry : (Set<Map.Entry>) AppUiKt.toReadOnlyMap(navigationController.navigatorProvider.navigators).entrySet()) {
+				MapsKt.emptyMap();
+				Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
+				for (Map.Entry entry : (Set<Map.Entry>) ((Map) MapsKt.toMap(navigationController.getNavigatorProvider$navigation_runtime_release().getNavigators())).entrySet()) {
 					String navigatorName = (String) entry.getKey();
-					((DestinationNavigator) entry.getValue()).getClass();
+					((Navigator) entry.getValue()).getClass();
 				}
 				// The outer bundle is created lazily: each section below creates it only when it
 				// has something to write, so a controller with no state yields null.
 				Bundle savedState;
 				if (!navigatorNames.isEmpty()) {
-					AppUiKt.emptyMap();
-					savedState = Bundles.bundleOf(new Pair[0]);
+					MapsKt.emptyMap();
+					savedState = BundleKt.bundleOf(new Pair[0]);
 					AppUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
 					AppUtils.putNestedBundle(savedState, "android-support-nav:controller:navigatorState", navigatorState);
 				} else {
 					savedState = null;
 				}
-				ArrayDeque backStack = navigationController.backQueue;
+				ArrayDeque backStack = navigationController.getBackQueue$navigation_runtime_release();
 				if (!backStack.isEmpty()) {
 					if (savedState == null) {
-						AppUiKt.emptyMap();
-						savedState = Bundles.bundleOf(new Pair[0]);
+						MapsKt.emptyMap();
+						savedState = BundleKt.bundleOf(new Pair[0]);
 					}
 					ArrayList backStackStates = new ArrayList<>();
-					for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
-						backStackStates.add(new BackStackEntryState(entry).toBundle());
+					for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
+						backStackStates.add(new NavBackStackEntryState(entry).writeToState());
 					}
-					savedState.putParcelableArrayList("android-support-nav:controller:backStack", ParcelLists.toArrayList(backStackStates));
+					savedState.putParcelableArrayList("android-support-nav:controller:backStack", SavedStateWriterKt.toArrayListUnsafe(backStackStates));
 				}
-				LinkedHashMap backStackNames = navigationController.backStackMap;
+				LinkedHashMap backStackNames = (LinkedHashMap) navigationController.getBackStackMap$navigation_runtime_release();
 				if (!backStackNames.isEmpty()) {
 					if (savedState == null) {
-						AppUiKt.emptyMap();
-						savedState = Bundles.bundleOf(new Pair[0]);
+						MapsKt.emptyMap();
+						savedState = BundleKt.bundleOf(new Pair[0]);
 					}
 					// destIds and backStackIds are parallel arrays: position n in both comes from
 					// the same map entry, in the map's iteration order. Example: entries {5 ->
@@ -278,11 +272,11 @@ public final class DefinitionDispatcher implements Function2 {
 					savedState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
 					AppUtils.putStringList(savedState, "android-support-nav:controller:backStackIds", backStackIds);
 				}
-				LinkedHashMap savedStates = navigationController.backStackStates;
+				LinkedHashMap savedStates = (LinkedHashMap) navigationController.getBackStackStates$navigation_runtime_release();
 				if (!savedStates.isEmpty()) {
 					if (savedState == null) {
-						AppUiKt.emptyMap();
-						savedState = Bundles.bundleOf(new Pair[0]);
+						MapsKt.emptyMap();
+						savedState = BundleKt.bundleOf(new Pair[0]);
 					}
 					ArrayList backStackStateIds = new ArrayList<>();
 					for (Map.Entry entry : (Set<Map.Entry>) savedStates.entrySet()) {
@@ -293,142 +287,132 @@ public final class DefinitionDispatcher implements Function2 {
 						// those keys.
 						backStackStateIds.add(destination);
 						ArrayList entryBundles = new ArrayList<>();
-						for (BackStackEntryState entryState : (Iterable<BackStackEntryState>) entries) {
-							entryBundles.add(entryState.toBundle());
+						for (NavBackStackEntryState entryState : (Iterable<NavBackStackEntryState>) entries) {
+							entryBundles.add(entryState.writeToState());
 						}
 						String key = "android-support-nav:controller:backStackStates:" + destination;
 						Intrinsics.checkNotNullParameter(key, "key");
-						savedState.putParcelableArrayList(key, ParcelLists.toArrayList(entryBundles));
+						savedState.putParcelableArrayList(key, SavedStateWriterKt.toArrayListUnsafe(entryBundles));
 					}
 					AppUtils.putStringList(savedState, "android-support-nav:controller:backStackStates", backStackStateIds);
 				}
 				// The flag is written only when true, so an absent key means false.
-				if (navHost.deepLinkHandled) {
+				if (navHost.getDeepLinkHandled$navigation_runtime_release()) {
 					if (savedState == null) {
-						AppUiKt.emptyMap();
-						savedState = Bundles.bundleOf(new Pair[0]);
+						MapsKt.emptyMap();
+						savedState = BundleKt.bundleOf(new Pair[0]);
 					}
-					savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navHost.deepLinkHandled);
+					savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navHost.getDeepLinkHandled$navigation_runtime_release());
 				}
 				return savedState;
 			}
 			case 9: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$single);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$single);
 
-				ImageCacheBuilder imageCacheBuilder = new ImageCacheBuilder(context);
-				List interceptors = new ArrayList();
-				List mappers = new ArrayList();
-				List keyers = new ArrayList();
-				List fetchers = new ArrayList();
-				List decoders = new ArrayList();
+				ImageLoader.Builder imageCacheBuilder = new ImageLoader.Builder(context);
+				ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
+				List interceptors = registryBuilder.getInterceptors$coil_base_release();
+				List mappers = registryBuilder.getMappers$coil_base_release();
+				List keyers = registryBuilder.getKeyers$coil_base_release();
+				List fetchers = registryBuilder.getFetcherFactories$coil_base_release();
+				List decoders = registryBuilder.getDecoderFactories$coil_base_release();
 				// API 28 and up decode animated images with the animated decoder; older versions
 				// fall back to the GIF decoder. The SVG and video-frame decoders are added on
 				// every version.
 				if (Build.VERSION.SDK_INT >= 28) {
-					decoders.add(new AnimatedImageDecoderFactory());
+					decoders.add(new ImageDecoderDecoder.Factory());
 				} else {
-					decoders.add(new GifDecoderFactory());
+					decoders.add(new GifDecoder.Factory());
 				}
-				decoders.add(new SvgDecoderFactory());
-				decoders.add(new VideoFrameDecoderFactory());
-				List interceptors2 = Strings.toImmutableList(interceptors);
-				List mappers2 = Strings.toImmutableList(mappers);
-				List keyers2 = Strings.toImmutableList(keyers);
-				List fetchers2 = Strings.toImmutableList(fetchers);
-				List decoders2 = Strings.toImmutableList(decoders);
-				imageCacheBuilder.components = new ComponentRegistry(interceptors2, mappers2, keyers2, fetchers2, decoders2);
-				LoaderOptions options = (LoaderOptions) imageCacheBuilder.options;
-				boolean addLastModified = options.addLastModified;
-				int bitmapParallelism = options.bitmapParallelism;
-				ExifOrientationPolicy orientationPolicy = options.orientationPolicy;
-				boolean networkObserverEnabled = options.networkObserverEnabled;
+				decoders.add(new SvgDecoder.Factory());
+				decoders.add(new VideoFrameDecoder.Factory());
+				imageCacheBuilder.components(registryBuilder.build());
 				// Same options, with cache headers no longer respected.
-				imageCacheBuilder.options = new LoaderOptions(addLastModified, networkObserverEnabled, false, bitmapParallelism, orientationPolicy);
+				imageCacheBuilder.respectCacheHeaders(false);
 				return imageCacheBuilder.build();
 			}
 			case 10: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$factory);
+				final Scope $this$factory = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$factory);
 
-				BackendApi backendApi = (BackendApi) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(BackendApi.class), null);
-				AuthApi authApi = (AuthApi) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null);
-				RemoteCaller remoteCaller = (RemoteCaller) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(RemoteCaller.class), null);
+				JoininApi backendApi = (JoininApi) $this$factory.get(Reflection.getOrCreateKotlinClass(JoininApi.class), null, null);
+				AuthApi authApi = (AuthApi) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+				RemoteCaller remoteCaller = (RemoteCaller) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
 				// The qualifier name must match the one this OkHttpClient was registered under; an
 				// unqualified lookup would resolve a different client or fail.
-				Qualifier clientQualifier = KoinViewModelResolver.named("configOkHttpClient");
-				OkHttpClient httpClient = (OkHttpClient) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+				Qualifier clientQualifier = QualifierKt.named("configOkHttpClient");
+				OkHttpClient httpClient = (OkHttpClient) $this$factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
 				return new AuthRepository(context, remoteCaller, backendApi, authApi, httpClient);
 			}
 			case 11: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$single);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$single);
 
 				// The file name identifies the on-disk database. Changing it starts from an empty
 				// database instead of migrating the existing one.
-				DatabaseBuilder builder = UpdateAdapter.databaseBuilder(context, CoreDatabase.class, "core_db");
+				RoomDatabase.Builder builder = Room.databaseBuilder(context, CoreDatabase.class, "core_db");
 				// Migrations are registered in sequence. A new schema change needs its migration
 				// added here alongside these.
-				builder.addMigrations(CoreDatabase.FIRST_MIGRATION);
-				builder.addMigrations(CoreDatabase.SECOND_MIGRATION);
-				builder.addMigrations(CoreDatabase.THIRD_MIGRATION);
-				builder.addMigrations(CoreDatabase.FOURTH_MIGRATION);
-				builder.addMigrations(CoreDatabase.FIFTH_MIGRATION);
+				builder.addMigrations(CoreDatabase.MIGRATION_1_2);
+				builder.addMigrations(CoreDatabase.MIGRATION_2_3);
+				builder.addMigrations(CoreDatabase.MIGRATION_3_4);
+				builder.addMigrations(CoreDatabase.MIGRATION_4_5);
+				builder.addMigrations(CoreDatabase.MIGRATION_5_6);
 				return (CoreDatabase) builder.build();
 			}
 			case 12: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$single);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$single);
 
-				DatabaseBuilder builder = UpdateAdapter.databaseBuilder(context, JoinInDatabase.class, "joinin_db");
+				RoomDatabase.Builder builder = Room.databaseBuilder(context, JoinInDatabase.class, "joinin_db");
 				// No migrations are registered, so these two flags alone decide what happens when
 				// the stored version differs from the schema.
-				builder.migrationRequired = false;
-				builder.destructiveDowngradeAllowed = true;
+				builder.fallbackToDestructiveMigration();
 				return (JoinInDatabase) builder.build();
 			}
 			case 13: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$single);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$single);
 
-				DatabaseBuilder builder = UpdateAdapter.databaseBuilder(context, PersistentDatabase.class, "persistent_db");
-				builder.addMigrations(PersistentDatabase.FIRST_MIGRATION);
-				builder.addMigrations(PersistentDatabase.SECOND_MIGRATION);
-				builder.addMigrations(PersistentDatabase.THIRD_MIGRATION);
-				builder.addMigrations(PersistentDatabase.FOURTH_MIGRATION);
+				RoomDatabase.Builder builder = Room.databaseBuilder(context, PersistentDatabase.class, "persistent_db");
+				builder.addMigrations(PersistentDatabase.MIGRATION_1_2);
+				builder.addMigrations(PersistentDatabase.MIGRATION_2_3);
+				builder.addMigrations(PersistentDatabase.MIGRATION_3_4);
+				builder.addMigrations(PersistentDatabase.MIGRATION_4_5);
 				return (PersistentDatabase) builder.build();
 			}
 			case 14: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				AppColors colors = (AppColors) $this$single.get(Reflection.factory.getOrCreateKotlinClass(AppColors.class), null);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				AppColors colors = (AppColors) $this$single.get(Reflection.getOrCreateKotlinClass(AppColors.class), null, null);
 
-				Context context = AppUiKt.resolveContext($this$single);
+				Context context = ModuleExtKt.androidContext($this$single);
 
 				return new TintedIconProvider(context, colors);
 			}
 			case 15: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
 				return new AppColors(
-					AppUiKt.resolveContext($this$single),
-					(AccountSessionApi) $this$single.get(Reflection.factory.getOrCreateKotlinClass(AccountSessionApi.class), null)
+					ModuleExtKt.androidContext($this$single),
+					(AccountSessionApi) $this$single.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null)
 				);
 			}
 			case 16: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				return ContextHolder.create(AppUiKt.resolveContext($this$single));
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				return ContextHolder.create(ModuleExtKt.androidContext($this$single));
 			}
 			case 17: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				File externalCacheDir = AppUiKt.resolveContext($this$single).getExternalCacheDir();
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				File externalCacheDir = ModuleExtKt.androidContext($this$single).getExternalCacheDir();
 				// getExternalCacheDir returns null when shared storage is unavailable, and the
 				// File constructor accepts a null parent.
 				File cacheDir = new File(externalCacheDir, "media");
@@ -443,66 +427,65 @@ public final class DefinitionDispatcher implements Function2 {
 					maxBytes = StringResources.coerceIn((long) (statFs.getBlockCountLong() * 0.08 * statFs.getBlockSizeLong()), 1048576L, 262144000L);
 				} catch (Exception ignored) {
 				}
-				Context context = AppUiKt.resolveContext($this$single);
+				Context context = ModuleExtKt.androidContext($this$single);
 
-				MediaDatabaseProvider databaseProvider = new MediaDatabaseProvider(context);
-				CacheEvictor evictor = new CacheEvictor(maxBytes);
-				return new MediaCache(cacheDir, evictor, databaseProvider);
+				StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(context);
+				LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxBytes);
+				return new SimpleCache(cacheDir, evictor, databaseProvider);
 			}
 			case 18: {
-				final CreationExtras $this$single = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				AccountSessionApi authSession = (AccountSessionApi) $this$single.get(Reflection.factory.getOrCreateKotlinClass(AccountSessionApi.class), null);
+				final Scope $this$single = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				AccountSessionApi authSession = (AccountSessionApi) $this$single.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
 
 				Intrinsics.checkNotNullParameter(authSession, "authSession");
 				FirebaseAnalyticsHelper helper = new FirebaseAnalyticsHelper();
-				PerfLogger logger = TraceLogging.logger;
+				AndroidLogger logger = AndroidLogger.getInstance();
 				// The trace spans only choosing and enqueuing the user property, not the remote
 				// config or crash setup below.
-				Trace trace = new Trace("user_property_config", TransportManager.instance, new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
+				Trace trace = new Trace("user_property_config", TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
 				trace.start();
 				// This cast requires the AccountSessionApi binding to be an AccountSessionManager.
 				// Any other implementation throws ClassCastException here.
 				AccountSessionManager sessionManager = (AccountSessionManager) authSession;
-				CurrentUser currentUser = (CurrentUser) ((MutableState) sessionManager.currentUserFlow.state).getValue();
+				CurrentUser currentUser = (CurrentUser) sessionManager.getAccountFlow().getValue();
 				String email;
 				// The suffix match is case-sensitive. With no current user or no email, the user
 				// falls into the else branch.
-				if (currentUser != null && (email = currentUser.email) != null && StringMatching.endsWith(email, "corp.example", false)) {
-					MeasurementClient measurementClient = FirebaseAnalyticsHelper.analytics().measurementClient;
-					measurementClient.enqueue(new SetUserPropertyTask(measurementClient, null, "joiners_test", "testers", false, 0));
+				if (currentUser != null && (email = currentUser.getEmail()) != null && StringsKt.endsWith(email, "corp.example", false)) {
+					FirebaseAnalytics measurementClient = FirebaseAnalyticsHelper.getAnalytics();
+					measurementClient.setUserProperty("joiners_test", "testers");
 				} else {
-					MeasurementClient measurementClient = FirebaseAnalyticsHelper.analytics().measurementClient;
+					FirebaseAnalytics measurementClient = FirebaseAnalyticsHelper.getAnalytics();
 					// Users who don't match get the literal string "null" as the property value,
 					// not a cleared property.
-					measurementClient.enqueue(new SetUserPropertyTask(measurementClient, null, "joiners_test", "null", false, 0));
+					measurementClient.setUserProperty("joiners_test", "null");
 				}
 				trace.stop();
-				ConfigSettings settingsBuilder = new ConfigSettings();
+				FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
 				if (3600L < 0L) {
-					String message = Messages.format("Minimum interval between fetches has to be a non-negative number. ", " is an invalid argument", 3600L);
+					String message = "Minimum interval between fetches has to be a non-negative number. " + 3600L + " is an invalid argument";
 					throw new IllegalArgumentException(message);
 				}
 				// Remote config may fetch at most once per 3600 seconds, that is, once an hour.
-				settingsBuilder.minimumFetchInterval = 3600L;
-				ConfigSettings settings = new ConfigSettings(settingsBuilder);
-				RemoteConfig remoteConfig = FirebaseAnalyticsHelper.remoteConfig();
-				ConfigTask configTask = new ConfigTask(0, remoteConfig, settings);
-				Strings.runAsync(remoteConfig.executor, configTask);
-				Account account = (Account) ((MutableState) sessionManager.accountFlow.state).getValue();
+				settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+				FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+				FirebaseRemoteConfig remoteConfig = FirebaseAnalyticsHelper.getFirebaseInstance();
+				remoteConfig.setConfigSettingsAsync(settings);
+				Account account = (Account) sessionManager.getSignedAccountFlow().getValue();
 				// Crash reports are tagged with the account uuid only when both the account and
 				// its uuid are present; otherwise nothing is submitted.
 				if (account != null) {
-					String uuid = account.uuid;
+					String uuid = account.getUuid();
 					if (uuid != null) {
-						FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+						FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 						if (crashlytics == null) {
 							// A missing crash reporting component is a hard failure that aborts
 							// creating this definition.
 							throw new NullPointerException("FirebaseCrashlytics component is not present.");
 						}
-						CrashlyticsCore core = crashlytics.core;
-						core.workers.commonWorker.submit(new IndexedTask(3, core, uuid));
+						FirebaseCrashlytics core = crashlytics;
+						core.setUserId(uuid);
 					}
 				}
 				// The helper is built before the side effects above, and they run again each time
@@ -510,128 +493,128 @@ public final class DefinitionDispatcher implements Function2 {
 				return helper;
 			}
 			case 19: {
-				final CreationExtras $this$viewModel = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$viewModel);
+				final Scope $this$viewModel = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$viewModel);
 
-				ChatApi chatApi = (ChatApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(ChatApi.class), null);
-				ImageLoaderHolder imageLoader = (ImageLoaderHolder) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(ImageLoaderHolder.class), null);
-				MediaCache diskCache = (MediaCache) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(MediaCache.class), null);
-				UserSessionRepository userSessionRepository = (UserSessionRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(UserSessionRepository.class), null);
-				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AccountSessionApi.class), null);
+				ChatDataSource chatApi = (ChatDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChatDataSource.class), null, null);
+				SocketClient imageLoader = (SocketClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SocketClient.class), null, null);
+				SimpleCache diskCache = (SimpleCache) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SimpleCache.class), null, null);
+				SavedStateHandle userSessionRepository = (SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
 				return new ChatConversationViewModel(context, chatApi, imageLoader, diskCache, authSession, userSessionRepository);
 			}
 			case 20: {
-				final CreationExtras $this$viewModel = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$viewModel);
+				final Scope $this$viewModel = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$viewModel);
 
-				AuthRepository2 userRepository = (AuthRepository2) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AuthRepository2.class), null);
-				RemoteDataSource groupRepository = (RemoteDataSource) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(RemoteDataSource.class), null);
-				ChatApi chatApi = (ChatApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(ChatApi.class), null);
-				RemoteCallManager remoteCaller = (RemoteCallManager) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(RemoteCallManager.class), null);
-				Dispatchers dispatchers = (Dispatchers) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(Dispatchers.class), null);
-				ImageLoaderHolder imageLoader = (ImageLoaderHolder) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(ImageLoaderHolder.class), null);
-				CacheRepository cacheRepository = (CacheRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(CacheRepository.class), null);
-				NotificationRepository notificationRepository = (NotificationRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(NotificationRepository.class), null);
-				AppRepository appRepository = (AppRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AppRepository.class), null);
-				StockApi stockApi = (StockApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(StockApi.class), null);
-				FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
-				StoreRatingUseCase storeRatingUseCase = (StoreRatingUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(StoreRatingUseCase.class), null);
-				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AccountSessionApi.class), null);
-				BookRepository bookRepository = (BookRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(BookRepository.class), null);
-				SplashFileUseCase splashFileUseCase = (SplashFileUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(SplashFileUseCase.class), null);
-				StreamClientInitializer streamClientInitializer = (StreamClientInitializer) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(StreamClientInitializer.class), null);
+				AuthRepository2 userRepository = (AuthRepository2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
+				RemoteDataSource groupRepository = (RemoteDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+				ChatDataSource chatApi = (ChatDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChatDataSource.class), null, null);
+				TokenStore remoteCaller = (TokenStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null);
+				PrefsStore dispatchers = (PrefsStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null);
+				SocketClient imageLoader = (SocketClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SocketClient.class), null, null);
+				CacheRepository cacheRepository = (CacheRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
+				NotificationRepository notificationRepository = (NotificationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+				AccountDataStore appRepository = (AccountDataStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountDataStore.class), null, null);
+				Repository stockApi = (Repository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
+				FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
+				StoreRatingUseCase storeRatingUseCase = (StoreRatingUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
+				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+				BookRepository bookRepository = (BookRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
+				SplashFileUseCase splashFileUseCase = (SplashFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SplashFileUseCase.class), null, null);
+				StreamClientInitializer streamClientInitializer = (StreamClientInitializer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null, null);
 				return new MainViewModel(context, userRepository, groupRepository, chatApi, cacheRepository, bookRepository, stockApi, notificationRepository, remoteCaller, dispatchers, imageLoader, appRepository, analyticsHelper, storeRatingUseCase, authSession, splashFileUseCase, streamClientInitializer);
 			}
 			case 21: {
-				final CreationExtras $this$viewModel = (CreationExtras) p1;
-				final ArrayWrapper parameters = (ArrayWrapper) p2;
-				ProfileRepository profileRepository = (ProfileRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(ProfileRepository.class), null);
+				final Scope $this$viewModel = (Scope) p1;
+				final ParametersHolder parameters = (ParametersHolder) p2;
+				Repository profileRepository = (Repository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
 
 				// The user identifier must be passed as a parameter when resolving this view
 				// model; it is not looked up in the container.
-				Object identifierValue = parameters.getOrNull(Reflection.factory.getOrCreateKotlinClass(UserIdentifierRef.class));
+				Object identifierValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(UserIdentifierRef.class));
 				// A missing parameter fails with the type's name in the message instead of passing
 				// null into the view model.
 				if (identifierValue == null) {
-					String message = "No value found for type '" + KClassNames.nameOf(Reflection.factory.getOrCreateKotlinClass(UserIdentifierRef.class)) + "'";
-					throw new MissingParameterException(message);
+					String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UserIdentifierRef.class)) + "'";
+					throw new DefinitionParameterException(message);
 				}
 				UserIdentifierRef userIdentifier = (UserIdentifierRef) identifierValue;
-				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AccountSessionApi.class), null);
+				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
 				return new ProfileViewModel(profileRepository, authSession, userIdentifier);
 			}
 			case 22: {
-				final CreationExtras $this$worker = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$worker);
-				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(WorkerParameters.class), null);
-				DownloadRepository downloadRepository = (DownloadRepository) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(DownloadRepository.class), null);
+				final Scope $this$worker = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$worker);
+				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+				FileSaver downloadRepository = (FileSaver) $this$worker.get(Reflection.getOrCreateKotlinClass(FileSaver.class), null, null);
 				// Downloads use the client registered under this separate name, not the config
 				// client used by AuthRepository.
-				Qualifier clientQualifier = KoinViewModelResolver.named("downloadOkHttpClient");
-				OkHttpClient httpClient = (OkHttpClient) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+				Qualifier clientQualifier = QualifierKt.named("downloadOkHttpClient");
+				OkHttpClient httpClient = (OkHttpClient) $this$worker.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
 				return new DownloadWorker(context, parameters, downloadRepository, httpClient);
 			}
 			case 23: {
-				final CreationExtras $this$worker = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$worker);
-				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(WorkerParameters.class), null);
-				CacheRepository cacheRepository = (CacheRepository) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(CacheRepository.class), null);
-				JourneyRepository journeyRepository = (JourneyRepository) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(JourneyRepository.class), null);
+				final Scope $this$worker = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$worker);
+				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+				CacheRepository cacheRepository = (CacheRepository) $this$worker.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
+				OfflineEmployeeJourneyUseCase journeyRepository = (OfflineEmployeeJourneyUseCase) $this$worker.get(Reflection.getOrCreateKotlinClass(OfflineEmployeeJourneyUseCase.class), null, null);
 				return new EmployeeJourneyUploadWorker(context, parameters, cacheRepository, journeyRepository);
 			}
 			case 24: {
-				final CreationExtras $this$worker = (CreationExtras) p1;
-				final ArrayWrapper it = (ArrayWrapper) p2;
-				Context context = AppUiKt.resolveContext($this$worker);
-				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(WorkerParameters.class), null);
-				BookRepository bookRepository = (BookRepository) $this$worker.get(Reflection.factory.getOrCreateKotlinClass(BookRepository.class), null);
+				final Scope $this$worker = (Scope) p1;
+				final ParametersHolder it = (ParametersHolder) p2;
+				Context context = ModuleExtKt.androidContext($this$worker);
+				WorkerParameters parameters = (WorkerParameters) $this$worker.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+				BookRepository bookRepository = (BookRepository) $this$worker.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
 				return new LocalReservationUploadWorker(context, parameters, bookRepository);
 			}
 			case 25: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
+				final Scope $this$factory = (Scope) p1;
 				// Checks that both arguments are non-null and returns the qualifier for the
 				// "retrofit" instance. Each service in these cases is created from that shared
 				// instance.
-				Qualifier qualifier = DefinitionChecks.checkAndQualify($this$factory, "$this$factory", (ArrayWrapper) p2, "it", "retrofit");
-				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
 				return (NotificationTokenService) retrofit.create(NotificationTokenService.class);
 			}
 			case 26: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				Qualifier qualifier = DefinitionChecks.checkAndQualify($this$factory, "$this$factory", (ArrayWrapper) p2, "it", "retrofit");
-				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+				final Scope $this$factory = (Scope) p1;
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
 				return (IncidentService) retrofit.create(IncidentService.class);
 			}
 			case 27: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				Qualifier qualifier = DefinitionChecks.checkAndQualify($this$factory, "$this$factory", (ArrayWrapper) p2, "it", "retrofit");
-				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+				final Scope $this$factory = (Scope) p1;
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
 				return (DigitalMagazineApi) retrofit.create(DigitalMagazineApi.class);
 			}
 			case 28: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
+				final Scope $this$factory = (Scope) p1;
 				// This one service uses the separately named Retrofit instance, not the shared
 				// one.
-				Qualifier qualifier = DefinitionChecks.checkAndQualify($this$factory, "$this$factory", (ArrayWrapper) p2, "it", "recoveryPasswordRetrofit");
-				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "recoveryPasswordRetrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
 				return (PasswordRecoveryApi) retrofit.create(PasswordRecoveryApi.class);
 			}
 			// Every index not matched above, including any out-of-range value, builds the core API
 			// service.
 			default: {
-				final CreationExtras $this$factory = (CreationExtras) p1;
-				Qualifier qualifier = DefinitionChecks.checkAndQualify($this$factory, "$this$factory", (ArrayWrapper) p2, "it", "retrofit");
-				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+				final Scope $this$factory = (Scope) p1;
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
-				return (CoreApiService) retrofit.create(CoreApiService.class);
+				return (JoininConfigApi) retrofit.create(JoininConfigApi.class);
 			}
 		}
 	}
