@@ -10,7 +10,7 @@ public abstract class AppModule {
 
     static {
         Module builder = new Module();
-        new DefinitionDispatcher(2).invoke(builder);
+        new ModuleDefinition(2).invoke(builder);
         module = builder;
     }
 }

@@ -4,7 +4,7 @@ public abstract class AppModules {
     public static final org.koin.core.module.Module appModule;
 
     static {
-        ModuleDeclarations declarations = new ModuleDeclarations(0);
+        ModuleDefinition declarations = new ModuleDefinition(0);
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         // Fills the new module with its definitions.
         declarations.invoke(module);

@@ -8,5 +8,5 @@ import org.koin.core.module.LazyModule;
  * Definitions come from dispatcher id 1 and are declared only when Koin loads this lazy module.
  */
 public abstract class CoreModule {
-    public static final LazyModule module = LazyModuleDSLKt.lazyModule(new DefinitionDispatcher(1));
+    public static final LazyModule module = LazyModuleDSLKt.lazyModule(new ModuleDefinition(1));
 }

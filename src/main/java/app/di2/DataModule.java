@@ -15,8 +15,8 @@ public abstract class DataModule {
 
     static {
         Module builder = new Module();
-        new DefinitionDispatcher(3).invoke(builder);
+        new ModuleDefinition(3).invoke(builder);
         module = builder;
-        lazyModule = LazyModuleDSLKt.lazyModule(new DefinitionDispatcher(4));
+        lazyModule = LazyModuleDSLKt.lazyModule(new ModuleDefinition(4));
     }
 }

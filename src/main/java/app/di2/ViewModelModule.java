@@ -5,5 +5,5 @@ import org.koin.dsl.LazyModuleDSLKt;
 import org.koin.core.module.LazyModule;
 
 public abstract class ViewModelModule {
-    public static final LazyModule module = LazyModuleDSLKt.lazyModule(new DefinitionDispatcher(5));
+    public static final LazyModule module = LazyModuleDSLKt.lazyModule(new ModuleDefinition(5));
 }
