@@ -30,7 +30,7 @@ import app.requests.data.RequestsRepository;
 import app.requests.details.RequestDetailsViewModel;
 import app.requests.list.RequestsViewModel;
 import app.resources.ResourceProvider;
-import app.session.UserSessionRepository;
+import androidx.lifecycle.SavedStateHandle;
 import app.settings.data.SettingsRepository;
 
 /**
@@ -102,7 +102,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = new ReflectionFactory();
                 EventsRepository repository = (EventsRepository) scope.get(factory.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new EventFormViewModel(repository, userSessionRepository);
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class DefinitionFactory implements Function2 {
                 SettingsRepository settingsRepository = (SettingsRepository) scope.get(factory.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 NotificationsRepository notificationsRepository = (NotificationsRepository) scope.get(factory.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new HomeViewModel(profileRepository, settingsRepository, notificationsRepository, dispatcherProvider, userSessionRepository);
             }
             case 7: {

@@ -45,7 +45,7 @@ import app.remote2.RemoteDataSource;
 import app.repository.passwordrules.PasswordRulesRepository;
 import app.reservation.flows.CacheRepository;
 import app.reservation.flows.RhRepository;
-import app.session.UserSessionRepository;
+import androidx.lifecycle.SavedStateHandle;
 import app.splash.usecase.SplashFileUseCase;
 import app.state.RemoteCaller;
 import app.viewmodel.password.PasswordSessionViewModel;
@@ -262,9 +262,9 @@ public final class DefinitionLambda implements Function2 {
                 Scope $this$viewModel2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj51 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                Object obj51 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 Object obj52 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
-                return new PasswordSessionViewModel((UserSessionRepository) obj51, (PasswordPolicy) obj52);
+                return new PasswordSessionViewModel((SavedStateHandle) obj51, (PasswordPolicy) obj52);
             case 19:
                 Scope $this$viewModel3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
@@ -280,8 +280,8 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj55 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
-                Object obj56 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new DentalAppointmentViewModel((AppointmentRepository) obj55, (UserSessionRepository) obj56);
+                Object obj56 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new DentalAppointmentViewModel((AppointmentRepository) obj55, (SavedStateHandle) obj56);
             case 21:
                 Scope $this$viewModel5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
@@ -306,8 +306,8 @@ public final class DefinitionLambda implements Function2 {
                 // all depend on a definition bound to this exact type.
                 Object obj61 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
                 Object obj62 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                Object obj63 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new AttendanceViewModel((Context) obj60, (AttendanceDataSource) obj61, (AccountSessionApi) obj62, (UserSessionRepository) obj63);
+                Object obj63 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new AttendanceViewModel((Context) obj60, (AttendanceDataSource) obj61, (AccountSessionApi) obj62, (SavedStateHandle) obj63);
             case 24:
                 Scope $this$viewModel8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
@@ -315,8 +315,8 @@ public final class DefinitionLambda implements Function2 {
                 Object obj64 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Object obj65 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
                 Object obj66 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                Object obj67 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new AttendanceHostViewModel((Context) obj64, (AttendanceDataSource) obj65, (AccountSessionApi) obj66, (UserSessionRepository) obj67);
+                Object obj67 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new AttendanceHostViewModel((Context) obj64, (AttendanceDataSource) obj65, (AccountSessionApi) obj66, (SavedStateHandle) obj67);
             case 25:
                 Scope $this$viewModel9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
@@ -329,14 +329,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj69 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
                 Object obj70 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                Object obj71 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new AttendanceActionViewModel((AttendanceDataSource) obj69, (AccountSessionApi) obj70, (UserSessionRepository) obj71);
+                Object obj71 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new AttendanceActionViewModel((AttendanceDataSource) obj69, (AccountSessionApi) obj70, (SavedStateHandle) obj71);
             case 27:
                 Scope $this$viewModel11 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj72 = $this$viewModel11.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new AttachmentPreviewViewModel((UserSessionRepository) obj72);
+                Object obj72 = $this$viewModel11.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new AttachmentPreviewViewModel((SavedStateHandle) obj72);
             case 28:
                 Scope $this$viewModel12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
@@ -346,8 +346,8 @@ public final class DefinitionLambda implements Function2 {
                 // harmless; reordering the arguments is not.
                 Object obj73 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
                 Object obj74 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                Object obj75 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new MfaViewModel((AccountSessionApi) obj74, (AuthRepository2) obj73, (UserSessionRepository) obj75);
+                Object obj75 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new MfaViewModel((AccountSessionApi) obj74, (AuthRepository2) obj73, (SavedStateHandle) obj75);
             default:
                 // This also catches every unlisted id. A new definition needs its own case above,
                 // otherwise its id quietly builds an AuthSessionViewModel.
@@ -356,10 +356,10 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // As in case 28, the user session is looked up first but passed last. The casts
                 // follow the constructor order.
-                Object obj76 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                Object obj76 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 Object obj77 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj78 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
-                return new AuthSessionViewModel((AccountSessionApi) obj77, (AuthRepository2) obj78, (UserSessionRepository) obj76);
+                return new AuthSessionViewModel((AccountSessionApi) obj77, (AuthRepository2) obj78, (SavedStateHandle) obj76);
         }
     }
 }

@@ -77,7 +77,6 @@ import app.contract.ContractViewModel;
 import app.contract2.ContractDetailViewModel;
 import app.contract.history.ContractHistoryViewModel;
 import app.contract.list.ContractListViewModel;
-import app.definitions.NetworkDefinitionFactory;
 import app.di3.RetrofitServiceFactory;
 import app.dental.details.DentalAppointmentViewModel;
 import appointment.dental.create.CreateDentalAppointmentViewModel;
@@ -648,14 +647,14 @@ public final class ModuleDefinition2 implements Function1 {
                 // This step has to follow the one above, because it needs the entry that call
                 // returned. Registering the worker without it leaves only the concrete class, with
                 // nothing tied to ListenableWorker's class.
-                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module21, createEntry), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Same pattern as DownloadWorker. The qualifier's class, the primary type and the
                 // class paired on the next lines must all name the same worker, or the qualifier
                 // points at a different type than the one it is attached to.
                 TypeQualifier typeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(23);
                 FactoryInstanceFactory createEntry2 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(EmployeeJourneyUploadWorker.class), typeQualifier2, definitionDispatcher4, kind21, secondaryTypes21), module21);
-                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module21, createEntry2), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 // Third worker, same three-step pattern: a qualifier from its own class, a Factory
                 // entry, then the entry paired with ListenableWorker. All three workers share
                 // rootQualifier21, kind21 and secondaryTypes21, so each resolution builds a new
@@ -663,7 +662,7 @@ public final class ModuleDefinition2 implements Function1 {
                 TypeQualifier typeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class));
                 DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(24);
                 FactoryInstanceFactory createEntry3 = K0.a_2.h(new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(LocalReservationUploadWorker.class), typeQualifier3, definitionDispatcher5, kind21, secondaryTypes21), module21);
-                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module21, createEntry3), Reflection.getOrCreateKotlinClass(ListenableWorker.class));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -688,7 +687,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // steps use the one entry, so a new DownloadFiles is built per resolution
                 // whichever of the two types is asked for.
                 FactoryInstanceFactory createEntry4 = K0.a_2.h(new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(DownloadFiles.class), null, definitionFactory4, kind22, secondaryTypes22), module22);
-                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
                 return Unit.INSTANCE;
             }
             // The service registrations are moved into defineServices. The argument is passed on
@@ -724,16 +723,16 @@ public final class ModuleDefinition2 implements Function1 {
                 // SingleInstanceFactory for the second use would create a second singleton.
                 SingleInstanceFactory exposedDefinitionEntry = new SingleInstanceFactory(beanDefinition97);
                 module24.indexPrimaryType(exposedDefinitionEntry);
-                org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(11);
                 BeanDefinition beanDefinition98 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(NetworkStateProvider.class), null, definitionFactory7, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition98));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(12);
                 BeanDefinition beanDefinition99 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(SessionStore.class), null, definitionFactory8, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition99));
-                // NetworkDefinitionFactory ids 2 to 6 are used in this case and 7 to 12 in case
+                // KoinDefinition ids 2 to 6 are used in this case and 7 to 12 in case
                 // 25. Ids 0 and 1 are used in defineServices.
-                NetworkDefinitionFactory koinDefinition = new NetworkDefinitionFactory(2, (byte) 0);
+                KoinDefinition koinDefinition = new KoinDefinition(2, (byte) 0);
                 BeanDefinition beanDefinition100 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Rs.d_2.class), null, koinDefinition, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition100));
                 // The three Retrofit singletons share the same primary type and scope, so the
@@ -742,13 +741,13 @@ public final class ModuleDefinition2 implements Function1 {
                 // "recoveryPasswordRetrofit"). Renaming one here without renaming it where it is
                 // looked up leaves that lookup with no match.
                 Qualifier named = QualifierKt.named("configRetrofit");
-                NetworkDefinitionFactory koinDefinition2 = new NetworkDefinitionFactory(3, (byte) 0);
+                KoinDefinition koinDefinition2 = new KoinDefinition(3, (byte) 0);
                 // The Retrofit class is the same for all three entries below, so the qualifier
                 // passed here is part of the key and must not be null.
                 BeanDefinition beanDefinition101 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named, koinDefinition2, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition101));
                 Qualifier named2 = QualifierKt.named("retrofit");
-                NetworkDefinitionFactory koinDefinition3 = new NetworkDefinitionFactory(4, (byte) 0);
+                KoinDefinition koinDefinition3 = new KoinDefinition(4, (byte) 0);
                 BeanDefinition beanDefinition102 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named2, koinDefinition3, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition102));
                 // kind25 is Factory and is used only for this one definition. So every resolution
@@ -756,14 +755,14 @@ public final class ModuleDefinition2 implements Function1 {
                 // "retrofit" are built once and shared. The next definition goes back to kind24,
                 // which is Singleton.
                 Qualifier named3 = QualifierKt.named("recoveryPasswordRetrofit");
-                NetworkDefinitionFactory koinDefinition4 = new NetworkDefinitionFactory(5, (byte) 0);
+                KoinDefinition koinDefinition4 = new KoinDefinition(5, (byte) 0);
                 Kind kind25 = Kind.Factory;
                 BeanDefinition beanDefinition103 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named3, koinDefinition4, kind25, secondaryTypes24);
                 module24.indexPrimaryType(new FactoryInstanceFactory(beanDefinition103));
                 // RetrofitServiceProvider is a Singleton again and uses kind24, not kind25.
                 // Reordering these lines, or reusing kind25 by mistake, would turn it into a
                 // per-resolution factory.
-                NetworkDefinitionFactory koinDefinition5 = new NetworkDefinitionFactory(6, (byte) 0);
+                KoinDefinition koinDefinition5 = new KoinDefinition(6, (byte) 0);
                 BeanDefinition beanDefinition104 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, koinDefinition5, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition104));
                 return Unit.INSTANCE;
@@ -772,7 +771,7 @@ public final class ModuleDefinition2 implements Function1 {
                 Module module25 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module25, "$this$module");
                 // Every entry in this case except the last is a Singleton.
-                NetworkDefinitionFactory koinDefinition6 = new NetworkDefinitionFactory(7, (byte) 0);
+                KoinDefinition koinDefinition6 = new KoinDefinition(7, (byte) 0);
                 Qualifier rootQualifier25 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind26 = Kind.Singleton;
                 EmptyList secondaryTypes25 = EmptyList.INSTANCE;
@@ -783,19 +782,19 @@ public final class ModuleDefinition2 implements Function1 {
                 // string would collide, and a renamed string breaks every lookup that still uses
                 // the old name.
                 Qualifier named4 = QualifierKt.named("okHttpClient");
-                NetworkDefinitionFactory koinDefinition7 = new NetworkDefinitionFactory(8, (byte) 0);
+                KoinDefinition koinDefinition7 = new KoinDefinition(8, (byte) 0);
                 BeanDefinition beanDefinition106 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named4, koinDefinition7, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition106));
                 Qualifier named5 = QualifierKt.named("socketOkHttpClient");
-                NetworkDefinitionFactory koinDefinition8 = new NetworkDefinitionFactory(9, (byte) 0);
+                KoinDefinition koinDefinition8 = new KoinDefinition(9, (byte) 0);
                 BeanDefinition beanDefinition107 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named5, koinDefinition8, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition107));
                 Qualifier named6 = QualifierKt.named("configOkHttpClient");
-                NetworkDefinitionFactory koinDefinition9 = new NetworkDefinitionFactory(10, (byte) 0);
+                KoinDefinition koinDefinition9 = new KoinDefinition(10, (byte) 0);
                 BeanDefinition beanDefinition108 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named6, koinDefinition9, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition108));
                 Qualifier named7 = QualifierKt.named("downloadOkHttpClient");
-                NetworkDefinitionFactory koinDefinition10 = new NetworkDefinitionFactory(11, (byte) 0);
+                KoinDefinition koinDefinition10 = new KoinDefinition(11, (byte) 0);
                 BeanDefinition beanDefinition109 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(OkHttpClient.class), named7, koinDefinition10, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition109));
                 // "recoveryOkHttpClient" is the only OkHttpClient here registered with
@@ -803,7 +802,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // are each built once and shared. This matches the Factory kind given to
                 // "recoveryPasswordRetrofit" in case 24.
                 Qualifier named8 = QualifierKt.named("recoveryOkHttpClient");
-                NetworkDefinitionFactory koinDefinition11 = new NetworkDefinitionFactory(12, (byte) 0);
+                KoinDefinition koinDefinition11 = new KoinDefinition(12, (byte) 0);
                 // kind27 is a separate Factory kind. kind26, used by the four clients above, stays
                 // Singleton.
                 Kind kind27 = Kind.Factory;
@@ -904,12 +903,12 @@ public final class ModuleDefinition2 implements Function1 {
         RetrofitServiceFactory retrofitServiceFactory14 = new RetrofitServiceFactory(29);
         BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventApi.class), null, retrofitServiceFactory14, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
-        // HomepagesApi and FeedApi use NetworkDefinitionFactory ids 0 and 1, not a
+        // HomepagesApi and FeedApi use KoinDefinition ids 0 and 1, not a
         // RetrofitServiceFactory id.
-        NetworkDefinitionFactory koinDefinition = new NetworkDefinitionFactory(0, (byte) 0);
+        KoinDefinition koinDefinition = new KoinDefinition(0, (byte) 0);
         BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HomepagesApi.class), null, koinDefinition, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
-        NetworkDefinitionFactory koinDefinition2 = new NetworkDefinitionFactory(1, (byte) 0);
+        KoinDefinition koinDefinition2 = new KoinDefinition(1, (byte) 0);
         BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedApi.class), null, koinDefinition2, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
         // DefinitionDispatcher ids 25, 26, 27 and 29 are used in this method for four services. Id

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import reservation.ReservationViewModel;
-import session.UserSessionRepository;
+import androidx.lifecycle.SavedStateHandle;
 import ui.storerating.usecase.StoreRatingUseCase;
 
 /* Builds the view model of the definition selected by classId from the scope's dependencies. */
@@ -92,8 +92,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // parameters. Java evaluates arguments left to right anyway, so inlining them
                 // would keep the same lookup order.
                 Object bookRepository = scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new ReservationViewModel((BookRepository) bookRepository, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new ReservationViewModel((BookRepository) bookRepository, (SavedStateHandle) userSessionRepository);
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -110,14 +110,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // The fully qualified name is required because another ReservationViewModel is
                 // imported for case 1. Java cannot import two classes with the same simple name,
                 // so this name must stay qualified while that import exists.
-                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -128,8 +128,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // session. Any exception thrown by the second lookup happens after the first has
                 // already run.
                 Object tableRepository = scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new TableListViewModel((TableRepository) tableRepository, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new TableListViewModel((TableRepository) tableRepository, (SavedStateHandle) userSessionRepository);
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -141,8 +141,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // first lookup than for the others, but it is a ClassCastException either way.
                 TableRepository tableRepository = (TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
                 Object storeRatingUseCase = scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (SavedStateHandle) userSessionRepository);
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -156,14 +156,14 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableCalendarViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new TableCalendarViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -177,7 +177,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -186,7 +186,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
                 // throws, the ones after it are never made and no view model is built.
-                return new BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -203,7 +203,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name avoids a clash with the LocalReservationViewModel imported
                 // for case 13. The two classes take different dependencies, so swapping ids 13 and
                 // 14 would build the wrong screen's model.
-                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -217,14 +217,14 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -234,7 +234,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The user session lookup is pulled out first, but it is also the first
                 // constructor argument. The order of lookups is therefore the same as if it were
                 // inlined.
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
             }
             case 19: {
@@ -252,7 +252,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // This is a different class from the imported SubscriptionManagementViewModel used
                 // in case 19, so it must stay fully qualified. The two also take different
                 // dependencies: user session plus PpeRepository here, TalmeTecRepository there.
-                return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) scope.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new subscription.management.SubscriptionManagementViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) scope.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
             }
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -272,7 +272,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Object talmeTecRepository = scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null);
                 Object providerApi = scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
                 Object accountSessionApi = scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
             }
             case 23: {
@@ -331,9 +331,9 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader
+                // Unlike cases 23 to 28, this takes SavedStateHandle in place of ImageLoader
                 // and Dispatchers. Do not fold it into that shared group.
-                return new EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
         }
     }

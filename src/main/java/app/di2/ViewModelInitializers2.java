@@ -51,7 +51,7 @@ import app.network.providers.ProviderApi;
 import app.data.repository.Repository;
 import app.journey.situation.SituationViewModel;
 import ui.storerating.usecase.StoreRatingUseCase;
-import usersession.UserSessionRepository;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One class serves thirty builders, and the kind given to the constructor chooses which one invoke
@@ -96,16 +96,16 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 ReflectionFactory factory = new ReflectionFactory();
-                // CacheRepository and UserSessionRepository are fetched in two separate calls.
+                // CacheRepository and SavedStateHandle are fetched in two separate calls.
                 // Cases 2, 5 and 6 request the same pair in the same order.
-                return new ClockInViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel2.get(factory.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new ClockInViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel2.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 2:
                 org.koin.core.scope.Scope viewModel3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 ReflectionFactory factory2 = new ReflectionFactory();
-                return new ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel3.get(factory2.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel3.get(factory2.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 3:
                 org.koin.core.scope.Scope viewModel4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -113,7 +113,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 ReflectionFactory factory3 = new ReflectionFactory();
                 // Cases 3 and 4 share CacheRepository and AccountSessionApi. Case 4 also appends
-                // UserSessionRepository as a third value.
+                // SavedStateHandle as a third value.
                 return new EmployeePagingViewModel((CacheRepository) viewModel4.get(factory3.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel4.get(factory3.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 4:
                 org.koin.core.scope.Scope viewModel5 = (org.koin.core.scope.Scope) obj;
@@ -121,21 +121,21 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 ReflectionFactory factory4 = new ReflectionFactory();
-                return new EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel5.get(factory4.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel5.get(factory4.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 5:
                 org.koin.core.scope.Scope viewModel6 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it6 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 ReflectionFactory factory5 = new ReflectionFactory();
-                return new JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel6.get(factory5.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel6.get(factory5.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 6:
                 org.koin.core.scope.Scope viewModel7 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 ReflectionFactory factory6 = new ReflectionFactory();
-                return new SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) viewModel7.get(factory6.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel7.get(factory6.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 7:
                 org.koin.core.scope.Scope viewModel8 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -149,14 +149,14 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 ReflectionFactory factory8 = new ReflectionFactory();
-                return new MealDetailViewModel((MealRepository) viewModel9.get(factory8.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel9.get(factory8.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new MealDetailViewModel((MealRepository) viewModel9.get(factory8.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel9.get(factory8.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 9:
                 org.koin.core.scope.Scope viewModel10 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it10 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel10, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 ReflectionFactory factory9 = new ReflectionFactory();
-                return new MealRatingViewModel((MealRepository) viewModel10.get(factory9.getOrCreateKotlinClass(MealRepository.class), null, null), (UserSessionRepository) viewModel10.get(factory9.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new MealRatingViewModel((MealRepository) viewModel10.get(factory9.getOrCreateKotlinClass(MealRepository.class), null, null), (SavedStateHandle) viewModel10.get(factory9.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 10:
                 org.koin.core.scope.Scope viewModel11 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it11 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -171,7 +171,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 ReflectionFactory factory11 = new ReflectionFactory();
                 // EventApi is requested only in this case.
-                return new MyCalendarViewModel((EventApi) viewModel12.get(factory11.getOrCreateKotlinClass(EventApi.class), null, null), (UserSessionRepository) viewModel12.get(factory11.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new MyCalendarViewModel((EventApi) viewModel12.get(factory11.getOrCreateKotlinClass(EventApi.class), null, null), (SavedStateHandle) viewModel12.get(factory11.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 12:
                 org.koin.core.scope.Scope viewModel13 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it13 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -212,7 +212,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory15 = new ReflectionFactory();
                 // Same argument order as case 18 (session, then PPE repository). Case 17 puts the
                 // PPE repository first.
-                return new PpeUserViewModel((UserSessionRepository) viewModel17.get(factory15.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new PpeUserViewModel((SavedStateHandle) viewModel17.get(factory15.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 17:
                 org.koin.core.scope.Scope viewModel18 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it18 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -232,7 +232,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 // The user session comes first and the PPE repository second, which is the reverse
                 // of case 17. Each fetched value is cast to the type at its position, so this
                 // order must follow the constructor's parameter list exactly.
-                return new PpeDeliveryViewModel((UserSessionRepository) viewModel19.get(factory17.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new PpeDeliveryViewModel((SavedStateHandle) viewModel19.get(factory17.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 19:
                 org.koin.core.scope.Scope viewModel20 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it20 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -247,23 +247,23 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel21, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
                 ReflectionFactory factory18 = new ReflectionFactory();
-                // Three values: ProviderApi, AccountSessionApi, then UserSessionRepository. The
+                // Three values: ProviderApi, AccountSessionApi, then SavedStateHandle. The
                 // constructor order must match.
-                return new EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel21.get(factory18.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel21.get(factory18.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 21:
                 org.koin.core.scope.Scope viewModel22 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it22 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel22, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
                 ReflectionFactory factory19 = new ReflectionFactory();
-                return new UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel22.get(factory19.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel22.get(factory19.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 22:
                 org.koin.core.scope.Scope viewModel23 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it23 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel23, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
                 ReflectionFactory factory20 = new ReflectionFactory();
-                return new DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel23.get(factory20.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel23.get(factory20.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 23:
                 org.koin.core.scope.Scope viewModel24 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it24 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -272,7 +272,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory21 = new ReflectionFactory();
                 // A plain Context comes first here, as in cases 27 and 28. Case 25 takes only a
                 // ContextHolder, and case 27 takes both.
-                return new DependentCreateViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) viewModel24.get(factory21.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new DependentCreateViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel24.get(factory21.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel25 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it25 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -311,7 +311,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory25 = new ReflectionFactory();
                 // Java evaluates arguments left to right, so the eight lookups run in the listed
                 // order. Reordering them means reordering the constructor's parameters to match.
-                return new ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null, null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null, null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null, null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null, null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null, null), (UserSessionRepository) viewModel29.get(factory25.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null, null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null, null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null, null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null, null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null, null), (SavedStateHandle) viewModel29.get(factory25.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             // Every kind outside 0 to 28 ends up here, so 29, -1 and 42 all build a
             // ChartViewModel. A new case added without its own label is also served by this
             // branch.
@@ -321,7 +321,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel30, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it30, "it");
                 ReflectionFactory factory26 = new ReflectionFactory();
-                return new ChartViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null, null), (UserSessionRepository) viewModel30.get(factory26.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new ChartViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel30.get(factory26.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
         }
     }
 }
