@@ -8,7 +8,6 @@ import app.bratanex.ui.BrataNexViewModel;
 import app.carreservation.ui2.ProfileViewModel;
 import app.checkout.LocalCheckOutViewModel;
 import app.clockin.ui4.PointCardViewModel;
-import app.common2.Dispatchers;
 import app.data.provider.TalmeTecRepository;
 import app.facial.ModerationViewModel;
 import app.journey.attachments.EmployeeJourneyViewModel;
@@ -33,8 +32,6 @@ import app.reservation3.TableRepository;
 import app.reservations.checkin.CheckInViewModel;
 import app.subscription.SubscriptionManagementViewModel;
 import app.tables.CreateTableReservationViewModel;
-import app.tables.calendar.TableCalendarViewModel;
-import app.tables.list.TableListViewModel;
 import app.ui.attachment.TableDetailViewModel;
 import emblems.ui.SolicitationViewModel;
 import dallezo.DalleZoViewModel;
@@ -81,7 +78,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new QuotationsViewModel((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new app.quotations.ui.QuotationsViewModel((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -93,14 +90,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // would keep the same lookup order.
                 Object bookRepository = scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
                 Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new ReservationViewModel((BookRepository) bookRepository, (SavedStateHandle) userSessionRepository);
+                return new reservation.ReservationViewModel((BookRepository) bookRepository, (SavedStateHandle) userSessionRepository);
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateMeetingViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null));
+                return new app.meeting.form.CreateMeetingViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null));
             }
             case 3: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -117,7 +114,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.meeting3.MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -129,7 +126,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // already run.
                 Object tableRepository = scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
                 Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new TableListViewModel((TableRepository) tableRepository, (SavedStateHandle) userSessionRepository);
+                return new app.ui.attachment.TableDetailViewModel((TableRepository) tableRepository, (SavedStateHandle) userSessionRepository);
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -142,42 +139,42 @@ public final class ViewModelFactory3 implements Function2 {
                 TableRepository tableRepository = (TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
                 Object storeRatingUseCase = scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
                 Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (SavedStateHandle) userSessionRepository);
+                return new checkout.TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (SavedStateHandle) userSessionRepository);
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateTableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null));
+                return new app.tables.CreateTableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.reservation.table.TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableCalendarViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.ui.content.TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfileViewModel((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                return new app.carreservation.ui2.ProfileViewModel((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.reservation.car.LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -186,7 +183,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
                 // throws, the ones after it are never made and no view model is built.
-                return new BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.bratanex.ui.BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -210,21 +207,21 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalReservationListViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (FirebaseAnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null));
+                return new app.reservation.ui2.LocalReservationListViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (app.di2.FirebaseAnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.reservations.checkin.CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.checkout.LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -235,14 +232,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // constructor argument. The order of lookups is therefore the same as if it were
                 // inlined.
                 SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
+                return new app.poll.ui.TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
             }
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SubscriptionManagementViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
+                return new app.subscription.SubscriptionManagementViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -259,7 +256,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DalleZoViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
+                return new dallezo.DalleZoViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -273,7 +270,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Object providerApi = scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
                 Object accountSessionApi = scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
+                return new app.facial.ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
             }
             case 23: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -281,37 +278,37 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
-                // CacheRepository, ImageLoader, Dispatchers. A change to that shared signature has
+                // CacheRepository, ImageLoader, PrefsSource. A change to that shared signature has
                 // to be made in all six cases.
-                return new PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.payroll.ui2.PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.profitsharing.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.privitia.ui.PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.clockin.ui4.PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new emblems.ui.SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -321,7 +318,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name separates this class from the imported ProfitSharingViewModel
                 // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
                 // would compile and run without any error.
-                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             // Reached for every id not matched above, including negative and out-of-range values.
             // Adding a new id therefore needs its own case; otherwise it quietly builds the view
@@ -332,8 +329,8 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Unlike cases 23 to 28, this takes SavedStateHandle in place of ImageLoader
-                // and Dispatchers. Do not fold it into that shared group.
-                return new EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                // and PrefsSource. Do not fold it into that shared group.
+                return new app.journey.attachments.EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
         }
     }
