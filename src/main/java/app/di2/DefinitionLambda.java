@@ -1,9 +1,6 @@
 package app.di2;
 
 import app.attendance.host.AttendanceHostViewModel;
-import app.attendance.api.AttendanceApi;
-import app.attendance.list.AttendanceListViewModel;
-import app.attendance2.AttendanceDataSource;
 import app.attendance2.AttendanceRepository;
 import app.attendance3.AttendanceViewModel;
 import app.attendance.AttendanceActionViewModel;
@@ -13,17 +10,13 @@ import app.associate.repository.AssociateRepository;
 import app.associate.repository.AssociationHandler;
 import app.associate.ui.AssociateViewModel;
 import app.auth.AuthRepository2;
-import app.auth.account.AuthSessionViewModel;
 import app.auth.emailmfa.MfaViewModel;
 import app.auth.session.AccountSessionApi;
 import app.birthday.remote.BirthdayRemoteSource;
 import app.cache.local.LocalCacheSource;
-import app.carpool.api.CarPoolApi;
 import app.carpool.data.CarPoolRepositoryImpl;
 import app.chat.paging.ChatRepository;
-import app.common2.Dispatchers;
 import app.common2.DeviceInfoProvider;
-import app.common2.UserManager;
 import app.data.repository.Repository;
 import app.dental.appointment.AppointmentRepository;
 import app.dental.appointment.DentalAppointmentRepository;
@@ -42,14 +35,12 @@ import persist.PersistentRepository;
 import app.remote.BaseErrorRepository;
 import app.remote2.FirebaseRemoteSource;
 import app.remote2.RemoteDataSource;
-import app.repository.passwordrules.PasswordRulesRepository;
 import app.reservation.flows.CacheRepository;
 import app.reservation.flows.RhRepository;
 import androidx.lifecycle.SavedStateHandle;
 import app.splash.usecase.SplashFileUseCase;
 import app.state.RemoteCaller;
 import app.viewmodel.password.PasswordSessionViewModel;
-import app.viewmodel.password.PasswordViewModel;
 import app.websites.api.UsefulWebsitesApi;
 import app.joinin.survey.SurveyRepository;
 import account.store.AccountDataStore;
@@ -80,7 +71,7 @@ public final class DefinitionLambda implements Function2 {
 
     /**
      * Ids 0 to 28 each have their own case. Any other value, negative ones included, falls to the
-     * default branch and builds an AuthSessionViewModel instead of failing.
+     * default branch and builds an app.auth4.MfaViewModel instead of failing.
      */
     public DefinitionLambda(int i) {
         this.id = i;
@@ -108,7 +99,7 @@ public final class DefinitionLambda implements Function2 {
                 Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(SurveyApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) obj3;
-                return new SurveyRepository(remoteCaller, (SurveyApi) obj4);
+                return new app.joinin.survey.SurveyRepository(remoteCaller, (SurveyApi) obj4);
             case 1:
                 Scope $this$single = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
@@ -116,21 +107,21 @@ public final class DefinitionLambda implements Function2 {
                 Object obj5 = $this$single.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 Object obj6 = $this$single.get(Reflection.getOrCreateKotlinClass(UsefulWebsitesApi.class), null, null);
                 RemoteCaller remoteCaller2 = (RemoteCaller) obj5;
-                return new BaseErrorRepository(remoteCaller2, (UsefulWebsitesApi) obj6);
+                return new app.remote.BaseErrorRepository(remoteCaller2, (UsefulWebsitesApi) obj6);
             case 2:
                 Scope $this$factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj7 = $this$factory2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 Object obj8 = $this$factory2.get(Reflection.getOrCreateKotlinClass(AppointmentApi.class), null, null);
-                return new DentalAppointmentRepository((RemoteCaller) obj7, (AppointmentApi) obj8);
+                return new app.dental.appointment.DentalAppointmentRepository((RemoteCaller) obj7, (AppointmentApi) obj8);
             case 3:
                 Scope $this$factory3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj9 = $this$factory3.get(Reflection.getOrCreateKotlinClass(AssociateApi.class), null, null);
                 Object obj10 = $this$factory3.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
-                return new AssociationHandler((AssociateApi) obj9, (RemoteCaller) obj10);
+                return new app.associate.repository.AssociationHandler((AssociateApi) obj9, (RemoteCaller) obj10);
             case 4:
                 Scope $this$factory4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory4, "$this$factory");
@@ -139,22 +130,22 @@ public final class DefinitionLambda implements Function2 {
                 // reachable from this scope or the lookup throws.
                 Object obj11 = $this$factory4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Object obj12 = $this$factory4.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
-                Object obj13 = $this$factory4.get(Reflection.getOrCreateKotlinClass(AttendanceApi.class), null, null);
-                return new AttendanceRepository((Context) obj11, (RemoteCaller) obj12, (AttendanceApi) obj13);
+                Object obj13 = $this$factory4.get(Reflection.getOrCreateKotlinClass(attendance.AttendanceApi.class), null, null);
+                return new app.attendance2.AttendanceRepository((Context) obj11, (RemoteCaller) obj12, (attendance.AttendanceApi) obj13);
             case 5:
                 Scope $this$factory5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory5, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj14 = $this$factory5.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 Object obj15 = $this$factory5.get(Reflection.getOrCreateKotlinClass(BirthdayApi.class), null, null);
-                return new BirthdayRemoteSource((RemoteCaller) obj14, (BirthdayApi) obj15);
+                return new app.birthday.remote.BirthdayRemoteSource((RemoteCaller) obj14, (BirthdayApi) obj15);
             case 6:
                 Scope $this$factory6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj16 = $this$factory6.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
-                Object obj17 = $this$factory6.get(Reflection.getOrCreateKotlinClass(CarPoolApi.class), null, null);
-                return new CarPoolRepositoryImpl((RemoteCaller) obj16, (CarPoolApi) obj17);
+                Object obj17 = $this$factory6.get(Reflection.getOrCreateKotlinClass(app.carpool.api.CarPoolEndpoint.class), null, null);
+                return new app.carpool.data.CarPoolRepositoryImpl((RemoteCaller) obj16, (app.carpool.api.CarPoolEndpoint) obj17);
             case 7:
                 Scope $this$factory7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory7, "$this$factory");
@@ -165,20 +156,20 @@ public final class DefinitionLambda implements Function2 {
                 Object obj19 = $this$factory7.get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
                 Object obj20 = $this$factory7.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 Object obj21 = $this$factory7.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null);
-                return new ChatRepository((Context) obj18, (JoinInDatabase) obj19, (RemoteCaller) obj20, (ChatApi) obj21);
+                return new app.chat.paging.ChatRepository((Context) obj18, (JoinInDatabase) obj19, (RemoteCaller) obj20, (ChatApi) obj21);
             case 8:
                 Scope $this$factory8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj22 = $this$factory8.get(Reflection.getOrCreateKotlinClass(ContactsApi.class), null, null);
-                return new ToolsRepository((ContactsApi) obj22);
+                return new contact.repository.ToolsRepository((ContactsApi) obj22);
             case 9:
                 Scope $this$single2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj23 = $this$single2.get(Reflection.getOrCreateKotlinClass(NotificationTokenService.class), null, null);
                 Object obj24 = $this$single2.get(Reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
-                return new FirebaseRemoteSource((NotificationTokenService) obj23, (RemoteCaller) obj24);
+                return new app.remote2.FirebaseRemoteSource((NotificationTokenService) obj23, (RemoteCaller) obj24);
             case 10:
                 Scope $this$factory9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory9, "$this$factory");
@@ -220,12 +211,12 @@ public final class DefinitionLambda implements Function2 {
                 // The lookup is by RemoteDataSource. Only a definition registered under that exact
                 // type, as its primary or a secondary type, satisfies it.
                 Object obj34 = $this$factory11.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-                Object obj35 = $this$factory11.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                Object obj35 = $this$factory11.get(Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, null);
                 Object obj36 = $this$factory11.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 Object obj37 = $this$factory11.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
                 Object obj38 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                Object obj39 = $this$factory11.get(Reflection.getOrCreateKotlinClass(UserManager.class), null, null);
-                return new LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (AuthRepository2) obj32, (PersistentDatabase) obj33, (RemoteDataSource) obj34, (Dispatchers) obj35, (ImageLoader) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (UserManager) obj39, (RhRepository) $this$factory11.get(Reflection.getOrCreateKotlinClass(RhRepository.class), null, null));
+                Object obj39 = $this$factory11.get(Reflection.getOrCreateKotlinClass(app.storage.TokenStore.class), null, null);
+                return new app.logout.LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (app.auth.AuthRepository) obj32, (PersistentDatabase) obj33, (app.remote2.FirebaseRemoteSource) obj34, (app.storage.PrefsStore) obj35, (ImageLoader) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (app.storage.TokenStore) obj39, (app.socket.SocketClient) $this$factory11.get(Reflection.getOrCreateKotlinClass(app.socket.SocketClient.class), null, null));
             case 15:
                 Scope $this$factory12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory12, "$this$factory");
@@ -233,7 +224,7 @@ public final class DefinitionLambda implements Function2 {
                 Object obj40 = $this$factory12.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Object obj41 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
                 Object obj42 = $this$factory12.get(Reflection.getOrCreateKotlinClass(AccountDataStore.class), null, null);
-                return new SplashFileUseCase((Context) obj40, (AuthRepository2) obj41, (AccountDataStore) obj42);
+                return new app.splash.usecase.SplashFileUseCase((Context) obj40, (AuthRepository2) obj41, (AccountDataStore) obj42);
             case 16:
                 Scope $this$single5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single5, "$this$single");
@@ -242,22 +233,22 @@ public final class DefinitionLambda implements Function2 {
                 // FirebaseAnalyticsHelper must be resolvable from this scope. ServiceModule
                 // declares it as a root-scope singleton, so that module has to be loaded for this
                 // branch to succeed.
-                Object obj44 = $this$single5.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
+                Object obj44 = $this$single5.get(Reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null);
                 Object obj45 = $this$single5.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                 Object obj46 = $this$single5.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                return new StoreRatingUseCase((PersistentRepository) obj43, (FirebaseAnalyticsHelper) obj44, (Repository) obj45, (AccountSessionApi) obj46);
+                return new ui.storerating.usecase.StoreRatingUseCase((PersistentRepository) obj43, (app.di2.FirebaseAnalyticsHelper) obj44, (Repository) obj45, (AccountSessionApi) obj46);
             case 17:
                 Scope $this$viewModel = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj47 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
-                Object obj48 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PasswordRulesRepository.class), null, null);
+                Object obj48 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(app.external.ExternalRepository.class), null, null);
                 // Resolving LogoutUseCase runs its own definition. With the one in this class,
                 // that means eleven more lookups, all of which must succeed wherever this view
                 // model is created.
                 Object obj49 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
                 Object obj50 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                return new PasswordViewModel((ProviderApi) obj47, (PasswordRulesRepository) obj48, (LogoutUseCase) obj49, (AccountSessionApi) obj50);
+                return new app.viewmodel.password.ForcePasswordChangeViewModel((ProviderApi) obj47, (app.external.ExternalRepository) obj48, (LogoutUseCase) obj49, (AccountSessionApi) obj50);
             case 18:
                 Scope $this$viewModel2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
@@ -274,20 +265,20 @@ public final class DefinitionLambda implements Function2 {
                 // type as well.
                 Object obj53 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
                 Object obj54 = $this$viewModel3.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                return new CreateDentalAppointmentViewModel((AppointmentRepository) obj53, (AccountSessionApi) obj54);
+                return new appointment.dental.create.CreateDentalAppointmentViewModel((AppointmentRepository) obj53, (AccountSessionApi) obj54);
             case 20:
                 Scope $this$viewModel4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj55 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
                 Object obj56 = $this$viewModel4.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new DentalAppointmentViewModel((AppointmentRepository) obj55, (SavedStateHandle) obj56);
+                return new app.dental.details.DentalAppointmentViewModel((AppointmentRepository) obj55, (SavedStateHandle) obj56);
             case 21:
                 Scope $this$viewModel5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj57 = $this$viewModel5.get(Reflection.getOrCreateKotlinClass(AppointmentRepository.class), null, null);
-                return new AppointmentViewModel((AppointmentRepository) obj57);
+                return new app.joinin.screens.AppointmentViewModel((AppointmentRepository) obj57);
             case 22:
                 Scope $this$viewModel6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
@@ -296,47 +287,47 @@ public final class DefinitionLambda implements Function2 {
                 // bound to this exact type satisfies it.
                 Object obj58 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AssociateRepository.class), null, null);
                 Object obj59 = $this$viewModel6.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                return new AssociateViewModel((AssociateRepository) obj58, (AccountSessionApi) obj59);
+                return new app.associate.ui.AssociateViewModel((AssociateRepository) obj58, (AccountSessionApi) obj59);
             case 23:
                 Scope $this$viewModel7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj60 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                // The lookup is by AttendanceDataSource, not AttendanceRepository. Cases 23 to 26
+                // The lookup is by AttendanceApi, not AttendanceRepository. Cases 23 to 26
                 // all depend on a definition bound to this exact type.
-                Object obj61 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj61 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
                 Object obj62 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj63 = $this$viewModel7.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new AttendanceViewModel((Context) obj60, (AttendanceDataSource) obj61, (AccountSessionApi) obj62, (SavedStateHandle) obj63);
+                return new app.attendance3.AttendanceViewModel((Context) obj60, (app.attendance2.AttendanceApi) obj61, (AccountSessionApi) obj62, (SavedStateHandle) obj63);
             case 24:
                 Scope $this$viewModel8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj64 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                Object obj65 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj65 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
                 Object obj66 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj67 = $this$viewModel8.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new AttendanceHostViewModel((Context) obj64, (AttendanceDataSource) obj65, (AccountSessionApi) obj66, (SavedStateHandle) obj67);
+                return new app.attendance.host.AttendanceHostViewModel((Context) obj64, (app.attendance2.AttendanceApi) obj65, (AccountSessionApi) obj66, (SavedStateHandle) obj67);
             case 25:
                 Scope $this$viewModel9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj68 = $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
-                return new AttendanceListViewModel((AttendanceDataSource) obj68);
+                Object obj68 = $this$viewModel9.get(Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
+                return new app.attendance4.AttendanceViewModel((app.attendance2.AttendanceApi) obj68);
             case 26:
                 Scope $this$viewModel10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj69 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AttendanceDataSource.class), null, null);
+                Object obj69 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
                 Object obj70 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj71 = $this$viewModel10.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new AttendanceActionViewModel((AttendanceDataSource) obj69, (AccountSessionApi) obj70, (SavedStateHandle) obj71);
+                return new app.attendance.AttendanceActionViewModel((app.attendance2.AttendanceApi) obj69, (AccountSessionApi) obj70, (SavedStateHandle) obj71);
             case 27:
                 Scope $this$viewModel11 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj72 = $this$viewModel11.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new AttachmentPreviewViewModel((SavedStateHandle) obj72);
+                return new app.attachment.preview2.AttachmentPreviewViewModel((SavedStateHandle) obj72);
             case 28:
                 Scope $this$viewModel12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
@@ -347,10 +338,10 @@ public final class DefinitionLambda implements Function2 {
                 Object obj73 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
                 Object obj74 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj75 = $this$viewModel12.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new MfaViewModel((AccountSessionApi) obj74, (AuthRepository2) obj73, (SavedStateHandle) obj75);
+                return new app.auth.emailmfa.MfaViewModel((app.auth.session.AccountSessionManager) obj74, (AuthRepository2) obj73, (SavedStateHandle) obj75);
             default:
                 // This also catches every unlisted id. A new definition needs its own case above,
-                // otherwise its id quietly builds an AuthSessionViewModel.
+                // otherwise its id quietly builds an app.auth4.MfaViewModel.
                 Scope $this$viewModel13 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
@@ -359,7 +350,7 @@ public final class DefinitionLambda implements Function2 {
                 Object obj76 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 Object obj77 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj78 = $this$viewModel13.get(Reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
-                return new AuthSessionViewModel((AccountSessionApi) obj77, (AuthRepository2) obj78, (SavedStateHandle) obj76);
+                return new app.auth4.MfaViewModel((AccountSessionApi) obj77, (AuthRepository2) obj78, (SavedStateHandle) obj76);
         }
     }
 }
