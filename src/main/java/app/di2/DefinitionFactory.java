@@ -9,11 +9,6 @@ import org.koin.core.scope.Scope;
 import android.content.Context;
 import app.common.DispatcherProvider;
 import app.contacts.list.ContactsViewModel;
-import app.contacts.data.ContactsRepository;
-import app.events.data.EventsRepository;
-import app.events.details.EventDetailsViewModel;
-import app.events.form.EventFormViewModel;
-import app.events.list.EventsViewModel;
 import app.flow.ConfigFlowProvider;
 import app.home.HomeViewModel;
 import app.image.ImageLoader;
@@ -23,15 +18,11 @@ import app.media.MediaStorage;
 import app.media.sync.MediaCleaner;
 import app.media.sync.MediaRepository;
 import app.notification.list.NotificationsViewModel;
-import app.notifications.data.NotificationsRepository;
-import app.profile.data.ProfileRepository;
 import app.requests.data.RequestDetailsRepository;
 import app.requests.data.RequestsRepository;
 import app.requests.details.RequestDetailsViewModel;
 import app.requests.list.RequestsViewModel;
-import app.resources.ResourceProvider;
 import androidx.lifecycle.SavedStateHandle;
-import app.settings.data.SettingsRepository;
 
 /**
  * One Function2 builds every definition in this file, and moduleIndex picks which one. Indices 0
@@ -84,16 +75,16 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                EventsRepository repository = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                return new EventsViewModel(repository);
+                transportation.voucher.VoucherApi repository = (transportation.voucher.VoucherApi) scope.get(Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class), null, null);
+                return new app.transportation.voucher2.TransportationVoucherViewModel(repository);
             }
             case 3: {
                 Scope scope = (Scope) o;
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                EventsRepository repository = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                return new EventDetailsViewModel(repository);
+                transportation.voucher.VoucherApi repository = (transportation.voucher.VoucherApi) scope.get(Reflection.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class), null, null);
+                return new app.transport.ui.RouteViewModel(repository);
             }
             case 4: {
                 Scope scope = (Scope) o;
@@ -101,17 +92,17 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = new ReflectionFactory();
-                EventsRepository repository = (EventsRepository) scope.get(factory.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                transportation.voucher.VoucherApi repository = (transportation.voucher.VoucherApi) scope.get(factory.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class), null, null);
                 SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new EventFormViewModel(repository, userSessionRepository);
+                return new app.ui.transportation.TransportationHistoryDetailsViewModel(repository, userSessionRepository);
             }
             case 5: {
                 Scope scope = (Scope) o;
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ContactsRepository repository = (ContactsRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
-                return new ContactsViewModel(repository);
+                contact.repository.ToolsRepository repository = (contact.repository.ToolsRepository) scope.get(Reflection.getOrCreateKotlinClass(contact.repository.ToolsRepository.class), null, null);
+                return new app.contacts.list.ContactsViewModel(repository);
             }
             case 6: {
                 Scope scope = (Scope) o;
@@ -121,12 +112,12 @@ public final class DefinitionFactory implements Function2 {
                 // Five dependencies go in the order HomeViewModel's constructor takes them. Every
                 // type here differs, so a swapped argument fails to compile.
                 ReflectionFactory factory = new ReflectionFactory();
-                ProfileRepository profileRepository = (ProfileRepository) scope.get(factory.getOrCreateKotlinClass(ProfileRepository.class), null, null);
-                SettingsRepository settingsRepository = (SettingsRepository) scope.get(factory.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                NotificationsRepository notificationsRepository = (NotificationsRepository) scope.get(factory.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
+                app.chat.paging.ChatDataSource profileRepository = (app.chat.paging.ChatDataSource) scope.get(factory.getOrCreateKotlinClass(app.chat.paging.ChatDataSource.class), null, null);
+                app.attendance2.AttendanceApi settingsRepository = (app.attendance2.AttendanceApi) scope.get(factory.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
+                app.network.providers.ProviderApi notificationsRepository = (app.network.providers.ProviderApi) scope.get(factory.getOrCreateKotlinClass(app.network.providers.ProviderApi.class), null, null);
+                app.auth.session.AccountSessionApi dispatcherProvider = (app.auth.session.AccountSessionApi) scope.get(factory.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
                 SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                return new HomeViewModel(profileRepository, settingsRepository, notificationsRepository, dispatcherProvider, userSessionRepository);
+                return new app.userselect.UserSelectViewModel(profileRepository, settingsRepository, notificationsRepository, dispatcherProvider, userSessionRepository);
             }
             case 7: {
                 Scope scope = (Scope) o;
@@ -134,9 +125,9 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = new ReflectionFactory();
-                NotificationsRepository repository = (NotificationsRepository) scope.get(factory.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-                return new NotificationsViewModel(repository, dispatcherProvider);
+                app.notification.NotificationRepository repository = (app.notification.NotificationRepository) scope.get(factory.getOrCreateKotlinClass(app.notification.NotificationRepository.class), null, null);
+                account.store.AccountDataStore dispatcherProvider = (account.store.AccountDataStore) scope.get(factory.getOrCreateKotlinClass(account.store.AccountDataStore.class), null, null);
+                return new app.notification.list.NotificationsViewModel(repository, dispatcherProvider);
             }
             // Cases 0 to 7 label their receiver "$this$viewModel", this case uses "$this$factory",
             // and the rest use "$this$single".
@@ -146,7 +137,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new ResourceProvider(context);
+                return new app.storage.DownloadFiles(context);
             }
             case 9: {
                 Scope scope = (Scope) o;
