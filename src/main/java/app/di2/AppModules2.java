@@ -15,47 +15,47 @@ import app.main.tasks.MainViewModel;
  */
 public abstract class AppModules2 {
 
-    public static final org.koin.core.module.Module viewModelDefinitionA = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(11));
+    public static final org.koin.core.module.LazyModule viewModelDefinitionA = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(11));
 
-    public static final org.koin.core.module.Module viewModelDefinitionB = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(13));
+    public static final org.koin.core.module.LazyModule viewModelDefinitionB = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(13));
 
-    public static final org.koin.core.module.Module viewModelDefinitionC = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(24));
+    public static final org.koin.core.module.LazyModule viewModelDefinitionC = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(24));
 
-    public static final org.koin.core.module.Module definitionD = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(6));
+    public static final org.koin.core.module.LazyModule definitionD = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(6));
 
-    public static final org.koin.core.module.Module definitionE = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(7));
+    public static final org.koin.core.module.LazyModule definitionE = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(7));
 
-    public static final org.koin.core.module.Module definitionF = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(8));
+    public static final org.koin.core.module.LazyModule definitionF = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(8));
 
-    public static final org.koin.core.module.Module definitionG = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(9));
+    public static final org.koin.core.module.LazyModule definitionG = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(9));
 
-    public static final org.koin.core.module.Module definitionH = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(10));
+    public static final org.koin.core.module.LazyModule definitionH = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(10));
 
-    public static final org.koin.core.module.Module definitionI = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(11));
+    public static final org.koin.core.module.LazyModule definitionI = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(11));
 
-    public static final org.koin.core.module.Module definitionJ = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(12));
+    public static final org.koin.core.module.LazyModule definitionJ = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(12));
 
-    public static final org.koin.core.module.Module definitionK = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(22));
+    public static final org.koin.core.module.LazyModule definitionK = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(22));
 
-    public static final org.koin.core.module.Module definitionL = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(3));
+    public static final org.koin.core.module.LazyModule definitionL = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(3));
 
-    public static final org.koin.core.module.Module definitionM = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(13));
+    public static final org.koin.core.module.LazyModule definitionM = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(13));
 
-    public static final org.koin.core.module.Module definitionN = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(14));
+    public static final org.koin.core.module.LazyModule definitionN = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(14));
 
-    public static final org.koin.core.module.Module definitionO = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(15));
+    public static final org.koin.core.module.LazyModule definitionO = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(15));
 
-    public static final org.koin.core.module.Module definitionP = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(16));
+    public static final org.koin.core.module.LazyModule definitionP = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(16));
 
-    public static final org.koin.core.module.Module definitionQ = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(17));
+    public static final org.koin.core.module.LazyModule definitionQ = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(17));
 
-    public static final org.koin.core.module.Module definitionR = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(18));
+    public static final org.koin.core.module.LazyModule definitionR = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(18));
 
-    public static final org.koin.core.module.Module definitionS = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(19));
+    public static final org.koin.core.module.LazyModule definitionS = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(19));
 
-    public static final org.koin.core.module.Module definitionT = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(12));
+    public static final org.koin.core.module.LazyModule definitionT = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(12));
 
-    public static final org.koin.core.module.Module definitionU = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(14));
+    public static final org.koin.core.module.LazyModule definitionU = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(14));
 
     /**
      * The only field built directly as a Module rather than through ModuleDSLKt.module.
@@ -72,39 +72,39 @@ public abstract class AppModules2 {
         requestDefinitionV = module;
     }
 
-    public static final org.koin.core.module.Module definitionW = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(15));
+    public static final org.koin.core.module.LazyModule definitionW = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(15));
 
-    public static final org.koin.core.module.Module definitionX = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(16));
+    public static final org.koin.core.module.LazyModule definitionX = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(16));
 
-    public static final org.koin.core.module.Module definitionY = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(17));
+    public static final org.koin.core.module.LazyModule definitionY = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(17));
 
-    public static final org.koin.core.module.Module definitionZ = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(18));
+    public static final org.koin.core.module.LazyModule definitionZ = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(18));
 
-    public static final org.koin.core.module.Module upperDefinitionA = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(19));
+    public static final org.koin.core.module.LazyModule upperDefinitionA = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(19));
 
-    public static final org.koin.core.module.Module upperDefinitionB = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(20));
+    public static final org.koin.core.module.LazyModule upperDefinitionB = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(20));
 
-    public static final org.koin.core.module.Module upperDefinitionC = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(21));
+    public static final org.koin.core.module.LazyModule upperDefinitionC = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(21));
 
-    public static final org.koin.core.module.Module upperDefinitionD = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(23));
+    public static final org.koin.core.module.LazyModule upperDefinitionD = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(23));
 
-    public static final org.koin.core.module.Module upperDefinitionE = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(25));
+    public static final org.koin.core.module.LazyModule upperDefinitionE = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(25));
 
-    public static final org.koin.core.module.Module upperDefinitionF = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(26));
+    public static final org.koin.core.module.LazyModule upperDefinitionF = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(26));
 
-    public static final org.koin.core.module.Module upperDefinitionG = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(27));
+    public static final org.koin.core.module.LazyModule upperDefinitionG = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(27));
 
-    public static final org.koin.core.module.Module upperDefinitionH = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(28));
+    public static final org.koin.core.module.LazyModule upperDefinitionH = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(28));
 
-    public static final org.koin.core.module.Module upperDefinitionI = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(29));
+    public static final org.koin.core.module.LazyModule upperDefinitionI = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition(29));
 
-    public static final org.koin.core.module.Module upperDefinitionJ = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(0));
+    public static final org.koin.core.module.LazyModule upperDefinitionJ = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(0));
 
-    public static final org.koin.core.module.Module upperDefinitionK = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(1));
+    public static final org.koin.core.module.LazyModule upperDefinitionK = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(1));
 
-    public static final org.koin.core.module.Module upperDefinitionL = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(2));
+    public static final org.koin.core.module.LazyModule upperDefinitionL = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(2));
 
-    public static final org.koin.core.module.Module upperDefinitionM = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(4));
+    public static final org.koin.core.module.LazyModule upperDefinitionM = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(4));
 
-    public static final org.koin.core.module.Module upperDefinitionN = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(5));
+    public static final org.koin.core.module.LazyModule upperDefinitionN = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(5));
 }

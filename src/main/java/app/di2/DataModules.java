@@ -6,5 +6,5 @@ public abstract class DataModules {
     /**
      * Created once, when the class loads, from the lambda with index 29.
      */
-    public static final org.koin.core.module.Module dataModule = org.koin.dsl.ModuleDSLKt.module(false, new IndexedLambda(29));
+    public static final org.koin.core.module.LazyModule dataModule = org.koin.dsl.LazyModuleDSLKt.lazyModule(new IndexedLambda(29));
 }

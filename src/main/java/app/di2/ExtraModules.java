@@ -5,5 +5,5 @@ package app.di2;
  */
 public abstract class ExtraModules {
 
-    public static final org.koin.core.module.Module extraDefinition = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(20));
+    public static final org.koin.core.module.LazyModule extraDefinition = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(20));
 }

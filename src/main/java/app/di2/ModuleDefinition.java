@@ -167,7 +167,7 @@ public final class ModuleDefinition implements Function1 {
     }
 
     /**
-     * Body for index 28. The first two classes go through module.a with a new org.koin.core.instance.FactoryInstanceFactory. The last
+     * Body for index 28. The first two classes go through module.indexPrimaryType with a new org.koin.core.instance.FactoryInstanceFactory. The last
      * goes through K0.a_2.t with a definition built from the same kind of arguments, the same
      * shape that ends most cases in invoke.
      */
@@ -204,28 +204,28 @@ public final class ModuleDefinition implements Function1 {
                 // Every definition in index 0 is built with org.koin.core.definition.Kind.Singleton.
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
-                // The factory is held in singleFactory so that the very object passed to module.a
+                // The factory is held in singleFactory so that the very object passed to module.indexPrimaryType
                 // is the one wrapped with module in org.koin.core.definition.KoinDefinition on the next line. A newly built factory
                 // there would be a different object from the one registered.
-                Tt.e_2 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.TokenStore.class), null, new ServiceDefinitions(0), kind, secondaryTypes));
-                module.a(singleFactory);
+                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.TokenStore.class), null, new ServiceDefinitions(0), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 // Pairs the factory registered just above with a second class. singleFactory is
-                // reassigned by the next entry, so this call must stay between its module.a call
+                // reassigned by the next entry, so this call must stay between its module.indexPrimaryType call
                 // and that reassignment.
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.AppColorsProvider.class));
-                singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, new ServiceDefinitions(1), kind, secondaryTypes));
-                module.a(singleFactory);
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, new ServiceDefinitions(1), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.Dispatchers.class));
-                singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository2.account.AccountDataStoreImpl.class), null, new ServiceDefinitions(2), kind, secondaryTypes));
-                module.a(singleFactory);
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository2.account.AccountDataStoreImpl.class), null, new ServiceDefinitions(2), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(account.store.AccountDataStore.class));
-                singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(persist.PersistentRepository.class), null, new ServiceDefinitions(3), kind, secondaryTypes));
-                module.a(singleFactory);
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(persist.PersistentRepository.class), null, new ServiceDefinitions(3), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.repository.local.PersistentRepositoryContract.class));
                 // StreamClientInitializer is the only entry in index 0 that has no second class
                 // passed to DefinitionBindingKt.bind.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.util.stream.StreamClientInitializer.class), null, new ServiceDefinitions(4), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 return result;
             }
             // Index 1 uses ServiceDefinitions 5 to 29, in an order unrelated to the lines: 15 and
@@ -279,15 +279,15 @@ public final class ModuleDefinition implements Function1 {
                 // case.
                 DefinitionLambda singleDefinition = new DefinitionLambda(9);
                 org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
-                Tt.e_2 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote2.FirebaseRemoteSource.class), null, singleDefinition, singletonKind, secondaryTypes));
-                module.a(singleFactory);
+                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote2.FirebaseRemoteSource.class), null, singleDefinition, singletonKind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.remote2.RemoteDataSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.incident.data.IncidentRepository.class), null, new ServiceDefinitions(11), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.incident.data.IncidentApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.magazine.MagazineClient.class), null, new ServiceDefinitions(12), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.magazine.MagazineApi.class));
                 // AppRepository, like CarReservationRepository further down, is built as a org.koin.core.instance.FactoryInstanceFactory
-                // and passed to module.a directly instead of going through K0.a_2.h. The object is
+                // and passed to module.indexPrimaryType directly instead of going through K0.a_2.h. The object is
                 // still kept for the pairing call.
                 instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.data.repository.AppRepository.class), null, new ServiceDefinitions(13), kind, secondaryTypes));
                 module.indexPrimaryType(instanceFactory);
@@ -337,11 +337,11 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoreDatabase.class), null, new DefinitionDispatcher(11), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, new DefinitionDispatcher(12), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, new DefinitionDispatcher(13), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 return result;
             }
             case 3: {
@@ -351,16 +351,16 @@ public final class ModuleDefinition implements Function1 {
                 List secondaryTypes = CollectionsKt.emptyList();
                 // Singleton, like the rest of index 3 except TintedIconProvider at the end.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.ThemeProvider.class), null, new DefinitionDispatcher(14), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.AppColors.class), null, new DefinitionDispatcher(15), kind, secondaryTypes);
-                // Kept in a local because the identical object is passed both to module.a and to
-                // module.b.add below.
-                Tt.e_2 singleFactory = new Tt.e_2(beanDefinition);
-                module.a(singleFactory);
+                // Kept in a local because the identical object is passed both to module.indexPrimaryType and to
+                // module.getEagerInstances().add below.
+                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+                module.indexPrimaryType(singleFactory);
                 // also added to the module's eager instances
-                module.b.add(singleFactory);
+                module.getEagerInstances().add(singleFactory);
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.context.ContextHolder.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 // TintedIconProvider uses factoryKind, a separate local, so kind stays Singleton
                 // for this case.
                 DefinitionLambda factoryDefinition = new DefinitionLambda(10);
@@ -374,7 +374,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.settings.AppSettingsStore.class), null, new DefinitionDispatcher(17), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 return result;
             }
             // Both tracking classes are Singleton, and each is paired with its contract class
@@ -384,22 +384,22 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
-                Tt.e_2 singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingRepository.class), null, new DefinitionLambda(11), kind, secondaryTypes));
-                module.a(singleFactory);
+                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingRepository.class), null, new DefinitionLambda(11), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingRepositoryContract.class));
-                singleFactory = new Tt.e_2(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingApi.class), null, new DefinitionLambda(12), kind, secondaryTypes));
-                module.a(singleFactory);
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingApi.class), null, new DefinitionLambda(12), kind, secondaryTypes));
+                module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingApiContract.class));
                 return result;
             }
-            // Index 6 builds no definitions of its own. It passes the four CoreLazyModules fields
-            // to org.koin.core.module.LazyModuleKt.includes one call at a time, from module1 to module4.
+            // Index 6 builds no definitions of its own. It passes the four ViewModelInitializers fields (secondInitializer to fifthInitializer)
+            // to org.koin.core.module.LazyModuleKt.includes one call at a time, in field order.
             case 6: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module1);
-                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module2);
-                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module3);
-                org.koin.core.module.LazyModuleKt.includes(module, CoreLazyModules.module4);
+                org.koin.core.module.LazyModuleKt.includes(module, ViewModelInitializers.secondInitializer);
+                org.koin.core.module.LazyModuleKt.includes(module, ViewModelInitializers.thirdInitializer);
+                org.koin.core.module.LazyModuleKt.includes(module, ViewModelInitializers.fourthInitializer);
+                org.koin.core.module.LazyModuleKt.includes(module, ViewModelInitializers.fifthInitializer);
                 return result;
             }
             case 7: {
@@ -410,7 +410,7 @@ public final class ModuleDefinition implements Function1 {
                 // StoreRatingUseCase is Singleton, while the single-class cases 8 to 10 that
                 // follow use Factory.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ui.storerating.usecase.StoreRatingUseCase.class), null, new DefinitionLambda(16), kind, secondaryTypes);
-                module.a(new Tt.e_2(beanDefinition));
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 return result;
             }
             case 8: {
@@ -437,23 +437,23 @@ public final class ModuleDefinition implements Function1 {
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.logout.LogoutUseCase.class), null, new DefinitionLambda(14), kind, secondaryTypes), module);
                 return result;
             }
-            // Uses the same helper as index 6, but all 38 FeatureLazyModules fields go in one
-            // call, from module1 to module38.
+            // Uses the same helper as index 6, but all 38 AppModules2 fields but viewModelDefinitionA go in one
+            // call, in field order.
             case 11: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                org.koin.core.module.LazyModuleKt.includes(module, FeatureLazyModules.module1, FeatureLazyModules.module2, FeatureLazyModules.module3,
-                        FeatureLazyModules.module4, FeatureLazyModules.module5, FeatureLazyModules.module6,
-                        FeatureLazyModules.module7, FeatureLazyModules.module8, FeatureLazyModules.module9,
-                        FeatureLazyModules.module10, FeatureLazyModules.module11, FeatureLazyModules.module12,
-                        FeatureLazyModules.module13, FeatureLazyModules.module14, FeatureLazyModules.module15,
-                        FeatureLazyModules.module16, FeatureLazyModules.module17, FeatureLazyModules.module18,
-                        FeatureLazyModules.module19, FeatureLazyModules.module20, FeatureLazyModules.module21,
-                        FeatureLazyModules.module22, FeatureLazyModules.module23, FeatureLazyModules.module24,
-                        FeatureLazyModules.module25, FeatureLazyModules.module26, FeatureLazyModules.module27,
-                        FeatureLazyModules.module28, FeatureLazyModules.module29, FeatureLazyModules.module30,
-                        FeatureLazyModules.module31, FeatureLazyModules.module32, FeatureLazyModules.module33,
-                        FeatureLazyModules.module34, FeatureLazyModules.module35, FeatureLazyModules.module36,
-                        FeatureLazyModules.module37, FeatureLazyModules.module38);
+                org.koin.core.module.LazyModuleKt.includes(module, AppModules2.viewModelDefinitionB, AppModules2.viewModelDefinitionC, AppModules2.definitionD,
+                        AppModules2.definitionE, AppModules2.definitionF, AppModules2.definitionG,
+                        AppModules2.definitionH, AppModules2.definitionI, AppModules2.definitionJ,
+                        AppModules2.definitionK, AppModules2.definitionL, AppModules2.definitionM,
+                        AppModules2.definitionN, AppModules2.definitionO, AppModules2.definitionP,
+                        AppModules2.definitionQ, AppModules2.definitionR, AppModules2.definitionS,
+                        AppModules2.definitionT, AppModules2.definitionU, AppModules2.definitionW,
+                        AppModules2.definitionX, AppModules2.definitionY, AppModules2.definitionZ,
+                        AppModules2.upperDefinitionA, AppModules2.upperDefinitionB, AppModules2.upperDefinitionC,
+                        AppModules2.upperDefinitionD, AppModules2.upperDefinitionE, AppModules2.upperDefinitionF,
+                        AppModules2.upperDefinitionG, AppModules2.upperDefinitionH, AppModules2.upperDefinitionI,
+                        AppModules2.upperDefinitionJ, AppModules2.upperDefinitionK, AppModules2.upperDefinitionL,
+                        AppModules2.upperDefinitionM, AppModules2.upperDefinitionN);
                 return result;
             }
             case 12: {

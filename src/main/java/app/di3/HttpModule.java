@@ -7,5 +7,5 @@ public abstract class HttpModule {
     /**
      * This is built once at class initialization, from ModuleDefinition2 kind 23.
      */
-    public static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(23));
+    public static final org.koin.core.module.LazyModule module = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(23));
 }

@@ -8,5 +8,5 @@ public abstract class ServiceModules {
     /**
      * The 22 goes as-is to the ModuleDefinition2 constructor, which decides what it selects.
      */
-    public static final Module serviceModule = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition2(22));
+    public static final org.koin.core.module.LazyModule serviceModule = org.koin.dsl.LazyModuleDSLKt.lazyModule(new ModuleDefinition2(22));
 }

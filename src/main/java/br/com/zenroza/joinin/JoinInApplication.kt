@@ -57,7 +57,7 @@ class JoinInApplication : Application(), KoinComponent, ImageCache {
         ExtraModules.extraDefinition,
         SharedModule.lazyModule,
         ViewModelInitializers.firstInitializer,
-        AppModules2.viewModelDefinition,
+        AppModules2.viewModelDefinitionA,
     )
 
     /**
