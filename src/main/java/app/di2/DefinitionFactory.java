@@ -10,7 +10,6 @@ import android.content.Context;
 import app.common.DispatcherProvider;
 import app.contacts.list.ContactsViewModel;
 import app.flow.ConfigFlowProvider;
-import app.home.HomeViewModel;
 import app.image.ImageLoader;
 import app.media.MediaCache;
 import app.media.MediaDownloader;

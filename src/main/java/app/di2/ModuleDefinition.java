@@ -59,7 +59,7 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(14), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.car.CarReservationViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(16), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -82,11 +82,11 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.product.ProductViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(shop.order.details.OrderViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.ui.DentalPlanViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
@@ -147,21 +147,21 @@ public final class ModuleDefinition implements Function1 {
         // registered by index 20, because each class comes from its own package.
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.attachment.AttachmentViewModel.class), null, new ViewModelFactory4(4), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.journey.ui.JourneyRecordViewModel.class), null, new ViewModelFactory4(4), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.dependents.DependentsViewModel.class), null, new ViewModelFactory4(6), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.result2.ActionViewModel.class), null, new ViewModelFactory4(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.professionalqualification.ProfessionalQualificationViewModel.class), null, new ViewModelFactory4(7), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.professionalqualification.SolicitationViewModel.class), null, new ViewModelFactory4(7), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui2.PayrollDetailViewModel.class), null, new ViewModelFactory4(8), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.compose.VacationReceiptViewModel.class), null, new ViewModelFactory4(8), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.actions.ProfitSharingActionsViewModel.class), null, new ViewModelFactory4(9), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.VacationViewModel.class), null, new ViewModelFactory4(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.solicitation.VacationSolicitationViewModel.class), null, new ViewModelFactory4(10), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.VacationAllowanceViewModel.class), null, new ViewModelFactory4(10), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.serviceorder.ui.ServiceOrderViewModel.class), null, new ViewModelFactory4(11), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.serviceorder.ui.SolicitationViewModel.class), null, new ViewModelFactory4(11), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
@@ -176,11 +176,11 @@ public final class ModuleDefinition implements Function1 {
         org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance.ui.AttendanceViewModel.class), null, new ViewModelFactory4(24), kind, secondaryTypes);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(shop.order.details.OrderViewModel.class), null, new ViewModelFactory4(24), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(emblems.ui.EmblemSolicitationViewModel.class), null, new ViewModelFactory4(25), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.product.ProductState.class), null, new ViewModelFactory4(25), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation2.ReservationListViewModel.class), null, new ViewModelFactory4(26), kind, secondaryTypes), module);
+        K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory4(26), kind, secondaryTypes), module);
         return Unit.INSTANCE;
     }
 
@@ -212,16 +212,16 @@ public final class ModuleDefinition implements Function1 {
                 // Pairs the factory registered just above with a second class. singleFactory is
                 // reassigned by the next entry, so this call must stay between its module.indexPrimaryType call
                 // and that reassignment.
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.AppColorsProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(services.TokenProvider.class));
                 singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, new ServiceDefinitions(1), kind, secondaryTypes));
                 module.indexPrimaryType(singleFactory);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.common2.Dispatchers.class));
-                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository2.account.AccountDataStoreImpl.class), null, new ServiceDefinitions(2), kind, secondaryTypes));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(services.PrefsSource.class));
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.store.AccountDataStoreRepository.class), null, new ServiceDefinitions(2), kind, secondaryTypes));
                 module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(account.store.AccountDataStore.class));
                 singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(persist.PersistentRepository.class), null, new ServiceDefinitions(3), kind, secondaryTypes));
                 module.indexPrimaryType(singleFactory);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.repository.local.PersistentRepositoryContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(persist.BirthdaysPageParams.class));
                 // StreamClientInitializer is the only entry in index 0 that has no second class
                 // passed to DefinitionBindingKt.bind.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.util.stream.StreamClientInitializer.class), null, new ServiceDefinitions(4), kind, secondaryTypes);
@@ -244,13 +244,13 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.instance.FactoryInstanceFactory instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.auth.AuthRepository.class), null, new DefinitionDispatcher(10), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.auth.AuthRepository2.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.passwordrules.ExternalPasswordRepository.class), null, new ServiceDefinitions(15), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.passwordrules.PasswordRulesApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.external.ExternalRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(passwordrecovery.data.PasswordRecoveryRepository.class), null, new ServiceDefinitions(26), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.passwordrecovery.PasswordRecoveryApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dental.appointment.DentalAppointmentRepository.class), null, new DefinitionLambda(2), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.dental.appointment.DentalAppointmentApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.dental.appointment.AppointmentRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.associate.repository.AssociationHandler.class), null, new DefinitionLambda(3), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.associate.repository.AssociationApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.associate.repository.AssociateRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceRepository.class), null, new DefinitionLambda(4), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.birthday.remote.BirthdayRemoteSource.class), null, new DefinitionLambda(5), kind, secondaryTypes), module);
@@ -258,17 +258,17 @@ public final class ModuleDefinition implements Function1 {
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carpool.data.CarPoolRepositoryImpl.class), null, new DefinitionLambda(6), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.carpool.data.CarPoolRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.chat.paging.ChatRepository.class), null, new DefinitionLambda(7), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.chat.paging.ChatApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.chat.paging.ChatDataSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(contact.repository.ToolsRepository.class), null, new DefinitionLambda(8), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.tools.ToolsApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(contact.repository.ToolsDataSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.contract.ContractRepository.class), null, new ServiceDefinitions(5), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.contract.ContractApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.contract.PpeRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.evaluation.EvaluationRepository.class), null, new ServiceDefinitions(6), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.evaluation.EvaluationDataSourceRef.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.assessment.DalvaTraRepository.class), null, new ServiceDefinitions(7), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.assessment.DalvaTraApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.assessment.LocalCheckInViewModel.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.event.api.EventRemoteDataSource.class), null, new ServiceDefinitions(8), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.event.api.EventRemoteApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.event.api.EventRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.repository.ppe.DeliveryPhotoRepository.class), null, new ServiceDefinitions(9), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.repository.ppe.PpeRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed3.FeedRepositoryImpl.class), null, new ServiceDefinitions(10), kind, secondaryTypes), module);
@@ -285,7 +285,7 @@ public final class ModuleDefinition implements Function1 {
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.incident.data.IncidentRepository.class), null, new ServiceDefinitions(11), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.incident.data.IncidentApi.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.magazine.MagazineClient.class), null, new ServiceDefinitions(12), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.magazine.MagazineApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.magazine.MagazineRepository.class));
                 // AppRepository, like CarReservationRepository further down, is built as a org.koin.core.instance.FactoryInstanceFactory
                 // and passed to module.indexPrimaryType directly instead of going through K0.a_2.h. The object is
                 // still kept for the pairing call.
@@ -293,9 +293,9 @@ public final class ModuleDefinition implements Function1 {
                 module.indexPrimaryType(instanceFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.repository.Repository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meal.MealRequestService.class), null, new ServiceDefinitions(14), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.meal.MealApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.meal.MealRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.notification.NotificationRepository.class), null, new ServiceDefinitions(16), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.notification.NotificationApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.notification.NotificationSource.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.PollRepository.class), null, new ServiceDefinitions(17), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.poll.PollVoteService.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.network.providers.ProfileRepositoryImpl.class), null, new ServiceDefinitions(18), kind, secondaryTypes), module);
@@ -314,7 +314,7 @@ public final class ModuleDefinition implements Function1 {
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote3.RemoteRepository.class), null, new ServiceDefinitions(24), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote3.ChapterRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.data.provider.TalmeTecRepository.class), null, new ServiceDefinitions(25), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.provider.TalmeTecApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.data.provider.BirthdaysPageParams.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.flows.RhRemoteDataSource.class), null, new ServiceDefinitions(27), kind, secondaryTypes), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.reservation.flows.CacheRepository.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship2.ScholarshipRepository.class), null, new ServiceDefinitions(28), kind, secondaryTypes), module);
@@ -324,9 +324,9 @@ public final class ModuleDefinition implements Function1 {
                 // DefinitionLambda 0 and 1 are used at the end of index 1, 2 to 8 at its start,
                 // and 9 for FirebaseRemoteSource.
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.joinin.survey.SurveyRepository.class), null, new DefinitionLambda(0), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.survey.data.SurveyApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.joinin.survey.BirthdaysPageParams.class));
                 instanceFactory = K0.a_2.h(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote.BaseErrorRepository.class), null, new DefinitionLambda(1), kind, secondaryTypes), module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote.BaseErrorApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(app.remote.BaseErrorDataSource.class));
                 return result;
             }
             // Three database classes, all Singleton, built by DefinitionDispatcher 11 to 13. None
@@ -350,7 +350,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
                 // Singleton, like the rest of index 3 except TintedIconProvider at the end.
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.ThemeProvider.class), null, new DefinitionDispatcher(14), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.TintedIconProvider.class), null, new DefinitionDispatcher(14), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.AppColors.class), null, new DefinitionDispatcher(15), kind, secondaryTypes);
                 // Kept in a local because the identical object is passed both to module.indexPrimaryType and to
@@ -373,7 +373,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.settings.AppSettingsStore.class), null, new DefinitionDispatcher(17), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.cache.SimpleCache.class), null, new DefinitionDispatcher(17), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 return result;
             }
@@ -469,7 +469,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.ForcePasswordChangeViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordSubmitViewModel.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
                 return result;
@@ -553,7 +553,7 @@ public final class ModuleDefinition implements Function1 {
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.dependents.DependentChangesViewModel.class), null, new ViewModelInitializers2(22), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dependent.create.CreateDependentViewModel.class), null, new ViewModelInitializers2(23), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dependent.create.CreateUserDependentViewModel.class), null, new ViewModelInitializers2(23), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dependents.ProfileViewModel.class), null, new ViewModelInitializers2(24), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -566,7 +566,7 @@ public final class ModuleDefinition implements Function1 {
                 // definition.
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.edit.EditProfileViewModel.class), null, new ViewModelInitializers2(27), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.ProfileTimelineViewModel.class), null, new ViewModelInitializers2(28), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.ProfileViewModel.class), null, new ViewModelInitializers2(28), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.chart.ProfileViewModel.class), null, new ViewModelInitializers2(29), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -627,7 +627,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.ScholarshipViewModel.class), null, new ViewModelFactory4(20), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(scholarship.ScholarshipViewModel.class), null, new ViewModelFactory4(20), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.scholarship.proof.ScholarshipProofViewModel.class), null, new ViewModelFactory4(21), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));

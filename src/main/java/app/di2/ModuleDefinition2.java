@@ -50,13 +50,8 @@ import app.joinin.screens.AppointmentViewModel;
 import app.assessments.DalvaTraViewModel;
 import app.dalvatra.ask.DalvaTraAskViewModel;
 import app.attachment.preview2.AttachmentPreviewViewModel;
-import app.attendance.AttendanceViewModel;
 import app.attendance.AttendanceActionViewModel;
-import app.attendance.dismiss.AttendanceHostDismissCollector;
-import app.attendance.history.AttendanceHistoryViewModel;
 import app.attendance.host.AttendanceHostViewModel;
-import app.auth.AuthViewModel;
-import app.auth.methods.AuthMethodsViewModel;
 import calmenix.CalmeNixViewModel;
 import app.birthdays.CompanyBirthdaysViewModel;
 import app.birthdays.recent.RecentBirthdaysViewModel;
@@ -65,70 +60,45 @@ import app.live.broadcast.CallViewModel;
 import app.carpool.CarPoolViewModel;
 import carpool.details.CarPoolDetailsViewModel;
 import carpool.edit.CarPoolEditViewModel;
-import app.chat.ChatViewModel;
 import app.chat.details.ChatDetailsViewModel;
 import app.chat.groupdetails.ChatGroupDetailsViewModel;
-import app.chat.list.ChatListViewModel;
-import app.chat.participants.ChatParticipantsViewModel;
 import app.clockin.ui.ClockInViewModel;
 import app.contacts.list.ContactsViewModel;
-import app.contacts.details.ContactDetailsViewModel;
-import app.contract.ContractViewModel;
 import app.contract2.ContractDetailViewModel;
-import app.contract.history.ContractHistoryViewModel;
-import app.contract.list.ContractListViewModel;
 import app.di3.RetrofitServiceFactory;
 import app.dental.details.DentalAppointmentViewModel;
 import appointment.dental.create.CreateDentalAppointmentViewModel;
 import app.di.DefinitionDispatcher;
 import app.storage.DownloadFiles;
 import app.equipment.details.EquipmentDetailsViewModel;
-import app.evaluation.EvaluationViewModel;
 import app.evaluation4.EvaluationCompareViewModel;
-import app.evaluation.list.EvaluationListViewModel;
-import app.event.details.EventDetailsViewModel;
-import app.event.form.EventFormViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.assessments.ui.EventSetupViewModel;
 import app.events.team.EventTeamDetailsViewModel;
 import app.feed.FeedViewModel;
 import app.feed.answers.CommentAnswersViewModel;
-import app.feed.comments.FeedCommentsViewModel;
 import app.joinin.ui.CreatePostViewModel;
 import app.feed2.FeedDetailViewModel;
 import app.feed4.LikesViewModel;
-import app.feed.posts.FeedPostsViewModel;
 import app.event.files.FilePickerViewModel;
 import app.hub.HubViewModel;
 import app.incident.IncidentViewModel;
 import app.attachments.ui.IncidentActionViewModel;
-import app.incident.form.IncidentFormViewModel;
-import app.incident.overview.IncidentOverviewViewModel;
 import app.event.ui.IncidentDetailsViewModel;
 import app.incidents.IncidentsViewModel;
 import app.ui.livewatch.LiveWatchViewModel;
 import app.login.LoginViewModel;
-import app.login.password.LoginPasswordViewModel;
 import app.attachment.preview.MessageViewModel;
-import app.mfa.MfaViewModel;
-import app.mfa.code.MfaCodeViewModel;
-import app.mfa.setup.MfaSetupViewModel;
 import app.passwordrecovery3.PhoneVerificationViewModel;
 import app.ppe.PpeViewModel;
-import app.ppe.delivery.PpeDeliveryViewModel;
-import app.ppe.details.PpeDetailsViewModel;
 import app.ellavo.EllaVoViewModel;
 import app.profile.ProfileViewModel;
 import app.storerating.RatingViewModel;
-import app.recoverpassword.RecoverPasswordViewModel;
-import app.recoverpassword.code.RecoverPasswordCodeViewModel;
 import passwordrecovery.PasswordRecoveryEmailViewModel;
 import app.remote.ApiCallProvider;
-import app.remote.DownloadFilesContract;
 import app.state.RemoteCaller;
 import app.viewer.ReportStore;
 import app.retrofit.RetrofitBuilderFactory;
-import app.retrofit.RetrofitServiceProvider;
 import app.scope.ViewModelScopeHolder;
 import app.session.NetworkStateProvider;
 import app.session.SessionStore;
@@ -243,12 +213,12 @@ public final class ModuleDefinition2 implements Function1 {
                 EmptyList secondaryTypes4 = EmptyList.INSTANCE;
                 // The primary type together with the root scope qualifier and a null qualifier
                 // forms each entry's key. Every class in this case therefore appears only once.
-                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(EvaluationListViewModel.class), null, specification, kind4, secondaryTypes4);
+                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(app.evaluation5.EvaluationViewModel.class), null, specification, kind4, secondaryTypes4);
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 // Across this class, ViewModelFactory2 ids 0 to 28 each appear exactly once,
                 // spread over cases 3, 13, 15, 16, 17, 18 and 19.
                 ViewModelFactory2 specification2 = new ViewModelFactory2(1);
-                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), null, specification2, kind4, secondaryTypes4);
+                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(app.evaluation2.EvaluationViewModel.class), null, specification2, kind4, secondaryTypes4);
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ViewModelFactory2 specification3 = new ViewModelFactory2(2);
                 K0.a_2.t(new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(EvaluationCompareViewModel.class), null, specification3, kind4, secondaryTypes4), module4);
@@ -292,13 +262,13 @@ public final class ModuleDefinition2 implements Function1 {
                 Qualifier rootQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind7 = Kind.Factory;
                 EmptyList secondaryTypes7 = EmptyList.INSTANCE;
-                BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), null, definitionLambda, kind7, secondaryTypes7);
+                BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(app.attendance3.AttendanceViewModel.class), null, definitionLambda, kind7, secondaryTypes7);
                 module7.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(24);
                 BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(AttendanceHostViewModel.class), null, definitionLambda2, kind7, secondaryTypes7);
                 module7.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(25);
-                BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(AttendanceHistoryViewModel.class), null, definitionLambda3, kind7, secondaryTypes7);
+                BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(app.attendance4.AttendanceViewModel.class), null, definitionLambda3, kind7, secondaryTypes7);
                 module7.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(26);
                 BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(AttendanceActionViewModel.class), null, definitionLambda4, kind7, secondaryTypes7);
@@ -334,41 +304,41 @@ public final class ModuleDefinition2 implements Function1 {
                 Qualifier rootQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind9 = Kind.Factory;
                 EmptyList secondaryTypes9 = EmptyList.INSTANCE;
-                BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, viewModelFactory, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.auth.ui2.AuthViewModel.class), null, viewModelFactory, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
                 ViewModelFactory viewModelFactory2 = new ViewModelFactory(2);
-                // AttendanceHostDismissCollector is registered in this group as a Factory under
+                // OnboardingViewModel is registered in this group as a Factory under
                 // its own class, the same way as the view models around it.
-                BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(AttendanceHostDismissCollector.class), null, viewModelFactory2, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.ui.compose12.OnboardingViewModel.class), null, viewModelFactory2, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
                 ViewModelFactory viewModelFactory3 = new ViewModelFactory(3);
                 BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, viewModelFactory3, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 ViewModelFactory viewModelFactory4 = new ViewModelFactory(4);
-                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(RecoverPasswordCodeViewModel.class), null, viewModelFactory4, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.passwordrecovery2.RecoverPasswordViewModel.class), null, viewModelFactory4, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
                 ViewModelFactory viewModelFactory5 = new ViewModelFactory(5);
                 BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), null, viewModelFactory5, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
                 ViewModelFactory viewModelFactory6 = new ViewModelFactory(6);
-                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), null, viewModelFactory6, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(belnelin.RecoverPasswordViewModel.class), null, viewModelFactory6, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
                 ViewModelFactory viewModelFactory7 = new ViewModelFactory(7);
-                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(AuthMethodsViewModel.class), null, viewModelFactory7, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.ui.auth.AuthViewModel.class), null, viewModelFactory7, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
                 ViewModelFactory viewModelFactory8 = new ViewModelFactory(8);
-                BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(LoginPasswordViewModel.class), null, viewModelFactory8, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.login.LoginViewModel.class), null, viewModelFactory8, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
                 ViewModelFactory viewModelFactory9 = new ViewModelFactory(9);
-                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(MfaViewModel.class), null, viewModelFactory9, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.auth3.MfaViewModel.class), null, viewModelFactory9, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
                 // Two entries in this group use DefinitionLambda, not ViewModelFactory, while the
                 // kind and qualifier stay the same.
                 DefinitionLambda definitionLambda9 = new DefinitionLambda(28);
-                BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(MfaCodeViewModel.class), null, definitionLambda9, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.auth.emailmfa.MfaViewModel.class), null, definitionLambda9, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
                 DefinitionLambda definitionLambda10 = new DefinitionLambda(29);
-                BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(MfaSetupViewModel.class), null, definitionLambda10, kind9, secondaryTypes9);
+                BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.auth4.MfaViewModel.class), null, definitionLambda10, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
                 // Id 0 is used last in this block even though it is the lowest ViewModelFactory
                 // id.
@@ -417,11 +387,11 @@ public final class ModuleDefinition2 implements Function1 {
                 EmptyList secondaryTypes11 = EmptyList.INSTANCE;
                 BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(MessageViewModel.class), null, viewModelFactory19, kind11, secondaryTypes11);
                 module11.indexPrimaryType(new FactoryInstanceFactory(beanDefinition29));
-                // ChatViewModel uses DefinitionDispatcher 19, while its neighbours use
+                // ChatConversationViewModel uses DefinitionDispatcher 19, while its neighbours use
                 // ViewModelFactory ids 18 to 22. Changing the factory class changes which
                 // definition runs, even if the id is kept.
                 DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(19);
-                BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, definitionDispatcher, kind11, secondaryTypes11);
+                BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(app.chat.ChatConversationViewModel.class), null, definitionDispatcher, kind11, secondaryTypes11);
                 module11.indexPrimaryType(new FactoryInstanceFactory(beanDefinition30));
                 ViewModelFactory viewModelFactory20 = new ViewModelFactory(19);
                 BeanDefinition beanDefinition31 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ChatDetailsViewModel.class), null, viewModelFactory20, kind11, secondaryTypes11);
@@ -430,16 +400,16 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition32 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ChatGroupDetailsViewModel.class), null, viewModelFactory21, kind11, secondaryTypes11);
                 module11.indexPrimaryType(new FactoryInstanceFactory(beanDefinition32));
                 ViewModelFactory viewModelFactory22 = new ViewModelFactory(21);
-                BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), null, viewModelFactory22, kind11, secondaryTypes11);
+                BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(chatlist.ChatViewModel.class), null, viewModelFactory22, kind11, secondaryTypes11);
                 module11.indexPrimaryType(new FactoryInstanceFactory(beanDefinition33));
                 ViewModelFactory viewModelFactory23 = new ViewModelFactory(22);
-                K0.a_2.t(new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ChatParticipantsViewModel.class), null, viewModelFactory23, kind11, secondaryTypes11), module11);
+                K0.a_2.t(new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(app.chat.participants.ChatViewModel.class), null, viewModelFactory23, kind11, secondaryTypes11), module11);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Module module12 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module12, "$this$lazyModule");
-                // ContactsViewModel uses ViewModelFactory 23 and ContactDetailsViewModel uses
+                // ContactsViewModel uses ViewModelFactory 23 and ProfileViewModel uses
                 // DefinitionDispatcher 21.
                 ViewModelFactory viewModelFactory24 = new ViewModelFactory(23);
                 Qualifier rootQualifier12 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -448,7 +418,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition contactsDefinition = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null, viewModelFactory24, kind12, secondaryTypes12);
                 module12.indexPrimaryType(new FactoryInstanceFactory(contactsDefinition));
                 DefinitionDispatcher definitionDispatcher2 = new DefinitionDispatcher(21);
-                K0.a_2.t(new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(ContactDetailsViewModel.class), null, definitionDispatcher2, kind12, secondaryTypes12), module12);
+                K0.a_2.t(new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(app.profile2.ProfileViewModel.class), null, definitionDispatcher2, kind12, secondaryTypes12), module12);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -463,16 +433,16 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition34 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(ContractDetailViewModel.class), null, viewModelFactory25, kind13, secondaryTypes13);
                 module13.indexPrimaryType(new FactoryInstanceFactory(beanDefinition34));
                 ViewModelFactory viewModelFactory26 = new ViewModelFactory(25);
-                BeanDefinition beanDefinition35 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(ContractViewModel.class), null, viewModelFactory26, kind13, secondaryTypes13);
+                BeanDefinition beanDefinition35 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(app.contracts.list.ContractViewModel.class), null, viewModelFactory26, kind13, secondaryTypes13);
                 module13.indexPrimaryType(new FactoryInstanceFactory(beanDefinition35));
                 ViewModelFactory viewModelFactory27 = new ViewModelFactory(26);
                 BeanDefinition beanDefinition36 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(EquipmentDetailsViewModel.class), null, viewModelFactory27, kind13, secondaryTypes13);
                 module13.indexPrimaryType(new FactoryInstanceFactory(beanDefinition36));
                 ViewModelFactory viewModelFactory28 = new ViewModelFactory(27);
-                BeanDefinition beanDefinition37 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(ContractListViewModel.class), null, viewModelFactory28, kind13, secondaryTypes13);
+                BeanDefinition beanDefinition37 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(app.compose.ContractViewModel.class), null, viewModelFactory28, kind13, secondaryTypes13);
                 module13.indexPrimaryType(new FactoryInstanceFactory(beanDefinition37));
                 ViewModelFactory viewModelFactory29 = new ViewModelFactory(28);
-                K0.a_2.t(new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(ContractHistoryViewModel.class), null, viewModelFactory29, kind13, secondaryTypes13), module13);
+                K0.a_2.t(new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(contract.ContractViewModel.class), null, viewModelFactory29, kind13, secondaryTypes13), module13);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -490,7 +460,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition39 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), null, viewModelFactory31, kind14, secondaryTypes14);
                 module14.indexPrimaryType(new FactoryInstanceFactory(beanDefinition39));
                 ViewModelFactory2 viewModelFactory32 = new ViewModelFactory2(5);
-                BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(EventFormViewModel.class), null, viewModelFactory32, kind14, secondaryTypes14);
+                BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(app.event.ui2.EventFormViewModel.class), null, viewModelFactory32, kind14, secondaryTypes14);
                 module14.indexPrimaryType(new FactoryInstanceFactory(beanDefinition40));
                 ViewModelFactory2 viewModelFactory33 = new ViewModelFactory2(6);
                 BeanDefinition beanDefinition41 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(EventRegistrationViewModel.class), null, viewModelFactory33, kind14, secondaryTypes14);
@@ -502,7 +472,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(EventSetupViewModel.class), null, viewModelFactory35, kind14, secondaryTypes14);
                 module14.indexPrimaryType(new FactoryInstanceFactory(beanDefinition43));
                 ViewModelFactory2 viewModelFactory36 = new ViewModelFactory2(9);
-                K0.a_2.t(new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(EventDetailsViewModel.class), null, viewModelFactory36, kind14, secondaryTypes14), module14);
+                K0.a_2.t(new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(app.event.teamregistration.EventFormViewModel.class), null, viewModelFactory36, kind14, secondaryTypes14), module14);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -516,13 +486,13 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition44 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(PpeViewModel.class), null, ellaVoViewModelFactory, kind15, secondaryTypes15);
                 module15.indexPrimaryType(new FactoryInstanceFactory(beanDefinition44));
                 ViewModelInitializers2 viewModelInitializers2 = new ViewModelInitializers2(16);
-                BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(PpeDetailsViewModel.class), null, viewModelInitializers2, kind15, secondaryTypes15);
+                BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(app.ppe.PpeViewModel.class), null, viewModelInitializers2, kind15, secondaryTypes15);
                 module15.indexPrimaryType(new FactoryInstanceFactory(beanDefinition45));
                 ViewModelInitializers2 viewModelInitializers22 = new ViewModelInitializers2(17);
                 BeanDefinition beanDefinition46 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(EllaVoViewModel.class), null, viewModelInitializers22, kind15, secondaryTypes15);
                 module15.indexPrimaryType(new FactoryInstanceFactory(beanDefinition46));
                 ViewModelInitializers2 viewModelInitializers23 = new ViewModelInitializers2(18);
-                K0.a_2.t(new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(PpeDeliveryViewModel.class), null, viewModelInitializers23, kind15, secondaryTypes15), module15);
+                K0.a_2.t(new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(app.ppe.delivery.PpeViewModel.class), null, viewModelInitializers23, kind15, secondaryTypes15), module15);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -539,7 +509,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition48 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(FeedDetailViewModel.class), null, viewModelFactory22, kind16, secondaryTypes16);
                 module16.indexPrimaryType(new FactoryInstanceFactory(beanDefinition48));
                 ViewModelFactory2 viewModelFactory23 = new ViewModelFactory2(13);
-                BeanDefinition beanDefinition49 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(FeedPostsViewModel.class), null, viewModelFactory23, kind16, secondaryTypes16);
+                BeanDefinition beanDefinition49 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(app.feed.ui.FeedViewModel.class), null, viewModelFactory23, kind16, secondaryTypes16);
                 module16.indexPrimaryType(new FactoryInstanceFactory(beanDefinition49));
                 ViewModelFactory2 viewModelFactory24 = new ViewModelFactory2(14);
                 BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(LikesViewModel.class), null, viewModelFactory24, kind16, secondaryTypes16);
@@ -548,7 +518,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition51 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, viewModelFactory25, kind16, secondaryTypes16);
                 module16.indexPrimaryType(new FactoryInstanceFactory(beanDefinition51));
                 ViewModelFactory2 viewModelFactory26 = new ViewModelFactory2(16);
-                BeanDefinition beanDefinition52 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(FeedCommentsViewModel.class), null, viewModelFactory26, kind16, secondaryTypes16);
+                BeanDefinition beanDefinition52 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(app.feed.postview.PostViewViewModel.class), null, viewModelFactory26, kind16, secondaryTypes16);
                 module16.indexPrimaryType(new FactoryInstanceFactory(beanDefinition52));
                 ViewModelFactory2 viewModelFactory27 = new ViewModelFactory2(17);
                 BeanDefinition beanDefinition53 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(CreatePostViewModel.class), null, viewModelFactory27, kind16, secondaryTypes16);
@@ -605,10 +575,10 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition57 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(IncidentViewModel.class), null, viewModelFactory215, kind19, secondaryTypes19);
                 module19.indexPrimaryType(new FactoryInstanceFactory(beanDefinition57));
                 ViewModelFactory2 viewModelFactory216 = new ViewModelFactory2(26);
-                BeanDefinition beanDefinition58 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(IncidentOverviewViewModel.class), null, viewModelFactory216, kind19, secondaryTypes19);
+                BeanDefinition beanDefinition58 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(app.incidents.details.IncidentViewModel.class), null, viewModelFactory216, kind19, secondaryTypes19);
                 module19.indexPrimaryType(new FactoryInstanceFactory(beanDefinition58));
                 ViewModelFactory2 viewModelFactory217 = new ViewModelFactory2(27);
-                BeanDefinition beanDefinition59 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(IncidentFormViewModel.class), null, viewModelFactory217, kind19, secondaryTypes19);
+                BeanDefinition beanDefinition59 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(app.incident2.IncidentViewModel.class), null, viewModelFactory217, kind19, secondaryTypes19);
                 module19.indexPrimaryType(new FactoryInstanceFactory(beanDefinition59));
                 ViewModelFactory2 viewModelFactory218 = new ViewModelFactory2(28);
                 K0.a_2.t(new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(IncidentActionViewModel.class), null, viewModelFactory218, kind19, secondaryTypes19), module19);
@@ -683,11 +653,11 @@ public final class ModuleDefinition2 implements Function1 {
                 Kind kind22 = Kind.Factory;
                 EmptyList secondaryTypes22 = EmptyList.INSTANCE;
                 // DownloadFiles is the primary type and gets a Factory entry. The returned entry
-                // is then passed on with DownloadFilesContract's class on the next line. Both
+                // is then passed on with FileSaver's class on the next line. Both
                 // steps use the one entry, so a new DownloadFiles is built per resolution
                 // whichever of the two types is asked for.
                 FactoryInstanceFactory createEntry4 = K0.a_2.h(new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(DownloadFiles.class), null, definitionFactory4, kind22, secondaryTypes22), module22);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(DownloadFilesContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module22, createEntry4), Reflection.getOrCreateKotlinClass(services.FileSaver.class));
                 return Unit.INSTANCE;
             }
             // The service registrations are moved into defineServices. The argument is passed on
@@ -759,11 +729,11 @@ public final class ModuleDefinition2 implements Function1 {
                 Kind kind25 = Kind.Factory;
                 BeanDefinition beanDefinition103 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Retrofit.class), named3, koinDefinition4, kind25, secondaryTypes24);
                 module24.indexPrimaryType(new FactoryInstanceFactory(beanDefinition103));
-                // RetrofitServiceProvider is a Singleton again and uses kind24, not kind25.
+                // SocketClient is a Singleton again and uses kind24, not kind25.
                 // Reordering these lines, or reusing kind25 by mistake, would turn it into a
                 // per-resolution factory.
                 KoinDefinition koinDefinition5 = new KoinDefinition(6, (byte) 0);
-                BeanDefinition beanDefinition104 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, koinDefinition5, kind24, secondaryTypes24);
+                BeanDefinition beanDefinition104 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(app.socket.SocketClient.class), null, koinDefinition5, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition104));
                 return Unit.INSTANCE;
             }
