@@ -3,44 +3,42 @@ package app.setup;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.work.WorkManagerFactory;
-import app.work.WorkTaskContext;
+import androidx.work.WorkManager;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.parcel.util.UiHelpers;
 
 import android.content.Context;
 import android.content.Intent;
 
-import app.koin.startup.CoroutineEngineKt;
-import app.koin.startup.KoinContainer;
-import app.koin.startup.ModuleStarter;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.KoinApplicationLazyExtKt;
 
 import br.com.zenroza.joinin.JoinInApplication;
 import br.com.zenroza.joinin.ui.auth.AuthActivity;
 
-import app.telemetry.TelemetryConfig;
 
 import androidx.work.Configuration;
-import workconfig.WorkerFactoryChain;
+import androidx.work.DelegatingWorkerFactory;
 
-import modules.ContextModuleDeclaration;
-import workers.TaskInterceptor;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.logger.Level;
-import org.koin.core.module.Module;
 import org.koin.core.logger.Logger;
 
-import config.Config;
+import app.util.stream.StreamClientInitializer;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.CoroutineDispatcherConstants;
-import scheduling.SchedulerDispatcher;
 
 /**
  * switching_field selects the behavior. 0 handles the end of a session and takes a Boolean
@@ -63,12 +61,12 @@ public final class AppInitAction implements Function1 {
             case 0:
                 // Session ended: reset state, close open screens and return to the auth screen.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((Config) ((Lazy) joinInApplication.dependencyHolder).getValue()).reset();
+                ((StreamClientInitializer) ((Lazy) joinInApplication.dependencyHolder).getValue()).resetStreamClient();
                 // The reset above always runs. The background continuation starts only when the
                 // argument is true.
                 if (booleanValue) {
-                    SchedulerDispatcher scheduler = Dispatchers.scheduler;
-                    BuildersKt.launch(BuildersKt.scopeOf(CoroutineDispatcherConstants.BACKGROUND), null, null, new JoinInStartupContinuation(joinInApplication, null), 3);
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinInStartupContinuation(joinInApplication, null));
                 }
                 Intent intent = new Intent();
                 intent.setAction("FINISH_ACTIVITY_BROADCAST");
@@ -84,47 +82,27 @@ public final class AppInitAction implements Function1 {
                 joinInApplication.startActivity(intent2);
                 return Unit.INSTANCE;
             default:
-                // An argument that is not a ModuleStarter fails this cast with a
+                // An argument that is not a KoinApplication fails this cast with a
                 // ClassCastException.
-                ModuleStarter moduleStarter = (ModuleStarter) obj;
+                KoinApplication moduleStarter = (KoinApplication) obj;
                 Intrinsics.checkNotNullParameter(moduleStarter, "$this$startKoin");
-                KoinContainer koinContainer = moduleStarter.koin;
-                Logger logger = koinContainer.logger;
-                Level level = Level.INFO;
-                if (Level.NONE.compareTo(level) <= 0) {
-                    logger.log(level, "[init] declare Android Context");
-                }
-                ContextModuleDeclaration moduleDeclaration = new ContextModuleDeclaration(joinInApplication, 0);
-                Module moduleBuilder = new Module();
-                moduleDeclaration.invoke(moduleBuilder);
+                Koin koinContainer = moduleStarter.getKoin();
                 // The Context module must be loaded before the lookup below, because that lookup
                 // resolves Context from the root scope.
-                koinContainer.loadModules(UiHelpers.singletonListOf(moduleBuilder), true);
-                // Worker creation goes through a chain that holds only TaskInterceptor.
-                WorkerFactoryChain workerFactoryChain = new WorkerFactoryChain();
-                workerFactoryChain.factories.add(new TaskInterceptor());
-                TelemetryConfig telemetryConfig = new TelemetryConfig(10, false);
-                telemetryConfig.workerFactory = workerFactoryChain;
-                Configuration workConfiguration = new Configuration(telemetryConfig);
-                Context context = (Context) koinContainer.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                KoinExtKt.androidContext(moduleStarter, joinInApplication);
+                // Worker creation goes through a chain that holds only KoinWorkerFactory.
+                DelegatingWorkerFactory workerFactoryChain = new DelegatingWorkerFactory();
+                workerFactoryChain.addFactory(new KoinWorkerFactory());
+                Configuration.Builder telemetryConfig = new Configuration.Builder();
+                telemetryConfig.setWorkerFactory(workerFactoryChain);
+                Configuration workConfiguration = telemetryConfig.build();
+                Context context = (Context) koinContainer.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Creates the shared work manager instance only once.
-                synchronized (WorkTaskContext.lock) {
-                    WorkTaskContext current = WorkTaskContext.instance;
-                    if (current != null && WorkTaskContext.delegate != null) {
-                        throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
-                    }
-                    if (current == null) {
-                        Context applicationContext = context.getApplicationContext();
-                        if (WorkTaskContext.delegate == null) {
-                            WorkTaskContext.delegate = WorkManagerFactory.createWorkManager(applicationContext, workConfiguration);
-                        }
-                        WorkTaskContext.instance = WorkTaskContext.delegate;
-                    }
-                }
+                WorkManager.initialize(context, workConfiguration);
                 // The engine is installed before start runs the initializers.
-                CoroutineEngineKt.installEngine(moduleStarter, joinInApplication.loaders);
-                moduleStarter.start(joinInApplication.initializers);
+                KoinApplicationLazyExtKt.lazyModules(moduleStarter, joinInApplication.loaders);
+                moduleStarter.modules(joinInApplication.initializers);
                 return Unit.INSTANCE;
         }
     }

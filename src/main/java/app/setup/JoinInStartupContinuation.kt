@@ -19,3 +19,16 @@ internal suspend fun JoinInApplication.startup() {
     val rhSource = cacheRepo as RhRemoteDataSource
     rhSource.syncRequests()
 }
+
+/**
+ * The coroutine AppInitAction (kind 0) launches when a session ends: it runs [startup] for the
+ * application. The completion argument of its callers' constructor shape is not kept.
+ */
+class JoinInStartupContinuation(
+    private val application: JoinInApplication,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        application.startup()
+    }
+}

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.common2.CommonSettings;
-import app.imagecache.ImageCache;
+import common.StartupCallbacks;
+import coil.ImageLoader;
 import app.reservation.flows.CacheRepository;
 import app.support2.AppUtils;
 
-import config.Config;
+import app.util.stream.StreamClientInitializer;
 
 import br.com.zenroza.joinin.JoinInApplication;
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase;
@@ -17,7 +17,7 @@ import br.com.zenroza.joinin.repository.local.database.PersistentDatabase;
 
 /**
  * Resolves one dependency from the application's scope, chosen by switching_field: 0 is
- * CommonSettings, 1 is Config, 2 is ImageCache, 3 is JoinInDatabase and 4 is CacheRepository.
+ * StartupCallbacks, 1 is StreamClientInitializer, 2 is ImageLoader, 3 is JoinInDatabase and 4 is CacheRepository.
  */
 public final class ServiceResolver implements Function0 {
     public final int switching_field;
@@ -33,11 +33,11 @@ public final class ServiceResolver implements Function0 {
         // The lookup runs again on every invoke; this object keeps nothing.
         switch (this.switching_field) {
             case 0:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CommonSettings.class), null, null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StartupCallbacks.class), null, null);
             case 1:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null, null);
             case 2:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null);
+                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
             case 3:
                 return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
             case 4:

@@ -1,8 +1,7 @@
 package br.com.zenroza.joinin
 
-import Mt.d_2
 import android.app.Application
-import common.ConcreteMap
+import common.StartupCallbacks
 import app.config.ServiceHolder
 import app.di2.AppModule
 import app.di2.AppModules
@@ -18,15 +17,18 @@ import app.di3.DataModule
 import app.di3.HttpModule
 import di3.RuntimeModule
 import app.di3.ServiceModules
-import imagecache.ImageCache
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import org.koin.core.Koin
+import org.koin.core.KoinApplication
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
+import org.koin.core.waitAllStartJobs
 import app.setup.AppInitAction
 import app.setup.ServiceResolver
 import util.toModuleList
 
-class JoinInApplication : Application(), KoinComponent, ImageCache {
+class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
 
     /**
      * Each holder is built once, on its first value read, even across threads.
@@ -73,13 +75,17 @@ class JoinInApplication : Application(), KoinComponent, ImageCache {
 
         val initAction = AppInitAction(this, 1)
 
-        GlobalContext.startKoin(initAction)
+        @Suppress("UNCHECKED_CAST")
+        GlobalContext.startKoin(initAction as KoinApplication.() -> Unit)
 
         // Needs startKoin first, since getKoin throws before then.
-        d_2.b(getKoin())
+        getKoin().waitAllStartJobs()
 
-        (configHolder.value as ConcreteMap).startAction = AppInitAction(this, 0)
+        @Suppress("UNCHECKED_CAST")
+        (configHolder.value as StartupCallbacks).onReady = AppInitAction(this, 0) as (Boolean) -> Unit
     }
+
+    override fun newImageLoader(): ImageLoader = repositoryHolder.value as ImageLoader
 
     override fun onCreate() {
         // Appended before initKoin so the list is complete when Koin starts.
