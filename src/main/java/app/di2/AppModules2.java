@@ -68,7 +68,7 @@ public abstract class AppModules2 {
         // The null third argument means no qualifier, and EmptyList means no extra bound types.
         // Static fields and this block run in source order, so this runs after definitionU and
         // before definitionW.
-        K0.a_2.t(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new Iq.f_2(20), Kind.Factory, EmptyList.INSTANCE), module);
+        K0.a_2.t(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new app.di.DefinitionDispatcher(20), Kind.Factory, EmptyList.INSTANCE), module);
         requestDefinitionV = module;
     }
 

@@ -10,12 +10,10 @@ import app.di2.CoreModule
 import app.di2.DataModules
 import app.di2.ExtraModules
 import app.di2.ServiceModule
-import di2.SharedModule
 import app.di2.ViewModelInitializers
 import app.di2.ViewModelModule
 import app.di3.DataModule
 import app.di3.HttpModule
-import di3.RuntimeModule
 import app.di3.ServiceModules
 import coil.ImageLoader
 import coil.ImageLoaderFactory
@@ -26,7 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.waitAllStartJobs
 import app.setup.AppInitAction
 import app.setup.ServiceResolver
-import util.toModuleList
 
 class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
 
@@ -47,7 +44,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
         ServiceHolder.Companion.instance,
         AppModules2.requestDefinitionV,
         ServiceModule.module,
-        SharedModule.module,
+        app.di2.DataModule.module,
     )
 
     @JvmField internal val loaders = arrayListOf(
@@ -57,7 +54,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
         ViewModelModule.module,
         ServiceModules.serviceModule,
         ExtraModules.extraDefinition,
-        SharedModule.lazyModule,
+        app.di2.DataModule.lazyModule,
         ViewModelInitializers.firstInitializer,
         AppModules2.viewModelDefinitionA,
     )
@@ -89,7 +86,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
 
     override fun onCreate() {
         // Appended before initKoin so the list is complete when Koin starts.
-        initializers.addAll(toModuleList(RuntimeModule.module))
+        initializers.addAll(listOf(app.di3.ServiceModule.module))
         initKoin()
     }
 }
