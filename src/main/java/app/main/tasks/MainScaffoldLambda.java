@@ -1,7 +1,6 @@
 package app.main.tasks;
 
-import P0.G5_2;
-import P0.J2;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -15,7 +14,7 @@ import app.bratanex.ui.ResetStateAction;
 import app.error.RememberHelper;
 import app.zenronor.ScreenContentLambda;
 import app.format.FontSizes;
-import app.navigation2.NavHostParams;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import ib.DrawerController;
@@ -46,10 +45,10 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
     }
 
     /**
-     * The navController goes in fourth and the NavHostParams in first, unlike the order of the
+     * The navController goes in fourth and the NavHostEngine in first, unlike the order of the
      * parameters.
      */
-    public MainScaffoldLambda(MainActivity mainActivity, androidx.navigation.NavHostController navController, J2 j22, NavHostParams navHostParams) {
+    public MainScaffoldLambda(MainActivity mainActivity, androidx.navigation.NavHostController navController, DrawerState j22, NavHostEngine navHostParams) {
         this.kind = 1;
         this.second = mainActivity;
         this.fourth = navController;
@@ -80,7 +79,7 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     MainActivity mainActivity = (MainActivity) obj3;
                     // The drawer sheet body is wrapped under a fixed key so the same lambda object
                     // is reused across runs.
-                    G5_2.b(null, null, 0L, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(611081838, new ModalDrawerSheetContent(mainActivity, (DrawerController) obj5, (androidx.navigation.NavHostController) obj6, (MutableState) obj4), composer), composer, 1572864);
+                    app.compose.interop.NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(611081838, true, new ModalDrawerSheetContent(mainActivity, (DrawerController) obj5, (androidx.navigation.NavHostController) obj6, (MutableState) obj4), composer, 54), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,11 +99,11 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) N;
                     composer2.endReplaceGroup();
-                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.a);
-                    long b = ColorSchemeKt.b(colorScheme.p, composer2);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    long b = app.compose.interop.ColorSchemeKt.contentColorFor(app.compose.interop.ColorSchemeKt.surface(colorScheme), composer2, 0);
                     MainActivity mainActivity2 = (MainActivity) obj3;
-                    int i = MainActivity.DEFAULT_VALUE;
-                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(((AccountSessionManager) ((AccountSessionApi) ((kotlin.Lazy) mainActivity2.accountSessionLazy).getValue())).signedAccountFlow, composer2, 0);
+                    int i = MainActivity.$stable;
+                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) ((AccountSessionApi) mainActivity2.getAccountSessionApi())).getSignedAccountFlow(), null, null, null, composer2, 0, 7);
                     Account account = (Account) collectAsStateWithLifecycle.getValue();
                     composer2.startReplaceGroup(5004770);
                     // The display name is recomputed only when the account changes or the slot is
@@ -121,22 +120,22 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     }
                     composer2.endReplaceGroup();
                     // The color and the display name are provided before ScreenContent reads them.
-                    androidx.compose.runtime.SnapshotStateKt.b(new ProvidedValue[]{RememberHelper.providesColor(b, ContentColorKt.a), DefaultShapeHolder.local.a((String) N2)}, androidx.compose.runtime.internal.ComposableLambdaKt.e(1024317617, new ScreenContent(mainActivity2, (androidx.navigation.NavHostController) obj6, (J2) obj5, snackbarHostState, (NavHostParams) obj4), composer2), composer2, 56);
-                    mainActivity2.MainContent((androidx.navigation.NavHostController) obj6, snackbarHostState, (J2) obj5, composer2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RememberHelper.provides(b, ContentColorKt.getLocalContentColor()), DefaultShapeHolder.compositionLocal.provides((String) N2)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024317617, true, new ScreenContent(mainActivity2, (androidx.navigation.NavHostController) obj6, (DrawerState) obj5, snackbarHostState, (NavHostEngine) obj4), composer2, 54), composer2, 56);
+                    mainActivity2.CollectEvents((androidx.navigation.NavHostController) obj6, snackbarHostState, (DrawerState) obj5, composer2, 48);
                     // Registers the destination listener and reports the current destination right away
                     AttendanceCameraCallback attendanceCameraCallback = new AttendanceCameraCallback(mainActivity2);
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj6;
                     navController.getClass();
-                    Z4.g_2 controllerImpl = navController.b;
+                    androidx.navigation.internal.NavControllerImpl controllerImpl = androidx.navigation.NavController.access$getImpl$p(navController);
                     controllerImpl.getClass();
-                    controllerImpl.p.add(attendanceCameraCallback);
-                    kotlin.collections.ArrayDeque backQueue = controllerImpl.f;
+                    controllerImpl.getOnDestinationChangedListeners$navigation_runtime_release().add(attendanceCameraCallback);
+                    kotlin.collections.ArrayDeque backQueue = controllerImpl.getBackQueue$navigation_runtime_release();
                     // With an empty back queue nothing is reported here.
                     if (!backQueue.isEmpty()) {
                         androidx.navigation.NavBackStackEntry lastEntry = (androidx.navigation.NavBackStackEntry) backQueue.last();
-                        androidx.navigation.NavDestination destination = lastEntry.e;
-                        lastEntry.t.a();
-                        attendanceCameraCallback.a(controllerImpl.a, destination);
+                        androidx.navigation.NavDestination destination = lastEntry.getDestination();
+                        lastEntry.getArguments();
+                        attendanceCameraCallback.a(controllerImpl.getNavController(), destination);
                     }
                 }
                 return unit;
@@ -158,7 +157,7 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                         composer3.updateRememberedValue(N3);
                     }
                     composer3.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, (kotlin.jvm.functions.Function0) N3, null, j, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1789357577, new ScreenContentLambda((Post) obj3, (kotlin.jvm.functions.Function1) obj5, (kotlin.jvm.functions.Function1) obj6, mutableState, 16), composer3), composer3, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) N3, null, j, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1789357577, true, new ScreenContentLambda((Post) obj3, (kotlin.jvm.functions.Function1) obj5, (kotlin.jvm.functions.Function1) obj6, mutableState, 16), composer3, 54), composer3, 3120, 0, 2036);
                 } else {
                     composer3.skipToGroupEnd();
                 }

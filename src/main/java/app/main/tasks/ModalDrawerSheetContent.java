@@ -1,18 +1,16 @@
 package app.main.tasks;
 
-import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.di2.FirebaseAnalyticsHelper;
 import app.drawer.FloatValues;
 import ib.DrawerController;
 import app.state.DataState;
-import app.ui3.LoadingIndicator;
+import app.ui3.UrlUtils;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.ui.main.MainActivity;
@@ -39,29 +37,28 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
         androidx.compose.runtime.Composer sideMenuContainer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(columnScope, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // The body runs unless the low flag bits equal 16 and D() is true. In that case only T()
         // is called.
         if ((intValue & 17) != 16 || !sideMenuContainer.getSkipping()) {
-            int i = MainActivity.DEFAULT_VALUE;
+            int i = MainActivity.$stable;
             MainActivity mainActivity2 = this.activity;
             // All three flows are collected before branching, so they are collected on every run
             // whichever branch is taken.
-            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().loading, sideMenuContainer, 0);
-            State state = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().tools, sideMenuContainer, 0);
-            State state2 = androidx.lifecycle.compose.FlowExtKt.c(mainActivity2.getViewModel().userFlow, sideMenuContainer, 0);
+            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getLoading(), null, null, null, sideMenuContainer, 0, 7);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getTools(), null, null, null, sideMenuContainer, 0, 7);
+            State state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getUserFlow(), null, null, null, sideMenuContainer, 0, 7);
             // Loading is checked before failed, so a state with both flags set shows the progress
             // box.
-            if (((DataState) state.getValue()).loading) {
+            if (((DataState) state.getValue()).isLoading) {
                 // Full-size box holding a progress indicator
                 sideMenuContainer.startReplaceGroup(-1160858577);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int i2 = sideMenuContainer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = sideMenuContainer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(sideMenuContainer, fillElement);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(sideMenuContainer, fillElement);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 sideMenuContainer.startReusableNode();
                 // When O is set the node is built through the factory. Otherwise n0() is called
                 // instead.
@@ -70,27 +67,27 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 } else {
                     sideMenuContainer.useNode();
                 }
-                kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                androidx.compose.runtime.SnapshotStateKt.H(block, sideMenuContainer, rememberBoxMeasurePolicy);
-                kotlin.jvm.functions.Function2 block2 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                androidx.compose.runtime.SnapshotStateKt.H(block2, sideMenuContainer, compositionLocalMap);
-                kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.interop.UpdaterKt.set(block, sideMenuContainer, rememberBoxMeasurePolicy);
+                kotlin.jvm.functions.Function2 block2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.interop.UpdaterKt.set(block2, sideMenuContainer, compositionLocalMap);
+                kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // block3 is applied only when O is set or the stored value differs from i2.
-                if (sideMenuContainer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(sideMenuContainer.rememberedValue(), Integer.valueOf(i2))) {
+                if (sideMenuContainer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sideMenuContainer.rememberedValue(), Integer.valueOf(i2))) {
                     c1.c_2.x(i2, sideMenuContainer, i2, block3);
                 }
-                kotlin.jvm.functions.Function2 block4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                androidx.compose.runtime.SnapshotStateKt.H(block4, sideMenuContainer, materializedModifier);
-                ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, sideMenuContainer, 0, 63);
+                kotlin.jvm.functions.Function2 block4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.interop.UpdaterKt.set(block4, sideMenuContainer, materializedModifier);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, sideMenuContainer, 0, 63);
                 // q(true) closes the box node and q(false) closes the group opened above. Both
                 // calls are needed, in this order.
                 sideMenuContainer.endNode();
                 sideMenuContainer.endReplaceGroup();
-            } else if (((DataState) state.getValue()).failed) {
+            } else if (((DataState) state.getValue()).isError) {
                 sideMenuContainer.startReplaceGroup(-1160846212);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 DataState dataState = (DataState) state.getValue();
-                LoadingIndicator.Show(modifier, dataState, false, 0L, sideMenuContainer, 6, 12);
+                UrlUtils.ContentSurface(modifier, dataState, false, 0L, sideMenuContainer, 6);
                 sideMenuContainer.endReplaceGroup();
             } else {
                 sideMenuContainer.startReplaceGroup(-1626224471);
@@ -99,11 +96,11 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 State state3 = this.currentUserState;
                 CurrentUser currentUser = (CurrentUser) state3.getValue();
                 // With no current user, the name, email and photoUrl passed on are all null.
-                String str = currentUser != null ? currentUser.name : null;
+                String str = currentUser != null ? currentUser.getName() : null;
                 CurrentUser currentUser2 = (CurrentUser) state3.getValue();
-                String str2 = currentUser2 != null ? currentUser2.email : null;
+                String str2 = currentUser2 != null ? currentUser2.getEmail() : null;
                 String str3 = (String) state2.getValue();
-                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) ((kotlin.Lazy) mainActivity2.analyticsHelperLazy).getValue();
+                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) mainActivity2.getAnalytics();
                 CurrentUser currentUser3 = (CurrentUser) state3.getValue();
                 FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.photoUrl : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);
                 sideMenuContainer.endReplaceGroup();

@@ -43,14 +43,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import profile.ProfileRemoteRepository
 import app.auth.session.AccountSessionApi
 import timber.log.Timber
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 class MainActivity : AppCompatActivity() {
 
-    internal val viewModel: MainViewModel by viewModel()
+    val viewModel: MainViewModel by viewModel()
     private val profileRemoteRepository: ProfileRemoteRepository by inject()
     private val startupCallbacks: StartupCallbacks by inject()
-    private val analytics: FirebaseAnalyticsHelper by inject()
-    private val accountSessionApi: AccountSessionApi by inject()
+    val analytics: FirebaseAnalyticsHelper by inject()
+    val accountSessionApi: AccountSessionApi by inject()
+    val contextHolder: PhoneNumberUtil by inject()
 
     // Closes this screen when the finish broadcast arrives
     private val finishReceiver = object : BroadcastReceiver() {
