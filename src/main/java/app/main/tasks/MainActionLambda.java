@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import app.options.SelectedOption;
+import launcher.LauncherAlias;
 import ib.DrawerController;
 
 import br.com.zenroza.joinin.ui.main.MainActivity;
@@ -28,17 +28,17 @@ public final class MainActionLambda implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 MainActivity context = (MainActivity) obj;
-                SelectedOption form = (SelectedOption) obj2;
-                // The submit coroutine is launched and selectedOption is cleared at once, without
+                LauncherAlias form = (LauncherAlias) obj2;
+                // The submit coroutine is launched and launcherIcon is cleared at once, without
                 // waiting. The form was captured before the clear.
-                rs.H_2.y(w3.A_2.e(context), null, null, new SubmitOptionCoroutine(context, form, null), 3);
-                int i = MainActivity.DEFAULT_VALUE;
-                context.getViewModel().selectedOption.m(null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitOptionCoroutine(context, form, null));
+                int i = MainActivity.$stable;
+                context.getViewModel().getLauncherIcon().setValue(null);
                 return unit;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 AwaitSourceCoroutine awaitSourceCoroutine = new AwaitSourceCoroutine((DrawerController) obj2, null);
-                rs.H_2.y(coroutineScope, null, null, awaitSourceCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, awaitSourceCoroutine);
                 return unit;
         }
     }

@@ -24,10 +24,10 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mm.a_2 DestinationsNavHost = (mm.a_2) obj;
+        com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder DestinationsNavHost = (com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(DestinationsNavHost, "$this$DestinationsNavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DestinationsNavHost, "$this$DestinationsNavHost");
         // When the caller left the scope bits unset, they become 4 if the scope changed and 2 if
         // not.
         if ((intValue & 6) == 0) {
@@ -35,17 +35,17 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Registers the dependencies available to the navigation destinations
-            kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
-            DestinationsNavHost.d(this.viewModel, reflectionFactory.getOrCreateKotlinClass(DrawerController.class));
+            kotlin.jvm.internal.ReflectionFactory reflectionFactory = new kotlin.jvm.internal.ReflectionFactory();
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(this.viewModel, reflectionFactory.getOrCreateKotlinClass(DrawerController.class));
             MainActivity mainActivity = this.activity;
-            int i = MainActivity.DEFAULT_VALUE;
-            // The activity's view model is registered under AttendanceHostViewModel. Destinations
+            int i = MainActivity.$stable;
+            // The activity's view model is registered under MainViewModel. Destinations
             // must request that class to receive it.
-            DestinationsNavHost.d(mainActivity.getViewModel(), reflectionFactory.getOrCreateKotlinClass(AttendanceHostViewModel.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(mainActivity.getViewModel(), reflectionFactory.getOrCreateKotlinClass(MainViewModel.class));
             // The lazily held values are resolved here, on the first run that reaches this point.
-            DestinationsNavHost.d((ContextHolder) ((kotlin.Lazy) mainActivity.contextHolderLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(ContextHolder.class));
-            DestinationsNavHost.d(this.chatViewModel, reflectionFactory.getOrCreateKotlinClass(SharedEvents.class));
-            DestinationsNavHost.d((FirebaseAnalyticsHelper) ((kotlin.Lazy) mainActivity.analyticsHelperLazy).getValue(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((ContextHolder) mainActivity.getContextHolder(), reflectionFactory.getOrCreateKotlinClass(ContextHolder.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(this.chatViewModel, reflectionFactory.getOrCreateKotlinClass(SharedEvents.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((FirebaseAnalyticsHelper) mainActivity.getAnalytics(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
         } else {
             composer.skipToGroupEnd();
         }

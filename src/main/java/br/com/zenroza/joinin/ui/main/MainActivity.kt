@@ -53,6 +53,7 @@ class MainActivity : AppCompatActivity() {
     val analytics: FirebaseAnalyticsHelper by inject()
     val accountSessionApi: AccountSessionApi by inject()
     val contextHolder: PhoneNumberUtil by inject()
+    val sessionDelegate: Lazy<account.store.AccountDataStore> = inject()
 
     // Closes this screen when the finish broadcast arrives
     private val finishReceiver = object : BroadcastReceiver() {
