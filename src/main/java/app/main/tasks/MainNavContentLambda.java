@@ -1,7 +1,7 @@
 package app.main.tasks;
 
-import P0.J2;
-import P0.K2_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.State;
 
 import app.di2.FirebaseAnalyticsHelper;
-import app.navigation2.NavHostParams;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 import ib.DrawerController;
 import ib.SharedEvents;
 import app.ui.components2.BottomNavBar;
@@ -47,7 +47,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
         this.third = mutableState2;
     }
 
-    public MainNavContentLambda(MainActivity mainActivity, J2 j22, NavHostParams navHostParams, androidx.navigation.NavHostController navController, DrawerController drawerController, SharedEvents sharedEvents) {
+    public MainNavContentLambda(MainActivity mainActivity, DrawerState j22, NavHostEngine navHostParams, androidx.navigation.NavHostController navController, DrawerController drawerController, SharedEvents sharedEvents) {
         this.kind = 1;
         this.activity = mainActivity;
         this.first = j22;
@@ -68,21 +68,21 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 int intValue = ((Number) ((MutableState) obj5).getValue()).intValue();
                 CurrentUser currentUser = (CurrentUser) ((MutableState) obj6).getValue();
                 AccountConfig accountConfig;
                 // The config is null when there is no current user or no accountConfig.
-                String str = (currentUser == null || (accountConfig = currentUser.accountConfig) == null) ? null : accountConfig.bottomNavConfig;
-                int i = MainActivity.DEFAULT_VALUE;
-                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) ((kotlin.Lazy) this.activity.analyticsHelperLazy).getValue();
+                String str = (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) ? null : accountConfig.getBottomNavConfig();
+                int i = MainActivity.$stable;
+                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) this.activity.getAnalytics();
                 BottomNavBar.Show(null, this.navController, this.viewModel, intValue, (kotlinx.collections.immutable.ImmutableList) obj4, str, firebaseAnalyticsHelper, composer, 33280);
                 return unit;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller left the paddingValues bits unset, they become 4 if the value
                 // changed and 2 if not.
                 if ((intValue2 & 6) == 0) {
@@ -95,19 +95,19 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                     // The coroutine scope is created once and stored, so later runs reuse the same
                     // scope.
                     if (N == composerEmptyMarker) {
-                        N = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                        N = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(N);
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) N;
-                    int i2 = MainActivity.DEFAULT_VALUE;
+                    int i2 = MainActivity.$stable;
                     MainActivity mainActivity = this.activity;
-                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(mainActivity.getViewModel().configMap, composer2, 0);
+                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().getConfigMap(), null, null, null, composer2, 0, 7);
                     // The padding values and the config map are provided before ScreenContent
                     // reads them.
-                    androidx.compose.runtime.SnapshotStateKt.b(new ProvidedValue[]{DefaultColorHolder.local.a(paddingValues), DefaultTypographyHolder.local.a((Map) collectAsStateWithLifecycle.getValue())}, androidx.compose.runtime.internal.ComposableLambdaKt.e(-680255251, new ScreenContent((NavHostParams) obj5, this.navController, (DrawerController) obj6, mainActivity, this.viewModel), composer2), composer2, 56);
-                    K2_2 drawerValue = (K2_2) ((ParcelableSnapshotMutableState) ((J2) obj4).b.g).getValue();
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{DefaultColorHolder.compositionLocal.provides(paddingValues), DefaultTypographyHolder.compositionLocal.provides((Map) collectAsStateWithLifecycle.getValue())}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680255251, true, new ScreenContent((NavHostEngine) obj5, this.navController, (DrawerController) obj6, mainActivity, this.viewModel), composer2, 54), composer2, 56);
+                    DrawerValue drawerValue = (DrawerValue) ((DrawerState) obj4).getCurrentValue();
                     // Only the Open value counts as open, so back handling is enabled only then.
-                    boolean z = drawerValue == K2_2.Open;
+                    boolean z = drawerValue == DrawerValue.Open;
                     DrawerController drawerController = (DrawerController) obj6;
                     // Back press closes the drawer while it is open
                     composer2.startReplaceGroup(-1633490746);
@@ -120,7 +120,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                         composer2.updateRememberedValue(N2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.activity.compose.BackHandlerKt.a(z, (kotlin.jvm.functions.Function0) N2, composer2, 0, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(z, (kotlin.jvm.functions.Function0) N2, composer2, 0, 0);
                 }
                 return unit;
         }
