@@ -17,10 +17,6 @@ import app.media.MediaStorage;
 import app.media.sync.MediaCleaner;
 import app.media.sync.MediaRepository;
 import app.notification.list.NotificationsViewModel;
-import app.requests.data.RequestDetailsRepository;
-import app.requests.data.RequestsRepository;
-import app.requests.details.RequestDetailsViewModel;
-import app.requests.list.RequestsViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -55,8 +51,8 @@ public final class DefinitionFactory implements Function2 {
                 // The ParametersHolder is checked but never read in any branch, so none of these
                 // definitions use call-site parameters.
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RequestsRepository repository = (RequestsRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestsRepository.class), null, null);
-                return new RequestsViewModel(repository);
+                app.joinin.survey.BirthdaysPageParams repository = (app.joinin.survey.BirthdaysPageParams) scope.get(Reflection.getOrCreateKotlinClass(app.joinin.survey.BirthdaysPageParams.class), null, null);
+                return new app.ui.surveys.SurveysViewModel(repository);
             }
             case 1: {
                 Scope scope = (Scope) o;
@@ -65,9 +61,9 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The ReflectionFactory is made once and reused for each dependency class below.
                 ReflectionFactory factory = new ReflectionFactory();
-                RequestDetailsRepository repository = (RequestDetailsRepository) scope.get(factory.getOrCreateKotlinClass(RequestDetailsRepository.class), null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(factory.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-                return new RequestDetailsViewModel(repository, dispatcherProvider);
+                app.joinin.survey.SurveyRepository repository = (app.joinin.survey.SurveyRepository) scope.get(factory.getOrCreateKotlinClass(app.joinin.survey.SurveyRepository.class), null, null);
+                app.auth.session.AccountSessionApi dispatcherProvider = (app.auth.session.AccountSessionApi) scope.get(factory.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
+                return new app.survey.pending.SurveysViewModel(repository, dispatcherProvider);
             }
             case 2: {
                 Scope scope = (Scope) o;

@@ -588,7 +588,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ddi.CountryPickerViewModel.class), null, new ViewModelFactory1(29), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ddi.CountryPickerViewModel.class), null, new ViewModelFactory(29), kind, secondaryTypes), module);
                 return result;
             }
             // Indexes 23, 26 and 28 hand the same argument to the three private helpers, which
@@ -639,7 +639,7 @@ public final class ModuleDefinition implements Function1 {
             case 28:
                 return registerThirdModules(obj);
             // Reached by index 29 and by every other value outside 0 to 28. ViewModelFactory4
-            // stops at 29 here, and the last two survey view models use ViewModelFactory5 0 and 1.
+            // stops at 29 here, and the last two survey view models use DefinitionFactory 1 and 0.
             default: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
@@ -649,9 +649,9 @@ public final class ModuleDefinition implements Function1 {
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.survey.SurveyDetailsViewModel.class), null, new ViewModelFactory4(29), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.survey.pending.SurveysViewModel.class), null, new ViewModelFactory5(0), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.survey.pending.SurveysViewModel.class), null, new DefinitionFactory(1), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.surveys.SurveysViewModel.class), null, new ViewModelFactory5(1), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.surveys.SurveysViewModel.class), null, new DefinitionFactory(0), kind, secondaryTypes), module);
                 return result;
             }
         }
