@@ -41,7 +41,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
         DataModule.module,
         AppModules.appModule,
         AppModule.module,
-        ServiceHolder.Companion.instance,
+        ServiceHolder.instance,
         AppModules2.requestDefinitionV,
         ServiceModule.module,
         app.di2.DataModule.module,

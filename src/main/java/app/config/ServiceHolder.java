@@ -2,16 +2,16 @@ package app.config;
 
 import app.ui.compose4.ServiceConfigLambda;
 
-import Vt.b_2;
+import org.koin.core.module.Module;
 
 public abstract class ServiceHolder {
-    public static final b_2 instance;
+    public static final Module instance;
 
     static {
         // The block runs on the builder before it is assigned, so instance is never seen
         // unconfigured.
         ServiceConfigLambda block = new ServiceConfigLambda(23);
-        b_2 builder = new b_2();
+        Module builder = new Module();
         block.invoke(builder);
         instance = builder;
     }
