@@ -80,7 +80,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), false, null, null, null, false, null, (Function1) content, composer, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic, f), composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class HomeScreenContent implements Function3 {
                     composer2.updateRememberedValue(content2);
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, app.compose.interop.PaddingKt.PaddingValues(f2, 0.0f, 2), false, null, null, null, false, null, (Function1) content2, composer2, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic2, f2), composer2, 0);
                 composer2.endNode();
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements Function3 {
                 // Example: flags 18 gives 18 & 19 = 18, so getSkipping() decides; flags 4 gives 4, so the
                 // body runs without calling getSkipping().
                 if ((flags & 19) != 18 || !composer3.getSkipping()) {
-                    State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.body, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
+                    State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     composer3.startReplaceGroup(1849434622);
                     Object subtitleValue = composer3.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -33,7 +33,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                         list.size(),
                         new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
                         new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new AttachmentItemContent(list, this.viewModel)));
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new AttachmentItemContent(list, this.viewModel)));
                 return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) this.state.getValue();
@@ -41,7 +41,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                         list2.size(),
                         new IndexedItemMapper(new KeyExtractor(0), list2),
                         new IndexedNullMapperTwo(NullValueFunctionTwo.INSTANCE, list2),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DownloadItemContent(list2, this.viewModel)));
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DownloadItemContent(list2, this.viewModel)));
                 return kotlin.Unit.INSTANCE;
         }
     }
