@@ -74,7 +74,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                                 popExitTransition), null, composer, 0, 5);
                         DrawerValue initialValue = DrawerValue.Closed;
                         DrawerState hostState = NavigationDrawerKt.rememberDrawerState(initialValue, null, composer, 0, 2);
-                        theme.SwitchTheme.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(950621553, true,
+                        theme.SwitchTheme.AppTheme(false, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(950621553, true,
                                 new MainScaffoldLambda(activity, navController, hostState, dialogHandler), composer, 54),
                                 composer, 48, 1);
                     }
@@ -87,10 +87,10 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Hh.a_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349772515, true, new RootContent(activity, 0), composer, 54), composer, 6);
-                        // androidx.activity.compose.BackHandlerKt.c runs only on API level 29 (Android 10) and above, so older
+                        // androidx.activity.compose.ReportDrawnKt.ReportDrawn runs only on API level 29 (Android 10) and above, so older
                         // devices skip it.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            androidx.activity.compose.BackHandlerKt.c(0, composer);
+                            androidx.activity.compose.ReportDrawnKt.ReportDrawn(composer, 0);
                         }
                     }
                     return unit;
