@@ -6,12 +6,10 @@ import api.JoininApi;
 import com.google.firebase.perf.application.AppStateMonitor;
 import app.auth2.AuthApi;
 import app.api.joininconfig.JoininConfigApi;
-import androidx.core.os.BundleKt;
 import app.reservation.flows.CacheRepository;
 import app.state.RemoteCaller;
 import app.chat.paging.ChatDataSource;
 import org.koin.android.ext.koin.ModuleExtKt;
-import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import app.common2.AppColors;
 import app.storage.PrefsStore;
@@ -31,8 +29,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.collections.MapsKt;
-import androidx.navigation.NavController;
 import okhttp3.OkHttpClient;
 import app.socket.SocketClient;
 import coil.ComponentRegistry;
@@ -59,15 +55,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.database.StandaloneDatabaseProvider;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryState;
-import androidx.navigation.Navigator;
 import navigation.SubspaceSearch;
-import androidx.navigation.internal.NavControllerImpl;
 import app.notification.NotificationRepository;
 import app.notifications.NotificationTokenService;
 import org.koin.core.parameter.ParametersHolder;
-import androidx.savedstate.SavedStateWriterKt;
 import app.passwordrecovery.PasswordRecoveryApi;
 import app.data.repository.Repository;
 import app.profile2.ProfileViewModel;
@@ -86,7 +77,6 @@ import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.saveable.SaverScope;
-import app.support2.AppUtils;
 import org.koin.core.scope.Scope;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
@@ -96,13 +86,11 @@ import app.util.stream.StreamClientInitializer;
 import kotlin.text.StringsKt;
 import com.google.firebase.perf.util.Clock;
 import com.google.firebase.perf.transport.TransportManager;
-import kotlin.Pair;
 import androidx.lifecycle.SavedStateHandle;
 import util.StringResources;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.StatFs;
 
 import androidx.work.WorkerParameters;
@@ -111,11 +99,7 @@ import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import br.com.zenroza.joinin.core.data.database.CoreDatabase;
 import br.com.zenroza.joinin.core.model.auth.Account;
@@ -211,100 +195,11 @@ public final class DefinitionDispatcher implements Function2 {
 			}
 			case 8: {
 				// Saves the navigation controller state into a bundle, or null when there is nothing to save.
+				// (NavController.saveState, which R8 had inlined here; its state lives in the controller's
+				// private NavControllerImpl, so the body is the call.)
 				final SaverScope saverScope = (SaverScope) p1;
 				final SubspaceSearch navHost = (SubspaceSearch) p2;
-				NavControllerImpl navigationController = NavController.access$getImpl$p(navHost);
-				ArrayList navigatorNames = new ArrayList<>();
-				MapsKt.emptyMap();
-				Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
-				for (Map.Entry entry : (Set<Map.Entry>) ((Map) MapsKt.toMap(navigationController.getNavigatorProvider$navigation_runtime_release().getNavigators())).entrySet()) {
-					String navigatorName = (String) entry.getKey();
-					((Navigator) entry.getValue()).getClass();
-				}
-				// The outer bundle is created lazily: each section below creates it only when it
-				// has something to write, so a controller with no state yields null.
-				Bundle savedState;
-				if (!navigatorNames.isEmpty()) {
-					MapsKt.emptyMap();
-					savedState = BundleKt.bundleOf(new Pair[0]);
-					AppUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-					AppUtils.putNestedBundle(savedState, "android-support-nav:controller:navigatorState", navigatorState);
-				} else {
-					savedState = null;
-				}
-				ArrayDeque backStack = navigationController.getBackQueue$navigation_runtime_release();
-				if (!backStack.isEmpty()) {
-					if (savedState == null) {
-						MapsKt.emptyMap();
-						savedState = BundleKt.bundleOf(new Pair[0]);
-					}
-					ArrayList backStackStates = new ArrayList<>();
-					for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
-						backStackStates.add(new NavBackStackEntryState(entry).writeToState());
-					}
-					savedState.putParcelableArrayList("android-support-nav:controller:backStack", SavedStateWriterKt.toArrayListUnsafe(backStackStates));
-				}
-				LinkedHashMap backStackNames = (LinkedHashMap) navigationController.getBackStackMap$navigation_runtime_release();
-				if (!backStackNames.isEmpty()) {
-					if (savedState == null) {
-						MapsKt.emptyMap();
-						savedState = BundleKt.bundleOf(new Pair[0]);
-					}
-					// destIds and backStackIds are parallel arrays: position n in both comes from
-					// the same map entry, in the map's iteration order. Example: entries {5 ->
-					// "home", 9 -> null} give destIds [5, 9] and backStackIds ["home", ""].
-					int[] destIds = new int[backStackNames.size()];
-					ArrayList backStackIds = new ArrayList<>();
-					int position = 0;
-					for (Map.Entry entry : (Set<Map.Entry>) backStackNames.entrySet()) {
-						int backStackId = ((Number) entry.getKey()).intValue();
-						String destination = (String) entry.getValue();
-						int next = position + 1;
-						destIds[position] = backStackId;
-						// A null destination is stored as an empty string so both lists keep the
-						// same length.
-						if (destination == null) {
-							destination = "";
-						}
-						backStackIds.add(destination);
-						position = next;
-					}
-					savedState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-					AppUtils.putStringList(savedState, "android-support-nav:controller:backStackIds", backStackIds);
-				}
-				LinkedHashMap savedStates = (LinkedHashMap) navigationController.getBackStackStates$navigation_runtime_release();
-				if (!savedStates.isEmpty()) {
-					if (savedState == null) {
-						MapsKt.emptyMap();
-						savedState = BundleKt.bundleOf(new Pair[0]);
-					}
-					ArrayList backStackStateIds = new ArrayList<>();
-					for (Map.Entry entry : (Set<Map.Entry>) savedStates.entrySet()) {
-						String destination = (String) entry.getKey();
-						ArrayDeque entries = (ArrayDeque) entry.getValue();
-						// Each destination's entries go under the backStackStates prefix plus its
-						// name. The names list written after the loop is what lets a reader find
-						// those keys.
-						backStackStateIds.add(destination);
-						ArrayList entryBundles = new ArrayList<>();
-						for (NavBackStackEntryState entryState : (Iterable<NavBackStackEntryState>) entries) {
-							entryBundles.add(entryState.writeToState());
-						}
-						String key = "android-support-nav:controller:backStackStates:" + destination;
-						Intrinsics.checkNotNullParameter(key, "key");
-						savedState.putParcelableArrayList(key, SavedStateWriterKt.toArrayListUnsafe(entryBundles));
-					}
-					AppUtils.putStringList(savedState, "android-support-nav:controller:backStackStates", backStackStateIds);
-				}
-				// The flag is written only when true, so an absent key means false.
-				if (navHost.getDeepLinkHandled$navigation_runtime_release()) {
-					if (savedState == null) {
-						MapsKt.emptyMap();
-						savedState = BundleKt.bundleOf(new Pair[0]);
-					}
-					savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navHost.getDeepLinkHandled$navigation_runtime_release());
-				}
-				return savedState;
+				return navHost.saveState();
 			}
 			case 9: {
 				final Scope $this$single = (Scope) p1;

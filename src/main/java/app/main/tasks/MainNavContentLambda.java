@@ -5,7 +5,6 @@ import androidx.compose.material3.DrawerValue;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.State;
 
 import app.di2.FirebaseAnalyticsHelper;
@@ -101,7 +100,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) N;
                     int i2 = MainActivity.$stable;
                     MainActivity mainActivity = this.activity;
-                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().getConfigMap(), null, null, null, composer2, 0, 7);
+                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().getConfigMap(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     // The padding values and the config map are provided before ScreenContent
                     // reads them.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{DefaultColorHolder.compositionLocal.provides(paddingValues), DefaultTypographyHolder.compositionLocal.provides((Map) collectAsStateWithLifecycle.getValue())}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680255251, true, new ScreenContent((NavHostEngine) obj5, this.navController, (DrawerController) obj6, mainActivity, this.viewModel), composer2, 54), composer2, 56);

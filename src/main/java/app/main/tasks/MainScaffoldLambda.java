@@ -103,7 +103,7 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     long b = app.compose.interop.ColorSchemeKt.contentColorFor(app.compose.interop.ColorSchemeKt.surface(colorScheme), composer2, 0);
                     MainActivity mainActivity2 = (MainActivity) obj3;
                     int i = MainActivity.$stable;
-                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) ((AccountSessionApi) mainActivity2.getAccountSessionApi())).getSignedAccountFlow(), null, null, null, composer2, 0, 7);
+                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) ((AccountSessionApi) mainActivity2.getAccountSessionApi())).getSignedAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     Account account = (Account) collectAsStateWithLifecycle.getValue();
                     composer2.startReplaceGroup(5004770);
                     // The display name is recomputed only when the account changes or the slot is
@@ -126,17 +126,10 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     AttendanceCameraCallback attendanceCameraCallback = new AttendanceCameraCallback(mainActivity2);
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj6;
                     navController.getClass();
-                    androidx.navigation.internal.NavControllerImpl controllerImpl = androidx.navigation.NavController.access$getImpl$p(navController);
-                    controllerImpl.getClass();
-                    controllerImpl.getOnDestinationChangedListeners$navigation_runtime_release().add(attendanceCameraCallback);
-                    kotlin.collections.ArrayDeque backQueue = controllerImpl.getBackQueue$navigation_runtime_release();
-                    // With an empty back queue nothing is reported here.
-                    if (!backQueue.isEmpty()) {
-                        androidx.navigation.NavBackStackEntry lastEntry = (androidx.navigation.NavBackStackEntry) backQueue.last();
-                        androidx.navigation.NavDestination destination = lastEntry.getDestination();
-                        lastEntry.getArguments();
-                        attendanceCameraCallback.a(controllerImpl.getNavController(), destination);
-                    }
+                    // (NavController.addOnDestinationChangedListener, which R8 had inlined here: it adds the
+                    // listener to the controller's private NavControllerImpl and reports the last back
+                    // stack entry's destination when the back queue is not empty.)
+                    navController.addOnDestinationChangedListener(attendanceCameraCallback);
                 }
                 return unit;
             default:

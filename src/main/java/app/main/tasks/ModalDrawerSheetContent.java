@@ -45,9 +45,9 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
             MainActivity mainActivity2 = this.activity;
             // All three flows are collected before branching, so they are collected on every run
             // whichever branch is taken.
-            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getLoading(), null, null, null, sideMenuContainer, 0, 7);
-            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getTools(), null, null, null, sideMenuContainer, 0, 7);
-            State state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getUserFlow(), null, null, null, sideMenuContainer, 0, 7);
+            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getLoading(), (androidx.lifecycle.LifecycleOwner) null, null, null, sideMenuContainer, 0, 7);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getTools(), (androidx.lifecycle.LifecycleOwner) null, null, null, sideMenuContainer, 0, 7);
+            State state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mainActivity2.getViewModel().getUserFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, sideMenuContainer, 0, 7);
             // Loading is checked before failed, so a state with both flags set shows the progress
             // box.
             if (((DataState) state.getValue()).isLoading) {
