@@ -11,18 +11,18 @@ import Ab.m0_2;
 import Ab.n0_2;
 import Ab.n1_2;
 
-import P0.G5_2;
-import P0.J2;
+import androidx.compose.material3.DrawerState;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
+import ib.DrawerController;
+import ib.SharedEvents;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Uh.H1_2;
 
 import Xh.J4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.ui.main.MainActivity;
@@ -38,8 +38,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import flow.internal.A0_2;
-import flow.internal.u0_2;
 
 /**
  * Three composable bodies in one class, picked by kind. Each constructor puts different types into
@@ -56,11 +54,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object dialogHandler;
 
     /**
-     * kind 2: state holds the ib.d_2, viewModel holds the ib.e_2, and dialogHandler holds the
-     * cm.a_2.
+     * kind 2: state holds the DrawerController, viewModel holds the SharedEvents, and dialogHandler holds the
+     * NavHostEngine.
      */
-    public ScreenContent(cm.a_2 dialogHandler, androidx.navigation.NavHostController navController, ib.d_2 uiStateHolder, MainActivity activity,
-                         ib.e_2 viewModelHolder) {
+    public ScreenContent(NavHostEngine dialogHandler, androidx.navigation.NavHostController navController, DrawerController uiStateHolder, MainActivity activity,
+                         SharedEvents viewModelHolder) {
         this.kind = 2;
         this.dialogHandler = dialogHandler;
         this.navController = navController;
@@ -71,10 +69,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind 1: state holds the user state, viewModel holds the feature state, and dialogHandler
-     * holds the ib.e_2 holder despite its name.
+     * holds the SharedEvents holder despite its name.
      */
     public ScreenContent(androidx.navigation.NavHostController navController, MainActivity activity, MutableState userState, MutableState featureState,
-                         ib.e_2 viewModelHolder) {
+                         SharedEvents viewModelHolder) {
         this.kind = 1;
         this.navController = navController;
         this.activity = activity;
@@ -84,10 +82,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * kind 0: state holds the J2, viewModel holds the SnackbarHostState, and dialogHandler holds the cm.a_2.
+     * kind 0: state holds the DrawerState, viewModel holds the SnackbarHostState, and dialogHandler holds the NavHostEngine.
      */
-    public ScreenContent(MainActivity activity, androidx.navigation.NavHostController navController, J2 hostState, SnackbarHostState scaffoldState,
-                         cm.a_2 dialogHandler) {
+    public ScreenContent(MainActivity activity, androidx.navigation.NavHostController navController, DrawerState hostState, SnackbarHostState scaffoldState,
+                         NavHostEngine dialogHandler) {
         this.kind = 0;
         this.activity = activity;
         this.navController = navController;
@@ -124,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) factory;
                         composer.endReplaceGroup();
-                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialValue, composer, 3072, 6);
+                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState<Object>>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
                         us.d_2 dialogEvents = activity.getViewModel().dialogEvents;
                         composer.startReplaceGroup(5004770);
@@ -155,9 +153,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             J4_2.b(null, null, onDismiss, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.c(activity.getViewModel().currentUser, composer, 0);
-                        A0_2 backStack = navController.b.z;
-                        State currentEntry = androidx.compose.runtime.SnapshotStateKt.m(new u0_2(backStack), null, null, composer, 48, 2);
+                        MutableState currentUser = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        kotlinx.coroutines.flow.Flow backStack = navController.getCurrentBackStackEntryFlow();
+                        State currentEntry = androidx.compose.runtime.SnapshotStateKt.collectAsState(backStack, null, null, composer, 48, 2);
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                         Object destination;
                         // A null current entry gives a null destination, which is never counted as
@@ -166,13 +164,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // Looks up the registered nav host that owns the current entry and its destination spec.
                             LinkedHashMap registry = qm.b_2.a;
                             int graphFlag = androidx.navigation.NavDestination.p;
-                            String graphRoute = (String) ((androidx.navigation.NavDestination) hs.n.r0(L5.O_2.P(entry.e))).e.e;
+                            String graphRoute = (String) ((androidx.navigation.NavDestination) kotlin.sequences.SequencesKt.last(androidx.navigation.NavDestination.Companion.getHierarchy(entry.getDestination()))).getRoute();
                             Iterable controllers = (Iterable) qm.b_2.a.keySet();
                             ArrayList matching = new ArrayList<>();
                             // Keeps only the registered controllers whose graph route equals the
                             // route of the entry's graph.
                             for (Object controller : controllers) {
-                                if (kotlin.jvm.internal.Intrinsics.c((String) ((androidx.navigation.NavHostController) controller).b.i().e.e, graphRoute)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.navigation.NavHostController) controller).getGraph().getRoute(), graphRoute)) {
                                     matching.add(controller);
                                 }
                             }
@@ -180,8 +178,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // With one match, that controller is used directly. With several, the
                             // first one whose a(route) yields this same entry wins.
                             if (matching.size() == 1) {
-                                androidx.navigation.NavHostController single = (androidx.navigation.NavHostController) Eq.r_2.N0(matching);
-                                kotlin.jvm.internal.Intrinsics.h(single, "navController");
+                                androidx.navigation.NavHostController single = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "navController");
                                 hostEntry = (qm.c_2) qm.b_2.a.get(single);
                             } else if (!matching.isEmpty()) {
                                 Iterator iterator = matching.iterator();
@@ -194,20 +192,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     }
                                     found = iterator.next();
                                     androidx.navigation.NavHostController candidate = (androidx.navigation.NavHostController) found;
-                                    String candidateRoute = (String) entry.e.e.e;
+                                    String candidateRoute = (String) entry.getDestination().getRoute();
                                     // A null route never matches, so the scan moves on to the next
                                     // candidate.
                                     if (candidateRoute != null) {
                                         Object result;
                                         try {
-                                            result = candidate.a(candidateRoute);
+                                            result = candidate.getBackStackEntry(candidateRoute);
                                         } catch (Throwable error) {
-                                            result = kotlin.ResultKt.a(error);
+                                            result = kotlin.ResultKt.createFailure(error);
                                         }
-                                        if (result instanceof kotlin.Result.a_2) {
+                                        if (result instanceof kotlin.Result.Failure) {
                                             result = null;
                                         }
-                                        matches = kotlin.jvm.internal.Intrinsics.c(result, entry);
+                                        matches = kotlin.jvm.internal.Intrinsics.areEqual(result, entry);
                                     } else {
                                         matches = false;
                                     }
@@ -220,13 +218,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     LinkedHashMap ownerRegistry = qm.b_2.a;
                                     hostEntry = (qm.c_2) qm.b_2.a.get(owner);
                                     if (hostEntry == null) {
-                                        fallback = (androidx.navigation.NavHostController) Eq.r_2.N0(matching);
-                                        kotlin.jvm.internal.Intrinsics.h(fallback, "navController");
+                                        fallback = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "navController");
                                         hostEntry = (qm.c_2) qm.b_2.a.get(fallback);
                                     }
                                 } else {
-                                    fallback = (androidx.navigation.NavHostController) Eq.r_2.N0(matching);
-                                    kotlin.jvm.internal.Intrinsics.h(fallback, "navController");
+                                    fallback = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "navController");
                                     hostEntry = (qm.c_2) qm.b_2.a.get(fallback);
                                 }
                             } else {
@@ -238,24 +236,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 throw new IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!");
                             }
                             LinkedHashMap destinations = hostEntry.a;
-                            String route = (String) entry.e.e.e;
-                            kotlin.jvm.internal.Intrinsics.e(route);
+                            String route = (String) entry.getDestination().getRoute();
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(route);
                             destination = (E9.u_2) destinations.get(route);
                             // A route missing from destinations falls back to the parent graph's
                             // entry. G is tried on the entry route, and Z is used when G gives
                             // null or the route is null.
                             if (destination == null) {
-                                androidx.navigation.NavDestination parent = entry.e.k;
+                                androidx.navigation.NavDestination parent = entry.getDestination().getParent();
                                 E9.u_2 parentGraph;
                                 if (parent == null) {
                                     parentGraph = null;
                                 } else {
-                                    String parentRoute = (String) parent.e.e;
-                                    kotlin.jvm.internal.Intrinsics.e(parentRoute);
+                                    String parentRoute = (String) parent.getRoute();
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(parentRoute);
                                     parentGraph = (E9.u_2) destinations.get(parentRoute);
                                 }
-                                kotlin.jvm.internal.Intrinsics.e(parentGraph);
-                                String entryRoute = (String) entry.e.e.e;
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(parentGraph);
+                                String entryRoute = (String) entry.getDestination().getRoute();
                                 pm.a_2 spec;
                                 if (entryRoute == null || (spec = L5.O_2.G(parentGraph, entryRoute)) == null) {
                                     spec = L5.O_2.Z(parentGraph);
@@ -279,7 +277,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         Object lockedObject = composer.rememberedValue();
                         if (entryChanged || lockedObject == empty) {
                             // True when the current destination is in either set.
-                            int inLockedSpecs = destination != null && Eq.r_2.H0(lockedSpecs, destination) ? 1 : 0;
+                            int inLockedSpecs = destination != null && kotlin.collections.CollectionsKt.contains(lockedSpecs, destination) ? 1 : 0;
                             int onLockedDestination;
                             check: {
                                 scan: {
@@ -305,13 +303,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object holderObject = composer.rememberedValue();
                         // Built once from the first hostState; a later hostState does not replace
-                        // the stored ib.d_2.
+                        // the stored DrawerController.
                         if (holderObject == empty) {
-                            J2 hostState = (J2) state;
-                            holderObject = new ib.d_2(hostState);
+                            DrawerState hostState = (DrawerState) state;
+                            holderObject = new DrawerController(hostState);
                             composer.updateRememberedValue(holderObject);
                         }
-                        ib.d_2 uiStateHolder = (ib.d_2) holderObject;
+                        DrawerController uiStateHolder = (DrawerController) holderObject;
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
@@ -322,18 +320,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) propertiesObject;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier semanticsModifier = M1.o.b(modifier, false, properties);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl drawerContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1935241674,
-                                new NavigationContent(activity, uiStateHolder, navController, currentUser), composer);
-                        cm.a_2 handler = (cm.a_2) dialogHandler;
+                        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+                        androidx.compose.runtime.internal.ComposableLambda drawerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1935241674, true,
+                                new MainScaffoldLambda(activity, uiStateHolder, navController, currentUser), composer, 54);
+                        NavHostEngine handler = (NavHostEngine) dialogHandler;
                         androidx.navigation.NavHostController controller = this.navController;
                         SnackbarHostState scaffoldState = (SnackbarHostState) viewModel;
-                        J2 hostState = (J2) state;
+                        DrawerState hostState = (DrawerState) state;
                         // locked is passed inverted as the fourth argument, so a locked
                         // destination passes false.
-                        G5_2.c(drawerContent, semanticsModifier, hostState, !locked, 0L,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-541679793, new MainScreenContent(activity, controller, currentUser,
-                                        scaffoldState, hostState, handler, uiStateHolder), composer), composer, 196614);
+                        app.compose.interop.NavigationDrawerKt.ModalNavigationDrawer((kotlin.jvm.functions.Function2) drawerContent, semanticsModifier, hostState, !locked, 0L, (kotlin.jvm.functions.Function2)
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-541679793, true, new MainScreenContent(activity, controller, currentUser,
+                                        scaffoldState, hostState, handler, uiStateHolder), composer, 54), composer, 196614);
                     }
                     return unit;
                 }
@@ -345,10 +343,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = Kc.r_2.a;
-                        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                         composer.startReplaceGroup(-1724876004);
-                        A0_2 backStack = navController.b.z;
-                        State currentEntry = androidx.compose.runtime.SnapshotStateKt.m(new u0_2(backStack), null, null, composer, 48, 2);
+                        kotlinx.coroutines.flow.Flow backStack = navController.getCurrentBackStackEntryFlow();
+                        State currentEntry = androidx.compose.runtime.SnapshotStateKt.collectAsState(backStack, null, null, composer, 48, 2);
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                         composer.startReplaceGroup(5004770);
                         // The route is cached per entry. It is null when there is no entry or when
@@ -358,8 +356,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (entryChanged || routeObject == empty) {
                             androidx.navigation.NavBackStackEntry latest = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                             androidx.navigation.NavDestination entryDestination;
-                            if (latest != null && (entryDestination = latest.e) != null) {
-                                routeObject = (String) entryDestination.e.e;
+                            if (latest != null && (entryDestination = latest.getDestination()) != null) {
+                                routeObject = (String) entryDestination.getRoute();
                             } else {
                                 routeObject = null;
                             }
@@ -371,12 +369,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(5004770);
                         boolean latestChanged = composer.changed(latestEntry);
                         Object previousObject = composer.rememberedValue();
-                        // navController.c() is read again only when the current entry changes.
+                        // navController.getPreviousBackStackEntry() is read again only when the current entry changes.
                         if (latestChanged || previousObject == empty) {
-                            previousObject = navController.c();
+                            previousObject = navController.getPreviousBackStackEntry();
                             composer.updateRememberedValue(previousObject);
                         }
-                        // route and that value form the inputs array that is handed to androidx.compose.runtime.saveable.RememberSaveableKt.d
+                        // route and that value form the inputs array that is handed to androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable
                         // together with the Dg.x_2 initializer.
                         Object[] keys = {route, (androidx.navigation.NavBackStackEntry) previousObject};
                         composer.endReplaceGroup();
@@ -391,11 +389,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 initialVisibility = (kotlin.jvm.functions.Function0) visibilityObject;
                         composer.endReplaceGroup();
-                        boolean visible = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, initialVisibility, composer, 0, 6);
+                        boolean visible = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialVisibility, composer, 0, 6);
                         composer.endReplaceGroup();
                         MainActivity activity = this.activity;
-                        MutableState menuState = androidx.lifecycle.compose.FlowExtKt.c(activity.getViewModel().menuState, composer, 0);
-                        State entries = androidx.lifecycle.compose.FlowExtKt.c(activity.getViewModel().entries, composer, 0);
+                        MutableState menuState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().menuState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        State entries = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().entries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         CurrentUser user = (CurrentUser) ((MutableState) state).getValue();
                         Boolean restricted;
                         // restricted stays null when there is no user. Only Boolean.TRUE removes
@@ -421,9 +419,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             UnrestrictedMenuItem unrestrictedItem = UnrestrictedMenuItem.INSTANCE;
                             FeatureMenuItem featureItem = FeatureMenuItem.INSTANCE;
                             EntriesMenuItem entriesItem = EntriesMenuItem.INSTANCE;
-                            ArrayList items = Eq.s_2.n0(new MenuItem[]{PrimaryMenuItem.INSTANCE, unrestrictedItem,
+                            ArrayList items = kotlin.collections.CollectionsKt.arrayListOf(new MenuItem[]{PrimaryMenuItem.INSTANCE, unrestrictedItem,
                                     featureItem, entriesItem, LastMenuItem.INSTANCE});
-                            if (kotlin.jvm.internal.Intrinsics.c(restricted, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(restricted, Boolean.TRUE)) {
                                 items.remove(unrestrictedItem);
                             }
                             if (!featureEnabled) {
@@ -460,10 +458,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.q(exitOffset);
                         MutableState userState = (MutableState) state;
                         androidx.navigation.NavHostController controller = this.navController;
-                        ib.e_2 viewModelHolder = (ib.e_2) dialogHandler;
-                        androidx.compose.animation.AnimatedVisibilityKt.d(visible, null, enter, exit, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(923735227, new BodyContent(controller, viewModelHolder, menuItems, activity,
-                                        menuState, userState), composer), composer, 200064, 18);
+                        SharedEvents viewModelHolder = (SharedEvents) dialogHandler;
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (kotlin.jvm.functions.Function3)
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(923735227, true, new MainNavContentLambda(controller, viewModelHolder, menuItems, activity,
+                                        menuState, userState), composer, 54), composer, 200064, 18);
                         WeakHashMap insetsHolders = WindowInsetsHolder.v;
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SpacerKt.t(Arrangement.Vertical.e(composer).k));
                     }
@@ -477,7 +475,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        E9.u_2 startGraph = ib.f_2.a;
+                        E9.u_2 startGraph = ib.RouteGraphs.feedGraph;
                         composer.startReplaceGroup(-910349294);
                         // The graph is read again when graphKey changes. l1_2.c is assigned just
                         // before ib.f_2.l is read, so that write always lands first.
@@ -488,20 +486,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (keyChanged || graphObject == empty) {
                             l1_2 destinationSpec = l1_2.a;
                             l1_2.c = Ua.a_2.c;
-                            graphObject = ib.f_2.l;
+                            graphObject = ib.RouteGraphs.rootGraph;
                             composer.updateRememberedValue(graphObject);
                         }
                         E9.u_2 navGraph = (E9.u_2) graphObject;
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         MainActivity activity = this.activity;
-                        ib.d_2 uiStateHolder = (ib.d_2) state;
-                        ib.e_2 viewModelHolder = (ib.e_2) viewModel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl hostContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(355795048,
-                                new HostContent(uiStateHolder, activity, viewModelHolder), composer);
+                        DrawerController uiStateHolder = (DrawerController) state;
+                        SharedEvents viewModelHolder = (SharedEvents) viewModel;
+                        androidx.compose.runtime.internal.ComposableLambda hostContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355795048, true,
+                                new NavHostContentLambda(uiStateHolder, activity, viewModelHolder), composer, 54);
                         // The same navController and dialogHandler that were given to this
-                        // ScreenContent are passed on to H1_2.b.
-                        H1_2.b(navGraph, fillMaxSize, null, (cm.a_2) dialogHandler, this.navController, hostContent, null,
+                        // ScreenContent are passed on to DestinationsNavHost.
+                        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph, fillMaxSize, null, (NavHostEngine) dialogHandler, this.navController, (kotlin.jvm.functions.Function3) hostContent, null,
                                 composer, 196664, 68);
                     }
                     return unit;
