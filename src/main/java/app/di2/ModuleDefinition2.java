@@ -24,7 +24,7 @@ import feed.api.FeedApi;
 import assessment.remote.GlobalAssessmentApi;
 import homepages.api.HomepagesApi;
 import app.incidents.api.IncidentService;
-import app.api.joinin.JoininApi;
+import api.JoininApi;
 import app.api.joininconfig.JoininConfigApi;
 import garrivan.GarriVan;
 import app.reservation.api.LocalReservationApi;
@@ -703,7 +703,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // KoinDefinition ids 2 to 6 are used in this case and 7 to 12 in case
                 // 25. Ids 0 and 1 are used in defineServices.
                 KoinDefinition koinDefinition = new KoinDefinition(2, (byte) 0);
-                BeanDefinition beanDefinition100 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Rs.d_2.class), null, koinDefinition, kind24, secondaryTypes24);
+                BeanDefinition beanDefinition100 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, koinDefinition, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition100));
                 // The three Retrofit singletons share the same primary type and scope, so the
                 // string qualifier is the only part of the key that keeps them apart. Consumers
@@ -745,7 +745,7 @@ public final class ModuleDefinition2 implements Function1 {
                 Qualifier rootQualifier25 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind26 = Kind.Singleton;
                 EmptyList secondaryTypes25 = EmptyList.INSTANCE;
-                BeanDefinition beanDefinition105 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(tp.d_2.class), null, koinDefinition6, kind26, secondaryTypes25);
+                BeanDefinition beanDefinition105 = new BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, koinDefinition6, kind26, secondaryTypes25);
                 module25.indexPrimaryType(new SingleInstanceFactory(beanDefinition105));
                 // All five OkHttpClient entries in this case share one primary type and scope, so
                 // the string qualifier alone keeps their keys distinct. Two entries with the same
