@@ -166,7 +166,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder titleBuilder = new androidx.navigation.NavArgumentBuilder();
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         titleBuilder.setType(stringType);
-        ((NavArgument.Builder) titleBuilder.e).setIsNullable(true);
+        titleBuilder.setNullable(true);
         titleBuilder.setDefaultValue(null);
         NavArgument titleArgument = titleBuilder.build();
         arguments[0] = new NamedNavArgument("title", titleArgument);
@@ -179,20 +179,20 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder postIdBuilder = new androidx.navigation.NavArgumentBuilder();
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         postIdBuilder.setType(intType);
-        ((NavArgument.Builder) postIdBuilder.e).setIsNullable(true);
+        postIdBuilder.setNullable(true);
         postIdBuilder.setDefaultValue(null);
         NavArgument postIdArgument = postIdBuilder.build();
         arguments[2] = new NamedNavArgument("postId", postIdArgument);
         // spaceId must end up as a nullable int with a null default like postId, because
         // buildRoute$default can write the null marker for it.
         androidx.navigation.NavArgumentBuilder spaceIdBuilder = RouteSupport.builderFor(intType);
-        ((NavArgument.Builder) spaceIdBuilder.e).setIsNullable(true);
+        spaceIdBuilder.setNullable(true);
         spaceIdBuilder.setDefaultValue(null);
         NavArgument spaceIdArgument = spaceIdBuilder.build();
         arguments[3] = new NamedNavArgument("spaceId", spaceIdArgument);
         androidx.navigation.NavArgumentBuilder thumbnailBuilder = new androidx.navigation.NavArgumentBuilder();
         thumbnailBuilder.setType(stringType);
-        ((NavArgument.Builder) thumbnailBuilder.e).setIsNullable(true);
+        thumbnailBuilder.setNullable(true);
         thumbnailBuilder.setDefaultValue(null);
         NavArgument thumbnailArgument = thumbnailBuilder.build();
         arguments[4] = new NamedNavArgument("thumbnail", thumbnailArgument);
@@ -217,7 +217,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
-            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.getDestination(), Boolean.class, composer, false));
+            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.rememberResultSaver(scope, scope.getDestination(), Boolean.class, composer, false));
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -57,7 +57,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
             ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
-                    (cq.h_2) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cq.h_2.class), false), composer, 0);
+                    (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

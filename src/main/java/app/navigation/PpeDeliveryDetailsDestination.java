@@ -8,7 +8,7 @@ import app.ppe.delivery.PpeDeliveryArgs;
 import app.ui3.PpeDeliveryScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 
