@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 
-import app.adapters.registry.ActionTypeAdapter;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.attendance.AttendanceActionScreenKt;
 import app.attendance.AttendanceChangeTypeArgs;
@@ -47,7 +46,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // actionType is read through the custom adapter, so the bundle must hold what that adapter
         // stores under this key.
-        Object actionType = (bundle != null) ? SecondaryTypeAdapters.actionTypeAdapter.get(bundle, "actionType") : null;
+        Object actionType = (bundle != null) ? SecondaryTypeAdapters.adapterFour.get(bundle, "actionType") : null;
         if ((ActionType) actionType == null) {
             throw new RuntimeException("'actionType' argument is mandatory, but was not present!");
         }
@@ -92,7 +91,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
             composer.startReplaceableGroup(-1438511562);
 
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope,
-                    composeScope.getEntry(),
+                    composeScope.getDestination(),
                     Boolean.class,
                     composer,
                     false);
@@ -124,7 +123,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder actionTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         // The same adapter is used here and in argsFrom. Changing one without the other breaks
         // reading actionType back.
-        actionTypeBuilder.setType(SecondaryTypeAdapters.actionTypeAdapter);
+        actionTypeBuilder.setType(SecondaryTypeAdapters.adapterFour);
         NavArgument actionTypeArg = actionTypeBuilder.build();
 
         androidx.navigation.NavArgumentBuilder attendanceIdBuilder = new androidx.navigation.NavArgumentBuilder();
@@ -137,7 +136,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
 
         // Nullable with a default of null, which matches argsFrom passing null through.
         androidx.navigation.NavArgumentBuilder attendanceCategoryIdBuilder = RememberHelper.optionalArgument(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ((NavArgument.Builder) attendanceCategoryIdBuilder.builder).setIsNullable(true);
+        attendanceCategoryIdBuilder.setNullable(true);
         attendanceCategoryIdBuilder.setDefaultValue(null);
         NavArgument attendanceCategoryIdArg = attendanceCategoryIdBuilder.build();
 
@@ -154,9 +153,9 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
      * responsibleId 34 and no category, the route ends in "34?attendanceCategoryId=%02null%03".
      */
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(ActionType actionType, int attendanceId, int responsibleId, Integer attendanceCategoryId) {
-        // Encoded through ActionTypeAdapter, while argsFrom decodes through
-        // SecondaryTypeAdapters.actionTypeAdapter. The two must agree on the text form.
-        String actionTypeStr = ActionTypeAdapter.encode(actionType);
+        // Encoded through SecondaryTypeAdapters.adapterFour.serializeValue, while argsFrom decodes through
+        // SecondaryTypeAdapters.adapterFour. The two must agree on the text form.
+        String actionTypeStr = SecondaryTypeAdapters.adapterFour.serializeValue(actionType);
 
         String attendanceIdStr = String.valueOf(attendanceId);
         if (attendanceIdStr == null) {

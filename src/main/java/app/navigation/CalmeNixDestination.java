@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.joinin.dispatch.ActionDispatcher;
 import app.adapters.registry.SecondaryTypeAdapters;
-import app.adapters.registry.TypeAdapter;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsEnumNavType;
 import birthday.BirthdayType;
 import app.directions.DirectionFactory;
 import app.routing.RouteBuilder;
@@ -65,9 +65,9 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         }
         if (userId != null) {
             int intValue = userId.intValue();
-            TypeAdapter adapterTwo = SecondaryTypeAdapters.adapterTwo;
+            DestinationsEnumNavType adapterTwo = SecondaryTypeAdapters.adapterTwo;
             if (bundle != null) {
-                birthdayType = (BirthdayType) adapterTwo.a(bundle, "birthdayType");
+                birthdayType = (BirthdayType) adapterTwo.get(bundle, "birthdayType");
             } else {
                 birthdayType = null;
             }
@@ -130,6 +130,6 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         // The path pieces follow route's order. For example, an empty userName and id 5 give
         // "birthday_cards_screen/%02%03/5/". birthdayType is not part of that text; it is
         // serialized and passed as the first argument.
-        return DirectionFactory.create(TypeAdapter.serializeValue(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
+        return DirectionFactory.create(SecondaryTypeAdapters.adapterTwo.serializeValue(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
     }
 }

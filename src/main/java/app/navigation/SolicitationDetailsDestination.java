@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.adapters.registry.ParamAdapter;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsEnumNavType;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.error.RememberHelper;
 import app.model3.PayrollType;
@@ -71,11 +71,11 @@ public final class SolicitationDetailsDestination implements ScreenRoute2 {
         PayrollType payrollType = null;
         if (num != null) {
             int intValue = num.intValue();
-            ParamAdapter paramAdapter = SecondaryTypeAdapters.adapterOne;
+            DestinationsEnumNavType paramAdapter = SecondaryTypeAdapters.adapterOne;
             // This is reached only once id is present. Whatever the adapter returns for tool, null
             // included, is passed on unchanged.
             if (bundle != null) {
-                payrollType = (PayrollType) paramAdapter.read(bundle, "tool");
+                payrollType = (PayrollType) paramAdapter.get(bundle, "tool");
             }
             return new SolicitationDetailsArgs(intValue, payrollType);
         }
@@ -109,7 +109,7 @@ public final class SolicitationDetailsDestination implements ScreenRoute2 {
             num = "%02null%03";
         }
         // For (5, tool) the pieces are "solicitation_details_screen/", "5", "?tool=", and then the
-        // text ParamAdapter.write produces for the tool.
-        return RememberHelper.concatPath("solicitation_details_screen/", num, "?tool=", ParamAdapter.write(payrollType));
+        // text SecondaryTypeAdapters.adapterOne.serializeValue produces for the tool.
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatPath("solicitation_details_screen/", num, "?tool=", SecondaryTypeAdapters.adapterOne.serializeValue(payrollType)));
     }
 }
