@@ -6,14 +6,13 @@ import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.galrifen.GalriFenScreenArgs;
 import app.galrifen.PermissionRequester;
-import app.adapters.registry.PermissionRequesterArgType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsEnumNavType;
 import app.adapters.registry.SecondaryTypeAdapters;
 import androidx.navigation.NamedNavArgument;
 import app.routes.RouteBuilders;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.ui3.CameraPreview;
-import app.util.ValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(PermissionRequester mode, String route, Integer zenroNor) {
         // A null route is rejected here, before it reaches the encoder or the length check.
         Intrinsics.checkNotNullParameter(route, "route");
-        String modeValue = PermissionRequesterArgType.i(mode);
+        String modeValue = SecondaryTypeAdapters.adapterThree.serializeValue(mode);
         // A route equal to "{route}" gets the "%02def%03" prefix, and an empty route becomes
         // "%02%03". Anything else goes through NavArgEncodingUtilsKt.b.
         String routeValue = Intrinsics.areEqual("{route}", route) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(route))
@@ -66,7 +65,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        PermissionRequesterArgType modeArgType = SecondaryTypeAdapters.adapterThree;
+        DestinationsEnumNavType modeArgType = SecondaryTypeAdapters.adapterThree;
         PermissionRequester mode = (PermissionRequester) (bundle != null ? modeArgType.get(bundle, "mode") : null);
         if (mode == null) {
             throw new RuntimeException("'mode' argument is mandatory, but was not present!");
@@ -99,7 +98,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         } else {
             // The held value is cast to GalriFenScreenArgs, so any other type there fails with
             // ClassCastException.
-            CameraPreview.CameraOptionsSheet(composeScope.getDestinationsNavigator(), (GalriFenScreenArgs) ((ValueHolder) composeScope.a).getValue(), composer, 0);
+            CameraPreview.CameraOptionsSheet(composeScope.getDestinationsNavigator(), (GalriFenScreenArgs) composeScope.getNavArgs(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

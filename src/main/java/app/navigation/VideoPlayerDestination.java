@@ -64,7 +64,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // The ACTIVITY style is what keeps this destination out of composition.
-        return com.ramcosta.composedestinations.spec.DestinationStyle.ACTIVITY;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Activity.INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
 
         EntityArgType entityArgType = TypeAdapters.fileAdapter;
         file = bundle != null
-                ? (File) entityArgType.read(bundle, "file")
+                ? (File) entityArgType.get(bundle, "file")
                 : null;
 
         // file is mandatory. A null bundle or an unreadable value throws here.
