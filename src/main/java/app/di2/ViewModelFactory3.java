@@ -8,7 +8,6 @@ import app.bratanex.ui.BrataNexViewModel;
 import app.carreservation.ui2.ProfileViewModel;
 import app.checkout.LocalCheckOutViewModel;
 import app.clockin.ui4.PointCardViewModel;
-import app.common2.Dispatchers;
 import app.data.provider.TalmeTecRepository;
 import app.facial.ModerationViewModel;
 import app.journey.attachments.EmployeeJourneyViewModel;
@@ -33,8 +32,6 @@ import app.reservation3.TableRepository;
 import app.reservations.checkin.CheckInViewModel;
 import app.subscription.SubscriptionManagementViewModel;
 import app.tables.CreateTableReservationViewModel;
-import app.tables.calendar.TableCalendarViewModel;
-import app.tables.list.TableListViewModel;
 import app.ui.attachment.TableDetailViewModel;
 import emblems.ui.SolicitationViewModel;
 import dallezo.DalleZoViewModel;
@@ -43,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import reservation.ReservationViewModel;
-import session.UserSessionRepository;
+import androidx.lifecycle.SavedStateHandle;
 import ui.storerating.usecase.StoreRatingUseCase;
 
 /* Builds the view model of the definition selected by classId from the scope's dependencies. */
@@ -81,7 +78,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new QuotationsViewModel((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new app.quotations.ui.QuotationsViewModel((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -92,15 +89,15 @@ public final class ViewModelFactory3 implements Function2 {
                 // parameters. Java evaluates arguments left to right anyway, so inlining them
                 // would keep the same lookup order.
                 Object bookRepository = scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new ReservationViewModel((BookRepository) bookRepository, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new reservation.ReservationViewModel((BookRepository) bookRepository, (SavedStateHandle) userSessionRepository);
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateMeetingViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null));
+                return new app.meeting.form.CreateMeetingViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null));
             }
             case 3: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -110,14 +107,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // The fully qualified name is required because another ReservationViewModel is
                 // imported for case 1. Java cannot import two classes with the same simple name,
                 // so this name must stay qualified while that import exists.
-                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.meeting3.MeetingCalendarViewModel((ChapterRepository) scope.get(Reflection.getOrCreateKotlinClass(ChapterRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -128,8 +125,8 @@ public final class ViewModelFactory3 implements Function2 {
                 // session. Any exception thrown by the second lookup happens after the first has
                 // already run.
                 Object tableRepository = scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new TableListViewModel((TableRepository) tableRepository, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new app.ui.attachment.TableDetailViewModel((TableRepository) tableRepository, (SavedStateHandle) userSessionRepository);
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -141,43 +138,43 @@ public final class ViewModelFactory3 implements Function2 {
                 // first lookup than for the others, but it is a ClassCastException either way.
                 TableRepository tableRepository = (TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null);
                 Object storeRatingUseCase = scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
-                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (UserSessionRepository) userSessionRepository);
+                Object userSessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new checkout.TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (SavedStateHandle) userSessionRepository);
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CreateTableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null));
+                return new app.tables.CreateTableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.reservation.table.TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TableCalendarViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.ui.content.TableReservationViewModel((TableRepository) scope.get(Reflection.getOrCreateKotlinClass(TableRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfileViewModel((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                return new app.carreservation.ui2.ProfileViewModel((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.reservation.car.LoginViewModel((CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -186,7 +183,7 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Five lookups are made in argument order, Context first. If any one of them
                 // throws, the ones after it are never made and no view model is built.
-                return new BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.bratanex.ui.BrataNexViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CarReservationRemote) scope.get(Reflection.getOrCreateKotlinClass(CarReservationRemote.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -203,28 +200,28 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name avoids a clash with the LocalReservationViewModel imported
                 // for case 13. The two classes take different dependencies, so swapping ids 13 and
                 // 14 would build the wrong screen's model.
-                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalReservationListViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (FirebaseAnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null));
+                return new app.reservation.ui2.LocalReservationListViewModel((BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (app.di2.FirebaseAnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.reservations.checkin.CheckInViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new app.checkout.LocalCheckOutViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (StoreRatingUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -234,15 +231,15 @@ public final class ViewModelFactory3 implements Function2 {
                 // The user session lookup is pulled out first, but it is also the first
                 // constructor argument. The order of lookups is therefore the same as if it were
                 // inlined.
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new app.poll.ui.TransferViewModel(userSessionRepository, (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null));
             }
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SubscriptionManagementViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
+                return new app.subscription.SubscriptionManagementViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -252,14 +249,14 @@ public final class ViewModelFactory3 implements Function2 {
                 // This is a different class from the imported SubscriptionManagementViewModel used
                 // in case 19, so it must stay fully qualified. The two also take different
                 // dependencies: user session plus PpeRepository here, TalmeTecRepository there.
-                return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (PpeRepository) scope.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new subscription.management.SubscriptionManagementViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) scope.get(Reflection.getOrCreateKotlinClass(PpeRepository.class), null, null));
             }
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DalleZoViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
+                return new dallezo.DalleZoViewModel((TalmeTecRepository) scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -272,8 +269,8 @@ public final class ViewModelFactory3 implements Function2 {
                 Object talmeTecRepository = scope.get(Reflection.getOrCreateKotlinClass(TalmeTecRepository.class), null, null);
                 Object providerApi = scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
                 Object accountSessionApi = scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
-                return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new app.facial.ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
             }
             case 23: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -281,37 +278,37 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
-                // CacheRepository, ImageLoader, Dispatchers. A change to that shared signature has
+                // CacheRepository, ImageLoader, PrefsSource. A change to that shared signature has
                 // to be made in all six cases.
-                return new PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.payroll.ui2.PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.profitsharing.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.privitia.ui.PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.clockin.ui4.PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new emblems.ui.SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -321,7 +318,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name separates this class from the imported ProfitSharingViewModel
                 // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
                 // would compile and run without any error.
-                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             // Reached for every id not matched above, including negative and out-of-range values.
             // Adding a new id therefore needs its own case; otherwise it quietly builds the view
@@ -331,9 +328,9 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader
-                // and Dispatchers. Do not fold it into that shared group.
-                return new EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (UserSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                // Unlike cases 23 to 28, this takes SavedStateHandle in place of ImageLoader
+                // and PrefsSource. Do not fold it into that shared group.
+                return new app.journey.attachments.EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
         }
     }
