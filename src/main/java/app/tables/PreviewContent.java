@@ -157,7 +157,7 @@ public final class PreviewContent implements Function2 {
                         composer.endReplaceGroup();
                         // Preview values are fixed literals, including a date, two times and error
                         // labels.
-                        AppComponents.TableItemCard(paddingValues, table, true, true, onDismiss, onConfirm, "10/04", null, "Error", "Erro", "08:30", null, "Error 2",
+                        ReservationComposables.showTimeRange(paddingValues, table, true, true, onDismiss, onConfirm, "10/04", null, "Error", "Erro", "08:30", null, "Error 2",
                                 "22:00", null, emptyItems, null, composer, 907767174, 200070, 84096);
                     }
                     return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class StartRentalAction implements Function0 {
         // so a null carReservation fails only when a job would start.
         if (!((Boolean) model.refreshingState.getValue()).booleanValue()) {
             model.refreshingState.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserReservationListCoroutine(model, cr.getId(), km, notes, files, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> UserReservationListCoroutineKt.userReservationListCoroutine(model, cr.getId(), km, notes, files, (kotlin.coroutines.Continuation) c));
         }
         // Cleared whether or not the job started, so a tap during a refresh still drops the
         // result.

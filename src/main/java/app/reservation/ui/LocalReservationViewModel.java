@@ -81,6 +81,13 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
     public final MutableStateFlow queryState;
     public final MutableStateFlow thirdPartyNameState;
     public final MutableStateFlow thirdPartyCodeState;
+    /**
+     * The third-party code's message: ReservationErrorCallback (index 1) sets it while the entered
+     * code is shorter than 5 characters and not blank, and clears it otherwise. The first commit's
+     * collector writes this field; its declaration is not in the first commit's class, so it is
+     * written here, starting as null (no message).
+     */
+    public final MutableStateFlow messageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow selectedSpaceState;
     public final MutableStateFlow selectedPersonState;
     public final MutableStateFlow selectedDocumentState;

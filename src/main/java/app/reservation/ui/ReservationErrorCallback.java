@@ -112,9 +112,9 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                     // anything else clears it. For example, length 3 sets it and length 5 clears
                     // it.
                     if (str.length() < 5 && !kotlin.text.StringsKt.isBlank(str)) {
-                        viewModel.messageState.m(viewModel.appContext.getString(2131952017));
+                        viewModel.messageState.setValue(viewModel.appContext.getString(2131952017));
                     } else {
-                        viewModel.messageState.m(null);
+                        viewModel.messageState.setValue(null);
                     }
                     return unit;
                 }
