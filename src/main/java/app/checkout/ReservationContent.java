@@ -316,7 +316,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer, 0);
                         final String s4 = (String)c.getValue();
                         // The selected-items list is passed on as a Set.
-                        final Set w1 = Eq.r_2.w1((Iterable)(List)c4.getValue());
+                        final Set w1 = kotlin.collections.CollectionsKt.toSet((Iterable)(List)c4.getValue());
                         final LocalReservation localReservation9 = (LocalReservation)c5.getValue();
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;

@@ -241,7 +241,7 @@ public final class EventCalendarContent implements Function3 {
                     State selectedIndex = (State) indexValue;
                     composer.endReplaceGroup();
                     // Date header for the item at the current list position
-                    EventResult result = (EventResult) Eq.r_2.Q0(((Number) selectedIndex.getValue()).intValue(), sink.getEvents());
+                    EventResult result = (EventResult) kotlin.collections.CollectionsKt.getOrNull(sink.getEvents(), ((Number) selectedIndex.getValue()).intValue());
                     // Each composer.Z opened from here on is closed by a composer.endReplaceGroup() on
                     // every path, including a null result and a result that is not EventSuccess.
                     // Any new branch must keep that pairing.

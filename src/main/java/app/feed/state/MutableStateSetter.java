@@ -41,15 +41,15 @@ public final class MutableStateSetter implements Function0 {
             case 4:
                 MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
-                // A null value, or one accepted by StringsKt.isBlank, is replaced by hs.n.q0 applied to
+                // A null value, or one accepted by StringsKt.isBlank, is replaced by SequencesKt.joinToString applied to
                 // d2.b_2(3).a() and " ". Any other value becomes null, so repeated calls
                 // alternate.
-                mutableState.setValue((str == null || kotlin.text.StringsKt.isBlank(str)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                mutableState.setValue((str == null || kotlin.text.StringsKt.isBlank(str)) ? kotlin.sequences.SequencesKt.joinToString(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(3).getValues(), " ", "", "", -1, "...", null) : null);
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState2 = this.state;
                 String str2 = (String) mutableState2.getValue();
-                mutableState2.setValue((str2 == null || kotlin.text.StringsKt.isBlank(str2)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                mutableState2.setValue((str2 == null || kotlin.text.StringsKt.isBlank(str2)) ? kotlin.sequences.SequencesKt.joinToString(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(3).getValues(), " ", "", "", -1, "...", null) : null);
                 return Unit.INSTANCE;
             case 6:
                 MutableState mutableState3 = this.state;

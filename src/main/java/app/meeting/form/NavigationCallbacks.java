@@ -85,16 +85,16 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
-                k2.d_2 top = constraintRef.d;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top = constraintRef.getTop();
                 // One link uses 16 and the two following links both use 32. Change the pair
                 // together to keep them equal.
-                U5.f_2.l(constrainScope.d, top, 16, 0.0f, 4);
-                U5.m_2.h(constrainScope.c, constraintRef.c, 32, 0.0f, 4);
-                U5.m_2.h(constrainScope.e, constraintRef.e, 32, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), top, 16);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constraintRef.getStart(), 32);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constraintRef.getEnd(), 32);
                 // The c dimension is fixed with 220, while the e dimension uses the "spread"
                 // keyword instead.
-                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
-                constrainScope.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                constrainScope.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
                 return unit;
             case 11:
                 Equipment equipment = (Equipment) obj;

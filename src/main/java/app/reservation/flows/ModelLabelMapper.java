@@ -77,13 +77,13 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.getParent();
-                k2.d_2 constrainedAnchor = constraintRef.d;
-                U5.f_2.l(constrain.d, constrainedAnchor, 16, 0.0f, 4);
-                U5.m_2.h(constrain.c, constraintRef.c, 32, 0.0f, 4);
-                U5.m_2.h(constrain.e, constraintRef.e, 32, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constrainedAnchor = constraintRef.getTop();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getTop(), constrainedAnchor, 16);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getStart(), constraintRef.getStart(), 32);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getEnd(), constraintRef.getEnd(), 32);
                 // Width and height are set after the three links, on the same constrain object.
-                constrain.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
-                constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrain.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                constrain.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
                 return Unit.INSTANCE;
             case 7:
                 CurrencyQuotation quotation = (CurrencyQuotation) input;

@@ -78,11 +78,11 @@ public final class ReservationFormCallback implements Function1 {
                 Object value = entry.getValue();
                 // Byte arrays take a separate path because String.valueOf on an array prints its
                 // identity, not its contents.
-                String text = value instanceof byte[] ? Eq.n.M0((byte[]) value, ", ", null, 56)
+                String text = value instanceof byte[] ? kotlin.collections.ArraysKt.joinToString((byte[]) value, ", ", "", "", -1, "...", null)
                         : String.valueOf(entry.getValue());
                 // The line is two spaces, the key's a, " = ", then the text. A value of 3 gives "
                 // <a> = 3".
-                return "  " + ((j3.f_2) entry.getKey()).a + " = " + text;
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName() + " = " + text;
             }
             case 20:
                 return ((DigitalMagazine) object).getId();

@@ -281,7 +281,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+            androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
@@ -548,7 +548,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                    androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                    androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -846,7 +846,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -898,7 +898,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -917,7 +917,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // A single person action, always shown. G wraps it into the list handed to the
                 // bar.
-                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
+                List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
@@ -943,7 +943,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -966,7 +966,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
+                List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = ContentLambdas.HEADER_CONTENT;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
@@ -987,7 +987,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -1005,7 +1005,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // As in case 1, the DataState sits in scrollBehavior and the androidx.compose.material3.TopAppBarScrollBehavior sits in state.
-                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
+                List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -1052,7 +1052,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
+                List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
                 composer.startReplaceGroup(5004770);
@@ -1135,7 +1135,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
@@ -1391,7 +1391,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;

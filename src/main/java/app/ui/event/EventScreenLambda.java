@@ -2,7 +2,6 @@ package app.ui.event;
 
 import kotlin.Unit;
 
-import Eq.n;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -83,7 +82,7 @@ public final class EventScreenLambda implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     if (saved == empty) {
                         // Sample participants shown in this content.
-                        saved = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
+                        saved = kotlin.sequences.SequencesKt.toList(kotlin.collections.ArraysKt.asSequence(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
                                 "Algum Usu\u00e1rio",
                                 new Photo(Integer.valueOf(1), "https://i.imgur.com/D0Y4lXX.jpg",
                                 "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg",
@@ -118,7 +117,7 @@ public final class EventScreenLambda implements Function2 {
                     MutableState isSelected = (MutableState) saved3;
                     Object saved4 = A5.f_2.j(1849434622, composer4, false);
                     if (saved4 == empty2) {
-                        saved4 = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
+                        saved4 = kotlin.sequences.SequencesKt.toList(kotlin.collections.ArraysKt.asSequence(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
                                 "Algum Usu\u00e1rio",
                                 new Photo(Integer.valueOf(1), "https://i.imgur.com/D0Y4lXX.jpg",
                                 "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg",
