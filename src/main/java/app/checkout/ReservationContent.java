@@ -181,7 +181,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 // editable checklist is shown.
                 if (args.isDetails) {
                     composer.startReplaceGroup(-83805064);
-                    final String s3 = (String)composer.consume(DefaultShapeHolder.local);
+                    final String s3 = (String)composer.consume(DefaultShapeHolder.compositionLocal);
                     // Each field is read from the current reservation on its own. Each is null
                     // when the reservation or its checkOut is null.
                     final LocalReservation localReservation = (LocalReservation)c5.getValue();

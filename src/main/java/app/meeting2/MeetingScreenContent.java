@@ -399,10 +399,10 @@ public final class MeetingScreenContent implements Function3 {
                         }
                     }
                     composer.endReplaceGroup();
-                    // The base URL is read from DefaultShapeHolder.baseUrl on every pass, and it
+                    // The base URL is read from DefaultShapeHolder.compositionLocal on every pass, and it
                     // is a key of the photo callback. A changed URL therefore replaces that
                     // callback.
-                    final String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
+                    final String baseUrl = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     final DateTimeFormatter dateFormatter = this.dateFormatter;
                     // A null dateFormatter throws here, after any action dialog but before the
                     // details content.

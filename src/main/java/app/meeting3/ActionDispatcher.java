@@ -59,14 +59,14 @@ public final class ActionDispatcher implements Function0 {
                         dateRangeMs.getFirst(), dateRangeMs.getSecond()
                 ) : null;
                 DateRangeConsumer listener = new DateRangeConsumer(viewModel, 8);
-                com.google.android.material.datepicker.l_2 rangePickerBuilder =
-                        com.google.android.material.datepicker.l_2.b();
-                rangePickerBuilder.f = range;
-                rangePickerBuilder.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker = rangePickerBuilder.a();
-                picker.l(listener);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder rangePickerBuilder =
+                        com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                rangePickerBuilder.setSelection(range);
+                rangePickerBuilder.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker = rangePickerBuilder.build();
+                picker.addOnPositiveButtonClickListener(listener);
                 // In this branch argument is the fragment manager that shows the picker.
-                picker.k((androidx.fragment.app.H_2) extra, null);
+                picker.show((androidx.fragment.app.FragmentManager) extra, null);
                 break;
             default:
                 // Default branch: target is the navigation controller and argument the lifecycle

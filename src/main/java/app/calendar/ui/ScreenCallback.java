@@ -396,16 +396,16 @@ public final class ScreenCallback implements Function1 {
             case 19:
                 DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
-                com.google.android.material.timepicker.e_2 setButtonDrawableTinted = (com.google.android.material.timepicker.e_2) this.target;
+                com.google.android.material.timepicker.MaterialTimePicker setButtonDrawableTinted = (com.google.android.material.timepicker.MaterialTimePicker) this.target;
                 TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (Function1) this.argument);
                 ActionClickListener updateFrom = new ActionClickListener(1, (kotlin.jvm.functions.Function0) this.context);
                 ActionCancelListener actionCancelListener = new ActionCancelListener(1, (kotlin.jvm.functions.Function0) this.context);
                 // All three listeners go into the picker's own lists, and the same three are
                 // handed to the returned object. The click and cancel listeners share the context
                 // callback.
-                setButtonDrawableTinted.A0.add(picker);
-                setButtonDrawableTinted.B0.add(updateFrom);
-                setButtonDrawableTinted.C0.add(actionCancelListener);
+                setButtonDrawableTinted.addOnPositiveButtonClickListener(picker);
+                setButtonDrawableTinted.addOnNegativeButtonClickListener(updateFrom);
+                setButtonDrawableTinted.addOnCancelListener(actionCancelListener);
                 return new ResourceDisposer(setButtonDrawableTinted, picker, updateFrom, actionCancelListener, 3);
             case 20:
                 DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
@@ -413,12 +413,12 @@ public final class ScreenCallback implements Function1 {
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((kotlin.jvm.functions.Function2) this.argument, 6);
                 ActionClickListener updateFrom2 = new ActionClickListener(0, (kotlin.jvm.functions.Function0) this.context);
                 ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (kotlin.jvm.functions.Function0) this.context);
-                final com.google.android.material.datepicker.m_2 datePickerSelection = (com.google.android.material.datepicker.m_2) this.target;
+                final com.google.android.material.datepicker.MaterialDatePicker datePickerSelection = (com.google.android.material.datepicker.MaterialDatePicker) this.target;
                 // As in case 19, the consumer and both listeners registered here are the ones
                 // handed to the returned object.
-                datePickerSelection.l(dateRangeConsumer);
-                datePickerSelection.B0.add(updateFrom2);
-                datePickerSelection.C0.add(actionCancelListener2);
+                datePickerSelection.addOnPositiveButtonClickListener(dateRangeConsumer);
+                datePickerSelection.addOnNegativeButtonClickListener(updateFrom2);
+                datePickerSelection.addOnCancelListener(actionCancelListener2);
                 return new ResourceDisposer(datePickerSelection, dateRangeConsumer, updateFrom2, actionCancelListener2, 2);
             case 21:
                 EmployeeJourney journey2 = (EmployeeJourney) obj;

@@ -125,7 +125,7 @@ public final class CarReservationContent implements Function3 {
             State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryCountry, composer2, 0);
             State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.city, composer2, 0);
             State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userIdentifier, composer2, 0);
-            String localValue = (String) composer2.consume(DefaultShapeHolder.local);
+            String localValue = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(5004770);
             boolean errorChanged = composer2.changed(currentError);
@@ -344,7 +344,7 @@ public final class CarReservationContent implements Function3 {
             }
             Function0 toggleAction1 = (Function0) toggle1Value;
             boolean carChanged = RememberHelper.changedInGroup(composer2, false, -1224400529, this.carState);
-            // The photo mapper is rebuilt when the value read from DefaultShapeHolder.local, the
+            // The photo mapper is rebuilt when the value read from DefaultShapeHolder.compositionLocal, the
             // car holder, the navigator or the lifecycle owner changes. It receives the carState
             // holder itself, not the Car read above.
             boolean photoChanged = composer2.changed(localValue) | carChanged | composer2.changed(navController) | composer2.changedInstance(lifecycleOwner);

@@ -51,7 +51,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        app.ui.topbar.TopBars.TopBar(null, primaryLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.content, null, secondaryLambda, null, flagValue, onDismiss, composer, 24624, 41);
+                        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) primaryLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.content, null, (kotlin.jvm.functions.Function2) secondaryLambda, null, flagValue, onDismiss, composer, 24624, 41);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     }
                     // Ids from both editors are passed on whatever the kind, so the selection
                     // screen receives every user already picked in either list.
-                    ArrayList merged = kotlin.collections.CollectionsKt.plus(emailIds, nameIds);
+                    ArrayList merged = (ArrayList) kotlin.collections.CollectionsKt.plus(emailIds, nameIds);
                     AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
                     return unit;
                 }
@@ -93,7 +93,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         }
                         nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
-                    ArrayList merged = kotlin.collections.CollectionsKt.plus(emailIds, nameIds);
+                    ArrayList merged = (ArrayList) kotlin.collections.CollectionsKt.plus(emailIds, nameIds);
                     AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
                     return unit;
                 }

@@ -247,12 +247,12 @@ public abstract class MeetingRoomScreenKt {
             if (objRememberedValue2 == empty) {
                 // date picker bounds, validated against the day before today
                 LocalDate localDateMinusDays = LocalDate.now().minusDays(1L);
-                com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
-                constraintsBuilder.e = new DateAfterValidator(localDateMinusDays);
-                objRememberedValue2 = constraintsBuilder.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(new DateAfterValidator(localDateMinusDays));
+                objRememberedValue2 = constraintsBuilder.build();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            com.google.android.material.datepicker.c_2 constraints = (com.google.android.material.datepicker.c_2) objRememberedValue2;
+            com.google.android.material.datepicker.CalendarConstraints constraints = (com.google.android.material.datepicker.CalendarConstraints) objRememberedValue2;
             composer.endReplaceGroup();
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
@@ -410,7 +410,7 @@ public abstract class MeetingRoomScreenKt {
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
             androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
             Object objRememberedValue5 = composer.rememberedValue();

@@ -486,7 +486,7 @@ public abstract class ReservationScreenKt {
             // Shifting by 6 moves the resultRecipientCheckOut slot (256/128) into slot 0 for the
             // same reason.
             app.common2.AppUtilsKt.handleResult(resultRecipientCheckOut, checkOutListener, composer, dirty >> 6 & 0xe);
-            String appTitle = (String) composer.consume(DefaultShapeHolder.LocalAppTitle);
+            String appTitle = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingSelectionFlow, composer, 0);
             PendingEvent pending = (PendingEvent) pendingState.getValue();
             // Every branch, including the empty last one, opens and closes its own group.

@@ -389,7 +389,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             State  userState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.user, $composer, 0);
             State  canReserveNowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canReserveNow, $composer, 0);
 
-            String appName = (String) $composer.k(DefaultShapeHolder.appName);
+            String appName = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
 
             $composer.startReplaceGroup(-1746271574);
             // The back action captures dialogState, viewModel and callbacks, and a change to any

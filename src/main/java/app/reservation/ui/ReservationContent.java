@@ -83,11 +83,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.getContentPadding();
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
-                    P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
+                    androidx.compose.material3.ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
                             app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), composer, 0);
                     State stateD = this.stateD;
                     // While stateD is true, both buttons are disabled. The second button also

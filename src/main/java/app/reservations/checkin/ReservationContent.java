@@ -211,7 +211,7 @@ public final class ReservationContent implements Function3 {
                 // details are shown.
                 if (localCheckInArgs.showCheckIn) {
                     composer.startReplaceGroup(-519419000);
-                    String str3 = (String) composer.consume(DefaultShapeHolder.local);
+                    String str3 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     // Each field below re-reads the reservation state. A missing reservation or a
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.

@@ -281,7 +281,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+            androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
@@ -548,7 +548,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                    androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                    androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -846,7 +846,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                        androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -898,7 +898,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -943,7 +943,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -987,7 +987,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -1135,7 +1135,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
@@ -1391,7 +1391,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.FragmentActivity activity = app.ui.forms.FormSlotsKt.rememberFragmentActivity(composer, 0);
+                        androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;

@@ -87,11 +87,11 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) target;
-                // The isAdded check keeps a repeated invocation from calling k again while this
+                com.google.android.material.timepicker.MaterialTimePicker picker = (com.google.android.material.timepicker.MaterialTimePicker) target;
+                // The isAdded check keeps a repeated invocation from calling show again while this
                 // picker is already added.
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.FragmentActivity) argument, "Time");
+                    picker.show((androidx.fragment.app.FragmentManager) argument, "Time");
                 }
                 return Unit.INSTANCE;
             }
@@ -152,9 +152,9 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
+                com.google.android.material.datepicker.MaterialDatePicker picker = (com.google.android.material.datepicker.MaterialDatePicker) target;
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.FragmentActivity) argument, "DateRange");
+                    picker.show((androidx.fragment.app.FragmentManager) argument, "DateRange");
                 }
                 return Unit.INSTANCE;
             }
@@ -188,14 +188,14 @@ public final class ActionDispatcher implements Function0 {
                 }
                 androidx.core.util.Pair selection = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer(brataNexViewModel, 5);
-                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
-                builder.f = selection;
-                builder.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker = builder.a();
-                picker.l(dateRangeConsumer);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                builder.setSelection(selection);
+                builder.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
+                picker.addOnPositiveButtonClickListener(dateRangeConsumer);
                 // Every call builds and shows a new picker with no tag. Unlike case 8, there is no
                 // isAdded check.
-                picker.k((androidx.fragment.app.FragmentActivity) argument, null);
+                picker.show((androidx.fragment.app.FragmentManager) argument, null);
                 return Unit.INSTANCE;
             }
             case 12: {
