@@ -57,8 +57,8 @@ public final class StatusContent implements Function2 {
                     }
                     State derivedState = (State) remembered;
                     composer.endReplaceGroup();
-                    ComposableLambdaImpl composableLambda = ReservationComposables.emptyStateLambda;
-                    ComposableLambdaImpl composableLambda2 = ReservationComposables.loadingLambda;
+                    ComposableLambdaImpl composableLambda = ReservationComposables.textLabel2131952785;
+                    ComposableLambdaImpl composableLambda2 = ReservationComposables.iconContent;
                     composer.startReplaceGroup(5004770);
                     boolean ownerChanged = composer.changed(this.owner);
                     Object rememberedAction = composer.rememberedValue();
