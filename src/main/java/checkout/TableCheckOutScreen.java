@@ -36,7 +36,6 @@ import app.rh.actions.RhActionLambda;
 
 import app.ellavo.DefaultStateFactory;
 
-import app.ui.compose2.ListFactory;
 
 import permission.PermissionSource;
 
@@ -202,7 +201,7 @@ public final class TableCheckOutScreen implements Function3 {
                 PermissionSource permissionSource = PermissionSource.GALLERY;
                 PermissionSource permissionSource2 = PermissionSource.CAMERA;
                 PermissionSource permissionSource3 = PermissionSource.FILE;
-                List sources = ListFactory.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
+                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(showSheet);
                 Object dismissSheet = composer.rememberedValue();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.calendar.model.DayState;
+import io.github.boguszpawlowski.composecalendar.day.DayState;
 import app.zenronor.ValueFilterCallback;
 import app.ui2.UserCardUtils;
 import app.ui4.CalendarScreensKt;

@@ -54,7 +54,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                 // The viewer URL goes into the static field before the route is built and
                 // navigated, so it is already set when navigation happens. The builder starts with
                 // the payload string.
-                ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
+                ReportStore.url = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
                 final ViewerScreenDestination instance2 = ViewerScreenDestination.instance;
                 final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.getContentType(), null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);

@@ -10,7 +10,6 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 
-import collections.ListBuilders;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
 
-import app.ui.compose2.ListFactory;
 
 /**
  * Three composable bodies, chosen by kind: 0 renders a fully populated meeting, 1 the empty-state
@@ -62,15 +60,15 @@ public final class MeetingPreviews implements Function2 {
                         // change on every render. thirdTime lies 4564 years ahead and fourthTime 2
                         // days 4 hours ahead.
                         OffsetDateTime firstTime = OffsetDateTime.now();
-                        String loremText = (String) StringsKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(25).getValues());
+                        String loremText = (String) kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(25).getValues());
                         OffsetDateTime secondTime = OffsetDateTime.now();
                         OffsetDateTime thirdTime = OffsetDateTime.now().plusYears(4564L);
                         MeetingRoom meetingRoom = new MeetingRoom(105, "Sala do Pedro", 78, "Sala para jogar Cs",
-                                ListFactory.singletonList(new Photo(null, "https://i.imgur.com/2cWvl3q.jpg",
+                                kotlin.collections.CollectionsKt.listOf(new Photo(null, "https://i.imgur.com/2cWvl3q.jpg",
                                 "https://i.imgur.com/2cWvl3q.jpg", "https://i.imgur.com/2cWvl3q.jpg",
                                 "https://i.imgur.com/2cWvl3q.jpg", null)));
                         GenericEntity genericEntity = new GenericEntity(Integer.valueOf(1), "N\u00e3o sei");
-                        List participants = ListBuilders.listOf(new UserIdentifier[]{new UserIdentifier(68546, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                        List participants = kotlin.collections.CollectionsKt.listOf(new UserIdentifier[]{new UserIdentifier(68546, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
                                 "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),
                                 new UserIdentifier(984, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
                                 "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),

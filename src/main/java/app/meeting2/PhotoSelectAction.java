@@ -7,7 +7,7 @@ import app.common2.AppUtilsKt;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation.ViewerScreenDestination;
 
@@ -50,7 +50,7 @@ public final class PhotoSelectAction implements Function1 {
         if (images != null) {
             Iterable iterable = (Iterable) images;
             // Capacity is the collection's size, or 10 when the iterable is not a collection.
-            urls = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+            urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Photo photo : (Iterable<Photo>) iterable) {
                 String larger = photo.getLarger();
                 // Each URL is baseUrl followed by the photo's larger path.
@@ -62,10 +62,10 @@ public final class PhotoSelectAction implements Function1 {
         // When the room has no image list, nothing is stored and no navigation happens.
         if (images != null) {
             // The URL list is stored before the route is built and navigation is requested.
-            ReportStore.photoUrls = urls;
+            ReportStore.urls = urls;
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
             // The index must lie within images; otherwise get throws before any navigation.
-            Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).getContentType(), null,
+            Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null,
                     null, false, false, false, 124);
             AppUtilsKt.navigateIfResumed(this.navigator, this.lifecycleOwner, route);
         }

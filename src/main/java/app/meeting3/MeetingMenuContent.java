@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Xh.MeetingUiHelpers;
+import app.ui3.MeetingUiHelpers;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 

@@ -16,7 +16,7 @@ import app.actions.ActionLambda;
 import app.ppe2.PpeScreenLambda;
 import app.result2.ActionButtonLambda;
 import app.calendar.model.CalendarDay;
-import app.calendar.model.DayState;
+import io.github.boguszpawlowski.composecalendar.day.DayState;
 import app.navigation.ScreenContentLambda;
 import app.ui.content.CalendarContentAdapter;
 import app.ui.content.MonthCalendarContent;

@@ -91,8 +91,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import app.calendar.model.CalendarDay;
-import app.calendar.model.DayState;
-import calendarstate.CalendarState;
+import io.github.boguszpawlowski.composecalendar.day.DayState;
+import io.github.boguszpawlowski.composecalendar.CalendarState;
 import calendarview.CalendarKt;
 
 

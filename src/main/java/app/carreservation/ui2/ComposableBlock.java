@@ -40,19 +40,19 @@ public final class ComposableBlock implements Function2 {
             // Bit 0 is always set on the stored flags before K. The same step repeats in every
             // branch, so keep the branches in step when editing one.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ProfileScreensKt.CarsList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
+            ProfileScreensKt.CardList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            NavigationScreens.PagedList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
+            NavigationScreens.FillWidthButton(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            RestaurantScreens.PagedList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
+            RestaurantScreens.RestaurantCardList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }
       }

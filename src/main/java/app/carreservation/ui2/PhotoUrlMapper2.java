@@ -79,7 +79,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     if (urls != null) {
                         // The static list is replaced before navigating so the viewer reads the
                         // URLs built in this call; the previous list is discarded.
-                        ReportStore.photoUrls = urls;
+                        ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         Car selectedCar = (Car) selection.getValue();
                         if (selectedCar != null) {
@@ -94,7 +94,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         urls = null;
                     }
                     if (urls != null) {
-                        ReportStore.photoUrls = urls;
+                        ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         MeetingRoom selectedRoom = (MeetingRoom) selection.getValue();
                         if (selectedRoom != null) {
@@ -129,7 +129,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -150,7 +150,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         urls = null;
                     }
                     if (urls != null) {
-                        ReportStore.photoUrls = urls;
+                        ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         Table selectedTable = (Table) selection.getValue();
                         if (selectedTable != null) {
@@ -162,7 +162,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }

@@ -67,7 +67,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 if (arrayList != null) {
                     // The URL list is published to ReportStore before navigating, so the viewer
                     // route only carries the index and content type.
-                    ReportStore.imageUrls = arrayList;
+                    ReportStore.urls = arrayList;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     // The local is read again here. If it or its images have become null, the
                     // route is built with a null content type.
@@ -81,7 +81,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                             }
                         }
                     }
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (androidx.lifecycle.LifecycleOwner) this.navigator, route);
                 }
                 break;

@@ -58,7 +58,7 @@ public final class ReservationFormCallback implements Function1 {
                 ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
                 return unit;
             case 13:
-                return LocalReservationError.copyWithDefaults$default((LocalReservationError) object, null, 254);
+                return ((LocalReservationError) object).copy(null, ((LocalReservationError) object).getLocalId(), ((LocalReservationError) object).getFinalHour(), ((LocalReservationError) object).getStartHour(), ((LocalReservationError) object).getCapacity(), ((LocalReservationError) object).getStartDate(), ((LocalReservationError) object).getAcceptUseAndCancelTerms(), ((LocalReservationError) object).getPhone());
             case 14:
                 ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(15));
                 return unit;
@@ -68,7 +68,7 @@ public final class ReservationFormCallback implements Function1 {
             case 16:
                 return ((Local) object).getId();
             case 17:
-                ((androidx.navigation.NavOptionsBuilder) object).popUpTo.b = true;
+                ((androidx.navigation.NavOptionsBuilder) object).setLaunchSingleTop(true);
                 return unit;
             case 18:
                 // Kind 18 returns its argument unchanged.
@@ -103,7 +103,7 @@ public final class ReservationFormCallback implements Function1 {
             case 28: {
                 Solicitation solicitation = (Solicitation) object;
                 // A null solicitation or a null status yields false instead of throwing.
-                if (solicitation == null || solicitation.status == null) {
+                if (solicitation == null || solicitation.getStatus() == null) {
                     return false;
                 }
                 GenericEntity status = solicitation.getStatus();

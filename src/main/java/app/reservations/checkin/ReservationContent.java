@@ -49,7 +49,7 @@ import app.state.DataState;
 
 import actions.ClearErrorAction;
 
-import app.ui.compose2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import details.ReservationDetailsScreen;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.MeetingAction;
 import app.reservation.AvailableLocalReservationState;
 import app.transport.ui.RouteSearchComponents;
-import app.ui2.ReservationFormKt;
+import app.ui2.ChatScreenKt;
 import app.ui3.MeetingActionButton;
 import app.ui4.EmployeeJourneyScreen;
 
@@ -66,14 +66,14 @@ public final class JourneyComposableLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // In this kind, journey holds the Modifier.Companion, state holds the first String,
                 // onRouteSelected holds the second String and label holds the Local.
-                ReservationFormKt.ReservationDatePicker((Modifier.Companion) this.journey, (String) this.state, this.content, (AvailableLocalReservationState) this.onDateSelected, (String) this.onRouteSelected, (Local) this.label, (Function1) this.onAction, (List) this.extra, this.expanded, composer, changed);
+                ChatScreenKt.ReservationDatePicker((Modifier.Companion) this.journey, (String) this.state, this.content, (AvailableLocalReservationState) this.onDateSelected, (String) this.onRouteSelected, (Local) this.label, (Function1) this.onAction, (List) this.extra, this.expanded, composer, changed);
                 break;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // In this kind, onRouteSelected holds the route, label holds a String, and
                 // onDateSelected is the only Function0 passed.
-                RouteSearchComponents.render((Modifier) this.journey, (PaddingValues) this.state, (TransportationVoucherRoute) this.onRouteSelected, (String) this.label, this.content, (LazyPagingItems) this.extra, (Function1) this.onAction, this.expanded, (Function0) this.onDateSelected, composer, changed);
+                RouteSearchComponents.RouteSearchBody((Modifier) this.journey, (PaddingValues) this.state, (TransportationVoucherRoute) this.onRouteSelected, (String) this.label, this.content, (LazyPagingItems) this.extra, (Function1) this.onAction, this.expanded, (Function0) this.onDateSelected, composer, changed);
                 break;
             }
             default: {

@@ -2,13 +2,11 @@ package app.ui.content;
 
 import androidx.compose.runtime.Composer;
 
-import app.logging.MixedCallbackHandler;
 
-import app.screens.ScreenComposables;
+import app.calendar.ui3.ReservationScreensKt;
 
-import app.ui3.MappedFieldsComposables;
+import app.ui3.CalendarScreens;
 
-import app.ui4.OptionFieldsComposables;
 
 import java.util.Map;
 
@@ -19,19 +17,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Three composables share one capture set. caseIndex 0 calls fieldsContent, 1 calls optionFields,
- * and any other value calls mappedFields. All three receive the same six values in the same order.
+ * Three composables share one capture set. caseIndex 0 calls ReservationScreensKt.CalendarContent, 1 calls
+ * app.ui4.CalendarScreens.showCalendar, and any other value calls CalendarScreens.CalendarPaddedScaffold. All three receive the same six values in the same order.
  */
 public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
     public final PaddingValues context;
     public final int flags;
-    public final MixedCallbackHandler source;
+    public final io.github.boguszpawlowski.composecalendar.CalendarState source;
     public final Map options;
     public final Function1 callback;
     public final int mask;
 
-    public ContentLambda2(PaddingValues context, int flags, MixedCallbackHandler source, Map options, Function1 callback, int mask, int caseIndex) {
+    public ContentLambda2(PaddingValues context, int flags, io.github.boguszpawlowski.composecalendar.CalendarState source, Map options, Function1 callback, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.flags = flags;
@@ -52,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
-                    ScreenComposables.fieldsContent(context, flags, source, options, callback, composer, changed);
+                    ReservationScreensKt.CalendarContent(context, flags, source, options, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +59,7 @@ public final class ContentLambda2 implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
-                    OptionFieldsComposables.optionFields(context, flags, source, options, callback, composer, changed);
+                    app.ui4.CalendarScreens.showCalendar(context, flags, source, options, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
-                    MappedFieldsComposables.mappedFields(context, flags, source, options, callback, composer, changed);
+                    CalendarScreens.CalendarPaddedScaffold(context, flags, source, options, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

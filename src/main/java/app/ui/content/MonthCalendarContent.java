@@ -49,7 +49,7 @@ public final class MonthCalendarContent implements Function4 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                app.calendar.model.DayState dayState = (app.calendar.model.DayState) obj2;
+                io.github.boguszpawlowski.composecalendar.day.DayState dayState = (io.github.boguszpawlowski.composecalendar.day.DayState) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Calendar");
@@ -93,7 +93,7 @@ public final class MonthCalendarContent implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.BoxScope boxScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
-                app.calendar.model.DayState dayState2 = (app.calendar.model.DayState) obj2;
+                io.github.boguszpawlowski.composecalendar.day.DayState dayState2 = (io.github.boguszpawlowski.composecalendar.day.DayState) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Calendar");
@@ -128,7 +128,7 @@ public final class MonthCalendarContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.BoxScope boxScope3 = (androidx.compose.foundation.layout.BoxScope) obj;
-                app.calendar.model.DayState dayState3 = (app.calendar.model.DayState) obj2;
+                io.github.boguszpawlowski.composecalendar.day.DayState dayState3 = (io.github.boguszpawlowski.composecalendar.day.DayState) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Calendar");

@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import common.StatusListState;
 
-import app.calendar.model.DayState;
+import io.github.boguszpawlowski.composecalendar.day.DayState;
 
 import app.websites.WebsiteScreens;
 

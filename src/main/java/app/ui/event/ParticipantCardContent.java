@@ -83,7 +83,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.compose2.AppUiKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -318,7 +317,7 @@ public final class ParticipantCardContent implements Function2 {
                 if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
                     // One themed drawable serves three roles: the fallback image, the loading
                     // placeholder and the error image for the avatar.
-                    Drawable drawable = AppUiKt.getThemedDrawable($this$ComposableLambda);
+                    Drawable drawable = app.error.RememberHelper.placeholderDrawable($this$ComposableLambda);
                     Modifier.Companion companion = Modifier.Companion;
                     // The 42-sized box stacks its children from top start. The photo fills it, and
                     // the badge is placed over it.

@@ -1,6 +1,6 @@
 package app.calendar.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Tq.j_2;
 
 import rp.SelectionState;
 
@@ -17,8 +17,8 @@ public final class DayState implements CalendarDay {
     public final SelectionState selectionState;
 
     public DayState(CalendarDay day, SelectionState selectionState) {
-        Intrinsics.checkNotNullParameter(day, "day");
-        Intrinsics.h(selectionState, "selectionState");
+        j_2.h(day, "day");
+        j_2.h(selectionState, "selectionState");
         this.day = day;
         this.selectionState = selectionState;
     }
@@ -42,7 +42,7 @@ public final class DayState implements CalendarDay {
             return false;
         }
         DayState other = (DayState) obj;
-        return Intrinsics.areEqual(this.day, other.day) && Intrinsics.c(this.selectionState, other.selectionState);
+        return j_2.c(this.day, other.day) && j_2.c(this.selectionState, other.selectionState);
     }
 
     @Override
