@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Wh.UserCardUtils;
+import app.ui2.UserCardUtils;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import app.meetingcalendar.CalendarViewModelArgs;
 
-import Xh.CalendarScreens;
+import app.ui3.CalendarScreens;
 
 /**
  * Renders the calendar view-model screen from the stored store, repository and session, then
@@ -14,8 +15,8 @@ import Xh.CalendarScreens;
  */
 public final class ReservationSaveAction implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
-    public final BirthdaysRepository repository;
-    public final ResultObserver session;
+    public final CalendarViewModelArgs repository;
+    public final ResultRecipient session;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
@@ -31,8 +32,8 @@ public final class ReservationSaveAction implements Function2 {
     }
 
     public ReservationSaveAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-                                 BirthdaysRepository birthdaysRepository,
-                                 ResultObserver resultObserver, int i) {
+                                 CalendarViewModelArgs birthdaysRepository,
+                                 ResultRecipient resultObserver, int i) {
         this.store = navController;
         this.repository = birthdaysRepository;
         this.session = resultObserver;

@@ -15,8 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import Yh.TableCards;
-import Yh.DatePickerDialogKt;
+import app.ui4.TableCards;
+import app.ui4.DatePickerDialogKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

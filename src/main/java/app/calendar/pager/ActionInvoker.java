@@ -5,11 +5,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import Wh.AttachmentScreens;
-import Wh.CalendarComposables;
-import Wh.TeamScreenComponents;
+import app.ui2.AttachmentScreens;
+import app.ui2.CalendarComposables;
+import app.ui2.TeamScreenComponents;
 
-import Xh.PpeScreensKt;
+import app.ui3.PpeScreensKt;
 
 import app.transportation.voucher2.TransportationVoucherScreen;
 

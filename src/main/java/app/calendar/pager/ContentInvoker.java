@@ -7,10 +7,10 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import Wh.AttachmentScreens;
-import Wh.CalendarComposables;
+import app.ui2.AttachmentScreens;
+import app.ui2.CalendarComposables;
 
-import Jb.ParticipantsScreenKt;
+import app.event.ui2.ParticipantsScreenKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 

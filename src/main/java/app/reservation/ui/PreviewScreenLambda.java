@@ -14,7 +14,7 @@ import app.ui.empty.EmptyStateComposable;
 
 import Xd.MappingSelector;
 
-import Yh.ReservationPanelHost;
+import app.ui4.ReservationPanelHost;
 
 import a5.t1_2;
 

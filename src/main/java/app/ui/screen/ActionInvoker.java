@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.parcel.ParcelAction;
 
-import host.ContentHostKt;
+import app.ui3.ObservationEventUi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ActionInvoker implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentHostKt.ContentHost(this.delegate, composer, changed);
+                ObservationEventUi.ObserveEvents(this.delegate, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ParcelAction action = (ParcelAction) obj;
