@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                 LazyPagingItems actionSink = (LazyPagingItems) this.formatter;
                 DataState dataState = (DataState) this.content;
                 DestinationsNavigator navController = (DestinationsNavigator) this.modifier;
-                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (LoadStates) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
+                app.reset.UserScreenKt.UserScreen((androidx.compose.foundation.layout.PaddingValues) this.owner, (app.attendance.host.AttendanceHostViewModel) this.label, (androidx.paging.compose.LazyPagingItems) this.formatter, (androidx.paging.LoadStates) this.onAction, (app.state.DataState) this.content, (app.state.DataState) this.callback, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

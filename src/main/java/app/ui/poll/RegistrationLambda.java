@@ -97,7 +97,7 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollComposables2.PollScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (MainViewModel) this.context, (ResultBackNavigator) this.secondary, composer, changed);
+                app.ui.poll.PollComposables2.PollHostScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (app.main.tasks.MainViewModel) this.context, (com.ramcosta.composedestinations.result.ResultBackNavigator) this.secondary, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
@@ -134,7 +134,7 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.ColorPreview((ColorJson) primary, (ColorJson) this.context, (String) this.secondary, composer4, changed4);
+                app.ui3.ProfileScreensKt.ColorChip((br.com.zenroza.joinin.core.model.core.ColorJson) this.primary, (br.com.zenroza.joinin.core.model.core.ColorJson) this.context, (String) this.secondary, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) arg1;
@@ -172,19 +172,19 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SignActionsKt.DocumentSignItem((DocumentSign) primary, (Integer) this.context, (Function1) this.secondary, composer10, changed10);
+                app.ui4.SignActionsKt.renderSignActions((br.com.zenroza.joinin.core.model.talmetec.DocumentSign) this.primary, (Integer) this.context, (kotlin.jvm.functions.Function1) this.secondary, composer10, changed10);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DeliveryDetailRow.PhoneDdiRow((androidx.compose.ui.Modifier.Companion) primary, (PhoneDDI) this.context, (Function0) this.secondary, composer11, changed11);
+                app.ui4.DeliveryDetailRow.renderDeliveryDetail((androidx.compose.ui.Modifier.Companion) this.primary, (app.model3.PhoneDDI) this.context, (kotlin.jvm.functions.Function0) this.secondary, composer11, changed11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContactAddressForm.AddressForm((AppState) primary, (PaddingValues) this.context, (EditProfileViewModel) this.secondary, composer12, changed12);
+                app.ui4.ContactAddressForm.ContactAddressStateSection((io.michaelrocks.libphonenumber.android.PhoneNumberUtil) this.primary, (androidx.compose.foundation.layout.PaddingValues) this.context, (profile.edit.EditProfileViewModel) this.secondary, composer12, changed12);
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) arg1;

@@ -70,7 +70,7 @@ public final class MultiContentLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // The flags go on with bit 0 set, as the changed mask of the nested call.
-                AddressFieldsKt.AddressFields((PaddingValues)this.scope, (String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (String)this.valueFive, (String)this.callback, (String)this.callbackTwo, (String)this.slotA, (String)this.slotB, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                app.ui4.AddressFieldsKt.AddressFields((androidx.compose.foundation.layout.PaddingValues) this.scope, (String) this.valueOne, (String) this.valueTwo, (String) this.valueThree, (String) this.valueFour, (String) this.valueFive, (String) this.callback, (String) this.callbackTwo, (String) this.slotA, (String) this.slotB, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
                 // and 14 pass a bare 1 and forward flags as a separate final argument, while cases
                 // 8 and 9 pass fixed values.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenLayoutKt.ContentBody((PaddingValues) this.primary, (LazyPagingItems) this.context, (Function1) this.extra, composer, changed);
+                app.ui.screens.ScreenLayoutKt.ContentBody((androidx.compose.foundation.layout.PaddingValues) this.primary, (androidx.paging.compose.LazyPagingItems) this.context, (kotlin.jvm.functions.Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -121,13 +121,13 @@ public final class ActionLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UserIdentifierScreens.UserIdentifierRow((Modifier.Companion) this.primary, (UserIdentifier) this.context, (Function0) this.extra, composer, changed);
+                app.ui2.UserUiUtils.UserItem((Modifier.Companion) this.primary, (br.com.zenroza.joinin.core.model.profile.UserIdentifier) this.context, (kotlin.jvm.functions.Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CarPoolScreens.CarPoolDetails((PaddingValues) this.primary, (CarPool) this.context, (Function0) this.extra, composer, changed);
+                app.ui2.CarPoolScreens.CarPoolDetails((androidx.compose.foundation.layout.PaddingValues) this.primary, (br.com.zenroza.joinin.core.model.carpool.CarPool) this.context, (kotlin.jvm.functions.Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -180,7 +180,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 0: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
-                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (LazyPagingItems)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                app.ui.screens.ScreenLayoutKt.ScreenLayout((androidx.compose.foundation.layout.PaddingValues) this.f$0, (profile.edit.EditProfileViewModel) this.f$1, (androidx.paging.compose.LazyPagingItems) this.f$2, (app.state.DataState) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -192,7 +192,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 2: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PayrollScreensKt.payrollScreen((DestinationsNavigator)this.f$0, (ResultRecipient)this.f$1, (ResultRecipient)this.f$2, (ResultRecipient)this.f$3, $composer, $changed);
+                app.ui2.PayrollScreensKt.resultRecipientScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$0, (com.ramcosta.composedestinations.result.ResultRecipient) this.f$1, (com.ramcosta.composedestinations.result.ResultRecipient) this.f$2, (com.ramcosta.composedestinations.result.ResultRecipient) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -235,13 +235,13 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 9: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatScreenKt.chatScreen((DestinationsNavigator)this.f$0, (ListFilter)this.f$1, (ResultRecipient)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
+                chatlist.ChatScreenKt.ChatScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$0, (ib.ListFilter) this.f$1, (com.ramcosta.composedestinations.result.ResultRecipient) this.f$2, (ib.SharedEvents) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (DestinationsNavigator)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                app.ui3.ProfileScreensKt.ChangePasswordRoute((androidx.compose.foundation.layout.PaddingValues) this.f$0, (app.profile.ProfileViewModel) this.f$1, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$2, (app.state.DataState) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -322,13 +322,13 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 16: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-                TransportationVoucherScreen.requestPeriodItem((Modifier.Companion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                app.ui4.TransportationVoucherScreen.periodScreen((androidx.compose.ui.Modifier.Companion) this.f$0, (br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod) this.f$1, (kotlin.jvm.functions.Function0) this.f$2, (kotlin.jvm.functions.Function0) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                VoucherAdhesionScreens.adhesionItem((Modifier.Companion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
+                app.ui4.VoucherAdhesionScreens.showAdhesion((androidx.compose.ui.Modifier.Companion) this.f$0, (br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion) this.f$1, (kotlin.jvm.functions.Function0) this.f$2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -346,13 +346,13 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 20: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UsefulWebsiteItem.item((Modifier.Companion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                app.ui3.UsefulWebsiteItem.UsefulWebsiteItem((Modifier.Companion) this.f$0, (br.com.zenroza.joinin.core.model.website.UsefulWebsite) this.f$1, (kotlin.jvm.functions.Function0) this.f$2, (kotlin.jvm.functions.Function0) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ModerationComposablesKt.moderationScreen((DestinationsNavigator)this.f$0, (MainViewModel)this.f$1, (NavHostController)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
+                app.facial.ModerationComposablesKt.ModerationScreen((app.host.ScreenHost) this.f$0, (app.main.tasks.MainViewModel) this.f$1, (androidx.navigation.NavHostController) this.f$2, (com.ramcosta.composedestinations.result.ResultBackNavigator) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {

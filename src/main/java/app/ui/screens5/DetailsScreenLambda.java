@@ -82,7 +82,7 @@ public final class DetailsScreenLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollComposables2.PollVoteButton((Modifier) target, (Poll) callback, composer2, changed2);
+                app.ui.poll.PollComposables2.PollDetailList((androidx.compose.ui.Modifier) this.target, (br.com.zenroza.joinin.core.model.poll.Poll) this.callback, composer2, changed2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) arg1;
@@ -139,7 +139,7 @@ public final class DetailsScreenLambda implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserProfileComposables.userPhotoHeader((UserIdentifier) target, (Function0) callback, composer8, changed8);
+                app.ui3.UserProfileComposables.UserPhotoHeader((br.com.zenroza.joinin.core.model.profile.UserIdentifier) this.target, (kotlin.jvm.functions.Function0) this.callback, composer8, changed8);
                 return unit;
             default:
                 Composer composer9 = (Composer) arg1;
