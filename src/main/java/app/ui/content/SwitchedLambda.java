@@ -153,9 +153,9 @@ public final class SwitchedLambda implements Function2 {
                     // with its call when moving or copying a branch.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    UiState state = (UiState) capture4;
-                    ContentActions actions = (ContentActions) capture5;
-                    ScreenComposables.screenContent(navigator, (UiState) capture2, (UiState) capture3, state, actions, composer, changed);
+                    app.navigation.observers.ResultObserver state = (app.navigation.observers.ResultObserver) capture4;
+                    app.ui.content.ReservationScreenArgs actions = (app.ui.content.ReservationScreenArgs) capture5;
+                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (app.navigation.observers.ResultObserver) this.secondCapture, (app.navigation.observers.ResultObserver) this.thirdCapture, (app.navigation.observers.ResultObserver) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 1:
@@ -166,10 +166,10 @@ public final class SwitchedLambda implements Function2 {
                     // constructor stores them.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    ScreenModel model = (ScreenModel) capture3;
-                    UiState state = (UiState) capture2;
+                    app.incidents.details.IncidentViewModel model = (app.incidents.details.IncidentViewModel) capture3;
+                    com.ramcosta.composedestinations.result.ResultRecipient state = (com.ramcosta.composedestinations.result.ResultRecipient) capture2;
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture5;
-                    PaddedScreenComposables.paddedScreen(navigator, model, (PaddingValues) capture4, state, actions, composer, changed);
+                    app.ui2.PagingUtils.PagingResultList(navigator, model, (PaddingValues) capture4, state, actions, composer, changed);
                     return unit;
                 }
             case 2:
@@ -179,7 +179,7 @@ public final class SwitchedLambda implements Function2 {
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture2;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
-                    SigningComposables.documentItem((PaddingValues) capture1, actions, (Set) capture3, onFirst, onSecond, composer, changed);
+                    app.ui2.SigningComposables.DocumentList((androidx.compose.foundation.layout.PaddingValues) this.firstCapture, (androidx.paging.compose.LazyPagingItems) this.secondCapture, (java.util.Set) this.thirdCapture, (kotlin.jvm.functions.Function1) this.fourthCapture, (kotlin.jvm.functions.Function1) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 3:
@@ -209,7 +209,7 @@ public final class SwitchedLambda implements Function2 {
                     DentalAppointment appointment = (DentalAppointment) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    AppointmentScreens.appointmentItem((androidx.compose.ui.Modifier.Companion) capture1, appointment, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
+                    app.ui4.AppointmentScreens.appointmentItem((Modifier.Companion) this.firstCapture, (br.com.zenroza.joinin.core.model.appointment.DentalAppointment) this.secondCapture, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function0) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 6:
@@ -232,7 +232,7 @@ public final class SwitchedLambda implements Function2 {
                     EmergencyContact contact = (EmergencyContact) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
-                    EmergencyContactComposables.emergencyContactItem((androidx.compose.ui.Modifier.Companion) capture1, contact, (Function0) capture3, onSecond, content, composer, changed);
+                    app.ui2.ChatScreenKt.EmergencyContactSection((androidx.compose.ui.Modifier.Companion) this.firstCapture, (br.com.zenroza.joinin.core.model.profile.EmergencyContact) this.secondCapture, (kotlin.jvm.functions.Function0) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 8:
@@ -273,7 +273,7 @@ public final class SwitchedLambda implements Function2 {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) capture4;
                     Function0 onClick = (Function0) capture5;
-                    JourneyDetailComposables.journeyDetail((androidx.compose.ui.Modifier) capture1, journey, (DateTimeFormatter) capture3, timeFormatter, onClick, composer, changed);
+                    app.ui2.ScholarshipScreens.JourneyCard((androidx.compose.ui.Modifier) capture1, journey, (DateTimeFormatter) capture3, timeFormatter, onClick, composer, changed);
                     return unit;
                 }
             case 12:
@@ -312,7 +312,7 @@ public final class SwitchedLambda implements Function2 {
                     Attendance attendance = (Attendance) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    AttendanceActionsKt.AttendanceCard((androidx.compose.ui.Modifier.Companion) capture1, attendance, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
+                    app.ui4.AttendanceActionsKt.AttendanceCard((androidx.compose.ui.Modifier.Companion) this.firstCapture, (br.com.zenroza.joinin.core.model.attendance.Attendance) this.secondCapture, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function0) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 16:
@@ -320,12 +320,12 @@ public final class SwitchedLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    JourneyListState listState = (JourneyListState) capture5;
-                    UiState firstState = (UiState) capture2;
-                    UiState secondState = (UiState) capture3;
+                    viewmodel.JourneyListViewModel listState = (viewmodel.JourneyListViewModel) capture5;
+                    com.ramcosta.composedestinations.result.ResultRecipient firstState = (com.ramcosta.composedestinations.result.ResultRecipient) capture2;
+                    com.ramcosta.composedestinations.result.ResultRecipient secondState = (com.ramcosta.composedestinations.result.ResultRecipient) capture3;
                     // This branch matches the case 16 constructor, which stores the padding in the
                     // fourth slot and the list state in the fifth.
-                    JourneyListScreen.JourneyListScreen(navigator, (PaddingValues) capture4, listState, firstState, secondState, composer, changed);
+                    JourneyScreens.JourneyListScreen(navigator, (PaddingValues) capture4, listState, firstState, secondState, composer, changed);
                     return unit;
                 }
             case 17:
@@ -335,7 +335,7 @@ public final class SwitchedLambda implements Function2 {
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
                     LoadStates attachmentState = (LoadStates) capture4;
                     Function1 onChange = (Function1) capture5;
-                    AttachmentComposables.attachmentSection((androidx.compose.ui.Modifier.Companion) capture1, (PaddingValues) capture2, actions, attachmentState, onChange, composer, changed);
+                    app.adhesion.ui.AdhesionHistoryScreens.AdhesionHistory((Modifier.Companion) this.firstCapture, (androidx.compose.foundation.layout.PaddingValues) this.secondCapture, (androidx.paging.compose.LazyPagingItems) this.thirdCapture, (androidx.paging.LoadStates) this.fourthCapture, (kotlin.jvm.functions.Function1) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 18:
@@ -442,7 +442,7 @@ public final class SwitchedLambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 onItem = (Function2) capture4;
                     Function0 onClick = (Function0) capture5;
-                    SelectableListComposables.selectableList((b6.e_2) capture1, (List) capture2, (Function1) capture3, onItem, onClick, composer, changed);
+                    app.ui3.ProfileScreensKt.SubspaceSelectionSheet((app.state.DataState) this.firstCapture, (java.util.List) this.secondCapture, (kotlin.jvm.functions.Function1) this.thirdCapture, (kotlin.jvm.functions.Function2) this.fourthCapture, (kotlin.jvm.functions.Function0) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 22:
@@ -538,7 +538,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 16. Parameter order differs from slot order: the padding goes to the fourth slot
      * and the list state to the fifth.
      */
-    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, viewmodel.JourneyListViewModel listState, com.ramcosta.composedestinations.result.ResultRecipient firstState, com.ramcosta.composedestinations.result.ResultRecipient secondState, int changed) {
         caseIndex = 16;
         this.firstCapture = navigator;
         this.fourthCapture = padding;
@@ -563,7 +563,7 @@ public final class SwitchedLambda implements Function2 {
     /**
      * Builds case 1, storing the model in the third slot and the state in the second.
      */
-    public SwitchedLambda(DestinationsNavigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, app.incidents.details.IncidentViewModel model, PaddingValues padding, com.ramcosta.composedestinations.result.ResultRecipient state, androidx.paging.compose.LazyPagingItems actions, int changed) {
         caseIndex = 1;
         this.firstCapture = navigator;
         this.thirdCapture = model;
