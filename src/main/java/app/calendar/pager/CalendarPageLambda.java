@@ -403,7 +403,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         // A null item renders nothing for this index.
                         Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).itemAt(itemIndex);
                         if (emblem != null) {
-                            androidx.compose.runtime.State holderState = (androidx.compose.runtime.State) onAction;
+                            androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) onAction;
                             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
                                     0.0F, 13);
                             Set selectedIds = (Set) selections;

@@ -166,7 +166,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.endReplaceableGroup();
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
-                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990396863, true, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2, 54), composer2, 3456, 1);
+                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990396863, true, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2, 54), composer2, 3456, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ListItemRenderer implements Function4 {
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         composer3.endReplaceableGroup();
-                        TeamCard.TeamInfoCard(null, eventTeam, composableLambda, function0, (Function0) rememberedValue6, composer3, 24960, 1);
+                        TeamCard.TeamInfoCard(null, eventTeam, (androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda, function0, (Function0) rememberedValue6, composer3, 24960, 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -433,7 +433,7 @@ public final class FormContent implements Function2 {
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
                     if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        function1 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
+                        function1 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
                     } else {
                         function1 = null;
                     }

@@ -38,16 +38,16 @@ public final class CarReservationContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner resources;
-    public final MutableState carState;
+    public final androidx.compose.runtime.State carState;
     public final LazyPagingItems modifier;
     public final MutableState dialogState;
-    public final MutableState isLoading;
-    public final MutableState isEnabled;
-    public final MutableState isSubmitting;
+    public final androidx.compose.runtime.State isLoading;
+    public final androidx.compose.runtime.State isEnabled;
+    public final androidx.compose.runtime.State isSubmitting;
 
     public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                 MutableState mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
-                                 MutableState mutableState4, MutableState mutableState5) {
+                                 androidx.compose.runtime.State mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, androidx.compose.runtime.State mutableState3,
+                                 androidx.compose.runtime.State mutableState4, androidx.compose.runtime.State mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;
         this.resources = lifecycleOwner;

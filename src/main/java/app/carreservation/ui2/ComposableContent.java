@@ -8,16 +8,16 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Two-argument content. Kind 0 draws androidx.compose.ui.res.StringResources_androidKt.c with the flag value and a dismiss callback. Any
+ * Two-argument content. Kind 0 draws app.ui.topbar.TopBars.TopBar with the flag value and a dismiss callback. Any
  * other kind draws ButtonKt.u with FooterLambda and a DispatchLambda action.
  */
 public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
-    public final MutableState flag;
+    public final androidx.compose.runtime.State flag;
 
-    public ComposableContent(Object content, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, MutableState flag, int kind) {
+    public ComposableContent(Object content, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.compose.runtime.State flag, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;

@@ -22,12 +22,12 @@ import java.util.List;
  */
 public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MutableState selection;
+    public final androidx.compose.runtime.State selection;
     public final String prefix;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
     public final androidx.lifecycle.LifecycleOwner navigator;
 
-    public PhotoUrlMapper2(MutableState selection, String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
+    public PhotoUrlMapper2(androidx.compose.runtime.State selection, String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.prefix = prefix;
@@ -80,7 +80,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         // The static list is replaced before navigating so the viewer reads the
                         // URLs built in this call; the previous list is discarded.
                         ReportStore.urls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         Car selectedCar = (Car) selection.getValue();
                         if (selectedCar != null) {
                             List images = selectedCar.getImages();
@@ -118,7 +118,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     }
                     if (urls != null) {
                         ReportStore.urls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         MeetingRoom selectedRoom = (MeetingRoom) selection.getValue();
                         if (selectedRoom != null) {
                             List roomImages = selectedRoom.getImages();
@@ -151,7 +151,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     }
                     if (urls != null) {
                         ReportStore.urls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         Table selectedTable = (Table) selection.getValue();
                         if (selectedTable != null) {
                             List tableImages = selectedTable.getImages();

@@ -13,13 +13,13 @@ import kotlin.reflect.KFunction;
  */
 public final class ReservationFilterBar implements Function2 {
     public final LocalReservationListViewModel viewModel;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.State visibleState;
     public final androidx.compose.runtime.MutableState searchState;
     public final androidx.paging.compose.LazyPagingItems onFilterChanged;
     public final androidx.paging.compose.LazyPagingItems onClear;
     public final androidx.paging.compose.LazyPagingItems onApply;
 
-    public ReservationFilterBar(LocalReservationListViewModel localReservationListViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onFilterChanged, androidx.paging.compose.LazyPagingItems onClear, androidx.paging.compose.LazyPagingItems onApply) {
+    public ReservationFilterBar(LocalReservationListViewModel localReservationListViewModel, androidx.compose.runtime.State mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onFilterChanged, androidx.paging.compose.LazyPagingItems onClear, androidx.paging.compose.LazyPagingItems onApply) {
         this.viewModel = localReservationListViewModel;
         this.visibleState = mutableState;
         this.searchState = mutableState2;

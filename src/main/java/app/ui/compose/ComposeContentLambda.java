@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements Function3 {
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
             Object keyboardRemembered = composer.rememberedValue();
@@ -908,7 +908,7 @@ public final class ComposeContentLambda implements Function3 {
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
             Object keyboardRemembered = composer.rememberedValue();

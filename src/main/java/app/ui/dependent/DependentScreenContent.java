@@ -148,7 +148,7 @@ public final class DependentScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The selection is kept through rememberSaveable with no inputs, so a reload
                     // of the car pool does not reset it.
-                    State selectedUser = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
+                    androidx.compose.runtime.MutableState selectedUser = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
                     composer.startReplaceGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever

@@ -80,7 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
                     composer,
                     48);
 

@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
+                                    trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
                                 } else {
                                     trailingContent = null;
                                 }
@@ -612,7 +612,7 @@ public final class ScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // A new KeyboardOptions is built on every call. This branch has no skip test, so it runs
                     // on every invocation.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+                    KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                     androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = PreviewComposables.footerComposable;
                     FormComponents.SelectionList((AttendancePriority) this.primary, (Function1) this.secondary,
                             (List) this.tertiary, null, null, this.flag, null, footerComposable, (String) this.extra, null,
