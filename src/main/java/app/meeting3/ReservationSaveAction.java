@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
+import app.meetingcalendar.CalendarViewModelArgs;
 
-import Xh.CalendarScreens;
+import app.ui3.CalendarScreens;
 
 /**
  * Renders the calendar view-model screen from the stored store, repository and session, then
@@ -14,7 +15,7 @@ import Xh.CalendarScreens;
  */
 public final class ReservationSaveAction implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
-    public final BirthdaysRepository repository;
+    public final CalendarViewModelArgs repository;
     public final ResultRecipient session;
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,7 +32,7 @@ public final class ReservationSaveAction implements Function2 {
     }
 
     public ReservationSaveAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-                                 BirthdaysRepository birthdaysRepository,
+                                 CalendarViewModelArgs birthdaysRepository,
                                  ResultRecipient resultObserver, int i) {
         this.store = navController;
         this.repository = birthdaysRepository;

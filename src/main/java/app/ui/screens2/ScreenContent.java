@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
+                                    trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
                                 } else {
                                     trailingContent = null;
                                 }
