@@ -1,6 +1,8 @@
 package app.ui4;
 
 import kotlin.collections.EmptyList;
+import app.descriptors.FieldKey;
+import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,5 +56,12 @@ public abstract class MonetizationIcons {
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;
+    }
+
+    public static String valueOrNull(ValueReader reader, FieldKey key) {
+        if(!reader.isAbsent(key)) {
+            return reader.readString();
+        }
+        return null;
     }
 }

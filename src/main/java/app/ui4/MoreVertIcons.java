@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.os.SystemClock;
 
 import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -7,12 +8,30 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 /**
  * Built on first use and kept here, so later calls reuse the same icon.
  */
 public abstract class MoreVertIcons {
     public static ImageVector moreVertIcon;
+
+    // Counts the excluded entries and wraps them together with the total count.
+    public static LoadErrorHandlingPolicy.FallbackOptions countVisibleItems(ExoTrackSelection listView) {
+        // One timestamp is taken before the loop so every entry is judged against the same
+        // instant. The clock is monotonic, so wall-clock changes do not affect it.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        int length = listView.length();
+        int i = 0;
+        for (int i2 = 0; i2 < length; i2++) {
+            if (listView.isTrackExcluded(i2, elapsedRealtime)) {
+                i++;
+            }
+        }
+        // An empty list gives a total of 0 and an excluded count of 0.
+        return new LoadErrorHandlingPolicy.FallbackOptions(1, 0, length, i);
+    }
 
     public static final ImageVector getMoreVertIcon() {
         ImageVector imageVector = moreVertIcon;

@@ -6,10 +6,11 @@ public abstract class PriceCheckIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector priceCheckIcon;
 
     /**
-     * Has no body beyond the kotlin.jvm.internal.Intrinsics.h call on receiver.
+     * Has no body beyond the Intrinsics.checkNotNullParameter call on receiver.
      */
-    // R8 merged a compose-destinations extension here (its receiver's null check, nothing else); the library's own
-    // copy is the one built.
+    public static final void checkReceiver(com.ramcosta.composedestinations.spec.DestinationSpec receiver) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+    }
 
     // Lazily builds and caches the outlined price check icon
     public static final androidx.compose.ui.graphics.vector.ImageVector getPriceCheckIcon() {
