@@ -38,7 +38,7 @@ public abstract class NotificationItemUi {
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorSchemeKt.contentColorFor(color, composer, 0), contentColorLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorSchemeKt.contentColorFor(color, composer, 0), contentColorLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new NotificationRowContent(onClick, color, notification), composer, 54), composer, 56);
         }
         // The restart lambda captures the modifier that was actually used in this pass.
         androidx.compose.ui.Modifier.Companion restartModifier = modifier;

@@ -209,7 +209,7 @@ public abstract class TitledRowKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // flags >> 27 & 0xe passes onActionClick's slot (bits 27-29) as this call's first
             // slot, combined with the fixed bits 0x180030.
-            androidx.compose.material3.IconButtonKt.IconButton(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer, flags >> 27 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, (kotlin.jvm.functions.Function2) PreviewLambdas.buttonPreview, composer, flags >> 27 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1563084156);
             if (content != null) {
                 content.invoke(composer, Integer.valueOf(flags1 & 0xe));
@@ -226,7 +226,7 @@ public abstract class TitledRowKt {
         if (scope != null) {
             // Captures the resolved clickAction, iconAction and content rather than the raw
             // arguments, alongside the unchanged changed, changed1 and defaults.
-            scope.updateScope(new P0.t0_2(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
+            scope.updateScope(new TitledRowRestart(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
         }
     }
 
