@@ -105,24 +105,14 @@ public abstract class AccountUiHelpers {
             // The last flags go to Content by argument position. The refreshing bits stay at 112.
             // The paddingValues bits move from slot 0 to slot 3 (<<9, mask 7168), matching its
             // fourth argument. 1572864 marks slot 6, the content lambda.
-            AccountScaffold.Content(
-                    null,
-                    refreshing,
-                    rememberedCallback,
-                    paddingValues,
-                    null,
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693812111, true, new ReservationContent(
+            AccountScaffold.show(null, refreshing, rememberedCallback, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693812111, true, new ReservationContent(
                                     paddingValues,
                                     list,
                                     secondCallback,
                                     chatRepository,
                                     actionSink,
                                     callback,
-                                    attachmentUiState), composer, 54),
-                    composer,
-                    dirty & 112 | 1572864 | dirty << 9 & 7168,
-                    49);
+                                    attachmentUiState), composer, 54), composer, dirty & 112 | 1572864 | dirty << 9 & 7168, 49);
         }
         // The lambda receives the original changed value, not dirty, so a rerun recomputes the
         // slots itself.
@@ -156,7 +146,7 @@ public abstract class AccountUiHelpers {
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(userSelectViewModel.resultFlow, null, composer, 0, 1);
-            androidx.compose.runtime.MutableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
+            androidx.compose.runtime.MutableState pagingState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
             int count = state.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;

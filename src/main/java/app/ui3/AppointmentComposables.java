@@ -153,8 +153,8 @@ public abstract class AppointmentComposables {
             String whenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953509, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
-            GenericEntity employee = appointment.employee;
-            GenericEntity dependent = appointment.dependent;
+            GenericEntity employee = appointment.getEmployee();
+            GenericEntity dependent = appointment.getDependent();
             // With a dependent, the 2131952908 label names the dependent and the employee moves
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
@@ -183,7 +183,7 @@ public abstract class AppointmentComposables {
             }
             composer.endReplaceGroup();
             A5.f_2.w(companion, 12, composer, 1821989969);
-            Integer statusId = appointment.status.getId();
+            Integer statusId = appointment.getStatus().getId();
             AppointmentStatus scheduled = AppointmentStatus.SCHEDULED;
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
@@ -226,7 +226,7 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object cached = composer.rememberedValue();
@@ -238,10 +238,7 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54),
-                    composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -426,7 +423,7 @@ public abstract class AppointmentComposables {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(557925774);
-            GenericEntity status = reservation.status;
+            GenericEntity status = reservation.getStatus();
             Integer statusId = status.getId();
             ApprovalStatus approved = ApprovalStatus.APPROVED;
             // Approve and reject are offered to approvers while the reservation is pending

@@ -126,14 +126,14 @@ public abstract class CalendarScreens {
          // At most five meetings are shown per day.
          for (CalendarMeeting meeting : (List<CalendarMeeting>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
             composer.startReplaceGroup(1955436443);
-            StatusWithColors data = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer);
+            StatusWithColors data = MeetingUiHelpers.meetingStatusBadge(meeting.getStatus(), composer);
             int defaultColor = androidx.compose.ui.graphics.Color.j;
             int fallbackColor = androidx.compose.ui.graphics.Color.j;
             composer.endReplaceGroup();
             // A null room name renders as the text "null"; a null meetingRoom throws.
-            String roomName = String.valueOf(meeting.meetingRoom.getName());
+            String roomName = String.valueOf(meeting.getMeetingRoom().getName());
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            GenericEntity createdBy = meeting.createdBy;
+            GenericEntity createdBy = meeting.getCreatedBy();
             // A null createdBy throws here; a null creator id is treated as someone else's
             // meeting.
             Integer creatorId = createdBy.getId();
@@ -266,9 +266,7 @@ public abstract class CalendarScreens {
          }
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
-         AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155, true, new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer, 54), composer,
-                 dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+         AccountScaffold.show(null, isCalendarView, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155, true, new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer, 54), composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
       androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
@@ -320,17 +318,13 @@ public abstract class CalendarScreens {
          composer.endReplaceGroup();
          // The list starts scrolled to index 0.
          androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-         Map serviceMap = (Map) composer.consume(DefaultTypographyHolder.LocalMap);
+         Map serviceMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
          PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(500651284, true, new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer, 54), composer,
-                 805334064, 228);
+         app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(500651284, true, new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer, 54), composer, 805334064, 228);
       }
 
       androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();

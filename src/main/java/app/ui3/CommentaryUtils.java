@@ -254,7 +254,7 @@ public abstract class CommentaryUtils {
             String labelText = required ? A5.f_2.o(label, " *") : label;
             // A null commentary is shown as an empty field.
             String value = commentary == null ? "" : commentary;
-            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712522418, true, new LabelLambda(labelText, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712522418, true, new LabelLambda(labelText, 0), composer, 54);
             composer.startReplaceGroup(-1095124327);
             // A null errorResId gives null error text. The Z/q pair keeps this lookup in its own
             // group.

@@ -92,9 +92,7 @@ public abstract class ContractScreens {
             // Flags are moved to the callee's argument positions. Refreshing's slot shifts from
             // 0x180 to 0x30 (>>3), paddingValues's from 0x6 to 0xc00 (<<9), and 0x180000 fills the
             // content lambda's slot.
-            AccountScaffold.refreshableContent(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445895898, true, new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState), composer, 54),
-                    composer, dirty2 >> 3 & 0x70 | 0x180000 | dirty2 << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445895898, true, new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState), composer, 54), composer, dirty2 >> 3 & 0x70 | 0x180000 | dirty2 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the original arguments and
@@ -159,7 +157,7 @@ public abstract class ContractScreens {
             boolean loading = (Boolean) loadingState.getValue();
             boolean isEmpty = (Boolean) emptyState.getValue();
             int itemCount = items.getItemCount();
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(41);
@@ -179,11 +177,8 @@ public abstract class ContractScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, true, new AppBarLambda(scrollBehavior, 1), composer, 54), null, null,
-                    null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371798259, true, new ContractScreenContent(resultRecipient, items, contractViewModel,
-                            mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer, 54),
-                    composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, true, new AppBarLambda(scrollBehavior, 1), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371798259, true, new ContractScreenContent(resultRecipient, items, contractViewModel,
+                            mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -60,7 +60,7 @@ public abstract class EmptyStateScreen {
         } else {
             modifier3 = Modifier.Companion;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -87,7 +87,7 @@ public abstract class EmptyStateScreen {
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            app.compose.interop.TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;

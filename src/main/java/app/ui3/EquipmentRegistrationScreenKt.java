@@ -6,7 +6,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 
@@ -56,12 +55,12 @@ public abstract class EquipmentRegistrationScreenKt {
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
             DetailRowKt.DetailRow(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.brand, composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.model, composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.getBrand(), composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.getModel(), composer, 0, 1);
             // Each optional row sits between its own composer.Z key and a composer.endReplaceGroup(). Keep
             // the pairs matched when adding or removing rows.
             composer.startReplaceGroup(-1032264669);
-            String serialNumber = registration.serialNumber;
+            String serialNumber = registration.getSerialNumber();
             // An empty serial number is skipped just like null.
             if (serialNumber != null && serialNumber.length() != 0) {
                 DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953260, composer, 0), serialNumber, composer, 0, 1);
@@ -140,7 +139,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

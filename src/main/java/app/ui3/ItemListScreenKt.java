@@ -144,7 +144,7 @@ public abstract class ItemListScreenKt {
          // 7168, its fourth.
          composer.endReplaceGroup();
          // Forwards the refreshing and padding change flags to the container's parameter slots
-         AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-786950831, true, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer, 54), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
+         AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-786950831, true, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer, 54), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -163,7 +163,7 @@ public abstract class ItemListScreenKt {
       if((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Map tools = (Map)composer.consume(DefaultTypographyHolder.localTools);
+         Map tools = (Map)composer.consume(DefaultTypographyHolder.compositionLocal);
          PayrollType toolType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for 360. The icon is then built with a null svg.
          Tool tool = (Tool)tools.get(360);
@@ -182,12 +182,12 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          DalvaTraViewModel viewModel = (DalvaTraViewModel)resolved;
          androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
-         androidx.compose.runtime.MutableState loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
+         androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
          int itemCount = pagingItems.getItemCount();
          String iconSvg;
          if(tool != null) {
-            iconSvg = tool.svgToolIcon;
+            iconSvg = tool.getSvgToolIcon();
          } else {
             iconSvg = null;
          }

@@ -62,7 +62,7 @@ public abstract class JourneySituationItem {
             currentComposer.startReplaceGroup(-1633490746);
             Situation analyzedSituation = journeySituation.analyzedSituation;
             boolean analyzedChanged = currentComposer.changed(analyzedSituation);
-            Situation situation = journeySituation.situation;
+            Situation situation = journeySituation.getSituation();
             boolean changedSituation = analyzedChanged | currentComposer.changed(situation);
             Object labelValue = currentComposer.rememberedValue();
             androidx.compose.runtime.internal.ComposableLambdaImpl noSlot = null;
@@ -81,7 +81,7 @@ public abstract class JourneySituationItem {
             String text2 = (String) labelValue;
             currentComposer.endReplaceGroup();
             
-            boolean needsAnalysis = journeySituation.needsAnalysis;
+            boolean needsAnalysis = journeySituation.getNeedsAnalysis();
             // The whole item is clickable only while needsAnalysis is true.
             androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(currentModifier, needsAnalysis, null, onClick, 6);
             
@@ -94,7 +94,7 @@ public abstract class JourneySituationItem {
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new ClickLambda(13, onClick), currentComposer, 54) : noSlot;
             currentComposer.endReplaceGroup();
             
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
             
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) headerSlot, clickableModifier, null, (kotlin.jvm.functions.Function2) bottomSlot, null, (kotlin.jvm.functions.Function2) trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             

@@ -78,10 +78,10 @@ public abstract class MeetingUiHelpers {
             if (statusId3 == null || statusId3.intValue() != 3) {
                 Integer statusId4 = status.getId();
                 // getCreatedBy() is read only for upcoming meetings, because of the short-circuit.
-                if (statusId4 != null && statusId4.intValue() == 1 && isUpcoming && (meeting.getCreatedBy().id == currentUserId || canModerate)) {
+                if (statusId4 != null && statusId4.intValue() == 1 && isUpcoming && (meeting.getCreatedBy().getId() == currentUserId || canModerate)) {
                     androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
                 }
-            } else if (isUpcoming && (meeting.getCreatedBy().id == currentUserId || canModerate)) {
+            } else if (isUpcoming && (meeting.getCreatedBy().getId() == currentUserId || canModerate)) {
                 androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
             }
             composer.endReplaceGroup();

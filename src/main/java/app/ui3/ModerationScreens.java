@@ -204,13 +204,13 @@ public abstract class ModerationScreens {
                 c1.c_2.x(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, photoMaterialized);
-            User user = moderation.user;
+            User user = moderation.getUser();
             Photo photo;
             String photoUrl;
             // A null user or a null photo both give a null photoUrl, which leads to the
             // placeholder branch.
-            if (user != null && (photo = user.photo) != null) {
-                photoUrl = photo.medium;
+            if (user != null && (photo = user.getPhoto()) != null) {
+                photoUrl = photo.getMedium();
             } else {
                 photoUrl = null;
             }
@@ -251,8 +251,8 @@ public abstract class ModerationScreens {
                 Object urlPrefix = composer.consume(Ta.a_2.a);
                 Photo userPhoto;
                 String photoPath;
-                if (user != null && (userPhoto = user.photo) != null) {
-                    photoPath = userPhoto.medium;
+                if (user != null && (userPhoto = user.getPhoto()) != null) {
+                    photoPath = userPhoto.getMedium();
                 } else {
                     photoPath = null;
                 }
@@ -289,7 +289,7 @@ public abstract class ModerationScreens {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
+            String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.getId()}, composer);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
@@ -308,9 +308,9 @@ public abstract class ModerationScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(261799171);
-            if ((user != null ? user.name : null) != null) {
+            if ((user != null ? user.getName() : null) != null) {
                 if (user != null) {
-                    String name = user.name;
+                    String name = user.getName();
                     if (name != null) {
                         nameText = name;
                     }
@@ -325,7 +325,7 @@ public abstract class ModerationScreens {
             k8.e_2 status;
             // hasZenroNor is a Boolean compared with TRUE, so both null and false show the first
             // badge.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.hasZenroNor, trueValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.getHasZenroNor(), trueValue)) {
                 composer.startReplaceGroup(-1672815331);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.carreservation.ui2.ComposableBlock;
 import app.common2.AppUtilsKt;
@@ -30,7 +29,6 @@ import androidx.lifecycle.ViewModel;
 import lifecyclecompose.LocalContentColor;
 import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;

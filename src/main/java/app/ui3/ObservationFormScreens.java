@@ -211,7 +211,7 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
@@ -243,10 +243,10 @@ public abstract class ObservationFormScreens {
                 composer.endReplaceGroup();
                 // Each slot lambda has a fixed key, so its group keeps the same identity across
                 // recompositions.
-                ComposableLambdaImpl headlineContent = ComposableLambdaKt.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
-                ComposableLambdaImpl supportingContent = ComposableLambdaKt.composableLambda(794543833, new ProofLabelContent(attachment, 18), composer);
+                androidx.compose.runtime.internal.ComposableLambda headlineContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197995524, true, new ProofLabelContent(attachment, 17), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda supportingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794543833, true, new ProofLabelContent(attachment, 18), composer, 54);
                 // This content captures both onClickDeleteFile and the current attachment.
-                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
+                androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(691247639, true, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer, 54);
                 f4 = f2;
                 Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
                 composer.endReplaceGroup();
@@ -318,9 +318,7 @@ public abstract class ObservationFormScreens {
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
-                    ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550481390, true, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1077875440, true, new ActionButtonLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557904953, true, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -155,7 +155,7 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
-            androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
             U1.W_2 noTransformation = U1.V_2.d;
             // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
@@ -185,7 +185,7 @@ public abstract class PasswordScreens {
                     1902328);
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
             U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
                     ? new U1.x_2() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7, 115);
@@ -281,11 +281,7 @@ public abstract class PasswordScreens {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54),
-                    null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54),
-                    composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -40,7 +40,7 @@ public abstract class PayrollScreens {
         }
         else {
 
-            Object localValue = composer.consume(DefaultTypographyHolder.localTools);
+            Object localValue = composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Map tools = (Map) localValue;
 
@@ -70,7 +70,7 @@ public abstract class PayrollScreens {
                     .getValue();
 
             int itemCount = actionSink.getItemCount();
-            DynamicIcon dynamicIcon = new DynamicIcon(currentTool != null ? currentTool.svgToolIcon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(currentTool != null ? currentTool.getSvgToolIcon() : null);
             composer.startReplaceGroup(0x4c5de2);
 
             boolean b = composer.changedInstance(actionSink);
@@ -184,7 +184,7 @@ public abstract class PayrollScreens {
             // 6 into 0x1C00 (32 becomes 2048). 0x180000 is a fixed value in the 0x1C0000 slot.
             int scaffoldFlags = dirty >> 3 & 0x70 | 0x180000 | dirty << 6 & 0x1C00;
 
-            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
+            AccountScaffold.show(null, z, content, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

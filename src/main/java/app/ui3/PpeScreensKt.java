@@ -7,7 +7,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
@@ -149,7 +148,7 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677152046);
             // The code, name, instruction and date sections are each omitted when their field is
             // null. No placeholder row is drawn for them.
-            GenericEntity type = ppe.personalProtectiveEquipmentType;
+            GenericEntity type = ppe.getPersonalProtectiveEquipmentType();
             String typeName;
             if (type != null) {
                 typeName = type.getName();
@@ -168,13 +167,13 @@ public abstract class PpeScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677143867);
-            String ppeCode = ppe.code;
+            String ppeCode = ppe.getCode();
             if (ppeCode != null) {
                 showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951927, composer, 0), ppeCode, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677139062);
-            String ppeName = ppe.name;
+            String ppeName = ppe.getName();
             if (ppeName != null) {
                 showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0), ppeName, composer, 0);
             }
@@ -182,7 +181,7 @@ public abstract class PpeScreensKt {
             // Status chip for the disposable flag; no chip when the flag is unknown
             composer.startReplaceGroup(-1455077041);
             Boolean yes = Boolean.TRUE;
-            Boolean disposable = ppe.disposable;
+            Boolean disposable = ppe.getDisposable();
             StatusWithColors disposableStatus;
             // Both flags use the same pair of strings and colours: 2131953632 with the positive
             // colours for TRUE, and 2131952792 with the negative colours for FALSE.
@@ -223,7 +222,7 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             // Status chip for the return flag; no chip when the flag is unknown
             composer.startReplaceGroup(-61259947);
-            Boolean needReturn = ppe.needReturn;
+            Boolean needReturn = ppe.getNeedReturn();
             if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, yes)) {
                 composer.startReplaceGroup(366135479);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
@@ -259,7 +258,7 @@ public abstract class PpeScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677112962);
-            OffsetDateTime deliveryDate = ppe.deliveryDate;
+            OffsetDateTime deliveryDate = ppe.getDeliveryDate();
             if (deliveryDate != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952063, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -317,7 +316,7 @@ public abstract class PpeScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677068961);
-            String useInstructions = ppe.useInstructions;
+            String useInstructions = ppe.getUseInstructions();
             if (useInstructions != null) {
                 DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951618, composer, 0), useInstructions, composer, 0, 1);
             }
@@ -358,10 +357,10 @@ public abstract class PpeScreensKt {
             // innermost first.
             composer.endReplaceGroup();
             PpeViewModel ppeViewModel = (PpeViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.state, composer, 0);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.state, composer, 0);
             // Both collected values go to the content lambda, and state also goes to
             // ActionScreenLambda.
-            androidx.compose.runtime.MutableState epi = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.epi, composer, 0);
+            androidx.compose.runtime.MutableState epi = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.epi, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
@@ -409,9 +408,7 @@ public abstract class PpeScreensKt {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            AccountScaffold.pullRefreshContent(null, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54),
-                    composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, isLoading, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54), composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -591,8 +588,8 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
-            androidx.compose.runtime.MutableState error = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.error, composer, 0);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.error, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
@@ -601,12 +598,7 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54),
-                    0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54),
-                    composer, 805334064, 228);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierWithScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

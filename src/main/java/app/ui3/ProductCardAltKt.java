@@ -43,6 +43,6 @@ public abstract class ProductCardAltKt {
     public static final LocalReservationAnswerDb toAnswerRecord(LocalReservationAnswer localReservationAnswer, int index, int group, int order) {
         // Constructor order differs from the parameters: a leading 0 comes first, group precedes
         // index, and order comes last after done.
-        return new LocalReservationAnswerDb(0, localReservationAnswer.id, group, index, localReservationAnswer.done, order);
+        return new LocalReservationAnswerDb(0, localReservationAnswer.getId(), group, index, localReservationAnswer.getDone(), order);
     }
 }

@@ -140,9 +140,7 @@ public abstract class ProfileScreensKt {
             // right by 12 becomes 0x70, its second argument. paddingValues at 0xe shifted left by
             // 9 becomes 0x1c00, its fourth. 0x180000 is a fixed value for the seventh slot, the
             // content lambda.
-            AccountScaffold.RefreshContainer(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554657466, true, new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState), composer, 54),
-                    composer, dirtyAll >> 12 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554657466, true, new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState), composer, 54), composer, dirtyAll >> 12 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart object gets the original arguments and changed, not dirty, so a rerun
         // recomputes every slot.
@@ -211,13 +209,13 @@ public abstract class ProfileScreensKt {
             Object cachedHost = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.snackbarHostState(composer) : cachedHost);
             composer.endReplaceGroup();
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.local);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             // The map may hold no entry for this key. A null tool gives a DynamicIcon with a null
             // icon and is passed to the top bar as is.
             Tool tool = (Tool) tools.get(20);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
-            androidx.compose.runtime.MutableState loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
@@ -310,13 +308,8 @@ public abstract class ProfileScreensKt {
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
-                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54),
-                    composer, 805334064, 228);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
+                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -628,7 +621,7 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634328000);
-            Photo photo = user.photo;
+            Photo photo = user.getPhoto();
             if (photoEnabled && photo == null) {
                 app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -768,7 +761,7 @@ public abstract class ProfileScreensKt {
                 ChangePasswordError body;
                 String base;
                 if (currentError != null && (body = (ChangePasswordError) currentError.body()) != null) {
-                    base = body.base;
+                    base = body.getBase();
                 } else {
                     base = null;
                 }

@@ -25,7 +25,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
 import app.ui.restart.RestartLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 

@@ -44,7 +44,7 @@ public abstract class RegistrationComposables {
         } else {
             // Pairs with the q(false) that follows the whole status lookup.
             composer.startReplaceGroup(1398445936);
-            GenericEntity status = registration.status;
+            GenericEntity status = registration.getStatus();
             Integer statusId;
             if (status != null) {
                 statusId = status.getId();
@@ -180,14 +180,14 @@ public abstract class RegistrationComposables {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            String participantName = registration.participantName;
+            String participantName = registration.getParticipantName();
             // A null participantName still renders, as an empty text, unlike the CPF and total
             // description lines.
             String name = participantName == null ? "" : participantName;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(245422555);
-            String participantCpf = registration.participantCpf;
+            String participantCpf = registration.getParticipantCpf();
             // Skipped when null or when is.o.A0 reports true. The total description below follows
             // the same rule.
             if (participantCpf != null && !kotlin.text.StringsKt.isBlank(participantCpf)) {
@@ -195,7 +195,7 @@ public abstract class RegistrationComposables {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(245433063);
-            String totalDescription = registration.totalDescription;
+            String totalDescription = registration.getTotalDescription();
             if (totalDescription != null && !kotlin.text.StringsKt.isBlank(totalDescription)) {
                 app.compose.interop.TextKt.Text(totalDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             }
@@ -280,10 +280,8 @@ public abstract class RegistrationComposables {
             // dataState is read for isLoading here, so a null dataState throws. Flag remap:
             // onScreenAction bits 0x1c00 move to 0x380 (2048 >> 3 = 256), and paddingValues bits
             // 0xe move to 0x1c00 (4 << 9 = 2048). These match Screen's third and fourth arguments.
-            AccountScaffold.Screen(null, dataState.isLoading, onScreenAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
-                            onPrimaryAction, 2), composer, 54),
-                    composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
+                            onPrimaryAction, 2), composer, 54), composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -327,7 +325,7 @@ public abstract class RegistrationComposables {
             // remembered yet.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
@@ -368,7 +366,7 @@ public abstract class RegistrationComposables {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResultHandler;
             composer.endReplaceGroup();
             AppUtilsKt.handleNavResult(resultRecipient, onResult, composer, recipientFlags & 0xe);
-            Map<?, ?> tools = (Map<?, ?>) composer.consume(DefaultTypographyHolder.defaultTools);
+            Map<?, ?> tools = (Map<?, ?>) composer.consume(DefaultTypographyHolder.compositionLocal);
             // Key 8 may be absent; Map.get then returns null, and null is passed on as tool.
             Tool tool = (Tool) tools.get(8);
             androidx.compose.runtime.MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorStateFlow, composer, 0);

@@ -138,11 +138,11 @@ public abstract class ReservationUtils {
             composer.endReplaceGroup();
             ActionButton.item(mainText, StateCollector.collect(function0, composer, 0), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
             composer.startReplaceGroup(-821851945);
-            GenericEntity status = reservation.status;
+            GenericEntity status = reservation.getStatus();
             // The owner item appears only when z12 is false, the reservation user's id equals i,
             // and the status id is 2.
             if (!z12) {
-                GenericEntity user = reservation.user;
+                GenericEntity user = reservation.getUser();
                 if (user != null) {
                     Integer userId = user.getId();
                     if (userId != null && i == userId.intValue()) {
@@ -219,7 +219,7 @@ public abstract class ReservationUtils {
             // canApprove and canReprove are unboxed directly, so they must not be null here.
             // canCancel and canTransfer, by contrast, are compared with TRUE, which treats null as
             // false.
-            if (reservation.canApprove) {
+            if (reservation.getCanApprove()) {
                 ComposableLambdaImpl approveText = ChipStyles.approveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ5 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
@@ -234,7 +234,7 @@ public abstract class ReservationUtils {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821765646);
-            if (reservation.canReprove) {
+            if (reservation.getCanReprove()) {
                 ComposableLambdaImpl reproveText = ChipStyles.reproveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ6 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
@@ -250,7 +250,7 @@ public abstract class ReservationUtils {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821752243);
             Boolean trueValue = Boolean.TRUE;
-            if (Intrinsics.areEqual(reservation.canCancel, trueValue)) {
+            if (Intrinsics.areEqual(reservation.getCanCancel(), trueValue)) {
                 ComposableLambdaImpl cancelText = ChipStyles.cancelText;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ7 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
@@ -265,7 +265,7 @@ public abstract class ReservationUtils {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821738985);
-            if (Intrinsics.areEqual(reservation.canTransfer, trueValue)) {
+            if (Intrinsics.areEqual(reservation.getCanTransfer(), trueValue)) {
                 ComposableLambdaImpl transferText = ChipStyles.transferText;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ8 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
@@ -282,7 +282,7 @@ public abstract class ReservationUtils {
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
             // composed past midnight, the remembered value keeps the earlier day's answer.
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startDate = reservation.startDate;
+            OffsetDateTime startDate = reservation.getStartDate();
             boolean changedDate = composer.changed(startDate);
             Object objN9 = composer.rememberedValue();
             if (changedDate || objN9 == empty) {
@@ -382,7 +382,7 @@ public abstract class ReservationUtils {
         String startText;
         String finalText;
         try {
-            OffsetDateTime startDate = reservation.startDate;
+            OffsetDateTime startDate = reservation.getStartDate();
             finalLocalDate = null;
             if (startDate != null) {
                 startLocalDate = startDate.toLocalDate();
@@ -393,7 +393,7 @@ public abstract class ReservationUtils {
             // or final date therefore ends in the catch below and yields the same-day text filled
             // with three dashes.
             startText = dateFmt.format(startLocalDate);
-            OffsetDateTime finalDate = reservation.finalDate;
+            OffsetDateTime finalDate = reservation.getFinalDate();
             if (finalDate != null) {
                 finalLocalDate = finalDate.toLocalDate();
             }
@@ -407,8 +407,8 @@ public abstract class ReservationUtils {
         }
         // Hours are passed as they are, and Context.getString formats a null hour as the text
         // "null".
-        String finalHour = reservation.finalHour;
-        String startHour = reservation.startHour;
+        String finalHour = reservation.getFinalHour();
+        String startHour = reservation.getStartHour();
         try {
             String string;
             // Both dates are non-null here, since a null one already failed formatting above.
@@ -440,7 +440,7 @@ public abstract class ReservationUtils {
     public static final StatusWithColors statusWithColors(LocalReservation reservation, Composer composer) {
         Intrinsics.checkNotNullParameter(reservation, "<this>");
         composer.startReplaceGroup(1851125215);
-        GenericEntity status = reservation.status;
+        GenericEntity status = reservation.getStatus();
         StatusWithColors result;
         if (status == null) {
             result = null;
@@ -516,7 +516,7 @@ public abstract class ReservationUtils {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             LocalReservationAttachment localReservationAttachment = (LocalReservationAttachment) it.next();
-            arrayList2.add(new LocalReservationAttachmentEntity(0, Integer.valueOf(localReservationAttachment.id), i, localReservationAttachment.url, localReservationAttachment.filename, localReservationAttachment.contentType, z10, true));
+            arrayList2.add(new LocalReservationAttachmentEntity(0, Integer.valueOf(localReservationAttachment.getId()), i, localReservationAttachment.getUrl(), localReservationAttachment.getFilename(), localReservationAttachment.getContentType(), z10, true));
         }
         return arrayList2;
     }
@@ -530,39 +530,39 @@ public abstract class ReservationUtils {
     public static final LocalReservationDb toDb(LocalReservation reservation, String str, OffsetDateTime offsetDateTime) {
         Intrinsics.checkNotNullParameter(reservation, "<this>");
         LocalReservationCheckIn checkIn = reservation.checkIn;
-        String checkInObservation = checkIn != null ? checkIn.checkInObservation : null;
-        OffsetDateTime checkInTime = checkIn != null ? checkIn.checkInTime : null;
+        String checkInObservation = checkIn != null ? checkIn.getCheckInObservation() : null;
+        OffsetDateTime checkInTime = checkIn != null ? checkIn.getCheckInTime() : null;
         LocalReservationCheckOut checkOut = reservation.checkOut;
-        String checkOutObservation = checkOut != null ? checkOut.checkOutObservation : null;
-        OffsetDateTime checkOutTime = checkOut != null ? checkOut.checkOutTime : null;
-        GenericEntity checkInUser = checkIn != null ? checkIn.checkInUser : null;
-        GenericEntity checkOutUser = checkOut != null ? checkOut.checkOutUser : null;
-        boolean zC = Intrinsics.areEqual(reservation.canTransfer, Boolean.TRUE);
-        Boolean canApprove = reservation.canApprove;
-        Boolean canReprove = reservation.canReprove;
-        OffsetDateTime offsetDateTime2 = reservation.canceledAt;
-        GenericEntity genericEntity = reservation.canceledBy;
-        int i = reservation.id;
-        OffsetDateTime createdAt = reservation.createdAt;
-        OffsetDateTime startDate = reservation.startDate;
-        OffsetDateTime finalDate = reservation.finalDate;
-        String startHour = reservation.startHour;
-        String finalHour = reservation.finalHour;
-        Integer members = reservation.members;
-        GenericEntity status = reservation.status;
-        String authorizedBy = reservation.authorizedBy;
-        String disapproveReason = reservation.disapproveReason;
-        String cancelReason = reservation.cancelReason;
-        GenericEntity user = reservation.user;
-        Local local = reservation.local;
-        Boolean bool = reservation.needAdditionalSpace;
-        String thirdPartyName = reservation.thirdPartyName;
-        String thirdPartyCpf = reservation.thirdPartyCpf;
-        GenericEntity personType = reservation.personType;
-        Boolean canCancel = reservation.canCancel;
-        String observation = reservation.observation;
-        String phone = reservation.phone;
-        List openingHours = reservation.openingHours;
+        String checkOutObservation = checkOut != null ? checkOut.getCheckOutObservation() : null;
+        OffsetDateTime checkOutTime = checkOut != null ? checkOut.getCheckOutTime() : null;
+        GenericEntity checkInUser = checkIn != null ? checkIn.getCheckInUser() : null;
+        GenericEntity checkOutUser = checkOut != null ? checkOut.getCheckOutUser() : null;
+        boolean zC = Intrinsics.areEqual(reservation.getCanTransfer(), Boolean.TRUE);
+        Boolean canApprove = reservation.getCanApprove();
+        Boolean canReprove = reservation.getCanReprove();
+        OffsetDateTime offsetDateTime2 = reservation.getCanceledAt();
+        GenericEntity genericEntity = reservation.getCanceledBy();
+        int i = reservation.getId();
+        OffsetDateTime createdAt = reservation.getCreatedAt();
+        OffsetDateTime startDate = reservation.getStartDate();
+        OffsetDateTime finalDate = reservation.getFinalDate();
+        String startHour = reservation.getStartHour();
+        String finalHour = reservation.getFinalHour();
+        Integer members = reservation.getMembers();
+        GenericEntity status = reservation.getStatus();
+        String authorizedBy = reservation.getAuthorizedBy();
+        String disapproveReason = reservation.getDisapproveReason();
+        String cancelReason = reservation.getCancelReason();
+        GenericEntity user = reservation.getUser();
+        Local local = reservation.getLocal();
+        Boolean bool = reservation.getNeedAdditionalSpace();
+        String thirdPartyName = reservation.getThirdPartyName();
+        String thirdPartyCpf = reservation.getThirdPartyCpf();
+        GenericEntity personType = reservation.getPersonType();
+        Boolean canCancel = reservation.getCanCancel();
+        String observation = reservation.getObservation();
+        String phone = reservation.getPhone();
+        List openingHours = reservation.getOpeningHours();
         return new LocalReservationDb(i, createdAt, startDate, finalDate, startHour, finalHour, members, status, authorizedBy, disapproveReason, cancelReason, user, local, bool, thirdPartyName, thirdPartyCpf, personType, canCancel, observation, phone, openingHours, canApprove, canReprove, checkInUser, checkOutUser, checkInObservation, checkOutObservation, checkInTime, checkOutTime, null, str, null, offsetDateTime, null, true, offsetDateTime2, genericEntity, zC);
     }
 
@@ -579,12 +579,12 @@ public abstract class ReservationUtils {
      */
     public static final SyncStatus syncStatus(LocalReservation localReservation) {
         Intrinsics.checkNotNullParameter(localReservation, "<this>");
-        String str = localReservation.apiErrorMessage;
+        String str = localReservation.getApiErrorMessage();
         if (str != null && !StringsKt.isBlank(str)) {
             return SyncStatus.HAS_ERROR;
         }
-        OffsetDateTime offsetDateTime = localReservation.checkOutConfirmedDate;
-        if (localReservation.checkInConfirmedDate != null && offsetDateTime == null) {
+        OffsetDateTime offsetDateTime = localReservation.getCheckOutConfirmedDate();
+        if (localReservation.getCheckInConfirmedDate() != null && offsetDateTime == null) {
             return SyncStatus.CHECK_IN;
         }
         if (offsetDateTime != null) {

@@ -90,7 +90,7 @@ public abstract class SearchComposables {
         if ((((composer.changed(navigator) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map map = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The int key is boxed for the map lookup. A missing entry leaves tool null, which the
             // icon and the toolbar lambda receive unchanged.
@@ -112,7 +112,7 @@ public abstract class SearchComposables {
             androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = items.getItemCount();
-            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedRetry = composer.rememberedValue();
@@ -127,8 +127,7 @@ public abstract class SearchComposables {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,7 +179,7 @@ public abstract class SearchComposables {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412739448, true, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda inputField = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412739448, true, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer, 54);
             composer.startReplaceGroup(1849434622);
             Object rememberedExpandedChange = composer.rememberedValue();
             // This callback captures nothing, so it is created once and reused while the slot

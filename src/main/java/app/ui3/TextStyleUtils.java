@@ -92,9 +92,9 @@ public abstract class TextStyleUtils {
         if (other == null) {
             return style;
         }
-        Decoration decoration = style.textDecoration;
+        Decoration decoration = style.getTextDecoration();
         if (decoration != null) {
-            Decoration otherDecoration = other.textDecoration;
+            Decoration otherDecoration = other.getTextDecoration();
             if (otherDecoration != null && !decoration.equals(otherDecoration)) {
                 List list = ListFactory.asList(new Decoration[]{decoration, otherDecoration});
                 int mask = 0;
@@ -151,7 +151,7 @@ public abstract class TextStyleUtils {
         }
         TextColor textColor = segmentStyle.color;
         // A color value of 16 is treated as unset, so it matches any color.
-        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.fontFamily != null && !Checks.areEqual(style.fontFamily, segmentStyle.fontFamily))) {
+        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.getFontFamily() != null && !Checks.areEqual(style.getFontFamily(), segmentStyle.getFontFamily()))) {
             return false;
         }
         UnitType[] unitTypes = DimensionUtils.TYPES;
@@ -160,23 +160,23 @@ public abstract class TextStyleUtils {
             return false;
         }
         FontStyleValue fontStyle = segmentStyle.fontStyle;
-        if ((fontStyle != null && !Checks.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.fontWeight != null && !Checks.areEqual(style.fontWeight, segmentStyle.fontWeight)) || ((segmentStyle.fontSynthesis != null && !Checks.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.fontFeatureSettings != null && !Checks.areEqual(style.fontFeatureSettings, segmentStyle.fontFeatureSettings)) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
+        if ((fontStyle != null && !Checks.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.getFontWeight() != null && !Checks.areEqual(style.getFontWeight(), segmentStyle.getFontWeight())) || ((segmentStyle.fontSynthesis != null && !Checks.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.getFontFeatureSettings() != null && !Checks.areEqual(style.getFontFeatureSettings(), segmentStyle.getFontFeatureSettings())) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
             return false;
         }
         AlignSetting textAlign = segmentStyle.textAlign;
-        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.textGeometricTransform != null && !Checks.areEqual(style.textGeometricTransform, segmentStyle.textGeometricTransform)) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
+        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.getTextGeometricTransform() != null && !Checks.areEqual(style.getTextGeometricTransform(), segmentStyle.getTextGeometricTransform())) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
             return false;
         }
-        Decoration decoration = style.textDecoration;
+        Decoration decoration = style.getTextDecoration();
         if (!exactDecoration) {
-            Decoration otherDecoration = segmentStyle.textDecoration;
+            Decoration otherDecoration = segmentStyle.getTextDecoration();
             if (otherDecoration != null && decoration == null) {
                 return false;
             }
             if (otherDecoration != null && decoration != null && !decoration.contains(otherDecoration) && !otherDecoration.contains(decoration)) {
                 return false;
             }
-        } else if (segmentStyle.textDecoration != null && !Checks.areEqual(decoration, segmentStyle.textDecoration)) {
+        } else if (segmentStyle.getTextDecoration() != null && !Checks.areEqual(decoration, segmentStyle.getTextDecoration())) {
             return false;
         }
         return segmentStyle.textIndent == null || Checks.areEqual(style.textIndent, segmentStyle.textIndent);
@@ -189,7 +189,7 @@ public abstract class TextStyleUtils {
             return style;
         }
         long color = other.color.value() != 16L ? Color.UNSPECIFIED : style.color.value();
-        FontFamilyValue fontFamily = other.fontFamily != null ? null : style.fontFamily;
+        FontFamilyValue fontFamily = other.getFontFamily() != null ? null : style.getFontFamily();
         UnitType[] unitTypes = DimensionUtils.TYPES;
         long fontSize = (other.fontSize & 0xff00000000L) == 0L ? style.fontSize : DimensionUtils.UNSPECIFIED;
         FontStyleValue fontStyle;
@@ -198,26 +198,26 @@ public abstract class TextStyleUtils {
         } else {
             fontStyle = style.fontStyle;
         }
-        FontWeightValue fontWeight = other.fontWeight != null ? null : style.fontWeight;
+        FontWeightValue fontWeight = other.getFontWeight() != null ? null : style.getFontWeight();
         FontSynthesisValue fontSynthesis = other.fontSynthesis != null ? null : style.fontSynthesis;
         String fontFeatureSettings;
-        if (other.fontFeatureSettings != null) {
+        if (other.getFontFeatureSettings() != null) {
             fontFeatureSettings = null;
         } else {
-            fontFeatureSettings = style.fontFeatureSettings;
+            fontFeatureSettings = style.getFontFeatureSettings();
         }
         long letterSpacing = (other.letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : DimensionUtils.UNSPECIFIED;
         AlignSetting textAlign = other.textAlign != null ? null : style.textAlign;
         DirectionSetting textDirection = other.textDirection != null ? null : style.textDirection;
         TextGeometry textGeometry;
-        if (other.textGeometricTransform != null) {
+        if (other.getTextGeometricTransform() != null) {
             textGeometry = null;
         } else {
-            textGeometry = style.textGeometricTransform;
+            textGeometry = style.getTextGeometricTransform();
         }
         long background = other.background != 16L ? Color.UNSPECIFIED : style.background;
-        Decoration decoration = style.textDecoration;
-        Decoration otherDecoration = other.textDecoration;
+        Decoration decoration = style.getTextDecoration();
+        Decoration otherDecoration = other.getTextDecoration();
         // An equal decoration is cleared to null. When this decoration strictly contains other's,
         // a removed mask of 2 leaves UNDERLINE and any other mask leaves LINE_THROUGH. In every
         // remaining case this style's decoration is kept.

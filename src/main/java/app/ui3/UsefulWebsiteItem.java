@@ -121,7 +121,7 @@ public abstract class UsefulWebsiteItem {
             Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -140,8 +140,8 @@ public abstract class UsefulWebsiteItem {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
-            IconUrl iconUrl = site.iconUrl;
-            String url = iconUrl != null ? iconUrl.url : null;
+            IconUrl iconUrl = site.getIconUrl();
+            String url = iconUrl != null ? iconUrl.getUrl() : null;
             // A remote icon is loaded only for a non-null, non-blank URL. A missing iconUrl or a
             // blank string falls back to the link icon.
             if (url != null && !text.StringChecks.isBlank(url)) {
@@ -152,7 +152,7 @@ public abstract class UsefulWebsiteItem {
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.url : null);
+                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
                 requestBuilder.data = resolved;
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
@@ -175,7 +175,7 @@ public abstract class UsefulWebsiteItem {
             // button to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
-            app.compose.interop.TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            app.compose.interop.TextKt.Text(site.getName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
             // 256 meaning changed).
@@ -190,7 +190,7 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup();
 
             // The button content lambda captures site, so its icon tracks the current item.
-            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdaKt.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
+            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1197873530, true, new app.datepicker.ScreenContent(site, 12), composer, 54), composer, 1572864, 62);
             // Closes the row; the divider below belongs to the box.
             composer.endNode();
 

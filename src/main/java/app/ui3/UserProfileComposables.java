@@ -84,8 +84,8 @@ public abstract class UserProfileComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, photoBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Photo photo = user.photo;
-            String photoUrl = photo != null ? photo.small : null;
+            Photo photo = user.getPhoto();
+            String photoUrl = photo != null ? photo.getSmall() : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
             // branch.
             if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
@@ -106,7 +106,7 @@ public abstract class UserProfileComposables {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
-                request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
+                request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.getSmall() : null);
                 request.placeholder(placeholder);
                 request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
@@ -173,7 +173,7 @@ public abstract class UserProfileComposables {
             composer.endNode();
             composer.endNode();
             androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
-            String name = String.valueOf(user.name);
+            String name = String.valueOf(user.getName());
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.interop.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
             composer.endNode();

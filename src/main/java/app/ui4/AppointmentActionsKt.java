@@ -33,7 +33,7 @@ public abstract class AppointmentActionsKt {
                 androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function0, null, ComposableLambdas.optionalActionDecoration, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
-            Integer id = appointment.status.getId();
+            Integer id = appointment.getStatus().getId();
             AppointmentStatus appointmentStatus = AppointmentStatus.SCHEDULED;
             // Status id 1 is the scheduled state
             if (id != null && id.intValue() == 1) {
@@ -99,7 +99,7 @@ public abstract class AppointmentActionsKt {
     public static final StatusWithColors getStatusStyle(DentalAppointment dentalAppointment, androidx.compose.runtime.Composer composer) {
         StatusWithColors statusWithColors;
         composer.startReplaceGroup(-2137253721);
-        GenericEntity genericEntity = dentalAppointment.status;
+        GenericEntity genericEntity = dentalAppointment.getStatus();
         Integer id = genericEntity.getId();
         AppointmentStatus appointmentStatus = AppointmentStatus.SCHEDULED;
         if (id != null && id.intValue() == 2) {

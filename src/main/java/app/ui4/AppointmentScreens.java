@@ -310,7 +310,7 @@ public abstract class AppointmentScreens {
                 // When details is null, status must be non-null; a null status id hides the button
                 // just as any id other than 1 does.
                 if (appointment.details == null) {
-                    Integer statusId = appointment.status.getId();
+                    Integer statusId = appointment.getStatus().getId();
                     AppointmentState scheduled = AppointmentState.SCHEDULED;
                     if (statusId == null || statusId.intValue() != 1) {
                         // Leaving the block skips only the menu node; the end(false) after it
@@ -340,7 +340,7 @@ public abstract class AppointmentScreens {
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
                 ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
-                        ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560225941, true, new ContentLambda(content, 3), composer, 54), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.endNode();
             }
@@ -669,8 +669,7 @@ public abstract class AppointmentScreens {
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
             // 10–12 (4 << 9 = 2048).
             RefreshBoxes.refreshBox(null, isRefreshing, refreshCallback, paddingValues, null, null,
-                    ComposableLambdaKt.composableLambda(812090634,
-                            new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
@@ -691,7 +690,7 @@ public abstract class AppointmentScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map toolsById = (Map) composer.consume(DefaultTypographyHolder.local);
+            Map toolsById = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // The map may lack key 36. The tool is then null, and so are the empty-state icon and
             // the tool passed to the top bar.
@@ -757,11 +756,11 @@ public abstract class AppointmentScreens {
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
             AppScaffold.scaffold(nestedScroll,
-                    ComposableLambdaKt.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
-                    null, ComposableLambdaKt.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071178660, true, new ActionButtonLambda(hostState, 20), composer, 54), null, 0, 0L, 0L,
                     fabPadding,
-                    ComposableLambdaKt.composableLambda(533714739, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
-                            errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533714739, true, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
+                            errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope str = composer.endRestartGroup();

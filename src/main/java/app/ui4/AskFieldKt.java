@@ -238,7 +238,7 @@ public abstract class AskFieldKt {
                   hasLimit = false;
                }
 
-               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755009517, true, new LabelContent(label, 14), composer, 54);
+               androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755009517, true, new LabelContent(label, 14), composer, 54);
                composer.startReplaceGroup(1073101790);
                // The message text is resolved only when a resource id is given.
                String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;

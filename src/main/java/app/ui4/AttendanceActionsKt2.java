@@ -60,7 +60,7 @@ public abstract class AttendanceActionsKt2 {
             // button is shown. The keys differ per button.
             composer.startReplaceGroup(874723874);
             Boolean yes = Boolean.TRUE;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canAssume, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanAssume(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl assumeText = ActionLambdas.assumeText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -75,7 +75,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874737148);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canApprove, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanApprove(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl approveText = ActionLambdas.approveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -90,7 +90,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874750237);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReprove, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReprove(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl reproveText = ActionLambdas.reproveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -105,7 +105,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874763366);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canTransfer, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanTransfer(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl transferText = ActionLambdas.transferText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -120,7 +120,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874776780);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canConclude, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanConclude(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl concludeText = ActionLambdas.concludeText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -135,7 +135,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874790371);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canEnd, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanEnd(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl endText = ActionLambdas.endText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -150,7 +150,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874803691);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReject, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReject(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ActionLambdas.rejectText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -165,7 +165,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874817526);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangeCategory, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangeCategory(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl changeCategoryText = ActionLambdas.changeCategoryText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -180,7 +180,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874839580);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangePriority, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangePriority(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl changePriorityText = ActionLambdas.changePriorityText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -195,7 +195,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874859620);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canRate, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl rateText = ActionLambdas.rateText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -211,7 +211,7 @@ public abstract class AttendanceActionsKt2 {
             composer.endReplaceGroup();
             // canComplete is read as a plain boolean. Unlike the other permissions, it has no
             // surrounding keyed Z/q pair, and it stays last.
-            if (attendance.canComplete) {
+            if (attendance.getCanComplete()) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl completeText = ActionLambdas.completeText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = onClickBits == 32 || attendanceBits == 4;
@@ -241,7 +241,7 @@ public abstract class AttendanceActionsKt2 {
      */
     public static final StatusWithColors statusBadge(Attendance attendance, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(971379854);
-        GenericEntity status = attendance.status;
+        GenericEntity status = attendance.getStatus();
         Integer id = status.getId();
         ValueStatus open = ValueStatus.OPEN;
         StatusWithColors statusWithColors;

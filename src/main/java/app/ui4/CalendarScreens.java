@@ -159,8 +159,8 @@ public abstract class CalendarScreens {
             }
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
-            androidx.compose.runtime.MutableState collectAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState collectAsState3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
@@ -173,7 +173,7 @@ public abstract class CalendarScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedValue2;
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState rememberChatRepository = w0.Q_2.a(0, 3, composer);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.LocalTypographyMap);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
@@ -272,11 +272,11 @@ public abstract class CalendarScreens {
             for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
-                StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.status, composer);
+                StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.getStatus(), composer);
                 int defaultColor = androidx.compose.ui.graphics.Color.j;
                 int defaultColor2 = androidx.compose.ui.graphics.Color.j;
                 composer.endReplaceGroup();
-                String licensePlate = calendarCarReservation.car.licensePlate;
+                String licensePlate = calendarCarReservation.getCar().licensePlate;
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 GenericEntity genericEntity = calendarCarReservation.entity;
                 Integer id = genericEntity.getId();

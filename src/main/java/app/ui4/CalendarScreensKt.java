@@ -78,11 +78,11 @@ public abstract class CalendarScreensKt {
             // persists across recompositions.
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState filterExpanded = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.filterExpanded, composer, 0);
+            androidx.compose.runtime.MutableState filterExpanded = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.filterExpanded, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
             // content lambdas.
@@ -93,14 +93,9 @@ public abstract class CalendarScreensKt {
                             scrollState.getNestedScrollConnection(), null),
                     sectionSpacing.e, null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
-                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L,
-                    contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
-                            tool, filterExpanded, 20, false), composer, 54),
-                    composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
+                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
+                            tool, filterExpanded, 20, false), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -287,7 +282,7 @@ public abstract class CalendarScreensKt {
             composer.startReplaceGroup(-279877381);
             // Every element must be an Event; anything else fails the cast here.
             for (Event event : (List<Event>) events) {
-                ColorJson eventColor = event.color;
+                ColorJson eventColor = event.getColor();
                 composer.startReplaceGroup(5004770);
                 boolean colorChanged = composer.changed(eventColor);
                 Object colorsValue = composer.rememberedValue();
@@ -296,7 +291,7 @@ public abstract class CalendarScreensKt {
                 if (colorChanged || colorsValue == emptyMarker) {
                     try {
                         // The hex is stored without '#', so one is prepended before parsing.
-                        int parsedColor = ColorParser.parse(new HexColor("#" + event.color.hex));
+                        int parsedColor = ColorParser.parse(new HexColor("#" + event.getColor().getHex()));
                         androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.

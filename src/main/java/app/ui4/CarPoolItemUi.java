@@ -35,7 +35,7 @@ public abstract class CarPoolItemUi {
             composer.startReplaceGroup(535476770);
             UserIdentifier owner = pool.owner;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            int ownerId = owner.id;
+            int ownerId = owner.getId();
             // The owner gets two actions, everyone else one
             if (userId == ownerId) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ComposeSingletons.ownerFirstLabel;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.ui.screens.ActionLambda;
-import androidx.compose.foundation.layout.FillElement;
 import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
 import app.ui.compose4.ClickAction;
@@ -130,7 +129,7 @@ public abstract class CardScreens {
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
-            ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdaKt.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,7 +173,7 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.endReplaceGroup();
             }
-            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
+            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

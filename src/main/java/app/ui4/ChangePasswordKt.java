@@ -20,7 +20,6 @@ import app.theme.ThemeExtensions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -180,7 +179,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
-         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
          U1.W_2 noTransformation = U1.V_2.d;
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
@@ -211,7 +210,7 @@ public abstract class ChangePasswordKt {
          );
          androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
-         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
          ContentPadding confirmationOptions = new ContentPadding(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);

@@ -58,7 +58,7 @@ public abstract class ChatRoomMenus {
             composer.endReplaceGroup();
         }
         Boolean isTrue = Boolean.TRUE;
-        Boolean isFavorite = chatRoom.isFavorite;
+        Boolean isFavorite = chatRoom.isFavorite();
         int groupKey;
         int labelRes;
         // isFavorite may be null; areEqual treats null as not favorite, and the label and icon
@@ -95,11 +95,11 @@ public abstract class ChatRoomMenus {
         composer.endReplaceGroup();
         items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
         ArrayList n0 = ListFactory.arrayListOf(items);
-        ChatIdentifier chatIdentifier = chatRoom.identifier;
+        ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
         // Automatic groups cannot be removed.
         if (chatIdentifier != null) {
             int id = ChatRoomType.AUTOMATIC_GROUP.getId();
-            Integer roomType = chatIdentifier.roomType;
+            Integer roomType = chatIdentifier.getRoomType();
             // A null identifier or room type never matches here, so such rooms still get the
             // remove item.
             if (roomType != null && roomType.intValue() == id) {
@@ -113,7 +113,7 @@ public abstract class ChatRoomMenus {
         // the other.
         if (chatIdentifier != null) {
             int id = ChatRoomType.USER.getId();
-            Integer roomType = chatIdentifier.roomType;
+            Integer roomType = chatIdentifier.getRoomType();
             if (roomType != null && roomType.intValue() == id) {
                 i4 = 2131952054;
             } else {
@@ -133,7 +133,7 @@ public abstract class ChatRoomMenus {
         }
         Function0 onRemoveAction = (Function0) N5;
         composer.endReplaceGroup();
-        n0.add(AccountScaffold.vectorMenuItem(null, W, deleteIcon, null, null, onRemoveAction, composer, 25));
+        n0.add(AccountScaffold.actionItem(null, W, deleteIcon, null, null, onRemoveAction, composer, 0, 25));
         composer.endReplaceGroup();
         return n0;
     }
@@ -190,18 +190,18 @@ public abstract class ChatRoomMenus {
         ChatRoomIdentifier chatRoomIdentifier;
         ChatRoomUserRef chatRoomUserRef;
         Intrinsics.checkNotNullParameter(chatRoom, "<this>");
-        ChatIdentifier chatIdentifier = chatRoom.identifier;
+        ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
         if (chatIdentifier != null) {
-            chatRoomIdentifier = new ChatRoomIdentifier(chatIdentifier.name, chatIdentifier.photo, chatIdentifier.roomType, chatIdentifier.isAdmin, chatIdentifier.currentUserParticipantId, chatIdentifier.chatBlocked);
+            chatRoomIdentifier = new ChatRoomIdentifier(chatIdentifier.getName(), chatIdentifier.getPhoto(), chatIdentifier.getRoomType(), chatIdentifier.isAdmin(), chatIdentifier.getCurrentUserParticipantId(), chatIdentifier.getChatBlocked());
         } else {
             chatRoomIdentifier = null;
         }
-        RoomUser roomUser = chatRoom.user;
+        RoomUser roomUser = chatRoom.getUser();
         if (roomUser != null) {
-            chatRoomUserRef = new ChatRoomUserRef(roomUser.roomUserId, roomUser.overviewUpdatedAt);
+            chatRoomUserRef = new ChatRoomUserRef(roomUser.roomUserId, roomUser.getOverviewUpdatedAt());
         } else {
             chatRoomUserRef = null;
         }
-        return new ChatRoomDb(chatRoom.roomId, chatRoom.active, chatRoom.createdAt, chatRoom.updatedAt, chatRoomIdentifier, chatRoomUserRef, chatRoom.lastMessageIdentifier, chatRoom.totalNewMessage, chatRoom.admBlockChatMessage, chatRoom.isFavorite);
+        return new ChatRoomDb(chatRoom.roomId, chatRoom.getActive(), chatRoom.getCreatedAt(), chatRoom.getUpdatedAt(), chatRoomIdentifier, chatRoomUserRef, chatRoom.getLastMessageIdentifier(), chatRoom.getTotalNewMessage(), chatRoom.getAdmBlockChatMessage(), chatRoom.isFavorite());
     }
 }

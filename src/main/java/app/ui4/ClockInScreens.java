@@ -279,7 +279,7 @@ public abstract class ClockInScreens {
             app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.text(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
@@ -368,10 +368,7 @@ public abstract class ClockInScreens {
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-            ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
-                    ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
-                    composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null, ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets, ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -398,14 +398,14 @@ public abstract class CommentComposables {
                 StringConcat.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedName);
-            String authorName = String.valueOf(author.name);
+            String authorName = String.valueOf(author.getName());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(397144265);
             String date = comment.date;
             // An edited comment shows the date through the post_edited string. An unedited one
             // shows the raw date.
-            String dateText = comment.edited
+            String dateText = comment.getEdited()
                     ? NavigationScreens.stringResourceWithArgs(R.string.post_edited, new Object[]{date}, composer)
                     : date;
             composer.endReplaceGroup();
@@ -424,7 +424,7 @@ public abstract class CommentComposables {
             composer.startReplaceGroup(865971380);
             // The badge needs a non-null status, a non-null status id and a non-null resolved
             // badge.
-            if ((moderationStatus != null ? moderationStatus.id : null) != null && statusBadge != null) {
+            if ((moderationStatus != null ? moderationStatus.getId() : null) != null && statusBadge != null) {
                 ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(companion, 0.0F, 10, 0.0F, 0.0F,
                         13), statusBadge, null, composer, 6, 4);
             }
@@ -432,7 +432,7 @@ public abstract class CommentComposables {
             // Reads as "neither canEdit nor canDelete, or readOnly". In that case a spacer of
             // width 12 stands in for the menu button, so readOnly hides the menu even when edit or
             // delete is allowed.
-            if (!comment.canEdit && !comment.canDelete || readOnly) {
+            if (!comment.getCanEdit() && !comment.getCanDelete() || readOnly) {
                 composer.startReplaceGroup(1076354884);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, padding), composer, 0);
                 composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class CommentComposables {
                 composer.startReplaceGroup(1075643961);
                 composer.startReplaceGroup(865982277);
                 // The 8 gap before the menu appears only when the status has an id.
-                if ((moderationStatus != null ? moderationStatus.id : null) != null) {
+                if ((moderationStatus != null ? moderationStatus.getId() : null) != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -485,7 +485,7 @@ public abstract class CommentComposables {
             // The refusal note needs a non-null reason, a non-null status and a status id equal to
             // 2.
             if (refusalReason != null && moderationStatus != null) {
-                Integer statusId = moderationStatus.id;
+                Integer statusId = moderationStatus.getId();
                 if (statusId != null && statusId.intValue() == 2) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                     androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(

@@ -66,7 +66,7 @@ public abstract class CommentItemUi {
             try {
                 // The leading space separates the author's name from the localized label before
                 // it.
-                textBuilder.d(" " + comment.createdBy.name);
+                textBuilder.d(" " + comment.getCreatedBy().getName());
             } finally {
                 textBuilder.f(styleIndex);
             }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.common2.AppUtilsKt;
 import app.ddi.CountryPickerViewModel;
 import app.error.RememberHelper;
@@ -201,8 +200,8 @@ public abstract class ComposeScreens {
             // scroll behavior.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
-            ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
-                    ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
+            ListState2.compose(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264544335, true, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer, 54), null, null, null, 0, 0L, 0L, paddingValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-579395450, true, new ContentLambda(28, countryPickerViewModel, resultSaver), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

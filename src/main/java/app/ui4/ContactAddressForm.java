@@ -440,14 +440,14 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onCepChange = (kotlin.jvm.functions.Function1) rememberedCep;
             composer.endReplaceGroup();
             // The CEP gets an eight character limit and a mask only when the country code is 76.
-            int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
+            int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
-            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new CountryLambdas(country, 18), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new CountryLambdas(country, 18), composer, 54);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
             // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
-            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null),
+            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
                     "76") ? new MaskTransformation() : U1.V_2.d;
             androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
@@ -590,7 +590,7 @@ public abstract class ContactAddressForm {
             // The error body is cast to ProfileError, so a body of any other type throws
             // ClassCastException. The same cast repeats for every field below.
             if (ethnicityResult == null || (ethnicityBody = (ProfileError) ethnicityResult.getErrorBody()) == null
-                    || (ethnicityError = ethnicityBody.ethnicity) == null) {
+                    || (ethnicityError = ethnicityBody.getEthnicity()) == null) {
                 ethnicityError = "";
             }
             List ethnicityItems = (List) ethnicityItemsState.getValue();
@@ -603,7 +603,7 @@ public abstract class ContactAddressForm {
             String privateEmailError;
             if (privateEmailResult == null
                     || (privateEmailBody = (ProfileError) privateEmailResult.getErrorBody()) == null
-                    || (privateEmailError = privateEmailBody.personalEmail) == null) {
+                    || (privateEmailError = privateEmailBody.getPersonalEmail()) == null) {
                 privateEmailError = "";
             }
             String cellphone = (String) cellphoneState.getValue();
@@ -614,7 +614,7 @@ public abstract class ContactAddressForm {
             ProfileError cellphoneBody;
             String cellphoneError;
             if (cellphoneResult == null || (cellphoneBody = (ProfileError) cellphoneResult.getErrorBody()) == null
-                    || (cellphoneError = cellphoneBody.cellphone) == null) {
+                    || (cellphoneError = cellphoneBody.getCellphone()) == null) {
                 cellphoneError = "";
             }
             String residentialPhone = (String) residentialPhoneState.getValue();
@@ -626,7 +626,7 @@ public abstract class ContactAddressForm {
             String residentialPhoneError;
             if (residentialPhoneResult == null
                     || (residentialPhoneBody = (ProfileError) residentialPhoneResult.getErrorBody()) == null
-                    || (residentialPhoneError = residentialPhoneBody.phone) == null) {
+                    || (residentialPhoneError = residentialPhoneBody.getPhone()) == null) {
                 residentialPhoneError = "";
             }
             String countryQuery = (String) countryQueryState.getValue();
@@ -638,7 +638,7 @@ public abstract class ContactAddressForm {
             ProfileError countryBody;
             String countryError;
             if (countryResult == null || (countryBody = (ProfileError) countryResult.getErrorBody()) == null
-                    || (countryError = countryBody.country) == null) {
+                    || (countryError = countryBody.getCountry()) == null) {
                 countryError = "";
             }
             String cep = (String) cepState.getValue();
@@ -649,7 +649,7 @@ public abstract class ContactAddressForm {
             ProfileError cepBody;
             String cepError;
             if (cepResult == null || (cepBody = (ProfileError) cepResult.getErrorBody()) == null
-                    || (cepError = cepBody.zipCode) == null) {
+                    || (cepError = cepBody.getZipCode()) == null) {
                 cepError = "";
             }
             String stateQuery = (String) stateQueryState.getValue();
@@ -661,7 +661,7 @@ public abstract class ContactAddressForm {
             ProfileError stateBody;
             String stateError;
             if (stateResult == null || (stateBody = (ProfileError) stateResult.getErrorBody()) == null
-                    || (stateError = stateBody.state) == null) {
+                    || (stateError = stateBody.getState()) == null) {
                 stateError = "";
             }
             String cityQuery = (String) cityQueryState.getValue();
@@ -673,7 +673,7 @@ public abstract class ContactAddressForm {
             ProfileError cityBody;
             String cityError;
             if (cityResult == null || (cityBody = (ProfileError) cityResult.getErrorBody()) == null
-                    || (cityError = cityBody.city) == null) {
+                    || (cityError = cityBody.getCity()) == null) {
                 cityError = "";
             }
             String districtQueryValue = (String) districtQueryState.getValue();
@@ -683,7 +683,7 @@ public abstract class ContactAddressForm {
             ProfileError districtBody;
             String districtError;
             if (districtResult == null || (districtBody = (ProfileError) districtResult.getErrorBody()) == null
-                    || (districtError = districtBody.district) == null) {
+                    || (districtError = districtBody.getDistrict()) == null) {
                 districtError = "";
             }
             String addressValue = (String) addressState.getValue();
@@ -692,7 +692,7 @@ public abstract class ContactAddressForm {
             ProfileError addressBody;
             String addressError;
             if (addressResult == null || (addressBody = (ProfileError) addressResult.getErrorBody()) == null
-                    || (addressError = addressBody.address) == null) {
+                    || (addressError = addressBody.getAddress()) == null) {
                 addressError = "";
             }
             String numberValue = (String) numberState.getValue();
@@ -701,7 +701,7 @@ public abstract class ContactAddressForm {
             ProfileError numberBody;
             String numberError;
             if (numberResult == null || (numberBody = (ProfileError) numberResult.getErrorBody()) == null
-                    || (numberError = numberBody.addressNumber) == null) {
+                    || (numberError = numberBody.getAddressNumber()) == null) {
                 numberError = "";
             }
             String complementValue = (String) complementState.getValue();
@@ -710,7 +710,7 @@ public abstract class ContactAddressForm {
             ProfileError complementBody;
             String complementError;
             if (complementResult == null || (complementBody = (ProfileError) complementResult.getErrorBody()) == null
-                    || (complementError = complementBody.addressComplement) == null) {
+                    || (complementError = complementBody.getAddressComplement()) == null) {
                 complementError = "";
             }
             // Every callback below is a ProfileCallbacks on the same view model, told apart only

@@ -164,11 +164,11 @@ public abstract class DocumentSignView {
             // held; keep each pair together when editing a branch.
             composer.startReplaceGroup(2069745511);
             UserIdentifier user = sign.userIdentifier;
-            String name = user != null ? user.name : null;
+            String name = user != null ? user.getName() : null;
             Object numberArg = "";
             if (name != null) {
                 String nameArg;
-                if (user == null || (nameArg = user.name) == null) {
+                if (user == null || (nameArg = user.getName()) == null) {
                     nameArg = "";
                 }
                 // Name, number and date lines each appear only when their value is non-null. Each

@@ -27,7 +27,7 @@ public abstract class DownloadEnqueuer {
         k0_2.d(inputData);
         ((U5.q_2) builder.k).e = inputData;
         L5.E_2 request = builder.c();
-        M5.s_2 workManager = viewModel.workManager;
+        M5.s_2 workManager = viewModel.getWorkManager();
         // The request is enqueued first. The query below then looks up this request's id.
         workManager.E(request);
         U5.u_2 dao = workManager.p.E();

@@ -276,7 +276,7 @@ public abstract class DriverProfileScreens {
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
-                photoUrl = photo.url;
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
@@ -288,7 +288,7 @@ public abstract class DriverProfileScreens {
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
                 requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
-                        photo != null ? photo.url : null);
+                        photo != null ? photo.getUrl() : null);
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
@@ -451,7 +451,7 @@ public abstract class DriverProfileScreens {
             State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
             String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-            Photo photo = currentUser != null ? currentUser.photo : null;
+            Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // editing, loading and saving must hold non-null values, because unboxing a null
             // Boolean throws NullPointerException.
             boolean editing = (Boolean) editingState.getValue();

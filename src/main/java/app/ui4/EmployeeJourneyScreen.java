@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.journey.JourneyDetailsViewModel;
 import app.ui.clockin2.ComposableLambdas;

@@ -52,8 +52,8 @@ public abstract class ImagePickerScreen {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
-                androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
-                androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
+                androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
                 androidx.compose.material3.TopAppBarDefaults dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class ImagePickerScreen {
                 // scrolling.
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
                 androidx.compose.foundation.layout.WindowInsets insets = PaddingModifiers.screenInsets(composer);
-                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
+                app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

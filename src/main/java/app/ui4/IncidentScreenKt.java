@@ -204,12 +204,12 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
                 ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
                 DetailRow.LabeledValue(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
-                        String.valueOf(incident.id), composer, 0, 1);
+                        String.valueOf(incident.getId()), composer, 0, 1);
                 composer.startReplaceGroup(660017966);
                 UserIdentifier createdByUser = incident.createdByUser;
                 String createdByName;
                 if (createdByUser != null) {
-                    createdByName = createdByUser.name;
+                    createdByName = createdByUser.getName();
                 } else {
                     createdByName = null;
                 }
@@ -220,7 +220,7 @@ public abstract class IncidentScreenKt {
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
                     // receives a null value.
-                    if (creator == null || (creatorName = creator.name) == null) {
+                    if (creator == null || (creatorName = creator.getName()) == null) {
                         creatorName = "";
                     }
                     DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
@@ -228,12 +228,12 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
                 String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
                 composer.startReplaceGroup(5004770);
-                boolean createdAtChanged = composer.changed(incident.createdAt);
+                boolean createdAtChanged = composer.changed(incident.getCreatedAt());
                 Object cachedCreatedAt = composer.rememberedValue();
                 // The formatted text is rebuilt only when createdAt changes or nothing is
                 // remembered yet, so formatting is not repeated on every recomposition.
                 if (createdAtChanged || cachedCreatedAt == empty) {
-                    cachedCreatedAt = dateTimeFormatter.format(incident.createdAt);
+                    cachedCreatedAt = dateTimeFormatter.format(incident.getCreatedAt());
                     composer.updateRememberedValue(cachedCreatedAt);
                 }
                 String createdAtText = (String) cachedCreatedAt;
@@ -241,7 +241,7 @@ public abstract class IncidentScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
                 DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
                 composer.startReplaceGroup(660034164);
-                GenericEntity responsible = incident.responsible;
+                GenericEntity responsible = incident.getResponsible();
                 String responsibleName;
                 if (responsible != null) {
                     responsibleName = responsible.getName();
@@ -250,7 +250,7 @@ public abstract class IncidentScreenKt {
                 }
                 if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
                     String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
-                    GenericEntity currentResponsible = incident.responsible;
+                    GenericEntity currentResponsible = incident.getResponsible();
                     String currentResponsibleName;
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
                         currentResponsibleName = "";
@@ -259,7 +259,7 @@ public abstract class IncidentScreenKt {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(660042532);
-                GenericEntity incidentLocation = incident.incidentLocation;
+                GenericEntity incidentLocation = incident.getIncidentLocation();
                 String incidentLocationName;
                 if (incidentLocation != null) {
                     incidentLocationName = incidentLocation.getName();
@@ -268,7 +268,7 @@ public abstract class IncidentScreenKt {
                 }
                 if (incidentLocationName != null && !kotlin.text.StringsKt.isBlank(incidentLocationName)) {
                     String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952426, composer, 0);
-                    GenericEntity currentLocation = incident.incidentLocation;
+                    GenericEntity currentLocation = incident.getIncidentLocation();
                     String currentLocationName;
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
                         currentLocationName = "";
@@ -481,7 +481,7 @@ public abstract class IncidentScreenKt {
             androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.formState, composer, 0);
-            androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSnackbarHostState = composer.rememberedValue();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cachedSnackbarHostState == androidx.compose.runtime.Composer.Companion.getEmpty()
@@ -494,15 +494,10 @@ public abstract class IncidentScreenKt {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.show(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
-                            loadingState, 1), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L,
-                    0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
+                            loadingState, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
-                            snackbarHostState, formState), composer, 54),
-                    composer, 805309488, 244);
+                            snackbarHostState, formState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -75,7 +75,7 @@ public abstract class JourneyPanelHost {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
             // When editing is blocked, only the label is shown, and neither button is emitted
             // whatever showSecondaryButton says.
-            if (journey.employeeJourneyEditBlock) {
+            if (journey.getEmployeeJourneyEditBlock()) {
                 composer.startReplaceGroup(1266339166);
                 IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer, 0), null, 0L, 0L, 0L, composer, 0, 61);
                 ComposeShortcuts.spacerAndEndGroup(actualModifier, padding, composer, false);

@@ -68,17 +68,17 @@ public abstract class JourneySituationUi {
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1633490746);
-      Situation analyzedSituation = journeySituation.analyzedJourneySituation;
+      Situation analyzedSituation = journeySituation.getAnalyzedJourneySituation();
       boolean analyzedChanged = composer.changed(analyzedSituation);
-      Situation situation = journeySituation.situation;
+      Situation situation = journeySituation.getSituation();
       boolean anyChanged = analyzedChanged | composer.changed(situation);
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (anyChanged || remembered == empty) {
         remembered =
             analyzedSituation != null
-                ? analyzedSituation.description
-                : situation != null ? situation.description : null;
+                ? analyzedSituation.getDescription()
+                : situation != null ? situation.getDescription() : null;
         composer.updateRememberedValue(remembered);
       }
       String description = (String) remembered;

@@ -136,12 +136,12 @@ public abstract class LivestreamPostCard {
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
-            Livestream livestream = post.livestream;
+            Livestream livestream = post.getLivestream();
             Photo cover;
             String coverUrl;
             // Without a livestream or a cover, the url passed to Urls.resolve is null.
-            if (livestream != null && (cover = livestream.cover) != null) {
-                coverUrl = cover.larger;
+            if (livestream != null && (cover = livestream.getCover()) != null) {
+                coverUrl = cover.getLarger();
             } else {
                 coverUrl = null;
             }
@@ -153,7 +153,7 @@ public abstract class LivestreamPostCard {
             // runs either way.
             $composer.startReplaceGroup(1042468601);
             // Play overlay and indicator while the livestream has started and not finished.
-            if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
+            if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
@@ -214,7 +214,7 @@ public abstract class LivestreamPostCard {
             // button.
             if (livestream != null) {
                 Boolean no = Boolean.FALSE;
-                isNotHost = Checks.areEqual(livestream.currentUserIsHost, no);
+                isNotHost = Checks.areEqual(livestream.getCurrentUserIsHost(), no);
             } else {
                 isNotHost = false;
             }
@@ -225,8 +225,8 @@ public abstract class LivestreamPostCard {
             // different from i. A missing host or host id counts as different. isNotHost already
             // requires a livestream, so the null check on livestream here never decides the
             // result.
-            if (isNotHost && (livestream != null ? livestream.finishedAt : null) == null
-                    && (livestream == null || (host = livestream.host) == null || (hostId = host.id) == null || hostId.intValue() != i)) {
+            if (isNotHost && (livestream != null ? livestream.getFinishedAt() : null) == null
+                    && (livestream == null || (host = livestream.getHost()) == null || (hostId = host.getId()) == null || hostId.intValue() != i)) {
                 Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
@@ -248,12 +248,12 @@ public abstract class LivestreamPostCard {
             boolean isHost;
             if (livestream != null) {
                 Boolean yes = Boolean.TRUE;
-                isHost = Checks.areEqual(livestream.currentUserIsHost, yes);
+                isHost = Checks.areEqual(livestream.getCurrentUserIsHost(), yes);
             } else {
                 isHost = false;
             }
             // TRUE and FALSE exclude each other, so the two buttons never show together.
-            if (isHost && (livestream != null ? livestream.finishedAt : null) == null) {
+            if (isHost && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);

@@ -112,7 +112,7 @@ public abstract class PayrollScreen {
             // Flags are moved into AccountScaffold's slots. isRefreshing shifts right 6, so 1024
             // becomes 16 in the second slot. paddingValues shifts left 9, so 4 becomes 2048 in the
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdaKt.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2043940078, true, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer, 54), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -158,7 +158,7 @@ public abstract class PayrollScreen {
             ValueState pagedState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             PagingLoadState loadState = (PagingLoadState) pagedState.getValue();
             int itemCount = pagingItems.getItemCount();
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
@@ -197,7 +197,7 @@ public abstract class PayrollScreen {
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdaKt.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
+            ScaffoldWithEdges.scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907769158, true, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-988229679, true, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

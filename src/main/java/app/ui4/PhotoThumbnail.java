@@ -59,7 +59,7 @@ public abstract class PhotoThumbnail {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(5004770);
-            String str = image.url;
+            String str = image.getUrl();
             // Only a change of image.url recomputes the chosen url. A new contentType or medium
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
@@ -67,8 +67,8 @@ public abstract class PhotoThumbnail {
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
-                if (!Checks.areEqual(image.contentType, "image/gif")) {
-                    str = image.medium;
+                if (!Checks.areEqual(image.getContentType(), "image/gif")) {
+                    str = image.getMedium();
                 }
                 $composer.updateRememberedValue(str);
                 it = str;

@@ -81,7 +81,7 @@ public abstract class PhotoUtils {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -116,7 +116,7 @@ public abstract class PhotoUtils {
                 float rowPadding = 8;
                 Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -136,7 +136,7 @@ public abstract class PhotoUtils {
                 // PhotoAvatar's second-parameter slot.
                 Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(rVar, rowPadding));
-                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();
@@ -145,7 +145,7 @@ public abstract class PhotoUtils {
             composer.endReplaceGroup();
             Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle timeStyle = ((Typography) composer.consume(localTypography)).displayLarge;
+            TextStyle timeStyle = ((Typography) composer.consume(localTypography)).getDisplayLarge();
             FontWeight fontWeight = FontWeight.Bold;
             long timeFontSize = ComposeSupport.sp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
@@ -153,7 +153,7 @@ public abstract class PhotoUtils {
             app.compose.interop.TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
-            TextStyle dateStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             // Shifting right by 6 moves currentDate's bits (256/128 to 4/2) into Text's
             // first-parameter slot.
             app.compose.interop.TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, $dirty >> 6 & 0xe | 0x30, 0, 65020);
@@ -162,7 +162,7 @@ public abstract class PhotoUtils {
             if (Intrinsics.areEqual(showExtra, Boolean.FALSE)) {
                 Modifier extraModifier = PaddingKt.padding$default(ComposeOutlines.spacerThenFillMaxWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
                 String extraText = StringResources_androidKt.stringResource(2131952799, composer);
-                TextStyle extraStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
+                TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                 app.compose.interop.TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, extraStyle, composer, 48, 0, 65020);
             }
             composer.endReplaceGroup();

@@ -173,7 +173,7 @@ public abstract class ReservationScreens2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long titleSize = FontSizes.sp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
@@ -181,15 +181,15 @@ public abstract class ReservationScreens2 {
             // The helper opens a replace group that is closed by the endReplaceGroup right after
             // the status badge is built. Removing either side unbalances the composer's groups.
             GroupHelpers.spacerThenGroup(companion, smallSpacing, composer, 15707560);
-            GenericEntity status = carReservation.status;
+            GenericEntity status = carReservation.getStatus();
             StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusBadge, null, composer, 0, 5);
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
-            Car car = carReservation.car;
+            Car car = carReservation.getCar();
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
             // the caller reported a new instance. The wrapper below is then rebuilt. Otherwise the
@@ -208,9 +208,9 @@ public abstract class ReservationScreens2 {
             CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
-            OffsetDateTime createdAt = carReservation.createdAt;
+            OffsetDateTime createdAt = carReservation.getCreatedAt();
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
             Object createdText = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class ReservationScreens2 {
             String formattedDate = (String) createdText;
             composer.endReplaceGroup();
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0), formattedDate, composer, 0, 1);
-            OffsetDateTime startDate = carReservation.startDate;
+            OffsetDateTime startDate = carReservation.getStartDate();
             composer.startReplaceGroup(5004770);
             boolean startChanged = composer.changed(startDate);
             Object startValue = composer.rememberedValue();
@@ -240,7 +240,7 @@ public abstract class ReservationScreens2 {
             }
             String startText = (String) startValue;
             composer.endReplaceGroup();
-            OffsetDateTime finalDate = carReservation.finalDate;
+            OffsetDateTime finalDate = carReservation.getFinalDate();
             composer.startReplaceGroup(5004770);
             boolean finalChanged = composer.changed(finalDate);
             Object finalValue = composer.rememberedValue();
@@ -271,20 +271,19 @@ public abstract class ReservationScreens2 {
             DetailRow.show(null, string, startText, composer, 0, 1);
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952583, composer, 0);
             DriverLicenseUser driver = carReservation.driver;
-            DetailRow.show(null, string2, driver.name, composer, 0, 1);
+            DetailRow.show(null, string2, driver.getName(), composer, 0, 1);
             composer.startReplaceGroup(-79346281);
             // The passenger and driver sections render only for a non-null, non-empty list. Each
             // ends with a divider between two 4-unit spacers. The two sections differ only in
             // title, lambda key and the first PassengerListContent argument.
-            Collection passengers = (Collection) carReservation.passengers;
+            Collection passengers = (Collection) carReservation.getPassengers();
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdaKt.composableLambda(1953260054,
-                                new PassengerListContent(0, onPassengerClick, carReservation), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
@@ -296,12 +295,11 @@ public abstract class ReservationScreens2 {
             Collection drivers = (Collection) carReservation.drivers;
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdaKt.composableLambda(316029581,
-                                new PassengerListContent(1, onPassengerClick, carReservation), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
@@ -310,14 +308,14 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
-            String destination = carReservation.destination;
+            String destination = carReservation.getDestination();
             if (destination != null && !StringUtils.isBlank(destination)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952077, composer, 0),
                         destination == null ? "" : destination, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79263407);
-            String costCenter = carReservation.costCenter;
+            String costCenter = carReservation.getCostCenter();
             if (costCenter != null && !StringUtils.isBlank(costCenter)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952008, composer, 0),
                         costCenter == null ? "" : costCenter, composer, 0, 1);
@@ -363,7 +361,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79218860);
-            String observation = carReservation.observation;
+            String observation = carReservation.getObservation();
             if (observation != null && !StringUtils.isBlank(observation)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0),
                         observation == null ? "" : observation, composer, 0, 1);
@@ -401,7 +399,7 @@ public abstract class ReservationScreens2 {
             // inside still needs its own non-null or non-blank value.
             if (canceledStatusId != null && canceledStatusId.intValue() == 2) {
                 composer.startReplaceGroup(-79192051);
-                OffsetDateTime canceledAt = carReservation.canceledAt;
+                OffsetDateTime canceledAt = carReservation.getCanceledAt();
                 if (canceledAt != null) {
                     String canceledAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951829, composer, 0);
                     String canceledAtText;
@@ -412,7 +410,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-79184687);
-                GenericEntity canceledBy = carReservation.canceledBy;
+                GenericEntity canceledBy = carReservation.getCanceledBy();
                 String canceledByName;
                 // The name is read twice, once for the blank test and once for display. A missing
                 // entity or name becomes "" rather than hiding the label after the test passes.
@@ -444,7 +442,7 @@ public abstract class ReservationScreens2 {
             // each row is shown only if its own value is present.
             if (reprovedStatusId != null && reprovedStatusId.intValue() == 6) {
                 composer.startReplaceGroup(-79164499);
-                OffsetDateTime reprovedAt = carReservation.reprovedAt;
+                OffsetDateTime reprovedAt = carReservation.getReprovedAt();
                 if (reprovedAt != null) {
                     String reprovedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
                     String reprovedAtText;
@@ -455,7 +453,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-79157135);
-                GenericEntity reprovedBy = carReservation.reprovedBy;
+                GenericEntity reprovedBy = carReservation.getReprovedBy();
                 String reprovedByName;
                 if (reprovedBy != null) {
                     reprovedByName = reprovedBy.getName();
@@ -464,7 +462,7 @@ public abstract class ReservationScreens2 {
                 }
                 if (reprovedByName != null && !StringUtils.isBlank(reprovedByName)) {
                     String reprovedByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
-                    GenericEntity currentReprovedBy = carReservation.reprovedBy;
+                    GenericEntity currentReprovedBy = carReservation.getReprovedBy();
                     String name;
                     if (currentReprovedBy == null || (name = currentReprovedBy.getName()) == null) {
                         name = "";
@@ -515,7 +513,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79121592);
-            OffsetDateTime returnDate = carReservation.returnDate;
+            OffsetDateTime returnDate = carReservation.getReturnDate();
             if (returnDate != null) {
                 String reservationReturnDate;
                 // Unlike the other dates, the return date is not remembered and is formatted on
@@ -560,13 +558,12 @@ public abstract class ReservationScreens2 {
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdaKt.composableLambda(-1937440138,
-                                new ReservationItemsContent(16, carReservation, onViewDetails), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new ReservationItemsContent(16, carReservation, onViewDetails), composer, 54),
                         composer, 1572918, 60);
             }
             // The pickup-items replace group is opened above with no endReplaceGroup of its own,
@@ -616,10 +613,10 @@ public abstract class ReservationScreens2 {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.local);
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
-            MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.screenState, composer, 0);
+            MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.getScreenState(), composer, 0);
             float defaultSize = Dimens2.defaultSize;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
-            MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.contentState, composer, 0);
+            MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object localeDate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -676,13 +673,10 @@ public abstract class ReservationScreens2 {
                     app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
             AppScaffold.scaffold(scaffoldModifier,
-                    ComposableLambdaKt.composableLambda(839627208,
-                            new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(839627208, true, new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.composableLambda(1839832979,
-                            new ReservationContent(mutableState, mutableState3, dateFormatter, dateTimeFormatter2,
-                                    selectedUser, navigator, lifecycleOwner, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1839832979, true, new ReservationContent(mutableState, mutableState3, dateFormatter, dateTimeFormatter2,
+                                    selectedUser, navigator, lifecycleOwner, 2), composer, 54),
                     composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();

@@ -147,7 +147,7 @@ public abstract class ScholarshipScreen {
             }
             app.compose.interop.UpdaterKt.set(function24, composer, columnModifier);
             composer.startReplaceGroup(-350067958);
-            GenericEntity genericEntity = scholarship.status;
+            GenericEntity genericEntity = scholarship.getStatus();
             String name = genericEntity.getName();
             // The status label appears only for a non-null, non-blank name. The replace group
             // keeps the slot layout stable whether or not it is shown, and the "" fallback only
@@ -160,7 +160,7 @@ public abstract class ScholarshipScreen {
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            app.compose.interop.TextKt.Text(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(scholarship.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
@@ -182,7 +182,7 @@ public abstract class ScholarshipScreen {
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
             composer.startReplaceGroup(5004770);
-            OffsetDateTime offsetDateTime = scholarship.startRegistrationPeriod;
+            OffsetDateTime offsetDateTime = scholarship.getStartRegistrationPeriod();
             boolean changed = composer.changed(offsetDateTime);
             Object nextSlotForCache2 = composer.rememberedValue();
             // The formatted start date is cached and reformatted only when the date value changes
@@ -194,7 +194,7 @@ public abstract class ScholarshipScreen {
             String str2 = (String) nextSlotForCache2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime offsetDateTime2 = scholarship.endRegistrationPeriod;
+            OffsetDateTime offsetDateTime2 = scholarship.getEndRegistrationPeriod();
             boolean changed2 = composer.changed(offsetDateTime2);
             Object nextSlotForCache3 = composer.rememberedValue();
             if (changed2 || nextSlotForCache3 == empty) {
@@ -233,7 +233,7 @@ public abstract class ScholarshipScreen {
                 ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, boxModifier);
-            ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, ComposableLambdaKt.composableLambda(533746852, new ContentLambda(composableLambda, 15), composer), composer, 1572918, 60);
+            ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533746852, true, new ContentLambda(composableLambda, 15), composer, 54), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }

@@ -93,8 +93,8 @@ public abstract class SchoolScreens {
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
-            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
-            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
+            MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
+            MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             float baseDimension = Dimens2.baseDimension;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -177,7 +176,7 @@ public abstract class ScreenContent {
             boolean booleanValue1 = (Boolean) secondState.getValue();
             int itemCount = items.getItemCount();
             // A missing tool gives a title with a null name.
-            ToolTitle toolTitle = new ToolTitle(tool != null ? tool.name : null);
+            ToolTitle toolTitle = new ToolTitle(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object thirdRemembered = composer.rememberedValue();
@@ -192,10 +191,7 @@ public abstract class ScreenContent {
             ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                    ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
-                    805306800, 504);
+            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

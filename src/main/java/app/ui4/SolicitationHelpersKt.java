@@ -153,8 +153,8 @@ public abstract class SolicitationHelpersKt {
         kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
         if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
-            boolean requiresPassword = solicitation.requiredSolicitationPassword;
-            String file = solicitation.file;
+            boolean requiresPassword = solicitation.getRequiredSolicitationPassword();
+            String file = solicitation.getFile();
             // The password flow runs only when a password is required and file is null or fails
             // the A0 check. A present file is opened directly even when a password is required.
             if (requiresPassword && (file == null || kotlin.text.StringsKt.isBlank(file))) {
@@ -162,7 +162,7 @@ public abstract class SolicitationHelpersKt {
                 // SOLICITATION_PASSWD_STORED flag is true and the solicitation has
                 // userSolicitationPassword. If any of these fails, onProceed runs.
                 if (PermissionFlowKt.isPermissionGranted(context) && ((PrefsStore) sharedPrefs).getPrefs().getBoolean("SOLICITATION_PASSWD_STORED", false)
-                        && solicitation.userSolicitationPassword) {
+                        && solicitation.getUserSolicitationPassword()) {
                     ScreenLambda screenLambda = new ScreenLambda(context, encryptedSharedPrefs, sharedPrefs, onProceed, viewModel, solicitation, 5);
                     PasswordStoredCallback passwordStoredCallback = new PasswordStoredCallback(viewModel, solicitation, sharedPrefs, onProceed, 0);
                     ((PasswordProvider) encryptedSharedPrefs).requestPassword(screenLambda, passwordStoredCallback);
@@ -182,8 +182,8 @@ public abstract class SolicitationHelpersKt {
     public static final JalvaTo buildStatusInfo(Solicitation solicitation, Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // A null solicitation or a null solicitation id falls through to status -1 at the end.
-        if (solicitation != null && solicitation.id != null) {
-            GenericEntity status = solicitation.status;
+        if (solicitation != null && solicitation.getId() != null) {
+            GenericEntity status = solicitation.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -195,11 +195,11 @@ public abstract class SolicitationHelpersKt {
             // allowed.
             if (id == null || id.intValue() != 10) {
                 JalvaToType[] statusTypes1 = JalvaToType.$VALUES;
-                boolean allowRegenerate = solicitation.allowRegenerateApprovedRequest;
+                boolean allowRegenerate = solicitation.getAllowRegenerateApprovedRequest();
                 // Statuses 1 and 4 carry no date. Statuses 2, 5, 6, 7 and 8 carry createdAt.
                 if (id == null || id.intValue() != 1) {
                     JalvaToType[] statusTypes2 = JalvaToType.$VALUES;
-                    OffsetDateTime createdAt = solicitation.createdAt;
+                    OffsetDateTime createdAt = solicitation.getCreatedAt();
                     if (id == null || id.intValue() != 2) {
                         JalvaToType[] statusTypes4 = JalvaToType.$VALUES;
                         if (id == null || id.intValue() != 4) {

@@ -112,10 +112,10 @@ public abstract class SurveyScreens {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1426742540);
-            Photo photo = survey.image;
+            Photo photo = survey.getImage();
             String medium;
             if (photo != null) {
-                medium = photo.medium;
+                medium = photo.getMedium();
             } else {
                 medium = null;
             }
@@ -123,7 +123,7 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
+                builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.getMedium() : null);
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -152,7 +152,7 @@ public abstract class SurveyScreens {
             float padding = 16;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F);
-            app.compose.interop.TextKt.Text(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(survey.getName(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
@@ -163,11 +163,11 @@ public abstract class SurveyScreens {
             StatusWithColors statusColors = SurveyStyles.resolveSurveyStyle(survey, composer);
             ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
             composer.startReplaceGroup(-1426697327);
-            OffsetDateTime startDate = survey.startDate;
+            OffsetDateTime startDate = survey.getStartDate();
             // The period block appears only when both startDate and endDate are non-null; one
             // missing date hides it.
             if (startDate != null) {
-                OffsetDateTime endDate = survey.endDate;
+                OffsetDateTime endDate = survey.getEndDate();
                 if (endDate != null) {
                     String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
                     androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -211,7 +211,7 @@ public abstract class SurveyScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1426662666);
-            String description = survey.description;
+            String description = survey.getDescription();
             // Same rule as the image: nothing is drawn for a null description or when is.o.A0 is
             // true.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
@@ -227,7 +227,7 @@ public abstract class SurveyScreens {
             // what follows to the end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-1426650132);
-            GenericEntity status = survey.status;
+            GenericEntity status = survey.getStatus();
             // getId() may return null; a null id counts as neither 1 nor 3, so the button is
             // shown.
             Integer id = status.getId();
@@ -282,7 +282,7 @@ public abstract class SurveyScreens {
             composer.endReplaceGroup();
             SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState currentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState currentState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -306,9 +306,7 @@ public abstract class SurveyScreens {
             String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

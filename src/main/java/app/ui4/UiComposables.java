@@ -139,7 +139,7 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715104423, true, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer, 54), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
@@ -199,7 +199,7 @@ public abstract class UiComposables {
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -171,7 +171,7 @@ public abstract class VoucherPeriodUi {
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
-      OffsetDateTime monthReference = requestPeriod.monthReference;
+      OffsetDateTime monthReference = requestPeriod.getMonthReference();
       boolean monthChanged = composer.changed(monthReference);
       Object formattedMonth = composer.rememberedValue();
       if (monthChanged || formattedMonth == empty) {
@@ -204,7 +204,7 @@ public abstract class VoucherPeriodUi {
       providedValues[1] = RememberHelper.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
-      if (requestPeriod.canRequest) {
+      if (requestPeriod.getCanRequest()) {
         composer.startReplaceGroup(-996352054);
         ButtonKt.u(
             FlowExtKt.dropUnlessResumed(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
@@ -218,7 +218,7 @@ public abstract class VoucherPeriodUi {
             805306416,
             508);
         composer.endReplaceGroup();
-      } else if (requestPeriod.canCancel) {
+      } else if (requestPeriod.getCanCancel()) {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = FlowExtKt.dropUnlessResumed(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
