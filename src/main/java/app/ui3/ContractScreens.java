@@ -161,7 +161,7 @@ public abstract class ContractScreens {
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(41);
-            String icon = tool != null ? tool.icon : null;
+            String icon = tool != null ? tool.getSvgToolIcon() : null;
             DynamicIcon dynamicIcon = new DynamicIcon(icon);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);

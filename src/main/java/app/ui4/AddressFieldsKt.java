@@ -184,7 +184,7 @@ public abstract class AddressFieldsKt {
             $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
             State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
+            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

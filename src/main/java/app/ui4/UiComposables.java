@@ -199,7 +199,7 @@ public abstract class UiComposables {
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
