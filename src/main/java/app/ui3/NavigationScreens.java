@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.carreservation.ui2.ComposableBlock;
 import app.common2.AppUtilsKt;

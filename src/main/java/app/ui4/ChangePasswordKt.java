@@ -178,7 +178,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
-         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
          U1.W_2 noTransformation = U1.V_2.d;
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
@@ -209,7 +209,7 @@ public abstract class ChangePasswordKt {
          );
          androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
-         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
          KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);

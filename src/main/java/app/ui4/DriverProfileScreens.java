@@ -271,7 +271,7 @@ public abstract class DriverProfileScreens {
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
-                photoUrl = photo.url;
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
@@ -282,8 +282,8 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data = A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
-                        photo != null ? photo.url : null);
+                requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
+                        photo != null ? photo.getUrl() : null);
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
@@ -446,7 +446,7 @@ public abstract class DriverProfileScreens {
             State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
             String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-            Photo photo = currentUser != null ? currentUser.photo : null;
+            Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // editing, loading and saving must hold non-null values, because unboxing a null
             // Boolean throws NullPointerException.
             boolean editing = (Boolean) editingState.getValue();
