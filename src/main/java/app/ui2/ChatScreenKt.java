@@ -44,22 +44,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.ViewPointerInputHandler;
-import app.chat.ui2.ChatListSetupBinderB;
-import app.chat.ui2.MessageBubbleRowContent;
+import app.chat.ui2.MessageItemContent2;
 import app.chat.ui2.MessageMenuBinderA;
 import app.chat.ui2.PreviewLambda;
 import app.chat.ui2.ScreenConstraintBlock;
-import app.chat.ui2.SelectableMessageBubble;
+import app.chat.ui2.SelectableMessageBubbleAlt;
 import app.preview.chat.DispatchLambda;
 import app.ui.compose4.ActionCallback;
 import app.ui.screens4.ScreenContentLambda;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Tq.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatScreenKt {
     /**
@@ -458,12 +457,12 @@ public abstract class ChatScreenKt {
     }
 
     public static final void MessageBubble(int changed2, int changed, Function0 function0, Function1 function1,
-            T0.t_2 $composer, Message message, f1.r_2 modifier, boolean isOwnMessage, boolean isSelected) {
-        $composer.b0(1515858642);
+            androidx.compose.runtime.Composer $composer, Message message, androidx.compose.ui.Modifier.Companion modifier, boolean isOwnMessage, boolean isSelected) {
+        $composer.startRestartGroup(1515858642);
         // Bit flags recording which arguments changed since the last composition.
-        int $dirty = changed2 | 6 | ($composer.i(message) ? 32 : 16);
+        int $dirty = changed2 | 6 | ($composer.changedInstance(message) ? 32 : 16);
         if ((changed2 & 0x180) == 0) {
-            $dirty |= $composer.h(isOwnMessage) ? 256 : 128;
+            $dirty |= $composer.changed(isOwnMessage) ? 256 : 128;
         }
         int defaultLongPress = changed & 8;
         int $dirty2;
@@ -473,178 +472,178 @@ public abstract class ChatScreenKt {
             onLongPress = function0;
         } else {
             onLongPress = function0;
-            $dirty2 = $dirty | ($composer.i(function0) ? 2048 : 1024);
+            $dirty2 = $dirty | ($composer.changedInstance(function0) ? 2048 : 1024);
         }
-        int $dirty3 = $dirty2 | ($composer.h(isSelected) ? 16384 : 8192);
+        int $dirty3 = $dirty2 | ($composer.changed(isSelected) ? 16384 : 8192);
         if ((0x30000 & changed2) == 0) {
-            $dirty3 |= $composer.i(function1) ? 131072 : 65536;
+            $dirty3 |= $composer.changedInstance(function1) ? 131072 : 65536;
         }
-        f1.r_2 modifier2;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // Every tracked argument reported unchanged and the composer allows skipping, so the
         // previous output is kept and the incoming modifier is passed on to the restart lambda
         // untouched.
-        if ((0x12493 & $dirty3) == 74898 && $composer.D()) {
-            $composer.T();
+        if ((0x12493 & $dirty3) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 8 of changed set, the caller left onLongPress at its default, so a no-op
             // callback is created once, cached in the slot table and reused on later passes.
             if (defaultLongPress != 0) {
-                $composer.Z(1849434622);
-                Object localLongPress = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object localLongPress = $composer.rememberedValue();
                 if (localLongPress == empty) {
                     localLongPress = new ActionCallback(14);
-                    $composer.k0(localLongPress);
+                    $composer.updateRememberedValue(localLongPress);
                 }
                 onLongPress = (Function0) localLongPress;
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f_3);
-            f1.u_2 modifier5 = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = isSelected;
-            $composer.Z(-1746271574);
+            $composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt only when isSelected, function1 or the view changes.
             // Otherwise the cached instance keeps pointer input from restarting on every
             // recomposition.
-            boolean invalid = (($dirty3 & 0xe000) == 16384) | ((($dirty3 & 0x70000) == 131072) | $composer.i(view));
-            Object it = $composer.N();
+            boolean invalid = (($dirty3 & 0xe000) == 16384) | ((($dirty3 & 0x70000) == 131072) | $composer.changedInstance(view));
+            Object it = $composer.rememberedValue();
             if (invalid || it == empty) {
                 it = new ViewPointerInputHandler(view, function1, isSelected, 13);
-                $composer.k0(it);
+                $composer.updateRememberedValue(it);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) it;
-            $composer.q(false);
-            f1.u_2 modifierPointerInput = y1.N_2.b(modifier5, selectedKey, pointerInputEventHandler);
-            f1.j_2 center = f1.c_2.d;
-            C1.V_2 boxMeasurePolicy = u0.r_2.d(center, false);
-            int compoundKeyHash = $composer.P;
-            T0.y0_2 localMap = $composer.m();
-            f1.u_2 modifierMaterialized = f1.p_2.c($composer, modifierPointerInput);
-            Function0 constructor = E1.t_2.b;
-            $composer.d0();
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierPointerInput = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier5, selectedKey, pointerInputEventHandler);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierPointerInput);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused and only its setters below run.
-            if ($composer.O) {
-                $composer.l(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, $composer, boxMeasurePolicy);
-            Function2 setCompositionLocals = E1.t_2.f;
-            T0.A_2.H(setCompositionLocals, $composer, localMap);
-            Function2 setCompositeKeyHash = E1.t_2.j;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, boxMeasurePolicy);
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, $composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant update.
-            if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, $composer, modifierMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            $composer.Z(1849434622);
-            Object constraintBlock = $composer.N();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, modifierMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            $composer.startReplaceGroup(1849434622);
+            Object constraintBlock = $composer.rememberedValue();
             if (constraintBlock == empty) {
                 constraintBlock = new ScreenConstraintBlock(7);
-                $composer.k0(constraintBlock);
+                $composer.updateRememberedValue(constraintBlock);
             }
             // The constraint block is cached once, so keyboardActions is derived from the same
             // lambda instance each time.
-            k2.i_2 keyboardActions = c1.c_2.u($composer, false, (Function1) constraintBlock);
-            f1.u_2 modifierAlign = boxScope.a(androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F), f1.c_2.k);
-            $composer.Z(-1998673515);
-            Object it3 = $composer.N();
+            androidx.constraintlayout.compose.ConstraintSet keyboardActions = c1.c_2.u($composer, false, (Function1) constraintBlock);
+            androidx.compose.ui.Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            $composer.startReplaceGroup(-1998673515);
+            Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
-                it3 = T0.A_2.z(0L);
-                $composer.k0(it3);
+                it3 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
+                $composer.updateRememberedValue(it3);
             }
-            T0.j1_2 maxHeightPx = (T0.j1_2) it3;
-            Object it4 = $composer.N();
+            androidx.compose.runtime.MutableLongState maxHeightPx = (androidx.compose.runtime.MutableLongState) it3;
+            Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
-                it4 = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                $composer.k0(it4);
+                it4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                $composer.updateRememberedValue(it4);
             }
-            T0.i0_2 heightReady = (T0.i0_2) it4;
-            e2.c_2 density = (e2.c_2) $composer.k(F1.Q1_2.h);
-            Object it5 = $composer.N();
-            k2.l_2 localeSettings = (k2.l_2) (it5 == empty ? c1.c_2.v(density, $composer) : it5);
-            boolean invalid2 = $composer.i(localeSettings) | $composer.g(keyboardActions);
-            boolean invalid3 = $composer.e(257) | invalid2;
-            Object it6 = $composer.N();
+            androidx.compose.runtime.MutableState heightReady = (androidx.compose.runtime.MutableState) it4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Object it5 = $composer.rememberedValue();
+            androidx.constraintlayout.compose.Measurer2 localeSettings = (androidx.constraintlayout.compose.Measurer2) (it5 == empty ? c1.c_2.v(density, $composer) : it5);
+            boolean invalid2 = $composer.changedInstance(localeSettings) | $composer.changed(keyboardActions);
+            boolean invalid3 = $composer.changed(257) | invalid2;
+            Object it6 = $composer.rememberedValue();
             if (invalid3 || it6 == empty) {
                 it6 = new VariantMeasurePolicy(heightReady, localeSettings, keyboardActions, 10);
-                $composer.k0(it6);
+                $composer.updateRememberedValue(it6);
             }
-            C1.V_2 measurePolicy = (C1.V_2) it6;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) it6;
             // A NaN height means no size has been settled yet, so the content is laid out
             // unconstrained. Once a real value exists, the bubble is sized from it on both axes.
-            if (Float.isNaN(localeSettings.h)) {
-                $composer.Z(-1996827620);
-                boolean changedSettings = $composer.i(localeSettings);
-                Object it7 = $composer.N();
-                if (changedSettings || it7 == empty) {
-                    it7 = new ChatListSetupBinderB(localeSettings);
-                    $composer.k0(it7);
-                }
-                // The 48 passed here marks the content lambda as stable for the callee.
-                C1.D_2.a(M1.o.b(modifierAlign, false, (Function1) it7),
-                        b1.j_2.e(-207512644, new SelectableMessageBubble(heightReady, isSelected, isOwnMessage, message, view, function1, onLongPress), $composer),
-                        measurePolicy, $composer, 48);
-                $composer.q(false);
-            } else {
-                $composer.Z(-1997256040);
-                float height = localeSettings.h;
-                f1.u_2 sizedModifier = j1.b_2.d(modifierAlign, height, height);
-                C1.V_2 innerBoxMeasurePolicy = u0.r_2.d(center, false);
-                int compoundKeyHash2 = $composer.P;
-                T0.y0_2 localMap2 = $composer.m();
-                f1.u_2 modifierMaterialized2 = f1.p_2.c($composer, modifier2);
-                $composer.d0();
-                if ($composer.O) {
-                    $composer.l(constructor);
-                } else {
-                    $composer.n0();
-                }
-                T0.A_2.H(setMeasurePolicy, $composer, innerBoxMeasurePolicy);
-                T0.A_2.H(setCompositionLocals, $composer, localMap2);
-                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash2)) {
-                    c1.c_2.x(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
-                }
-                T0.A_2.H(setModifier, $composer, modifierMaterialized2);
-                boolean changedSettings = $composer.i(localeSettings);
-                Object it7 = $composer.N();
+            if (Float.isNaN(localeSettings.getForcedScaleFactor())) {
+                $composer.startReplaceGroup(-1996827620);
+                boolean changedSettings = $composer.changedInstance(localeSettings);
+                Object it7 = $composer.rememberedValue();
                 if (changedSettings || it7 == empty) {
                     it7 = new MessageMenuBinderA(localeSettings);
-                    $composer.k0(it7);
+                    $composer.updateRememberedValue(it7);
+                }
+                // The 48 passed here marks the content lambda as stable for the callee.
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierAlign, false, (Function1) it7),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SelectableMessageBubbleAlt(heightReady, isSelected, isOwnMessage, message, view, function1, onLongPress), $composer, 54),
+                        measurePolicy, $composer, 48, 0);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1997256040);
+                float height = localeSettings.getForcedScaleFactor();
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(modifierAlign, height, height);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int compoundKeyHash2 = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifierMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, innerBoxMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals, $composer, localMap2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+                    c1.c_2.x(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
+                }
+                app.compose.interop.UpdaterKt.set(setModifier, $composer, modifierMaterialized2);
+                boolean changedSettings = $composer.changedInstance(localeSettings);
+                Object it7 = $composer.rememberedValue();
+                if (changedSettings || it7 == empty) {
+                    it7 = new MessageMenuBinderA(localeSettings);
+                    $composer.updateRememberedValue(it7);
                 }
                 // This branch wraps its content in an extra box node, so it must close that node
                 // before leaving its group.
-                C1.D_2.a(M1.o.b(sizedModifier, false, (Function1) it7),
-                        b1.j_2.e(1131308473, new MessageBubbleRowContent(isSelected, isOwnMessage, message, view, function1, onLongPress), $composer),
-                        measurePolicy, $composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (Function1) it7),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(isSelected, isOwnMessage, message, view, function1, onLongPress), $composer, 54),
+                        measurePolicy, $composer, 48, 0);
                 // Node and group ends must mirror the starts above in reverse order. A mismatch
                 // corrupts the slot table.
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             // These close the outer group and the box node opened at the top of the else branch.
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved onLongPress and modifier2, so a restarted
             // pass sees the same defaults as this one.
-            endRestartGroup.d = new PreviewLambda(changed2, changed, onLongPress, function1, message, modifier2, isOwnMessage, isSelected);
+            endRestartGroup.updateScope(new PreviewLambda(changed2, changed, onLongPress, function1, message, modifier2, isOwnMessage, isSelected));
         }
     }
 
-    public static final void NavigationHeader(List list, Function0 function0, T0.t_2 composer, int changed, int changed1) {
+    public static final void NavigationHeader(List list, Function0 function0, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // A null onNavigateUp fails here, before anything is written to the composer.
         Intrinsics.checkNotNullParameter(function0, "onNavigateUp");
-        composer.b0(1703287023);
+        composer.startRestartGroup(1703287023);
         int changed2 = changed1 & 1;
         int $dirty;
         // Bit 1 of changed1 means list was omitted. Its changed bits are marked as unchanged, and
@@ -652,28 +651,28 @@ public abstract class ChatScreenKt {
         if (changed2 != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = (composer.i(list) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Skipping happens only when both arguments are reported unchanged and the composer
         // permits it.
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.i(function0) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changedInstance(function0) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (changed2 != 0) {
                 list = null;
             }
             // The header is always rendered with the first flag true, and list may be null at this
             // point.
-            SwitchTheme.SwitchContent(true, b1.j_2.e(-59217119, new ScreenContentLambda(13, function0, list), composer), composer, 54, 0);
+            SwitchTheme.AppTheme(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-59217119, true, new ScreenContentLambda(13, function0, list), composer, 54), composer, 54, 0);
         }
         // The restart lambda captures the list after defaulting, so a restarted pass keeps null
         // rather than the caller's original value.
         List floatWindowExpand = list;
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(floatWindowExpand, function0, changed, changed1, 3);
+            endRestartGroup.updateScope(new DispatchLambda(floatWindowExpand, function0, changed, changed1, 3));
         }
     }
 
