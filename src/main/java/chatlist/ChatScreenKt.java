@@ -251,12 +251,12 @@ public abstract class ChatScreenKt
 			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-			WeakHashMap insetsCache = WindowInsetsHolder.v;
-			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+			Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+			WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
-			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
-			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
+					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
+			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),

@@ -173,7 +173,7 @@ public final class ChatScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             app.compose.interop.AlertDialogKt.alertDialog((Function0) objN4,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, true, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, true, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581348035, true, new ScreenContent(chatConversationViewModel, 0), composer, 54), null, ThemeTokens.tredenaryToken,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, true, new ChatRoomHeaderLambda(mutableStateC, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
@@ -203,12 +203,12 @@ public final class ChatScreenContent implements Function2 {
         }
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
-            WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            WindowInsetsHolder c1_2A = Arrangement.Vertical.current(composer);
-            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.current(composer);
-            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
-            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
+            Object weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            WindowInsetsHolder c1_2A = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+            WindowInsetsHolder c1_2A2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.getIme();
+            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.getNavigationBars();
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -234,12 +234,12 @@ public final class ChatScreenContent implements Function2 {
             }
             if (showBlockedInfo) {
                 composer.startReplaceGroup(-2113797340);
-                WeakHashMap weakHashMap2 = WindowInsetsHolder.v;
-                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.current(composer);
-                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.current(composer);
-                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
-                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
+                Object weakHashMap2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+                WindowInsetsHolder c1_2A3 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                WindowInsetsHolder c1_2A4 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.getIme();
+                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.getNavigationBars();
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
@@ -265,7 +265,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 Function0 function03 = (Function0) objN6;
                 PermissionFlowKt.showPermissionRequestWithAction(strW2, strW3, strW4, strW5, listSingletonListOf, null, null, function03, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244694222, true, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer, 54),
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244694222, true, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer, 54),
                         composer, 24576, 864);
                 composer.endReplaceGroup();
             }

@@ -125,23 +125,23 @@ public abstract class CarPoolScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(840215234);
-            P1.e_2 textBuilder = new P1.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The product names are literal strings, not resources. Each one sits between the bold
             // style and the next e() call, while the spaces and resource strings around them stay
             // in the regular weight.
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953008, composer, 0));
-            textBuilder.d(" ");
-            T1.n boldWeight = T1.n.X;
-            textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            textBuilder.d("Google Authenticator");
+            textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953008, composer, 0));
+            textBuilder.append(" ");
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, boldWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+            textBuilder.append("Google Authenticator");
             textBuilder.e();
-            textBuilder.d(" ");
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer, 0));
-            textBuilder.d(" ");
-            textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            textBuilder.d("Microsoft Authenticator");
+            textBuilder.append(" ");
+            textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer, 0));
+            textBuilder.append(" ");
+            textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, boldWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+            textBuilder.append("Microsoft Authenticator");
             textBuilder.e();
-            androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
+            androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, outerPadding), composer, 0);

@@ -345,7 +345,7 @@ public abstract class ChatScreenKt {
                 long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                 composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
-                P1.e_2 builder = new P1.e_2();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.a);
                 P1.d1_2 textMeasurer = P1.v_2.d(composer);
                 composer.startReplaceGroup(-1633490746);
@@ -368,28 +368,28 @@ public abstract class ChatScreenKt {
                 if (!dateAllowed) {
                     // The pop in finally keeps the builder's style stack balanced even if an
                     // append throws.
-                    int styleIndex = builder.g(paragraphStyle);
+                    int styleIndex = builder.pushStyle(paragraphStyle);
                     try {
-                        builder.d("•\t\t");
-                        builder.d(description);
+                        builder.append("•\t\t");
+                        builder.append(description);
                     } finally {
-                        builder.f(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 }
                 if (blockedDate != null) {
                     Iterator reasons = blockedDate.getDescription().iterator();
                     while (reasons.hasNext()) {
                         String reason = (String) reasons.next();
-                        int styleIndex = builder.g(paragraphStyle);
+                        int styleIndex = builder.pushStyle(paragraphStyle);
                         try {
-                            builder.d("•\t\t");
-                            builder.d(reason);
+                            builder.append("•\t\t");
+                            builder.append(reason);
                         } finally {
-                            builder.f(styleIndex);
+                            builder.pop(styleIndex);
                         }
                     }
                 }
-                androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951770, composer, 0);
                 composer.startReplaceGroup(5004770);
@@ -665,7 +665,7 @@ public abstract class ChatScreenKt {
             }
             // The header is always rendered with the first flag true, and list may be null at this
             // point.
-            SwitchTheme.AppTheme(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-59217119, true, new ScreenContentLambda(13, function0, list), composer, 54), composer, 54, 0);
+            SwitchTheme.AppTheme(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-59217119, true, new ScreenContentLambda(13, function0, list), composer, 54), composer, 54, 0);
         }
         // The restart lambda captures the list after defaulting, so a restarted pass keeps null
         // rather than the caller's original value.

@@ -309,7 +309,7 @@ public abstract class ChatScreensKt {
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
             // to bits 1–3, and the modifier slot (bits 1–3) shifts up 3 to bits 4–6. A changed
             // onClick sets 131072, which arrives as 4.
-            androidx.compose.material3.CardKt.OutlinedCard(onClick2, modifier3, false, null, null, null, null, null, content, composer,
+            androidx.compose.material3.CardKt.OutlinedCard(onClick2, modifier3, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer,
                     flag >> 15 & 0xe | 0x6000000 | flag << 3 & 0x70, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope5 = composer.endRestartGroup();

@@ -180,21 +180,21 @@ public abstract class EvaluationScreens {
                         name = null;
                     }
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
-                        P1.e_2 textBuilder = A2.d_2.e(-751484498, -751483176, composer);
-                        int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L,
+                        androidx.compose.ui.text.AnnotatedString.Builder textBuilder = A2.d_2.e(-751484498, -751483176, composer);
+                        int styleIndex = textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L,
                                 null, null, 65531));
                         // If the call throws, the style index is passed to textBuilder.f before
                         // rethrowing. On success, m0.C0_2.n receives it together with the trailing
                         // space.
                         try {
-                            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
+                            textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                         } catch (Throwable e1) {
-                            textBuilder.f(styleIndex);
+                            textBuilder.pop(styleIndex);
                             throw e1;
                         }
                         m0.C0_2.n(textBuilder, styleIndex, composer, false, " ");
                         textBuilder.c(category != null ? category.getName() : null);
-                        androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
+                        androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.toAnnotatedString();
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.AnnotatedText(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                     }

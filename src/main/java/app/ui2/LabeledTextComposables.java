@@ -25,20 +25,20 @@ public abstract class LabeledTextComposables {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            P1.e_2 textBuilder = A2.d_2.e(1452252277, 1452253210, composer);
-            int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.AnnotatedString.Builder textBuilder = A2.d_2.e(1452252277, 1452253210, composer);
+            int styleIndex = textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null,
                     0L, null, null, 65531));
             // The finally block pops the style even if loading the resource string throws, so val
             // is never styled. For val "3" the result is the styled label, ": ", then an unstyled
             // "3".
             try {
-                textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0) + ": ");
+                textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0) + ": ");
             } finally {
-                textBuilder.f(styleIndex);
+                textBuilder.pop(styleIndex);
             }
             composer.endReplaceGroup();
-            textBuilder.d(val);
-            androidx.compose.ui.text.AnnotatedString text = textBuilder.i();
+            textBuilder.append(val);
+            androidx.compose.ui.text.AnnotatedString text = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(text, app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
@@ -61,7 +61,7 @@ public abstract class LabeledTextComposables {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.OutlinedCard(onClickVideo, null, false, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1740767313, true, new ButtonContentLambda(dataUrl, 3), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1740767313, true, new ButtonContentLambda(dataUrl, 3), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000000, 254);
         }
         androidx.compose.ui.Modifier.Companion modifier3 = modifier;

@@ -90,7 +90,7 @@ public abstract class OpenHoursKt {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                app.compose.interop.TextKt.Text(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.weight(modifier, 1.0f, true), 0L, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
+                app.compose.interop.TextKt.Text(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.weight(modifier, 1.0f, true), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {

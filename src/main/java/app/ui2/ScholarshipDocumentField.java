@@ -91,7 +91,7 @@ public abstract class ScholarshipDocumentField {
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
             composer.endReplaceGroup();
-            CardKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
+            CardKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

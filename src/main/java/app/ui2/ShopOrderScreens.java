@@ -99,14 +99,14 @@ public abstract class ShopOrderScreens {
       if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.common2.AppUtilsKt.plus(
-            AppUtilsKt.expandRect(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 24, 0.0F, 0.0F, 13), composer),
+         androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(
+            AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 24, 0.0F, 0.0F, 13), composer, 0),
             app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          , 0);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-         WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e);
+         Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
          composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;
          // Every input captured by OrderDetailContent must appear here. Leaving one out would keep

@@ -48,7 +48,7 @@ public abstract class SigningComposables {
         } else {
             // i2 >> 3 & 14 moves function0's change bits from the second slot into the first slot
             // for the callee.
-            androidx.compose.material3.CardKt.OutlinedCard(function0, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, true, new ComposeContentLambda(fileAttachment, 8), composer, 54), composer, i2 >> 3 & 14 | 100663344, 252);
+            androidx.compose.material3.CardKt.OutlinedCard(function0, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, true, new ComposeContentLambda(fileAttachment, 8), composer, 54), composer, i2 >> 3 & 14 | 100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -112,41 +112,41 @@ public abstract class TeamCard {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-178259190);
-            P1.e_2 builder = new P1.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-178258054);
-            T1.n fontWeight;
-            int labelIndex = builder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight = T1.n.X, null, null, null, null, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.font.FontWeight fontWeight;
+            int labelIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L,
                     null, null, 65531));
             // The finally closes the styled span even if the label lookup throws, so the category
             // value appended next falls outside that style.
             try {
-                builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0) + ": ");
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0) + ": ");
             } finally {
-                builder.f(labelIndex);
+                builder.pop(labelIndex);
             }
             composer.endReplaceGroup();
             GenericEntity category = team.category;
             // String.valueOf turns a missing category or a null name into the literal text "null",
             // and that is what the card then shows.
-            builder.d(String.valueOf(category != null ? category.getName() : null));
-            androidx.compose.ui.text.AnnotatedString text = builder.i();
+            builder.append(String.valueOf(category != null ? category.getName() : null));
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-178248870);
             String description = team.description;
             // The description line is left out entirely when description is null.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                P1.e_2 builder2 = A2.d_2.e(-178246423, -178245152, composer);
-                int descriptionIndex = builder2.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null,
+                androidx.compose.ui.text.AnnotatedString.Builder builder2 = A2.d_2.e(-178246423, -178245152, composer);
+                int descriptionIndex = builder2.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, fontWeight, 0, 0, null, null, 0L, 0.0F, null, null,
                         0L, null, null, 65531));
                 try {
-                    builder2.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0) + ": ");
+                    builder2.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0) + ": ");
                 } finally {
-                    builder2.f(descriptionIndex);
+                    builder2.pop(descriptionIndex);
                 }
                 composer.endReplaceGroup();
                 builder2.c(description);
-                androidx.compose.ui.text.AnnotatedString descriptionText = builder2.i();
+                androidx.compose.ui.text.AnnotatedString descriptionText = builder2.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             }
@@ -200,7 +200,7 @@ public abstract class TeamCard {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, true, new SwitchingComposeLambda(11, onClickConfirm), composer, 54), modifier2,
+            app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, true, new SwitchingComposeLambda(11, onClickConfirm), composer, 54), modifier2,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, true, new SwitchingComposeLambda(12, onClickDismiss), composer, 54), null, HintLambdas.hintLabel,
                     HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }

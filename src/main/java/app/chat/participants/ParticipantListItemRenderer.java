@@ -135,7 +135,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     composer3.endReplaceGroup();
                     Function1 function12 = this.onCall;
                     Function1 function13 = (Function1) this.onLongClick;
-                    ChatScreenKt.ParticipantItem(clickable, participant2, this.showAvatar, (Integer) this.dateFormatter, function02, ComposableLambdaKt.rememberComposableLambda(1246018625, true, new ParticipantDropdownMenu(1, function12, function13, mutableState, participant2), composer3, 54), composer3, 221184);
+                    ChatScreenKt.ParticipantItem(clickable, participant2, this.showAvatar, (Integer) this.dateFormatter, function02, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1246018625, true, new ParticipantDropdownMenu(1, function12, function13, mutableState, participant2), composer3, 54), composer3, 221184);
                 }
                 return Unit.INSTANCE;
             default:

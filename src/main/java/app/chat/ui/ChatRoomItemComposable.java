@@ -139,7 +139,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								? Eq.I_2.s()
 								: null;
 						composer3.startReplaceGroup(1991781474);
-						final P1.e_2 builder = new P1.e_2();
+						final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
 						final ChatIdentifier identifier = chatRoom.getIdentifier();
 						final GenericEntity createdBy = lastMessageIdentifier.getCreatedBy();
 						// In direct chats only the current user's own messages get a sender prefix
@@ -152,8 +152,8 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 									if(createdBy != null) {
 										final Integer id = createdBy.getId();
 										if(id != null && id.intValue() == position) {
-											builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
-											builder.d(" ");
+											builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
+											builder.append(" ");
 										}
 									}
 									if (icon != null) {
@@ -162,7 +162,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 										// to render.
 										D0.l1_2.b(builder, "iconId");
 									}
-									builder.d(message);
+									builder.append(message);
 									composer3.endReplaceGroup();
 									break buildText;
 								}
@@ -173,12 +173,12 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 							Integer senderId;
 							if (createdBy != null && (senderId = createdBy.getId()) != null && senderId.intValue() == position) {
 								composer3.startReplaceGroup(1741277900);
-								builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
-								builder.d(" ");
+								builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
+								builder.append(" ");
 								if (icon != null) {
 									D0.l1_2.b(builder, "iconId");
 								}
-								builder.d(message);
+								builder.append(message);
 								composer3.endReplaceGroup();
 							} else {
 								composer3.startReplaceGroup(1741669399);
@@ -199,18 +199,18 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 											senderName = creatorName;
 										}
 									}
-									builder.d(androidx.compose.ui.res.StringResources_androidKt.X(2131953579, new Object[] { senderName }, composer3));
-									builder.d(" ");
+									builder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953579, new Object[] { senderName }, composer3));
+									builder.append(" ");
 								}
 								if (icon != null) {
 									D0.l1_2.b(builder, "iconId");
 								}
-								builder.d(message);
+								builder.append(message);
 								composer3.endReplaceGroup();
 							}
 							composer3.endReplaceGroup();
 						}
-						final androidx.compose.ui.text.AnnotatedString text = builder.i();
+						final androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
 						// Closes the Z(1991781474) call above, opened before the text builder.
 						composer3.endReplaceGroup();
 						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.sp(22), 7, TextUnitKt.sp(20)),

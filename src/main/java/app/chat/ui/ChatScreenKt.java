@@ -744,8 +744,8 @@ public abstract class ChatScreenKt {
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
             MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
-            WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            Object insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            boolean keyboardVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
