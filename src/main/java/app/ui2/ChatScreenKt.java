@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import Wh.q3_2;
+import androidx.camera.core.Logger;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
@@ -154,7 +154,7 @@ public abstract class ChatScreenKt {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, true, new ContentLambda(content, 4), composer, 54), composer, 1572918, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(resolved, 8), false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, true, new ContentLambda(content, 4), composer, 54), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -229,14 +229,14 @@ public abstract class ChatScreenKt {
             DatePredicate datePredicate = (DatePredicate) rememberedPredicate;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            P0.d2_2 state = androidx.compose.material3.DatePickerKt.o(datePredicate, composer, 15);
-            Long selectedMillis = state.b();
+            androidx.compose.material3.DatePickerState state = app.compose.interop.DatePickerKt.rememberDatePickerState(datePredicate, composer, 15);
+            Long selectedMillis = state.getSelectedDateMillis();
             composer.startReplaceGroup(5004770);
             boolean millisChanged = composer.changed(selectedMillis);
             Object rememberedDate = composer.rememberedValue();
             Object match = null;
             if (millisChanged || rememberedDate == empty) {
-                Long millis = state.b();
+                Long millis = state.getSelectedDateMillis();
                 // The conversion uses UTC, not the device zone, so picker millis at UTC midnight
                 // stay on their own day. For example, 86400000 gives 1970-01-02.
                 rememberedDate = millis != null ? Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate() : null;
@@ -284,9 +284,9 @@ public abstract class ChatScreenKt {
                 // With no local, a selected date is never allowed.
                 if (date != null && !ignoreAdvanceLimits) {
                     if (currentLocal != null) {
-                        Integer minDaysValue = currentLocal.minAdvanceDays;
+                        Integer minDaysValue = currentLocal.getMinDaysBeforeCanReserve();
                         long minDays = minDaysValue != null ? minDaysValue.intValue() : 0L;
-                        Integer maxDaysValue = currentLocal.maxAdvanceDays;
+                        Integer maxDaysValue = currentLocal.getMaxDaysBeforeCanReserve();
                         long maxDays = maxDaysValue != null ? maxDaysValue.intValue() : 0L;
                         LocalDate now = LocalDate.now();
                         // Bounds are inclusive. With min 2 and max 30, dates from today+2 to
@@ -323,14 +323,14 @@ public abstract class ChatScreenKt {
             LocalDate today = (LocalDate) rememberedToday;
             Object rememberedMinDate = RememberHelper.j(1849434622, composer, false);
             if (rememberedMinDate == empty) {
-                Integer minDaysValue = currentLocal != null ? currentLocal.minAdvanceDays : null;
+                Integer minDaysValue = currentLocal != null ? currentLocal.getMinDaysBeforeCanReserve() : null;
                 rememberedMinDate = today.plusDays(minDaysValue != null ? minDaysValue.intValue() : 0L);
                 composer.updateRememberedValue(rememberedMinDate);
             }
             LocalDate minDate = (LocalDate) rememberedMinDate;
             Object rememberedMaxDate = RememberHelper.j(1849434622, composer, false);
             if (rememberedMaxDate == empty) {
-                Integer maxDaysValue = currentLocal != null ? currentLocal.maxAdvanceDays : null;
+                Integer maxDaysValue = currentLocal != null ? currentLocal.getMaxDaysBeforeCanReserve() : null;
                 rememberedMaxDate = today.plusDays(maxDaysValue != null ? maxDaysValue.intValue() : 0L);
                 composer.updateRememberedValue(rememberedMaxDate);
             }
@@ -342,27 +342,27 @@ public abstract class ChatScreenKt {
             if ((blockedDate != null || !dateAllowed) && date != null) {
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
-                long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                 composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.a);
-                P1.d1_2 textMeasurer = P1.v_2.d(composer);
+                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
                 Object rememberedWidth = composer.rememberedValue();
                 if (measureChanged || rememberedWidth == empty) {
                     // The measured size packs width into the high 32 bits, so the shift extracts
                     // the width in pixels.
-                    rememberedWidth = Integer.valueOf((int) (P1.d1_2.a(textMeasurer, textStyle).c >> 32));
+                    rememberedWidth = Integer.valueOf((int) (app.compose.interop.TextMeasurerKt.size(app.compose.interop.TextMeasurerKt.measure(textMeasurer, "\u2022\t\t", textStyle)) >> 32));
                     composer.updateRememberedValue(rememberedWidth);
                 }
                 int bulletWidth = ((Number) rememberedWidth).intValue();
                 composer.endReplaceGroup();
                 // The pixel width is converted with the current density to build the indent used
                 // in the paragraph style.
-                long indent = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).D(bulletWidth);
-                P1.K_2 paragraphStyle = new P1.K_2(0, 0, 0L, new a2.t_2(indent, 1), null, null, 0, 0, 503);
+                long indent = app.compose.interop.DensityKt.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
+                androidx.compose.ui.text.ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
                 // The window explanation comes first, followed by one bullet for each reason
                 // attached to the blocked entry.
                 if (!dateAllowed) {
@@ -412,13 +412,13 @@ public abstract class ChatScreenKt {
                 }
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, firstAction, null, secondAction, null, null, warningIcon, title, annotatedText, null, 0L, color, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 128533);
+                ErrorBanner.show(null, firstAction, null, secondAction, null, null, warningIcon, title, annotatedText, null, 0L, color, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 128533);
             }
             composer.endReplaceGroup();
             // A null dateText shows as an empty field.
             String value = dateText == null ? "" : dateText;
             // The field is disabled while reservation availability is loading.
-            OutlinedInputFieldKt.OutlinedInputField(value, onReservationDateChanged, modifierCompanion, !availableLocalReservationState.isLoading, null, FormLabelLambdas.a, null, FormLabelLambdas.b, null, helpText, null, null, null, null, state, null, composer, (dirty >> 3) & 112 | 806879232 | (dirty << 6) & 896, (dirty >> 9) & 112, 390576);
+            OutlinedInputFieldKt.TextInputField(value, onReservationDateChanged, modifierCompanion, !availableLocalReservationState.isLoading, null, FormLabelLambdas.requiredLabelLambda, null, FormLabelLambdas.emptyLabelLambda, null, helpText, null, null, null, null, state, null, composer, (dirty >> 3) & 112 | 806879232 | (dirty << 6) & 896, (dirty >> 9) & 112, 390576);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -430,28 +430,28 @@ public abstract class ChatScreenKt {
      * Reads FLASH_INFO_AVAILABLE and returns true only when the characteristics report it as true.
      * A missing key or a read failure gives false.
      */
-    public static boolean isFlashAvailable(z.i_2 cameraCharacteristics) {
+    public static boolean isFlashAvailable(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat cameraCharacteristics) {
         Boolean bool = null;
         try {
             CameraCharacteristics.Key<Boolean> flashInfoKey = CameraCharacteristics.FLASH_INFO_AVAILABLE;
             cameraCharacteristics.getClass();
             CameraCharacteristics.Key<Boolean> flashInfoAvailable = CameraCharacteristics.FLASH_INFO_AVAILABLE;
-            A.q_2 characteristicsImpl = (A.q_2) cameraCharacteristics.e;
+            android.hardware.camera2.CameraCharacteristics characteristicsImpl = cameraCharacteristics.toCameraCharacteristics();
             // On some devices this read throws BufferUnderflowException instead of returning a
             // value.
-            bool = (Boolean) characteristicsImpl.a(flashInfoAvailable);
+            bool = (Boolean) characteristicsImpl.get(flashInfoAvailable);
         } catch (BufferUnderflowException e) {
             // Devices listed under the quirk are logged at a lower level, since the failure is
             // expected there; any other device is logged as a warning with the exception.
-            if (C.b_2.a.l(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-                q3_2.d("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
+            if (androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+                Logger.d("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
             } else {
-                q3_2.g("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), e);
+                Logger.e("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), e);
             }
             bool = Boolean.FALSE;
         }
         if (bool == null) {
-            q3_2.k("FlashAvailability", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
+            Logger.w("FlashAvailability", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
         return bool != null ? bool.booleanValue() : false;
     }

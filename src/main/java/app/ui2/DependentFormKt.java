@@ -309,8 +309,8 @@ public abstract class DependentFormKt {
             int cpfFlags = dirty >> 18;
             FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
-            P0.d2_2 dateColors = androidx.compose.material3.DatePickerKt.o(PickerColorsKt.pickerColors(composer), composer, 15);
-            OutlinedInputFieldKt.OutlinedInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
+            androidx.compose.material3.DatePickerState dateColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer), composer, 15);
+            OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
             androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.sexTypeLabel;
             int sexTypeFlags = dirty1 >> 6;
