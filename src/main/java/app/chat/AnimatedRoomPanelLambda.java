@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import motion.AnimationSpecs;
-import motion.Easings;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -55,9 +53,9 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                 } else {
                     // The typing state is collected on each composition of this body. A new
                     // emission recomposes it and updates the indicator below.
-                    State stateC = FlowExtKt.collectAsState(this.viewModel.getTypingStateReadOnly(), composer, 0);
-                    Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion, AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
-                    MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignment.Companion.HORIZONTAL, composer, 0);
+                    State stateC = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTypingStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    Modifier modifierA = androidx.compose.animation.AnimationModifierKt.animateContentSize(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Column node holding the title text and the animated typing indicator
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -81,11 +79,11 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                         StringConcat.applyCompositeKeyHash(i, composer, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-                    RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
-                    TextKt.render((String) this.roomState.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    androidx.compose.foundation.layout.ColumnScopeInstance scopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    app.compose.interop.TextKt.Text((String) this.roomState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The animated block receives the negation of the collected flag.
                     boolean zBooleanValue = !((Boolean) stateC.getValue()).booleanValue();
-                    androidx.compose.animation.AnimatedVisibilityKt.b(scopeInstance, zBooleanValue, null, null, null, null, ComposableSingletons.lambdaE, composer, 1572870, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance, zBooleanValue, null, null, null, null, ComposableSingletons.lambdaE, composer, 1572870, 30);
                     // end(true) closes the node group from startReusableNode. The replace groups
                     // elsewhere close with end(false).
                     composer.endNode();

@@ -113,7 +113,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     if (pair == null || (str = (String) pair.first) == null) {
                         str = "";
                     }
-                    TextKt.render(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 break;
         }

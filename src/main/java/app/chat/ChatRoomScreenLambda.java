@@ -76,8 +76,8 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.getTitleStateReadOnly(), composer, 0);
-        State stateC2 = FlowExtKt.collectAsState(this.viewModel.getScrollRequest(), composer, 0);
+        MutableState stateC = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        State stateC2 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -192,7 +192,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         } else {
             list = EmptyList.INSTANCE;
         }
-        State stateC3 = FlowExtKt.collectAsState(this.viewModel.getUnreadCountState(), composer, 0);
+        State stateC3 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getUnreadCountState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         CurrentUser currentUser = this.viewModel.getCurrentUser();
         // -1 is passed when no user is signed in.
         int i2 = currentUser != null ? currentUser.getId() : -1;

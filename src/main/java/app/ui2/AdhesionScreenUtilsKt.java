@@ -27,12 +27,12 @@ public abstract class AdhesionScreenUtilsKt {
             // A null or blank name on either side leaves the whole box out, so the loading
             // indicator is not shown either.
             if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolvedModifier);
-                uinode.ComposeNodeCompanion.INSTANCE.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node must be current before the setters below run. A fresh node is created
                 // only while inserting; otherwise the existing node is reused.
                 composer.startReusableNode();
@@ -41,19 +41,19 @@ public abstract class AdhesionScreenUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, boxPolicy);
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so a recomposition with the same hash writes nothing.
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{firstName, lastName}, composer, 0), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{firstName, lastName}, composer, 0), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.
                 composer.endNode();
@@ -81,7 +81,7 @@ public abstract class AdhesionScreenUtilsKt {
         app.ui.model.StatusWithColors color;
         // The receiver must be non-null. situation is dereferenced without a check, so a null
         // situation throws NullPointerException.
-        jvm.Intrinsics.checkNotNullParameter(adhesion, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adhesion, "<this>");
         composer.startReplaceGroup(-1425638343);
         GenericEntity genericEntity = adhesion.getSituation();
         Integer id = genericEntity.getId();
@@ -94,31 +94,31 @@ public abstract class AdhesionScreenUtilsKt {
                     composer.startReplaceGroup(56154251);
                     // String.valueOf turns a null name into the text "null".
                     String name = String.valueOf(genericEntity.getName());
-                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).neutralStatus().background);
-                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).neutralStatus().text);
+                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content);
                     color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(56144719);
                     String name2 = String.valueOf(genericEntity.getName());
-                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryStatus().background);
-                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryStatus().text);
+                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container);
+                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content);
                     color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(56135025);
                 String name3 = String.valueOf(genericEntity.getName());
-                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondaryStatus().background);
-                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondaryStatus().text);
+                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container);
+                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content);
                 color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(56124977);
             String name4 = String.valueOf(genericEntity.getName());
-            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primaryStatus().background);
-            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primaryStatus().text);
+            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container);
+            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content);
             color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
             composer.endReplaceGroup();
         }

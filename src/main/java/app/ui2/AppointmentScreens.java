@@ -247,7 +247,7 @@ public abstract class AppointmentScreens {
             boolean showDependentField = appointmentType == forDependent;
             // showDependentField is true only for FOR_DEPENDENT. The dependent picker content and
             // its error are passed together with it.
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showDependentField, null, app.compose.interop.EnterExitTransitionKt.fadeIn(),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showDependentField, null, app.compose.interop.EnterExitTransitionKt.fadeIn(),
                     app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
                             dependentError, 6), $composer, 54),

@@ -175,7 +175,7 @@ public abstract class ChatComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)formatterValue;
             composer.endReplaceGroup();
             float spacing = 16;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), null, 3);
+            androidx.compose.ui.Modifier animatedModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -266,23 +266,23 @@ public abstract class ChatComposablesKt {
             // disappearing therefore does not shift the slots of the fields after it.
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
-                TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
             String name = employmentRelationships.getName();
             if (name != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
             Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
@@ -316,8 +316,8 @@ public abstract class ChatComposablesKt {
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
@@ -335,9 +335,9 @@ public abstract class ChatComposablesKt {
                     groupKey = -801087307;
                     resourceId = 2131952425;
                 }
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
@@ -356,9 +356,9 @@ public abstract class ChatComposablesKt {
                     groupKey = -995655387;
                     resourceId = 2131952792;
                 }
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
@@ -395,8 +395,8 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }

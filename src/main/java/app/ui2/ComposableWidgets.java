@@ -344,7 +344,7 @@ public abstract class ComposableWidgets {
       Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
       String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-      TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
@@ -394,7 +394,7 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      TextKt.draw(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
@@ -735,14 +735,14 @@ public abstract class ComposableWidgets {
     } else {
       // All flows are collected before the user check, so they keep the same positions on every
       // pass.
-      State sessionState$delegate = FlowExtKt.collectAsState(profileViewModel.sessionState, $composer, 0);
-      State fullName$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUser, $composer, 0);
-      State phoneNumber$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUserFlow, $composer, 0);
-      State error$delegate = FlowExtKt.collectAsState(profileViewModel.errorMessageFlow, $composer, 0);
-      State phoneNumberError$delegate = FlowExtKt.collectAsState(profileViewModel.fullNameDraft, $composer, 0);
-      State phone$delegate = FlowExtKt.collectAsState(profileViewModel.phoneAreaDraft, $composer, 0);
-      State phoneDigits$delegate = FlowExtKt.collectAsState(profileViewModel.phoneNumberDraft, $composer, 0);
-      State isFormValid$delegate = FlowExtKt.collectAsState(profileViewModel.isFormValid, $composer, 0);
+      State sessionState$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State fullName$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionUser, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneNumber$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State error$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneNumberError$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.fullNameDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phone$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.phoneAreaDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneDigits$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.phoneNumberDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State isFormValid$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.isFormValid, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
       CurrentUser currentUser = (CurrentUser) sessionState$delegate.getValue();
       Boolean bool2 = currentUser != null ? currentUser.isOnVacation : null;
       if (bool2 != null) {

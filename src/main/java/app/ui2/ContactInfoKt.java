@@ -772,7 +772,7 @@ public abstract class ContactInfoKt {
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            TextKt.show(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            app.compose.interop.TextKt.Text(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an
@@ -848,8 +848,8 @@ public abstract class ContactInfoKt {
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
-            TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+            app.compose.interop.TextKt.Text("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 32), composer, 0);
             composer.endNode();
         }

@@ -19,8 +19,8 @@ public abstract class TeamScreenComponents {
      */
     public static final void TeamItem(androidx.compose.foundation.layout.PaddingValues paddingValues, EventTeam team, kotlin.jvm.functions.Function1 onClickUser, boolean hideDetails, GenericEntity entity, androidx.compose.runtime.Composer composer,
             int changed) {
-        jvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        jvm.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
         composer.startRestartGroup(424791620);
         int dirty;
         // When the caller left a parameter's bits at zero, its state is unknown, so the composer
@@ -55,25 +55,25 @@ public abstract class TeamScreenComponents {
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(filledModifier, 0.0F, spacing, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            uinode.ComposeNodeCompanion.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
             String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
             GenericEntity category = team.category;
@@ -128,7 +128,7 @@ public abstract class TeamScreenComponents {
      * and injection scope, and a profile sheet opens while a user is selected.
      */
     public static final void TeamRegisterScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTeamRegister) {
-        jvm.Intrinsics.checkNotNullParameter(resultRecipientTeamRegister, "resultRecipientTeamRegister");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTeamRegister, "resultRecipientTeamRegister");
         composer.startRestartGroup(-3758314);
         int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultRecipientTeamRegister) ? 32 : 16);
         // 0x13 keeps the force bit and both parameters' lowest state bits. 18 means neither
@@ -210,14 +210,14 @@ public abstract class TeamScreenComponents {
      * pending. assessments must be non-null.
      */
     public static final void AssessmentsButton(DalvaTra assessments, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-842450327);
         int dirty = (composer.changedInstance(assessments) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Boolean trueValue = Boolean.TRUE;
-            boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
+            boolean assessed = kotlin.jvm.internal.Intrinsics.areEqual(assessments.assessed, trueValue);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
@@ -262,7 +262,7 @@ public abstract class TeamScreenComponents {
     }
 
     public static final SortParamRequest toSortParamRequest(query.QuerySort sort) {
-        jvm.Intrinsics.checkNotNullParameter(sort, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "<this>");
         return new SortParamRequest(Integer.valueOf(1), "cid");
     }
 }

@@ -186,7 +186,7 @@ public abstract class UiScreens {
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.endReplaceGroup();
         androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
+        androidx.compose.ui.Modifier modifierA = app.compose.interop.AnimationModifierKt.animateContentSize(paddedModifier);
 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -216,16 +216,16 @@ public abstract class ChatRoomScreensKt {
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
-            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
+            Modifier flowModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2));
             SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
             if (!StringsKt.isBlank(description)) {
-                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(app.compose.interop.AnimationModifierKt.animateContentSize(companion).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
-                TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
+                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
@@ -241,7 +241,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.

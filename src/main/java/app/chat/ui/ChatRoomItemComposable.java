@@ -55,7 +55,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					composer2.skipToGroupEnd();
 				}
 				else {
-					final androidx.compose.ui.Modifier modifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
+					final androidx.compose.ui.Modifier modifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion);
 					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					final int keyHash = composer2.getCompoundKeyHash();
 					final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

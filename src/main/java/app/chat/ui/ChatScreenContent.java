@@ -225,7 +225,7 @@ public final class ChatScreenContent implements Function2 {
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, Paddings.shape), 8, 4);
-                    TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
+                    app.compose.interop.TextKt.Text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // Fixed literal text rather than a string resource, so it is the same under
                     // any locale.
-                    TextKt.show("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.show("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
