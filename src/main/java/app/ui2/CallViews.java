@@ -137,8 +137,8 @@ public abstract class CallViews {
                 // Builds and caches the stop-circle icon on first use
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
@@ -157,7 +157,7 @@ public abstract class CallViews {
                     path.horizontalLineToRelative(8.0F);
                     path.verticalLineTo(16.0F);
                     path.close();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     g7_2.a = icon;
                 }

@@ -263,7 +263,7 @@ public abstract class ContactInfoKt {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     long black;
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
@@ -323,7 +323,7 @@ public abstract class ContactInfoKt {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
@@ -373,7 +373,7 @@ public abstract class ContactInfoKt {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -413,7 +413,7 @@ public abstract class ContactInfoKt {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
@@ -472,7 +472,7 @@ public abstract class ContactInfoKt {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);

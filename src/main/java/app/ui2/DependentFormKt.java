@@ -389,8 +389,8 @@ public abstract class DependentFormKt {
                 // later render in the process reuses that instance without rebuilding the path.
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
                     pathBuilder.lineToRelative(-2.69F, -2.69F);
                     pathBuilder.lineToRelative(0.0F, 0.0F);
@@ -424,7 +424,7 @@ public abstract class DependentFormKt {
                     pathBuilder.verticalLineTo(5.0F);
                     pathBuilder.horizontalLineTo(7.83F);
                     pathBuilder.close();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
+                    app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brush);
                     imageVector = builder.build();
                     X5_2.a = imageVector;
                 }

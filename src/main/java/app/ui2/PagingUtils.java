@@ -120,8 +120,8 @@ public abstract class PagingUtils {
             androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
             if (arrowOutward == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList clipPathData = s1.J.a;
-                long black = androidx.compose.ui.graphics.Color.b;
+                java.util.List clipPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long black = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
                 path.lineToRelative(8.59F, 0.0F);
@@ -132,7 +132,7 @@ public abstract class PagingUtils {
                 path.lineToRelative(2.0F, 0.0F);
                 path.lineToRelative(0.0F, -12.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 arrowOutward = builder.build();
                 ScholarshipScreen.arrowOutward = arrowOutward;
             }

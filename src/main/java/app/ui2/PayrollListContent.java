@@ -187,8 +187,8 @@ public abstract class PayrollListContent {
             androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList pathDefaults = s1.J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                java.util.List pathDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(17.0F, 12.0F);
@@ -218,7 +218,7 @@ public abstract class PayrollListContent {
                 path.moveTo(19.0F, 19.0F);
                 path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 eventIcon = builder.build();
                 E4_2.a = eventIcon;
             }

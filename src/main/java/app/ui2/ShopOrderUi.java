@@ -241,7 +241,7 @@ abstract public class ShopOrderUi {
                 PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
                 PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
                 PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
-                ImageVectorBuilder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 indexOfSelectedItem = builder.b();
                 PollOptionsList.outlinedCategory = indexOfSelectedItem;
             }

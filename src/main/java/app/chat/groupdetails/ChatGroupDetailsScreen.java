@@ -102,7 +102,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                ErrorBanner.ErrorBanner(null, function0, null, function02, null, null, null, null, str3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, function0, null, function02, null, null, null, null, str3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);

@@ -218,7 +218,7 @@ public abstract class ChatScreensKt {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null, 0L,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null, 0L,
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();

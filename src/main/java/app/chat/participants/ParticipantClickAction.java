@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.common2.AppUtilsKt;
 import kotlinx.coroutines.BuildersKt;
-import app.lifecycle.CoroutineScopes;
 import app.navigation.UserSelectDestination;
 import app.navigation.routes.NavRoute;
 import app.selection.SelectionAction;
@@ -42,14 +41,14 @@ public final class ParticipantClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Participant participant = (Participant) this.user;
-                P0_2 mutableState = chatViewModel.isSubmitting;
+                MutableStateFlow mutableState = chatViewModel.isSubmitting;
                 // RefreshCoroutineB starts only when isSubmitting is FALSE. The flag is set TRUE
                 // first, so a repeated click while it stays TRUE starts nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.n(null, Boolean.TRUE);
-                    CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(chatViewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
+                    mutableState.setValue(Boolean.TRUE);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB(chatViewModel, participant.getId(), null));
                 }
                 ((MutableState) this.state).setValue(null);
                 break;

@@ -8,7 +8,7 @@ import app.bratanex.ui.ResetStateAction;
 import app.chat.details.ParticipantDropdownMenu;
 import app.chat.details.ParticipantItemClickAction;
 import app.chat.ui.ChatScreenKt;
-import app.compose.ComposerOutline;
+import app.error.RememberHelper;
 import androidx.paging.compose.LazyPagingItems;
 import app.journey.ui2.JourneyCallback;
 import app.journey.ui2.JourneyScreenContent;
@@ -91,7 +91,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Participant participant2 = (Participant) this.items.getItem(intValue);
+                Participant participant2 = (Participant) this.items.get(intValue);
                 // A null item draws nothing for that index, although the flags above are still
                 // computed.
                 if (participant2 != null) {
@@ -155,7 +155,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmployeeJourney employeeJourney2 = (EmployeeJourney) this.items.getItem(intValue3);
+                EmployeeJourney employeeJourney2 = (EmployeeJourney) this.items.get(intValue3);
                 if (employeeJourney2 != null) {
                     composer4.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -186,7 +186,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function03 = (Function0) rememberedValue5;
-                    Object rememberedValue6 = ComposerOutline.switchGroup(5004770, composer4, false);
+                    Object rememberedValue6 = RememberHelper.nextRememberedValue(5004770, composer4, false);
                     if (rememberedValue6 == composerEmptyMarker2) {
                         // This is created once per row and then reused, since it depends only on
                         // the row state.

@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class RegistrationContentLambda implements Function2 {
                 Integer index = (Integer) this.fourth;
                 Function0 onClick = (Function0) this.second;
                 ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.fifth;
-                ParticipantRows.ParticipantItem(modifier, participant, selected, index, onClick, trailing, (Composer) p0, Updater.changedFlags(221185));
+                ChatScreenKt.ParticipantItem(modifier, participant, selected, index, onClick, trailing, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185));
                 return Unit.INSTANCE;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) this.first;
@@ -66,7 +66,7 @@ public final class RegistrationContentLambda implements Function2 {
                 Function1 secondAction = (Function1) this.second;
                 boolean enabled = this.flag;
                 LoadStates attachmentUiState = (LoadStates) this.fifth;
-                PayrollListContent.showDetailSheet(Updater.changedFlags(65), firstAction, secondAction, (Composer) p0, attachmentUiState, actionSink, paddingValues, enabled);
+                PayrollListContent.showDetailSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65), firstAction, secondAction, (Composer) p0, attachmentUiState, actionSink, paddingValues, enabled);
                 return Unit.INSTANCE;
             default:
                 ParticipantEventRegistration participantEventRegistration = (ParticipantEventRegistration) this.first;
@@ -77,7 +77,7 @@ public final class RegistrationContentLambda implements Function2 {
                 Function0 onFourth = (Function0) this.fifth;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                JourneyScreens.ParticipantActions(participantEventRegistration, registered, onFirst, onSecond, onThird, onFourth, composer, Updater.changedFlags(1));
+                JourneyScreens.ParticipantActions(participantEventRegistration, registered, onFirst, onSecond, onThird, onFourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

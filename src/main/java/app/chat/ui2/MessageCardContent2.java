@@ -541,7 +541,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // emitted last, on top of both.
                         float overlayAlpha = 0.32f;
 
-                        androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(videoFillModifier, app.compose.interop.ColorKt.copy(overlayAlpha, app.compose.interop.ColorKt.black()), ColorKt.a), videoComposer, 6);
 
                         OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 

@@ -8,7 +8,7 @@ import app.ui3.JsonUtils;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 public final class MessageContentLambda implements Function2 {
     public final int kind;
     public final Object value;
-    public final e_2 callback;
+    public final kotlin.Function callback;
     public final Modifier.Companion modifier;
     public final boolean flag;
     public final boolean flag2;
@@ -39,7 +39,7 @@ public final class MessageContentLambda implements Function2 {
      * a Message and an Function1, 1 needs a ReservationInterval and an Function0. Any other value expects a
      * Call.
      */
-    public MessageContentLambda(Modifier.Companion modifierCompanion, Object value, boolean flag, boolean flag2, e_2 interval, int selectedIntervals, int sameWeekDays) {
+    public MessageContentLambda(Modifier.Companion modifierCompanion, Object value, boolean flag, boolean flag2, kotlin.Function interval, int selectedIntervals, int sameWeekDays) {
         this.kind = sameWeekDays;
         this.modifier = modifierCompanion;
         this.value = value;
