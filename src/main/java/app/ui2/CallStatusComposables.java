@@ -186,7 +186,7 @@ public abstract class CallStatusComposables {
             if (showTrailingDefault != 0) {
                 showTrailing = false;
             }
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, app.compose.interop.ShapeKt.RoundedCornerShape(8));
             composer.startReplaceGroup(5004770);
             // Rebuild the remembered click wrapper only when the click action changed
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -237,7 +237,7 @@ public abstract class DependentsUi {
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialogState;
             if ((Boolean) c1.c_2.f(composer, false, 779665975, dialogVisible)) {
-                i2.M_2 dialogProperties = new i2.M_2(5, false, false);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
                 // Created once. It captures only dialogVisible, which is itself kept across

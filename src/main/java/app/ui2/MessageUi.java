@@ -283,8 +283,8 @@ public abstract class MessageUi {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierBase,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
+            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierBase,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 52), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), enabled, null, onClick, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public abstract class OpenHoursKt {
                 // A negative index can only come from int overflow, and that path never reaches
                 // the row code.
                 if (i4 < 0) {
-                    Eq.s_2.q0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;

@@ -130,13 +130,12 @@ public abstract class OrderProductItemKt {
             composer.startReplaceGroup(1887895108);
             if (imageUrl != null) {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl);
+                requestBuilder.data(c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
-                Cg.r_2.c(imageRequest, imageDescription,
-                        app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 24, verticalPadding,
-                        0.0F, 0.0F, 12), 82), null, contentScale, composer, 1573248, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, imageDescription, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 24, verticalPadding,
+                        0.0F, 0.0F, 12), 82), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             }
             composer.endReplaceGroup();
             float horizontalPadding = 24;
@@ -185,7 +184,7 @@ public abstract class OrderProductItemKt {
                                 chosenSpecifications.add(item);
                             }
                         }
-                        lines = new ArrayList<>(Eq.t_2.r0(chosenSpecifications, 10));
+                        lines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chosenSpecifications, 10));
                         for (Object item : chosenSpecifications) {
                             ShopProductSpec spec = (ShopProductSpec) item;
                             String title = spec.getTitle();
@@ -209,7 +208,7 @@ public abstract class OrderProductItemKt {
                 List lines = (List) rememberedLines;
                 composer.endReplaceGroup();
                 if (lines != null) {
-                    String joined = Eq.r_2.U0((Iterable) lines, "\n", null, null, null, 62);
+                    String joined = kotlin.collections.CollectionsKt.joinToString((Iterable) lines, "\n", "", "", -1, "...", null);
                     if (joined != null) {
                         specificationsText = joined;
                     }

@@ -302,7 +302,7 @@ public abstract class PayrollListContent {
                     app.compose.interop.AlertDialogKt.alertDialog(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, true, new ScreenContent(id, 4, selectedId, onCancel), composer, 54), null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, true, new EventTeamPanel(selectedId, 15), composer, 54), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
-                            0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
+                            0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // The holder is read again here instead of reusing loadState. The detail sheet

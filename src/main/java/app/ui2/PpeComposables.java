@@ -60,7 +60,7 @@ public abstract class PpeComposables {
             if (values == null) {
                 return null;
             }
-            Eq.x_2.v0(hashSet, values);
+            kotlin.collections.CollectionsKt.addAll(hashSet, values);
         }
         return hashSet;
     }

@@ -183,7 +183,7 @@ public abstract class ScholarshipScreens2 {
                 confirm = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            i2.M_2 properties = new i2.M_2(4, false, false);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false, false, true);
             // dismiss serves both as the dialog's own callback and as the action of the second
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.

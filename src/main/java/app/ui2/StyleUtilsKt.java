@@ -188,7 +188,7 @@ public abstract class StyleUtilsKt {
 
     /**
      * Builds "key: value;" per entry in the map's insertion order, then joins them with a single
-     * space through Eq.r_2.U0. Non-String keys or values throw ClassCastException.
+     * space through CollectionsKt.joinToString. Non-String keys or values throw ClassCastException.
      */
     public static String styleMapToCss(LinkedHashMap linkedHashMap) {
         ArrayList arrayList = new ArrayList(linkedHashMap.size());
@@ -197,7 +197,7 @@ public abstract class StyleUtilsKt {
             Map.Entry entry = (Map.Entry) it.next();
             arrayList.add(((String) entry.getKey()) + ": " + ((String) entry.getValue()) + ";");
         }
-        return Eq.r_2.U0(arrayList, " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
     }
 
     /**

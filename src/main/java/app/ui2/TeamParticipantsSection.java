@@ -58,8 +58,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r(fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null,
-                    composer, 0, 120);
+            androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null, composer, 0, 120);
             androidx.compose.ui.Modifier modifierP = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
@@ -210,7 +209,7 @@ public abstract class TeamParticipantsSection {
             if (showAction) {
                 float size = 8;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, size), composer, 0);
-                androidx.compose.ui.Modifier modifierK = androidx.compose.ui.res.StringResources_androidKt.k(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size));
+                androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.interop.ShapeKt.RoundedCornerShape(size));
                 composer.startReplaceGroup(5004770);
                 // The wrapper is rebuilt only on the first pass or when the onAction slot reads
                 // 2048 (changed); a slot the caller marks as known keeps the stored wrapper.

@@ -160,8 +160,8 @@ public abstract class ViewUtilsKt {
         // 2 slots. For example, length 4 and index 2 give length 6, with first at 2 and second at
         // 3.
         Object[] result = new Object[array.length + 2];
-        Eq.n.u0(0, index, 6, array, result);
-        Eq.n.p0(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -172,8 +172,8 @@ public abstract class ViewUtilsKt {
         // This needs array.length >= 2, because a shorter array gives a negative size and throws
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        Eq.n.u0(0, index, 6, array, result);
-        Eq.n.p0(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 

@@ -42,7 +42,6 @@ import defaults.InitialStateFactory;
 
 import dismiss.DismissButtonContent;
 
-import i2.M_2;
 
 import app.ui.forms.HideKeyboardAction;
 
@@ -216,18 +215,18 @@ public abstract class PhotoPickerKt {
                 composer.endReplaceGroup();
             }
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = data;
+            requestBuilder.data(data);
             requestBuilder.build();
             requestBuilder.f(Eq.I_2.u(composer));
             requestBuilder.e(Eq.I_2.u(composer));
-            requestBuilder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+            requestBuilder.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
             coil.request.ImageRequest imageRequest = requestBuilder.build();
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier photoModifier = boxScope.align(
-                    app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
+                    app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
             boolean clickable;
@@ -265,9 +264,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function0 onPhotoClick = (kotlin.jvm.functions.Function0) photoClickValue;
             composer.endReplaceGroup();
-            Cg.r_2.c(imageRequest, photoDescription,
-                    app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null,
-                    composer, 0, 4088);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, photoDescription, app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
             long containerColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float spacingMedium = 16;
             FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
@@ -499,7 +496,7 @@ public abstract class PhotoPickerKt {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new DismissButtonContent(showDialog, 8), composer, 54), null,
                         ComposableSingletons_ChatGroupDetailsScreenKt.dialogTitle,
                         ComposableSingletons_ChatGroupDetailsScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        new M_2(5, false, false), composer, 1772592, 3072, 8084);
+                        new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

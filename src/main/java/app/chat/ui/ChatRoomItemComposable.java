@@ -199,7 +199,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 											senderName = creatorName;
 										}
 									}
-									builder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953579, new Object[] { senderName }, composer3));
+									builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953579, new Object[] { senderName }, composer3, 0));
 									builder.append(" ");
 								}
 								if (icon != null) {

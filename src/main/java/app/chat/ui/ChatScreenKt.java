@@ -220,7 +220,7 @@ public abstract class ChatScreenKt {
                 if (placeholder != null) {
                     // setTint changes the drawable returned by u or y in place, and that same
                     // object is then cached.
-                    placeholder.setTint(androidx.compose.ui.graphics.ColorKt.B(tint));
+                    placeholder.setTint(app.compose.interop.ColorKt.toArgb(tint));
                 } else {
                     placeholder = null;
                 }
@@ -234,27 +234,25 @@ public abstract class ChatScreenKt {
             // only; the other branch uses modifier as given.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = imageUrl;
+                request.data(imageUrl);
                 request.placeholder(tintedPlaceholder);
                 request.error(tintedPlaceholder);
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
-                        0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ImageKt.Image(app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(600368313);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = tintedPlaceholder;
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.data(tintedPlaceholder);
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
-                        dirty << 6 & 0x380, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, null, null, 0.0F, null, 0, false, null, composer, dirty << 6 & 0x380, 0, 4088);
                 composer.endReplaceGroup();
             }
         }

@@ -296,7 +296,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Object shapeHolder = imageComposer.consume(DefaultShapeHolder.compositionLocal);
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
-                    builder.c = imageSource;
+                    builder.data(imageSource);
                     builder.build();
 
                     coil.request.ImageRequest imageRequest = builder.build();
@@ -309,7 +309,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // k_2.g(280), then a shape of 8. Change both together to keep the media cards
                     // matching.
                     androidx.compose.ui.Modifier sizedModifier = app.compose.interop.SizeKt.height(scaledModifier, 280);
-                    androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.res.StringResources_androidKt.k(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                    androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, app.compose.interop.ShapeKt.RoundedCornerShape(8));
 
                     imageComposer.startReplaceGroup(-1746271574);
                     boolean imageViewChanged = imageComposer.changedInstance(view);
@@ -349,7 +349,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.endReplaceGroup();
 
-                    Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, imageComposer, 1572864, 0, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.getMessage();
@@ -448,7 +448,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.ui.Modifier videoSized = app.compose.interop.SizeKt.height(videoScaledModifier, 280);
 
-                        androidx.compose.ui.Modifier videoPadded = androidx.compose.ui.res.StringResources_androidKt.k(videoSized, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                        androidx.compose.ui.Modifier videoPadded = androidx.compose.ui.draw.ClipKt.clip(videoSized, app.compose.interop.ShapeKt.RoundedCornerShape(8));
 
                         videoComposer.startReplaceGroup(-1746271574);
                         View videoView = view;
@@ -524,7 +524,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         String videoUrl = videoAttachment != null ? videoAttachment.getUrl() : null;
                         Object videoConcatResult = c1.c_2.j(videoLocal, videoUrl);
 
-                        videoBuilder.c = videoConcatResult;
+                        videoBuilder.data(videoConcatResult);
                         videoBuilder.build();
 
                         coil.request.ImageRequest videoImageRequest = videoBuilder.build();
@@ -533,7 +533,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
-                        Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoImageRequest, videoDescription, videoFillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, videoComposer, 1573248, 0, videoMaskChanged);
 
 
                         // The dimming layer is emitted after the thumbnail, so it draws over it.
@@ -541,7 +541,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // emitted last, on top of both.
                         float overlayAlpha = 0.32f;
 
-                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(videoFillModifier, app.compose.interop.ColorKt.copy(overlayAlpha, app.compose.interop.ColorKt.black()), ColorKt.a), videoComposer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(videoFillModifier, app.compose.interop.ColorKt.copy(overlayAlpha, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), videoComposer, 6);
 
                         OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 
