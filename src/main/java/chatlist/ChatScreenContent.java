@@ -91,7 +91,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The effect is passed messagesFlow, so a new messages flow reaches it together with
             // the block.
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, viewModel.messagesFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.messagesFlow, effectBlock, composer, 0);
             boolean isError = (Boolean) errorState.getValue();
             State loadingState = this.loadingState;
             androidx.paging.compose.LazyPagingItems chatState = this.chatState;

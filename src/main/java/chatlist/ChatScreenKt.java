@@ -1,6 +1,5 @@
 package chatlist;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -159,8 +158,7 @@ public abstract class ChatScreenKt
 			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
 			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 			composer.startReplaceableGroup(-924953623);
-			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-					storeOwner.getViewModelStore(), extras, koinScope);
+			ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;

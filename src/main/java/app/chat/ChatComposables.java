@@ -125,7 +125,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(itemCount, scrollEffect, composer, 0);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = app.common2.AppUtilsKt.plus(contentPadding,
@@ -339,7 +339,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(timerActive, timer, composer, 0);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
                 String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);

@@ -110,7 +110,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     Pair pair = (Pair) this.roomState.getValue();
                     String str;
                     // A missing pair or a null first value renders an empty string.
-                    if (pair == null || (str = (String) pair.first) == null) {
+                    if (pair == null || (str = (String) pair.getFirst()) == null) {
                         str = "";
                     }
                     app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);

@@ -13,8 +13,6 @@ import app.ui2.ChatMessageComposables;
 import app.ui2.ChatScreensKt;
 import app.ui2.MessageUi;
 import app.ui2.MessageViews;
-import messages.OwnPhotoMessageKt;
-import messages.OwnTextMessageKt;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.UiScreens;
 import messages.VideoMessageKt;
@@ -98,7 +96,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             Message rowMessage = row.message;
 
             // A null createdBy is treated as another user's message, never as the current user's.
-            if (message.getCreatedBy() != null && message.getCreatedBy().userId == this.currentUserId) {
+            if (message.getCreatedBy() != null && message.getCreatedBy().getId() == this.currentUserId) {
                 composer.startReplaceGroup(818048839);
                 // This check runs before any media field. A message that meets it renders through
                 // MessageItem even if it also has video, image, attachment or audio.
@@ -138,7 +136,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     // Own video rows get a tap action and a select callback, but no onDelete or
                     // onLongPress callback.
-                    ChatMessageComposables.MessageBubble(0, 1, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
+                    app.ui2.ChatScreenKt.MessageBubble(0, 1, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
                 } else if (message.getImage() != null) {
                     composer.startReplaceGroup(819112294);
@@ -163,7 +161,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     }
                     tap = (kotlin.jvm.functions.Function0) cached2;
                     composer.endReplaceGroup();
-                    OwnPhotoMessageKt.OwnPhotoMessage(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
+                    ChatMessageComposables.MessageItem(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
                 } else if (message.getAttachment() != null) {
                     composer.startReplaceGroup(819880939);
@@ -240,7 +238,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     // Own text rows get only the onSelect callback; no tap action is built for
                     // them.
-                    OwnTextMessageKt.OwnTextMessage(null, rowMessage, this.showSender, isQuoted, callback, composer, 0);
+                    app.ui2.ChatComposables2.MessageBubble(null, rowMessage, this.showSender, isQuoted, callback, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // This closes the pairing opened with 818048839, which wraps every own-message
@@ -258,7 +256,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     String text = message.getMessage();
                     // A null text becomes an empty string. createdHour is passed through
                     // String.valueOf before display.
-                    ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.getCreatedHour()), composer, 0, 1);
+                    ScholarshipScreens2.showTitledText(null, text == null ? "" : text, String.valueOf(message.getCreatedHour()), composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     // Every other-user branch below builds an onDelete callback. Own-message

@@ -27,7 +27,7 @@ public abstract class AdhesionScreenUtilsKt {
             // A null or blank name on either side leaves the whole box out, so the loading
             // indicator is not shown either.
             if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -53,7 +53,7 @@ public abstract class AdhesionScreenUtilsKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{firstName, lastName}, composer, 0), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0.0F, 0L, composer, 0, 6);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.
                 composer.endNode();

@@ -34,8 +34,8 @@ public abstract class ChatMessageComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            ErrorStateUtils.ApplySystemBarsEffect(54, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
+            ErrorStateUtils.applySystemBarsEffect(54, composer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

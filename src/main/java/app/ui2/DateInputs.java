@@ -161,7 +161,7 @@ public abstract class DateInputs {
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);
         androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.q, $composer);
-        androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
+        androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.collectLoadStatesAsState(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
         int length = nextOrNullWithTimeout.getItemCount();
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
@@ -178,13 +178,13 @@ public abstract class DateInputs {
         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cachedRetry;
         $composer.endReplaceGroup();
 
-        DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
+        DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
         androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
         androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
 
-    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-        androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
+    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+        androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
 
         app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
                 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735532912, true, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer, 54), $composer, 805306416, 252);

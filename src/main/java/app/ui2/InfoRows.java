@@ -166,7 +166,7 @@ public abstract class InfoRows {
                 value = new P0.e1_2(3, view, onLayoutReady);
                 composer.updateRememberedValue(value);
             }
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(view, density, (kotlin.jvm.functions.Function1) value, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(view, density, (kotlin.jvm.functions.Function1) value, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public abstract class JourneyComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             $composer.startReplaceGroup(5004770);
-            String date = journey.date;
+            String date = journey.getJourneyDate();
             boolean dateChanged = $composer.changed(date);
             Object formattedDate = $composer.rememberedValue();
             // Any failure is caught here, including a null date, a string without an offset, or a
@@ -105,7 +105,7 @@ public abstract class JourneyComposables {
             Object[] formatArgs = {(String) formattedDate};
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-            String dateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, formatArgs, $composer);
+            String dateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, formatArgs, $composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);

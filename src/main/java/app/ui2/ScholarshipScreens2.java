@@ -347,7 +347,7 @@ public abstract class ScholarshipScreens2 {
             // Start and end fill the two arguments of one string resource, in that order.
             Object[] dates = {formattedStart, (String) rememberedEnd};
             composer.endReplaceGroup();
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer, 0);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer, 0), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);

@@ -121,7 +121,7 @@ public abstract class SigningComposables {
             }
             Function0 retry = (Function0) remembered;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.c(loadState, count, 2131952807, defaultIcon, retry, composer, 240);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadState, count, 2131952807, defaultIcon, retry, composer, 240);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             // The snackbar state is created only when the slot holds the empty marker. Otherwise

@@ -35,7 +35,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
         } else {
             finalModifier = androidx.compose.ui.Modifier.Companion;
             // A locked value of null counts as unlocked. Only Boolean.TRUE blocks clicks.
-            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.areEqual(user.locked, Boolean.TRUE);
+            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.areEqual(user.getChatBlocked(), Boolean.TRUE);
             androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(finalModifier, clickable, null, onClickNav, 6);
 
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
@@ -86,7 +86,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
 
         for (Object candidate : constants) {
             Enum e = (Enum) candidate;
-            if (is.v_2.f0(e.name(), name, true)) {
+            if (kotlin.text.StringsKt.equals(e.name(), name, true)) {
                 match = candidate;
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;

@@ -62,7 +62,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
                     // The other kinds draw text only.
                     app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
                     ButtonDefaults.INSTANCE,
                     comp2, 2131951665, comp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
             }
@@ -132,7 +132,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp8.skipToGroupEnd();
             } else {
                     app.compose.interop.IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
                     ButtonDefaults.INSTANCE,
                     comp8, 2131953204, comp8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
             }
@@ -147,7 +147,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             } else {
                 // The label resource here is also used by ChatEmptyStateContent kind 3.
                 app.compose.interop.IconKt.Icon(ChecklistUtils.getLogoutIcon(), null, null, 0L, comp9, 48, 12);
-                app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
                 ButtonDefaults.INSTANCE,
                 comp9, 2131952215, comp9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp9, 0, 0, 131070);
             }

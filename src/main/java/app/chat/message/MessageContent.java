@@ -1,7 +1,6 @@
 package app.chat.message;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose.ContentColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -162,14 +161,14 @@ public final class MessageContent implements Function3 {
                         SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), $composer2, 0);
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
-                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.getCreatedBy() != null ? m.getCreatedBy().userId : -1, $composer2, 6);
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.getCreatedBy() != null ? m.getCreatedBy().getId() : -1, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
-                    CompositionLocal localContentColor = ContentColors.local;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
-                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())))), localContentColor),
-                            ComposableLambdaKt.rememberComposableLambda(351221611, true, new MessageBubbleContent(m, 1), $composer2, 54), $composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorKt.copy(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())))), localContentColor),
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(351221611, true, new MessageBubbleContent(m, 1), $composer2, 54), $composer2, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.chat.participants;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -156,8 +155,7 @@ public abstract class ChatScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;

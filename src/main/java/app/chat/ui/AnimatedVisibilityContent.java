@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.material3.IconKt;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import br.com.zenroza.joinin.R;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;

@@ -779,7 +779,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(focusEffect, composer, panelKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(panelKey, focusEffect, composer, 0);
             // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

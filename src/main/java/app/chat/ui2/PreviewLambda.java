@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
-import P0.e6_2;
-import P0.f6_2;
-import P0.j0_2;
-import P0.m0_2;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 
 import app.ui2.ChatScreenKt;
 
@@ -70,7 +70,7 @@ public final class PreviewLambda implements Function2 {
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // In shape 1, action holds an androidx.compose.foundation.interaction.MutableInteractionSource rather than a function.
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) action;
-                    m0_2.a(checked, (Function1) listener, modifier, enabled, (j0_2) data, interactionSource, composer,
+                    CheckboxKt.Checkbox(checked, (Function1) listener, modifier, enabled, (CheckboxColors) data, interactionSource, composer,
                             changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -82,16 +82,16 @@ public final class PreviewLambda implements Function2 {
                     // In shape 2 the roles are swapped compared with shape 1: listener holds the
                     // androidx.compose.foundation.interaction.MutableInteractionSource and action holds the Function0.
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) listener;
-                    f6_2.a(checked, (Function0) action, modifier, enabled, (e6_2) data, interactionSource, composer,
+                    RadioButtonKt.RadioButton(checked, (Function0) action, modifier, enabled, (RadioButtonColors) data, interactionSource, composer,
                             changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public PreviewLambda(boolean checked, Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, e6_2 data,
+    public PreviewLambda(boolean checked, Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, RadioButtonColors data,
             androidx.compose.foundation.interaction.MutableInteractionSource listener, int changed, int defaults) {
-        // Shape 2 stores an e6_2 in data and an androidx.compose.foundation.interaction.MutableInteractionSource in listener.
+        // Shape 2 stores an RadioButtonColors in data and an androidx.compose.foundation.interaction.MutableInteractionSource in listener.
         id = 2;
         this.checked = checked;
         this.action = action;
@@ -103,9 +103,9 @@ public final class PreviewLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public PreviewLambda(boolean checked, Function1 listener, androidx.compose.ui.Modifier modifier, boolean enabled, j0_2 data,
+    public PreviewLambda(boolean checked, Function1 listener, androidx.compose.ui.Modifier modifier, boolean enabled, CheckboxColors data,
             androidx.compose.foundation.interaction.MutableInteractionSource action, int changed, int defaults) {
-        // Shape 1 stores a j0_2 in data and an androidx.compose.foundation.interaction.MutableInteractionSource in action.
+        // Shape 1 stores a CheckboxColors in data and an androidx.compose.foundation.interaction.MutableInteractionSource in action.
         id = 1;
         this.checked = checked;
         this.listener = listener;
