@@ -175,7 +175,7 @@ public final class ChatScreenContent implements Function2 {
             app.compose.interop.AlertDialogKt.alertDialog((Function0) objN4,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, true, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer, 54), null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581348035, true, new ScreenContent(chatConversationViewModel, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.tredenaryToken,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, true, new ChatRoomHeaderLambda(mutableStateC, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, true, new ChatRoomHeaderLambda(mutableStateC, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public abstract class ChatComposables2 {
             // dirty >> 6 & 0xe moves onClickDismiss's bits 7 and 8 down to bits 1 and 2, the place
             // of the first argument; for example, 256 >> 6 gives 4.
             app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(188781806, true, new SwitchingComposeLambda(7, onClickConfirm), composer, 54), appliedModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) ButtonLabelLambdas.tertiaryLabel, (kotlin.jvm.functions.Function2) ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -202,7 +202,7 @@ public abstract class TeamCard {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, true, new SwitchingComposeLambda(11, onClickConfirm), composer, 54), modifier2,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, true, new SwitchingComposeLambda(12, onClickDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) HintLambdas.hintLabel,
-                    HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
+                    (kotlin.jvm.functions.Function2) HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

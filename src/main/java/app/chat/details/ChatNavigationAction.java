@@ -68,12 +68,12 @@ public final class ChatNavigationAction implements Function0 {
                         Intrinsics.areEqual(((ChatRoom) this.state.getValue()).getAdmBlockChatMessage(), Boolean.TRUE));
                 // The edit details are serialized, URI-encoded and appended after
                 // "chat_group_details_screen/" to form the route.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, UserSelectDestination.createRoute(new SelectionAction.AddToGroup(((ChatRoom) this.state.getValue()).getId())));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, UserSelectDestination.createRoute(new SelectionAction.AddToGroup(((ChatRoom) this.state.getValue()).getId())));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,34 +81,34 @@ public final class ChatNavigationAction implements Function0 {
                 ChatRoom chatRoom = (ChatRoom) this.state.getValue();
                 Intrinsics.checkNotNullParameter(chatRoom, "chatRoom");
                 // The whole ChatRoom is serialized into the route, and it must not be null.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_participant_list_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, StringResources.route("chat_participant_list_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // An empty state sends the id -1 instead of failing.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).getId() : -1)));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).getId() : -1)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The flag is written before navigating. Variant 4 clears it, while variants 5 and
                 // 6 set it.
                 this.state.setValue(Boolean.FALSE);
-                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(2));
+                AppUtilsKt.navigateWithOptionsIfResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(2));
                 return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.TRUE);
-                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(10));
+                AppUtilsKt.navigateWithOptionsIfResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(10));
                 return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.TRUE);
-                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ModelLabelMapper(14));
+                AppUtilsKt.navigateWithOptionsIfResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ModelLabelMapper(14));
                 return Unit.INSTANCE;
             }
             default: {
                 // An empty state passes a null incident id to createRoute.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, CreateIncidentDestination.INSTANCE.createRoute(((this.state.getValue() != null) ? Integer.valueOf(((Incident) this.state.getValue()).getId()) : null)));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, CreateIncidentDestination.INSTANCE.createRoute(((this.state.getValue() != null) ? Integer.valueOf(((Incident) this.state.getValue()).getId()) : null)));
                 return Unit.INSTANCE;
             }
         }

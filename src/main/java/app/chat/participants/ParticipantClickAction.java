@@ -57,7 +57,7 @@ public final class ParticipantClickAction implements Function0 {
                 // The room id is read at click time, so the route follows the current
                 // chatRoomState.
                 NavRoute route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.getId()));
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.user, (LifecycleOwner) this.state, route);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.user, (LifecycleOwner) this.state, route);
                 return unit;
         }
         return unit;
