@@ -89,7 +89,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import window.DialogOptions;
 

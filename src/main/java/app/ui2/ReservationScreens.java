@@ -12,7 +12,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
-import app.ui.compose4.TextLocals;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
@@ -30,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import platform.PlatformLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
@@ -38,11 +36,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import state.StringConcat;
 import androidx.compose.ui.text.style.TextIndent;
-import text.AnnotatedText;
-import text.AnnotatedTextBuilder;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.AnnotatedString;
-import text.TextMeasurerHolder;
 import androidx.compose.ui.text.TextStyle;
 import theme.SwitchTheme;
 import androidx.compose.ui.unit.Density;
@@ -167,25 +162,25 @@ public abstract class ReservationScreens {
             // true.
             if ((Boolean) StringConcat.readState(composer, false, -1582668796, mutableState)) {
                 ImageVector icon = ReservationPanelHost.getWarningIcon();
-                long containerColor = ColorKt.toColor(SwitchTheme.tonalColors((ColorScheme) composer.consume(ColorSchemeKt.colors), composer).getPrimary().value);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                 composer.startReplaceGroup(-1582656339);
-                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                TextStyle textStyle = (TextStyle) composer.consume(TextLocals.style);
-                AnnotatedString.Builder textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                TextStyle textStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
                 Object widthValue = composer.rememberedValue();
                 if (measureChanged || widthValue == empty) {
                     // Width in pixels of the measured text, taken from the upper half of the packed size
-                    widthValue = (int) (AnnotatedString.Builder.measure(textMeasurer, textStyle).size >> 32);
+                    widthValue = (int) (app.compose.interop.TextMeasurerKt.size(app.compose.interop.TextMeasurerKt.measure(textMeasurer, "\u2022\t\t", textStyle)) >> 32);
                     composer.updateRememberedValue(widthValue);
                 }
                 int bulletWidth = ((Number) widthValue).intValue();
                 composer.endReplaceGroup();
                 // The measured pixel width is converted to sp through the current density and
                 // passed as the paragraph indent.
-                long indent = ((Density) composer.consume(PlatformLocals.density)).toSp(bulletWidth);
-                ParagraphStyle paragraphStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(indent, 1), null, null, 0, 0, 503);
+                long indent = app.compose.interop.DensityKt.toSp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
+                ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
                 List details = reservationInterval.details;
                 // A null details list produces a banner with empty body text.
                 if (details != null) {
@@ -202,7 +197,7 @@ public abstract class ReservationScreens {
                         }
                     }
                 }
-                AnnotatedText text = builder.toAnnotatedString();
+                AnnotatedString text = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951771, composer, 0);
                 composer.startReplaceGroup(5004770);
