@@ -9,7 +9,6 @@ import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
 import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
-import app.flow.FileUtilsKt;
 import app.model3.FileAttachment;
 import app.navigation.ScreenRoute;
 import app.ui.errorstate.ErrorStateUtils;

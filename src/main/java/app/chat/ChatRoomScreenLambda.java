@@ -136,7 +136,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         composer.endReplaceGroup();
         // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
         // forwardFlow.
-        Updater.launchedEffect(p_, composer, this.viewModel.deleteFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.deleteFlow, p_, composer, 0);
         ChatConversationViewModel chatConversationViewModel2 = this.viewModel;
         composer.startReplaceGroup(-1633490746);
         boolean zI2 = composer.changedInstance(chatConversationViewModel2);
@@ -147,7 +147,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_2 = (Function2) objN5;
         composer.endReplaceGroup();
-        Updater.launchedEffect(p_2, composer, this.viewModel.forwardFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.forwardFlow, p_2, composer, 0);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
         if (chatRoom != null) {

@@ -535,7 +535,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = Updater.mutableLongStateOf(0L);
+                rememberedLongState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             MutableLongState longState = (MutableLongState) rememberedLongState;
@@ -543,7 +543,7 @@ public abstract class ChatComposablesKt {
             if (rememberedInvalidation == empty) {
                 // neverEqualPolicy makes every write of Unit count as a change. Setting this state
                 // therefore always invalidates its readers, even though the value never differs.
-                rememberedInvalidation = Updater.mutableStateOf(Unit.INSTANCE, Sentinel.neverEqualPolicy);
+                rememberedInvalidation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedInvalidation);
             }
             MutableState invalidation = (MutableState) rememberedInvalidation;

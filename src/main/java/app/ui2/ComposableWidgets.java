@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
 import androidx.lifecycle.compose.FlowExtKt;
 import modifiers.Alignments;
-import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.RowAlignment;
 import androidx.compose.ui.Modifier;
@@ -107,14 +106,14 @@ public abstract class ComposableWidgets {
       $dirty |= ($composer.changedInt(index) ? 32 : 16);
     }
     if (($changed & 384) == 0) {
-      $dirty |= ($composer.changedBoolean(isSelected) ? 256 : 128);
+      $dirty |= ($composer.changed(isSelected) ? 256 : 128);
     }
     int enabledDefault = $default & 8;
     if (enabledDefault != 0) {
       // A defaulted enabled is marked static (3072 = bits 10 and 11), so it never blocks skipping.
       $dirty |= 3072;
     } else if (($changed & 3072) == 0) {
-      $dirty |= ($composer.changedBoolean(enabled) ? 2048 : 1024);
+      $dirty |= ($composer.changed(enabled) ? 2048 : 1024);
     }
     int $dirtyAll = ($changed & 24576) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 16384 : 8192) : $dirty;
     // 9363 covers bit 0 and the low state bit of each of the five fields. Skipping needs bit 0
@@ -213,7 +212,7 @@ public abstract class ComposableWidgets {
       $dirty |= ($composer.changed(paddingValues) ? 32 : 16);
     }
     if (($changed & 384) == 0) {
-      $dirty |= ($composer.changedBoolean(isFormValid) ? 256 : 128);
+      $dirty |= ($composer.changed(isFormValid) ? 256 : 128);
     }
     if (($changed & 3072) == 0) {
       $dirty |= ($composer.changed(identificationNumber) ? 2048 : 1024);
@@ -272,7 +271,7 @@ public abstract class ComposableWidgets {
       $dirty1 |= ($composer.changed(phonePrefix) ? 67108864 : 33554432);
     }
     if (($changed1 & 805306368) == 0) {
-      $dirty1 |= ($composer.changedBoolean(isOnVacation) ? 536870912 : 268435456);
+      $dirty1 |= ($composer.changed(isOnVacation) ? 536870912 : 268435456);
     }
     int $dirty2;
     if (($changed2 & 6) == 0) {
@@ -321,10 +320,10 @@ public abstract class ComposableWidgets {
           app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
       ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
-      int keyHash = Updater.compositeKeyHash($composer);
+      int keyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifierC = ComposedModifiers.materialize($composer, px);
-      Function0 function0 = ComposeUiNode.Companion.constructor();
+      Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, px);
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
       // locals, key hash and modifier are written in that order. The endNode at the end of the
       // body must match this start.
@@ -334,19 +333,19 @@ public abstract class ComposableWidgets {
       } else {
         $composer.useNode();
       }
-      Updater.update(ComposeUiNode.Companion.setMeasurePolicy(), $composer, columnMeasurePolicy);
-      Updater.update(ComposeUiNode.Companion.setLocalMap(), $composer, localMap$iv);
-      Function2 b$iv = ComposeUiNode.Companion.setCompositeKeyHash();
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+      Function2 b$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the stored one.
       if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), keyHash)) {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
       }
-      Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierC);
       String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
       app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
       // by position. Reordering these fields, or making one conditional, shifts which remembered
       // handler each field gets.
@@ -395,7 +394,7 @@ public abstract class ComposableWidgets {
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
       app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
       if (it$iv5 == Composer.Companion.getEmpty()) {
@@ -467,10 +466,10 @@ public abstract class ComposableWidgets {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = Updater.compositeKeyHash($composer);
+        int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        Function0 rowFactory = ComposeUiNode.Companion.constructor();
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -481,7 +480,7 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
@@ -540,7 +539,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       float fieldSpacing = 8;
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
       if (it$iv12 == Composer.Companion.getEmpty()) {
@@ -558,10 +557,10 @@ public abstract class ComposableWidgets {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = Updater.compositeKeyHash($composer);
+        int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        Function0 rowFactory = ComposeUiNode.Companion.constructor();
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -572,7 +571,7 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
@@ -625,7 +624,7 @@ public abstract class ComposableWidgets {
         $composer.endNode();
       }
       $composer.endReplaceGroup();
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
       if (it$iv13 == Composer.Companion.getEmpty()) {

@@ -395,13 +395,13 @@ public abstract class ContactDetailsScreens {
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Updater.longStateOf(0L);
+                rememberedValue3 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = Updater.stateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
@@ -436,15 +436,15 @@ public abstract class ContactDetailsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
-                Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
                 Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
-                Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {

@@ -29,7 +29,6 @@ import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
 import app.modifier.AlignmentDefaults;
-import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
@@ -272,7 +271,7 @@ public abstract class ContactScreen {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
+            UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Column node: create it while inserting, otherwise reuse the existing one.
@@ -282,15 +281,15 @@ public abstract class ContactScreen {
             } else {
                 composer.useNode();
             }
-            Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
             ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -58,7 +57,6 @@ import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
-import app.ui.core.ComposedModifiers;
 import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
@@ -70,7 +68,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
-import app.ui.res.Resources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -151,7 +148,7 @@ public abstract class PermissionSerializationUtil {
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
@@ -184,7 +181,7 @@ public abstract class PermissionSerializationUtil {
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(function08);
@@ -239,7 +236,7 @@ public abstract class PermissionSerializationUtil {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondToggleState = (MutableState) rememberedValue2;

@@ -154,7 +154,7 @@ public abstract class ReservationScreens {
             if (rememberKeyed == empty) {
                 // The banner flag starts false, so the warning stays hidden until this state is
                 // set. The same state object is handed to the click action below.
-                rememberKeyed = Updater.mutableStateOf(Boolean.FALSE);
+                rememberKeyed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberKeyed);
             }
             MutableState mutableState = (MutableState) rememberKeyed;

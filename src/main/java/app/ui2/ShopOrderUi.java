@@ -252,7 +252,7 @@ abstract public class ShopOrderUi {
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
                 // change key. Both result handlers therefore share it across recompositions.
-                remember = Updater.o(EmptyCoroutineContext.INSTANCE, composer);
+                remember = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remember);
             }
             var intrinsicHeight2 = (CoroutineScope) remember;
@@ -316,7 +316,7 @@ abstract public class ShopOrderUi {
                 // The flag starts as FALSE and is kept across recompositions. The same
                 // MutableState goes to both ComposeLambda and ShopOrderScreen, so they share one
                 // value.
-                rememberedFlag = Updater.B(Boolean.FALSE);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;

@@ -21,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Reflection;
 
-import Uh.H1_2;
 
 import android.content.Context;
 import android.net.Uri;

@@ -124,22 +124,22 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     // The text state starts as an empty string and lives only while this group
                     // stays in the composition. Leaving and re-entering starts again from empty.
                     if (rememberedState == companion) {
-                        rememberedState = Updater.mutableStateOf("");
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Uh.H1_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
