@@ -128,7 +128,7 @@ public abstract class ChatComposables {
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = app.common2.AppUtilsKt.plus(contentPadding,
-                    androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer, 0);
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);

@@ -82,7 +82,7 @@ public final class ChatDispatcher implements Function1 {
                 if (chatRoom3 == null || (chatIdentifier = chatRoom3.getIdentifier()) == null) {
                     return Boolean.TRUE;
                 }
-                Integer typeId = chatIdentifier.typeId;
+                Integer typeId = chatIdentifier.getRoomType();
                 if (typeId == null || typeId.intValue() != ChatRoomType.GROUP.getId()) {
                     return Boolean.TRUE;
                 }

@@ -214,7 +214,7 @@ public final class ChatMessageHandler implements Function1 {
                 // titleState changes only when the room, its identifier and the name are all
                 // non-null. The room is returned as received, null included.
                 if (chatRoom != null) {
-                    ChatIdentifier chatIdentifier = chatRoom.chatIdentifier;
+                    ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
                     if (chatIdentifier != null) {
                         String name = chatIdentifier.getName();
                         if (name != null) {

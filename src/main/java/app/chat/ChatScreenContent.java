@@ -196,7 +196,7 @@ public final class ChatScreenContent implements Function2 {
         boolean userBlocked;
         // A missing room or identifier counts as not user-blocked. This check wins over the
         // room-level block, so a user-blocked chat never reaches the owner test.
-        if (chatRoom == null || (chatIdentifier = chatRoom.chatIdentifier) == null) {
+        if (chatRoom == null || (chatIdentifier = chatRoom.getIdentifier()) == null) {
             userBlocked = false;
         } else {
             userBlocked = Intrinsics.areEqual(chatIdentifier.userBlocked, Boolean.TRUE);
@@ -225,7 +225,7 @@ public final class ChatScreenContent implements Function2 {
                 boolean owner;
                 // A missing identifier counts as not owner, so a blocked room without an
                 // identifier shows the banner.
-                if (chatRoom3 == null || (chatIdentifier3 = chatRoom3.chatIdentifier) == null) {
+                if (chatRoom3 == null || (chatIdentifier3 = chatRoom3.getIdentifier()) == null) {
                     owner = false;
                 } else {
                     owner = Intrinsics.areEqual(chatIdentifier3.owner, Boolean.TRUE);

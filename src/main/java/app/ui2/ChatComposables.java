@@ -57,7 +57,7 @@ public abstract class ChatComposables {
         }
         else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Equal width and height count as portrait.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
             composer.startReplaceGroup(5004770);

@@ -184,7 +184,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -764,7 +764,7 @@ public abstract class ContactInfoKt {
             int i10 = i3 >> 3;
             // The label str is handed only to the icon and is never drawn as text. The visible
             // text is str2.
-            IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
+            app.compose.interop.IconKt.Icon(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
             if (!(1.0f > 0.0)) {

@@ -157,7 +157,7 @@ public abstract class ContactListKt {
                     clickableModifier, null, supportingContent,
                     ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
-            ButtonKt.horizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
@@ -229,7 +229,7 @@ public abstract class ContactListKt {
             // padding.
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
-            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer, 0);
+            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), $composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);

@@ -106,7 +106,7 @@ public abstract class JourneyScreens {
             Tool tool2 = (Tool) destinationToTool.get(44);
             LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(LocalContentColor.LOCAL);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
                 // Fails fast when composed outside a view-model store owner, since the view model
                 // cannot be resolved without one.
@@ -121,7 +121,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
-            MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
+            MutableState stateCollectorC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(employeeViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -304,7 +304,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing spacing = Arrangement.spacedBy(12);
+            Spacing spacing = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
             // counts as changed when i4 & 234881024 == 67108864. Data also counts when it is

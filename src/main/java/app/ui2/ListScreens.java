@@ -190,7 +190,7 @@ public abstract class ListScreens {
             }
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 0, icon, onRetry, composer, 244);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and kept. Both result callbacks are keyed on it,
             // so replacing it would rebuild them.
@@ -354,7 +354,7 @@ public abstract class ListScreens {
             }
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 0, icon, onRetry, composer, 244);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();

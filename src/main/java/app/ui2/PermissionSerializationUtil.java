@@ -173,7 +173,7 @@ public abstract class PermissionSerializationUtil {
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
-            CompositionLocal localContentColor = ColorSchemeKt.colors;
+            CompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             Modifier background = app.compose.interop.BackgroundKt.background(companion3, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(localContentColor))), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
@@ -392,10 +392,10 @@ public abstract class PermissionSerializationUtil {
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
                 composer.endReplaceGroup();
                 // Each flow is read as state, so a new emission recomposes whatever reads it.
-                MutableState collectAsState = StateCollector.collectAsState(solicitationViewModel.hasPasswordState, composer, 0);
-                MutableState collectAsState2 = StateCollector.collectAsState(solicitationViewModel.errorFlow, composer, 0);
-                MutableState collectAsState3 = StateCollector.collectAsState(solicitationViewModel.solicitationIdState, composer, 0);
-                MutableState collectAsState4 = StateCollector.collectAsState(solicitationViewModel.loadingFlow, composer, 0);
+                MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.hasPasswordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.solicitationIdState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 androidx.compose.material3.TopAppBarDefaults topAppBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 // One app bar state feeds both the modifier chain, through its connection, and the

@@ -222,7 +222,7 @@ public abstract class ReservationScreens {
             TextFieldColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
-                CompositionLocal colorsLocal = ColorSchemeKt.colors;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
                 colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), composer, 0, 10);
@@ -239,7 +239,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colors))));
+                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;

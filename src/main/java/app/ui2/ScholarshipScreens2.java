@@ -375,8 +375,8 @@ public abstract class ScholarshipScreens2 {
         composer.startRestartGroup(76703334);
         int iChanged = flags | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(scholarshipSubscriptionViewModel) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.runtime.State stateCollectAsState = StateCollector.collectAsState(scholarshipSubscriptionViewModel.dialogState, composer, 0);
-            androidx.compose.runtime.State stateCollectAsState2 = StateCollector.collectAsState(scholarshipSubscriptionViewModel.scholarshipUser, composer, 0);
+            androidx.compose.runtime.State stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.scholarshipUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // An error hides the details only when no load is in progress.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {

@@ -73,7 +73,7 @@ public abstract class SigningComposables {
         } else {
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(f);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 1), composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // viewedDocumentIds is always re-checked, while the two callbacks are compared through

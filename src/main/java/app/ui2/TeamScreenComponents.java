@@ -145,7 +145,7 @@ public abstract class TeamScreenComponents {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing without a ViewModelStoreOwner fails immediately, because the view model
             // cannot be resolved without a store.
             if (owner == null) {

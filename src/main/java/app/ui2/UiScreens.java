@@ -46,7 +46,7 @@ public abstract class UiScreens {
     int i = $changed | 6 | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(users) ? 256 : 128) | ($composer.changedInstance(onClickUser) ? 2048 : 1024) | ($composer.changedInstance(onClickRemoveUser) ? 16384 : 8192) | ($composer.changedInstance(onClickAddUser) ? 131072 : 65536) | ($composer.changedInstance(onClickChangeCompany) ? 1048576 : 524288);
     if ((599187 & i) != 599186 || !$composer.getSkipping()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5);
+        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as portrait.
         boolean isLandscape = safeConfiguration.screenWidthDp > safeConfiguration.screenHeightDp;
 

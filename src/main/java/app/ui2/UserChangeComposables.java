@@ -278,7 +278,7 @@ public abstract class UserChangeComposables {
         // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
         int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
-                .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp);
+                .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
         $composer.endReplaceGroup();
         return intPx;
     }

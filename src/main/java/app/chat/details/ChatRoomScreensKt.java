@@ -217,7 +217,7 @@ public abstract class ChatRoomScreensKt {
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             Modifier flowModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2));
-            SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
+            SpacerKt.flowRow(flowModifier, app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
@@ -229,7 +229,7 @@ public abstract class ChatRoomScreensKt {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
-            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
             // Each branch has its own group key, so the two string lookups never share a group
@@ -316,7 +316,7 @@ public abstract class ChatRoomScreensKt {
         if ((dirty & 146) != 146 || !composer.getSkipping()) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no owner in scope there is no store to hold the view model, so composition
             // fails here instead of continuing.
             if (storeOwner == null) {

@@ -38,12 +38,12 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         switch (this.contentKind) {
             case 0:
-                IconKt.show(FloatValues.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.interop.IconKt.Icon(FloatValues.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), null, 0L, composer, 0, 12);
                 break;
             case 1:
                 Modifier sizedModifier = app.compose.interop.SizeKt.size(Modifier.Companion, 28);
                 // Uses the same description as kind 0, but with a size of 28.
-                IconKt.show(FeedbackUtils.getAddCircleOutlineIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), sizedModifier, 0L, composer, 384, 8);
+                app.compose.interop.IconKt.Icon(FeedbackUtils.getAddCircleOutlineIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
                 ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenter()), 0L, 0L, 0, 0.0f, composer, 0);

@@ -198,7 +198,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This send icon reuses the chat search string as its description.
-                    IconKt.show(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

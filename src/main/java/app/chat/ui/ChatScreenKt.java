@@ -173,7 +173,7 @@ public abstract class ChatScreenKt {
                     ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.GROUP.getId();
-                        Integer typeId = identifier.typeId;
+                        Integer typeId = identifier.getRoomType();
                         if (typeId != null && typeId.intValue() == id) {
                             // Every branch pairs Z with q(false) before it leaves the block,
                             // including the break. Any new branch needs the same pairing.
@@ -188,7 +188,7 @@ public abstract class ChatScreenKt {
                     ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.AUTOMATIC_GROUP.getId();
-                        Integer typeId = identifier.typeId;
+                        Integer typeId = identifier.getRoomType();
                         if (typeId != null && typeId.intValue() == id) {
                             composer.startReplaceGroup(599239200);
                             placeholder = Eq.I_2.u(composer);
