@@ -6,8 +6,6 @@ import app.db.binding.ConnectionActionFunction;
 import app.feed3.ActionLambda;
 import app.invalidation.ChainHelper;
 import app.meeting.form.NavigationCallbacks;
-import app.parcel.util.JsonOptions;
-import androidx.navigation.NavArgumentBuilder;
 import app.remote3.ItemLambda;
 import app.reservation.flows.ModelLabelMapper;
 import app.ui.components3.AnchorConstraintLambda;
@@ -67,11 +65,11 @@ public final class ConstraintLambda implements Function1 {
                 var anchor = ref.getTop();
                 // Both link targets are read from constrainScope.getParent(), so photo is placed against
                 // that reference rather than against a sibling.
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 // The vertical link passes 16 here, while case 17 passes 0. Cases 1, 3, 5, 7, 9
                 // and 11 hold the same value and must be changed together.
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 // SpreadConstraints makes the same isWide choice, so photo and name always switch
                 // between k2.o.b and k2.o.c together.
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
@@ -96,9 +94,9 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor2 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor2, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor2, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -121,9 +119,9 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor3 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor3, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor3, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -146,9 +144,9 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor4 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor4, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor4, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -171,9 +169,9 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor5 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor5, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor5, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -196,9 +194,9 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor6 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor6, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor6, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -297,11 +295,11 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 var anchor7 = ref.getTop();
-                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor7, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor7, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
-                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f);
                 var endAnchor = ref.getEnd();
-                NavArgumentBuilder.linkVertical(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }

@@ -48,10 +48,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), constrainScope.getParent().d, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constrainScope.getParent().f, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constrainScope.getParent().c, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constrainScope.getParent().e, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f);
                 constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 1:
@@ -70,10 +70,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 2:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), constrainScope2.getParent().d, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), constrainScope2.getParent().f, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), constrainScope2.getParent().c, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), constrainScope2.getParent().e, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), constrainScope2.getParent().getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), constrainScope2.getParent().getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), constrainScope2.getParent().getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), constrainScope2.getParent().getEnd(), 0.0f, 0.0f);
                 constrainScope2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 3:
@@ -87,10 +87,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 4:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getTop(), constrainScope3.getParent().d, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), constrainScope3.getParent().f, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), constrainScope3.getParent().c, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), constrainScope3.getParent().e, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getTop(), constrainScope3.getParent().getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), constrainScope3.getParent().getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), constrainScope3.getParent().getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), constrainScope3.getParent().getEnd(), 0.0f, 0.0f);
                 constrainScope3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 5:
@@ -104,10 +104,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getTop(), constrainScope4.getParent().d, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), constrainScope4.getParent().f, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), constrainScope4.getParent().c, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), constrainScope4.getParent().e, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getTop(), constrainScope4.getParent().getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), constrainScope4.getParent().getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), constrainScope4.getParent().getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), constrainScope4.getParent().getEnd(), 0.0f, 0.0f);
                 constrainScope4.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 7:
@@ -121,10 +121,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 8:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getTop(), constrainScope5.getParent().d, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constrainScope5.getParent().f, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constrainScope5.getParent().c, 0.0f, 0.0f);
-                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constrainScope5.getParent().e, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getTop(), constrainScope5.getParent().getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constrainScope5.getParent().getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constrainScope5.getParent().getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constrainScope5.getParent().getEnd(), 0.0f, 0.0f);
                 constrainScope5.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 9:
