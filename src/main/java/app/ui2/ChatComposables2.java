@@ -9,8 +9,7 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
-import app.chat.ui2.ChatListSetupBinder;
-import app.chat.ui2.ChatListSetupBinderAlt;
+import app.chat.ui2.MessageMenuBinderA;
 import app.chat.message.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
@@ -176,7 +175,7 @@ public abstract class ChatComposables2 {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ChatListSetupBinder(measurer);
+                    semanticsSlot = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
@@ -189,7 +188,7 @@ public abstract class ChatComposables2 {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ChatListSetupBinderAlt(measurer);
+                    semanticsSlot = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);

@@ -73,7 +73,7 @@ public abstract class SigningComposables {
         } else {
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(f);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 1), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 1), composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // viewedDocumentIds is always re-checked, while the two callbacks are compared through
@@ -106,7 +106,7 @@ public abstract class SigningComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(scholarshipSubscriptionViewModel.subscriptionPagingData, composer);
-            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) AppUtilsKt.a(actionSink, composer, 8).getValue();
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8).getValue();
             int count = actionSink.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(Strings.J());
             composer.startReplaceGroup(5004770);
@@ -126,7 +126,7 @@ public abstract class SigningComposables {
             Object rememberedSnackbar = composer.rememberedValue();
             // The snackbar state is created only when the slot holds the empty marker. Otherwise
             // the stored one is reused.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.c(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -149,8 +149,8 @@ public abstract class SigningComposables {
                 StringConcat.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.clearFocusOnTap(modifierCompanion);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
             composer.endNode();

@@ -125,7 +125,7 @@ public abstract class TeamCard {
                 builder.pop(labelIndex);
             }
             composer.endReplaceGroup();
-            GenericEntity category = team.category;
+            GenericEntity category = team.getCategory();
             // String.valueOf turns a missing category or a null name into the literal text "null",
             // and that is what the card then shows.
             builder.append(String.valueOf(category != null ? category.getName() : null));
@@ -133,7 +133,7 @@ public abstract class TeamCard {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-178248870);
-            String description = team.description;
+            String description = team.getDescription();
             // The description line is left out entirely when description is null.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 androidx.compose.ui.text.AnnotatedString.Builder builder2 = A2.d_2.e(-178246423, -178245152, composer);
@@ -145,7 +145,7 @@ public abstract class TeamCard {
                     builder2.pop(descriptionIndex);
                 }
                 composer.endReplaceGroup();
-                builder2.c(description);
+                builder2.append(description);
                 androidx.compose.ui.text.AnnotatedString descriptionText = builder2.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
@@ -168,8 +168,8 @@ public abstract class TeamCard {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(modifier2, padding), false, null, null, null,
-                    EventTeamComposables.composable, composer, 1572918, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(modifier2, padding), false, null, null, null,
+                    (kotlin.jvm.functions.Function2) EventTeamComposables.composable, composer, 1572918, 60);
             composer.startReplaceGroup(194250908);
             if (content2 != null) {
                 // Shifting by 6 moves the content slot (0x380) into the lambda's first slot; after

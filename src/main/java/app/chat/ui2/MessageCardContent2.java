@@ -114,7 +114,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.getCreatedBy();
                         // A null createdBy is passed on as author id -1.
-                        int createdBy2 = createdBy != null ? createdBy.userId : -1;
+                        int createdBy2 = createdBy != null ? createdBy.getId() : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, $composer, 6);
                     }
 
@@ -243,7 +243,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), imageComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.getCreatedBy();
-                        int createdBy2 = createdBy != null ? createdBy.userId : -1;
+                        int createdBy2 = createdBy != null ? createdBy.getId() : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, imageComposer, 6);
                     }
 
@@ -417,7 +417,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), videoComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.getCreatedBy();
-                        int createdBy2 = createdBy != null ? createdBy.userId : -1;
+                        int createdBy2 = createdBy != null ? createdBy.getId() : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, videoComposer, 6);
                     }
 
