@@ -147,7 +147,7 @@ public abstract class ChatComposablesKt {
         // again with the resolved arguments and the original changed and defaults flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
+            scopeUpdate.updateScope(new DispatchLambda(modifier2, onClick2, changed, defaults, 2));
         }
     }
 
@@ -445,8 +445,8 @@ public abstract class ChatComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
-                    changed, defaults, 0);
+            scopeUpdate.updateScope(new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
+                    changed, defaults, 0));
         }
     }
 
@@ -620,8 +620,8 @@ public abstract class ChatComposablesKt {
         // alone.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
-                    messageCallback, isOutgoing, chatRoomCallback, changed);
+            scopeUpdate.updateScope(new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
+                    messageCallback, isOutgoing, chatRoomCallback, changed));
         }
     }
 }

@@ -278,7 +278,7 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, fill);
                     SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
@@ -352,7 +352,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
@@ -392,7 +392,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
@@ -452,7 +452,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
@@ -517,7 +517,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }

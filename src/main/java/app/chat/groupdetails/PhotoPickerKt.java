@@ -185,7 +185,7 @@ public abstract class PhotoPickerKt {
                 Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                 String large;
                 if (photo != null) {
-                    large = photo.large;
+                    large = photo.getLarger();
                 } else {
                     large = null;
                 }
@@ -195,7 +195,7 @@ public abstract class PhotoPickerKt {
                 if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
                     Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
-                    String path = photo != null ? photo.large : null;
+                    String path = photo != null ? photo.getLarger() : null;
                     // Plain string concatenation with no separator inserted. The base value and
                     // the path must already join correctly.
                     data = baseUrl + path;
@@ -233,7 +233,7 @@ public abstract class PhotoPickerKt {
                     Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                     String large;
                     if (photo != null) {
-                        large = photo.large;
+                        large = photo.getLarger();
                     } else {
                         large = null;
                     }
@@ -379,7 +379,7 @@ public abstract class PhotoPickerKt {
                 Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                 String large;
                 if (photo != null) {
-                    large = photo.large;
+                    large = photo.getLarger();
                 } else {
                     large = null;
                 }
