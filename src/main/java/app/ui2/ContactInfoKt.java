@@ -230,12 +230,12 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060833958);
-            GenericEntity genericEntity = contactUser.company;
+            GenericEntity genericEntity = contactUser.getHeadquarter();
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
                 String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
-                GenericEntity genericEntity2 = contactUser.company;
+                GenericEntity genericEntity2 = contactUser.getHeadquarter();
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
                 if (name2 == null) {
                     name2 = "";
@@ -247,9 +247,9 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060845009);
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
-            if (contactUser.number != null) {
+            if (contactUser.getIdentificationNumber() != null) {
                 ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
-                        String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
+                        String.valueOf(contactUser.getIdentificationNumber()), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
@@ -317,7 +317,7 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
-            GenericEntity genericEntity5 = contactUser.position;
+            GenericEntity genericEntity5 = contactUser.getJobTitle();
             String name5 = genericEntity5 != null ? genericEntity5.getName() : null;
             if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
@@ -357,7 +357,7 @@ public abstract class ContactInfoKt {
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
                 String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer, 0);
-                GenericEntity genericEntity6 = contactUser.position;
+                GenericEntity genericEntity6 = contactUser.getJobTitle();
                 String name6 = genericEntity6 != null ? genericEntity6.getName() : null;
                 if (name6 == null) {
                     name6 = "";
@@ -367,7 +367,7 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
-            GenericEntity genericEntity7 = contactUser.workShift;
+            GenericEntity genericEntity7 = contactUser.getShift();
             String name7 = genericEntity7 != null ? genericEntity7.getName() : null;
             if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
@@ -397,7 +397,7 @@ public abstract class ContactInfoKt {
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
                 String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
-                GenericEntity genericEntity8 = contactUser.workShift;
+                GenericEntity genericEntity8 = contactUser.getShift();
                 String name8 = genericEntity8 != null ? genericEntity8.getName() : null;
                 if (name8 == null) {
                     name8 = "";
@@ -407,7 +407,7 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
-            GenericEntity genericEntity9 = contactUser.supervisor;
+            GenericEntity genericEntity9 = contactUser.getManager();
             String name9 = genericEntity9 != null ? genericEntity9.getName() : null;
             if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
@@ -457,7 +457,7 @@ public abstract class ContactInfoKt {
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
                 String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer, 0);
-                GenericEntity genericEntity10 = contactUser.supervisor;
+                GenericEntity genericEntity10 = contactUser.getManager();
                 String name10 = genericEntity10 != null ? genericEntity10.getName() : null;
                 if (name10 == null) {
                     name10 = "";
@@ -467,7 +467,7 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
-            String str = contactUser.extension;
+            String str = contactUser.getPhoneExtension();
             if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
@@ -522,7 +522,7 @@ public abstract class ContactInfoKt {
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
                 String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0);
-                String str2 = contactUser.extension;
+                String str2 = contactUser.getPhoneExtension();
                 // 24576 marks z as supplied and true. The extension row therefore gets the
                 // trailing button but stays non-clickable, because z2 is defaulted to false by
                 // mask 97.
@@ -556,17 +556,17 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean zG = composer.changed(contactUser.birthDate);
+            boolean zG = composer.changed(contactUser.getBirthday());
             Object objN3 = composer.rememberedValue();
             if (zG || objN3 == composerEmptyMarker) {
-                OffsetDateTime offsetDateTime = contactUser.birthDate;
+                OffsetDateTime offsetDateTime = contactUser.getBirthday();
                 objN3 = offsetDateTime != null ? offsetDateTime.format(dateFormatter) : null;
                 composer.updateRememberedValue(objN3);
             }
             String str6 = (String) objN3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060940996);
-            String str7 = contactUser.personalPhone;
+            String str7 = contactUser.getContactNumber();
             if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
                 String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
@@ -591,13 +591,13 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
-            String str8 = contactUser.corporatePhone;
+            String str8 = contactUser.getCorporativePhone();
             if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
                 String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
-                String str9 = contactUser.corporatePhone;
+                String str9 = contactUser.getCorporativePhone();
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
-                String str10 = contactUser.corporatePhone;
+                String str10 = contactUser.getCorporativePhone();
                 if (formatNumber2 == null) {
                     formatNumber2 = str10 == null ? "" : str10;
                 }
