@@ -76,9 +76,9 @@ public abstract class ComposeScreens {
      */
     public static final void carPoolCard(Modifier modifier, CarPool pool, kotlin.jvm.functions.Function0 onClickCarPool, kotlin.jvm.functions.Function0 onClickUser,
             kotlin.jvm.functions.Function0 onClickMore, ComposableContent content, Composer composer, int changed) {
-        ParameterChecks.requireNotNull(onClickCarPool, "onClickCarPool");
-        ParameterChecks.requireNotNull(onClickUser, "onClickUser");
-        ParameterChecks.requireNotNull(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCarPool, "onClickCarPool");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(-935742809);
         // Each parameter owns three bits from bit 1 on: a compare sets the higher one (different)
         // or the lower one (same), e.g. pool gives 32 or 16. modifier is marked 6 without
@@ -90,13 +90,12 @@ public abstract class ComposeScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = UiModifiers.EMPTY;
+            modifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
             ButtonKt.clickableCard(onClickCarPool,
                     androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.DEFAULT, false), false, null, null, null,
-                    null, ComposableLambdaKt.create(1100617564,
-                            new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1100617564, true, new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);
         }
         // The restart lambda re-invokes this function with the caller's original changed, not
@@ -116,7 +115,7 @@ public abstract class ComposeScreens {
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, ChatBufferConfig config,
             Composer composer, int changed, int changed1, int defaults) {
-        ParameterChecks.requireNotNull(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-598000928);
         int stateDirty = changed | (composer.changedInstance(state) ? 4 : 2);
         // modifier is compared only when the caller left its bits (0x30) empty; otherwise the
@@ -189,7 +188,7 @@ public abstract class ComposeScreens {
                 resolvedOnTextLayout = (kotlin.jvm.functions.Function1) value;
                 composer.endReplaceGroup();
                 if ((defaults & 0x20000) != 0) {
-                    resolvedStyle = (TextStyle) composer.consume(TextStyleLocal.KEY);
+                    resolvedStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     fullDirty1 &= 0xfe3fffff;
                 }
                 resolvedConfig = (ChatBufferConfig) composer.consume(LocalChatBuffer.KEY);
@@ -254,9 +253,7 @@ public abstract class ComposeScreens {
             // & 0x1c00 moves padding's from 1–3 to 10–12, matching scaffold's third and fourth
             // arguments.
             AccountScaffold.scaffold(null, dataState.isLoading, onBack, padding, null, null,
-                    ComposableLambdaKt.create(-510039445,
-                            new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-510039445, true, new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4), composer, 54),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
@@ -272,8 +269,8 @@ public abstract class ComposeScreens {
      */
     public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
             ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer, int changed) {
-        ParameterChecks.requireNotNull(resultRecipient, "resultRecipient");
-        ParameterChecks.requireNotNull(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1289579628);
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -283,7 +280,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            StoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
+            StoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -296,15 +293,15 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
-            LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
-            ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
-            ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
+            androidx.compose.runtime.State savedStateRegistry = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State parentJob = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior state = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // Created once and reused, so every handler built below shares the same scope across
@@ -359,18 +356,17 @@ public abstract class ComposeScreens {
             if (tool == null || (it = tool.getName()) == null) {
                 it = "";
             }
-            ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
+            androidx.compose.runtime.State typeRequest = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.requestTypeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.scrollConnection, null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
-                    ComposableLambdaKt.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,
-                            state, navigator, typeRequest, savedStateRegistry, it, 7), composer),
-                    null, ComposableLambdaKt.create(-1979626249, new ActionButtonLambda(saveableStateHolder, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,
+                            state, navigator, typeRequest, savedStateRegistry, it, 7), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979626249, true, new ActionButtonLambda(saveableStateHolder, 4), composer, 54),
                     null, 0, 0L, 0L, paddings,
-                    ComposableLambdaKt.create(1180939726, new SolicitationScreenContent(solicitationViewModel, navigator,
-                            coroutineScope, mainViewModel, title, owner, typeRequest, saveableStateHolder, it, parentJob),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1180939726, true, new SolicitationScreenContent(solicitationViewModel, navigator,
+                            coroutineScope, mainViewModel, title, owner, typeRequest, saveableStateHolder, it, parentJob), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();

@@ -154,7 +154,7 @@ public abstract class ContactDetailsScreens {
         } else {
             // An omitted contact is always shown as null, even if a non-null value was passed.
             shownContact = contactDefaulted != 0 ? null : shownContact;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleOwnerLocal.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composerImpl.startReplaceableGroup(5004770);
             // (dirtyAll & 112) == 32 only when userIdentifier's slot says "changed". The parameter
             // factory is rebuilt for a new identifier and reused otherwise.
@@ -331,8 +331,7 @@ public abstract class ContactDetailsScreens {
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
             BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
-                    ComposableLambdaKt.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
-                    composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
@@ -452,8 +451,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
-                        ComposableLambdaKt.create(1131308473,
-                        new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -468,8 +466,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
-                        ComposableLambdaKt.create(-207512644,
-                        new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }

@@ -88,7 +88,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelOwner viewModelOwner = ViewModelOwnerLocal.current(composer);
+            ViewModelOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModel store owner in the composition the screen cannot run, so this
             // throws IllegalStateException instead of composing.
             if (viewModelOwner == null) {
