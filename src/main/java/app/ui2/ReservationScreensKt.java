@@ -628,7 +628,7 @@ public abstract class ReservationScreensKt {
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
             if (callerScopeChanged || callerValue == empty) {
-                callerValue = callerScope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                callerValue = callerScope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
                 composer.updateRememberedValue(callerValue);
             }
             composer.endReplaceGroup();
@@ -649,7 +649,7 @@ public abstract class ReservationScreensKt {
                 Object parsedValue = composer.rememberedValue();
                 // The error is parsed again only when the refresh state object changes.
                 if (refreshChanged || parsedValue == empty) {
-                    androidx.paging.LoadState currentRefresh = reservations.getLoadState().a;
+                    androidx.paging.LoadState currentRefresh = reservations.getLoadState().getRefresh();
                     androidx.paging.LoadState.Error errorLoad;
                     if (currentRefresh instanceof androidx.paging.LoadState.Error) {
                         errorLoad = (androidx.paging.LoadState.Error) currentRefresh;
@@ -658,7 +658,7 @@ public abstract class ReservationScreensKt {
                     }
                     Throwable cause;
                     if (errorLoad != null) {
-                        cause = errorLoad.b;
+                        cause = errorLoad.getError();
                     } else {
                         cause = null;
                     }
@@ -670,7 +670,7 @@ public abstract class ReservationScreensKt {
                 ParsedError parsedError = (ParsedError) parsedValue;
                 composer.endReplaceGroup();
                 Object messageValue = IconResolverKt.rememberErrorMessage(parsedError, composer);
-                androidx.paging.LoadState messageKey = reservations.getLoadState().a;
+                androidx.paging.LoadState messageKey = reservations.getLoadState().getRefresh();
                 composer.startReplaceGroup(-1633490746);
                 boolean messageChanged = composer.changed(null) | composer.changed(messageKey);
                 Object storedMessage = composer.rememberedValue();
@@ -700,7 +700,7 @@ public abstract class ReservationScreensKt {
                 errorState = new ErrorStateModel(true, false, messageText, errorIcon, onRetry);
             } else {
                 // androidx.paging.LoadState.Loading sets only the second flag. Any other state sets neither.
-                errorState = reservations.getLoadState().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
+                errorState = reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
