@@ -87,7 +87,7 @@ public final class ChatDispatcher implements Function1 {
                     return Boolean.TRUE;
                 }
                 // In a group that blocks messages only administrators may write.
-                return Boolean.valueOf(!Intrinsics.areEqual(chatRoom3.blockChatMessage, Boolean.TRUE) || Intrinsics.areEqual(chatIdentifier.isAdministrator, Boolean.TRUE));
+                return Boolean.valueOf(!Intrinsics.areEqual(chatRoom3.getAdmBlockChatMessage(), Boolean.TRUE) || Intrinsics.areEqual(chatIdentifier.isAdmin(), Boolean.TRUE));
             case 4:
                 Intrinsics.checkNotNullParameter((GenericEntity) obj, "it");
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ChatDispatcher implements Function1 {
                 // The statement is closed in finally, even when the step throws.
                 androidx.sqlite.SQLiteStatement prepare = sqlConnection.prepare("DELETE FROM ChatRoomDb");
                 try {
-                    prepare.N0();
+                    prepare.step();
                     return Unit.INSTANCE;
                 } finally {
                     prepare.close();
@@ -188,8 +188,8 @@ public final class ChatDispatcher implements Function1 {
                 try {
                     ArrayList arrayList = new ArrayList();
                     // The loop runs once per row, and an empty table gives an empty list.
-                    while (prepare2.N0()) {
-                        arrayList.add(new ChatRoomRemoteKey((int) prepare2.O(0), (int) prepare2.O(1)));
+                    while (prepare2.step()) {
+                        arrayList.add(new ChatRoomRemoteKey((int) prepare2.getLong(0), (int) prepare2.getLong(1)));
                     }
                     return arrayList;
                 } finally {
@@ -200,7 +200,7 @@ public final class ChatDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 androidx.sqlite.SQLiteStatement prepare3 = sqlConnection3.prepare("DELETE FROM ChatRoomRemoteKey");
                 try {
-                    prepare3.N0();
+                    prepare3.step();
                     return Unit.INSTANCE;
                 } finally {
                     prepare3.close();
