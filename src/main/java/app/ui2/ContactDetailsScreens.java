@@ -41,7 +41,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LifecycleOwnerLocal;
 import lifecyclecompose.StateCollectors;
 import app.ui.screen.DefaultShapeHolder;
 import material.BooleanConstants;

@@ -55,7 +55,6 @@ import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.errorstate.ScreenScaffold;
-import app.viewmodel.ViewModelOwnerLocal;
 import kg.VoucherStateAction;
 import app.widgets.TrailingContentLambda;
 import br.com.zenroza.joinin.core.model.contact.Contact;
