@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.di.KoinViewModelResolver;
 import app.measurement.AccountScaffold;
-import app.paging.LoadStateCollector;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.content.StateCallbackLambda;
@@ -65,7 +64,7 @@ public abstract class PagingScreens {
         int iChanged = (composer.changed(paddingValues) ? 4 : 2) | flags | (composer.changedInstance(pagingItems) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             // The pagingItems bits 16/32 become 2/4 here, the first slot of the collector.
-            androidx.compose.runtime.State stateCollectAsState = LoadStateCollector.collectState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
+            androidx.compose.runtime.State stateCollectAsState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
             int count = pagingItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(KoinViewModelResolver.resolve());

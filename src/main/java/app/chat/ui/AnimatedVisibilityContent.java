@@ -4,7 +4,6 @@ import br.com.zenroza.joinin.R;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.material3.IconKt;
-import app.ui.compose4.ProgressWidget;
 
 import app.ui4.FeedbackUtils;
 
@@ -46,13 +45,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                 app.compose.interop.IconKt.Icon(FeedbackUtils.getAddCircleOutlineIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenter()), 0L, 0L, 0, 0.0f, composer, 0, 30);
                 break;
             case 3:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0, 30);
                 break;
             default:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0);
+                app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()), 0L, 0L, 0, 0.0f, composer, 0, 30);
                 break;
         }
         return Unit.INSTANCE;
