@@ -120,7 +120,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue4;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(chatGroupDetailsViewModel.getEventFlow(), null, function22, composer, 0);
+            AppUtilsKt.collectAsEffect(chatGroupDetailsViewModel.getEventFlow(), null, function22, composer, 0, 1);
             // str4 is passed to the uploader as its action text.
             String str4 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());

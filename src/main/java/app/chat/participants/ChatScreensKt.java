@@ -231,7 +231,7 @@ public abstract class ChatScreensKt {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(chatViewModel.eventFlow, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(chatViewModel.eventFlow, null, onEvent, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             boolean handlerChanged = composer.changedInstance(chatViewModel);
             Object handler = composer.rememberedValue();
