@@ -75,8 +75,8 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.getTitleStateReadOnly(), composer, 0);
-        State stateC2 = FlowExtKt.collectAsState(this.viewModel.getScrollRequest(), composer, 0);
+        MutableState stateC = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        State stateC2 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -135,7 +135,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         composer.endReplaceGroup();
         // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
         // forwardFlow.
-        Updater.launchedEffect(p_, composer, this.viewModel.deleteFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.deleteFlow, p_, composer, 0);
         ChatConversationViewModel chatConversationViewModel2 = this.viewModel;
         composer.startReplaceGroup(-1633490746);
         boolean zI2 = composer.changedInstance(chatConversationViewModel2);
@@ -146,7 +146,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_2 = (Function2) objN5;
         composer.endReplaceGroup();
-        Updater.launchedEffect(p_2, composer, this.viewModel.forwardFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.forwardFlow, p_2, composer, 0);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
         if (chatRoom != null) {
@@ -191,7 +191,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         } else {
             list = EmptyList.INSTANCE;
         }
-        State stateC3 = FlowExtKt.collectAsState(this.viewModel.getUnreadCountState(), composer, 0);
+        State stateC3 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getUnreadCountState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         CurrentUser currentUser = this.viewModel.getCurrentUser();
         // -1 is passed when no user is signed in.
         int i2 = currentUser != null ? currentUser.getId() : -1;

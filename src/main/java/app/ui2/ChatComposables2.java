@@ -9,8 +9,7 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
-import app.chat.ui2.ChatListSetupBinder;
-import app.chat.ui2.ChatListSetupBinderAlt;
+import app.chat.ui2.MessageMenuBinderA;
 import app.chat.message.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
@@ -42,8 +41,8 @@ public abstract class ChatComposables2 {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickDismiss's bits 7 and 8 down to bits 1 and 2, the place
             // of the first argument; for example, 256 >> 6 gives 4.
-            app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(188781806, true, new SwitchingComposeLambda(7, onClickConfirm), composer, 54), appliedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
+            app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(188781806, true, new SwitchingComposeLambda(7, onClickConfirm), composer, 54), appliedModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) ButtonLabelLambdas.tertiaryLabel, (kotlin.jvm.functions.Function2) ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -176,7 +175,7 @@ public abstract class ChatComposables2 {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ChatListSetupBinder(measurer);
+                    semanticsSlot = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
@@ -189,7 +188,7 @@ public abstract class ChatComposables2 {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ChatListSetupBinderAlt(measurer);
+                    semanticsSlot = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);

@@ -41,7 +41,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LifecycleOwnerLocal;
 import lifecyclecompose.StateCollectors;
 import app.ui.screen.DefaultShapeHolder;
 import material.BooleanConstants;
@@ -89,7 +88,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import window.DialogOptions;
 
@@ -154,7 +153,7 @@ public abstract class ContactDetailsScreens {
         } else {
             // An omitted contact is always shown as null, even if a non-null value was passed.
             shownContact = contactDefaulted != 0 ? null : shownContact;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleOwnerLocal.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composerImpl.startReplaceableGroup(5004770);
             // (dirtyAll & 112) == 32 only when userIdentifier's slot says "changed". The parameter
             // factory is rebuilt for a new identifier and reused otherwise.
@@ -331,8 +330,7 @@ public abstract class ContactDetailsScreens {
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
             BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
-                    ComposableLambdaKt.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
-                    composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
@@ -395,13 +393,13 @@ public abstract class ContactDetailsScreens {
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Updater.longStateOf(0L);
+                rememberedValue3 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = Updater.stateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
@@ -436,15 +434,15 @@ public abstract class ContactDetailsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
-                Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
                 Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     c1.c_2.x(i14, composerImpl, i14, function2);
                 }
-                Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {
@@ -452,8 +450,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
-                        ComposableLambdaKt.create(1131308473,
-                        new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -468,8 +465,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
-                        ComposableLambdaKt.create(-207512644,
-                        new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }

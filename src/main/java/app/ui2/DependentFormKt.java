@@ -309,8 +309,8 @@ public abstract class DependentFormKt {
             int cpfFlags = dirty >> 18;
             FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
-            P0.d2_2 dateColors = androidx.compose.material3.DatePickerKt.o(PickerColorsKt.pickerColors(composer), composer, 15);
-            OutlinedInputFieldKt.OutlinedInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
+            androidx.compose.material3.DatePickerState dateColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer), composer, 15);
+            OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
             androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.sexTypeLabel;
             int sexTypeFlags = dirty1 >> 6;
@@ -389,8 +389,8 @@ public abstract class DependentFormKt {
                 // later render in the process reuses that instance without rebuilding the path.
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
                     pathBuilder.lineToRelative(-2.69F, -2.69F);
                     pathBuilder.lineToRelative(0.0F, 0.0F);
@@ -424,7 +424,7 @@ public abstract class DependentFormKt {
                     pathBuilder.verticalLineTo(5.0F);
                     pathBuilder.horizontalLineTo(7.83F);
                     pathBuilder.close();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
+                    app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brush);
                     imageVector = builder.build();
                     X5_2.a = imageVector;
                 }
@@ -678,7 +678,7 @@ public abstract class DependentFormKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i2.M_2 dialogProperties = new i2.M_2(5, false, false);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
             app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextLambda(title, 23), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,

@@ -182,7 +182,7 @@ public abstract class ScholarshipScreens2 {
                 confirm = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            i2.M_2 properties = new i2.M_2(4, false, false);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false, false, true);
             // dismiss serves both as the dialog's own callback and as the action of the second
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
@@ -346,7 +346,7 @@ public abstract class ScholarshipScreens2 {
             // Start and end fill the two arguments of one string resource, in that order.
             Object[] dates = {formattedStart, (String) rememberedEnd};
             composer.endReplaceGroup();
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer, 0);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer, 0), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);
@@ -374,8 +374,8 @@ public abstract class ScholarshipScreens2 {
         composer.startRestartGroup(76703334);
         int iChanged = flags | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(scholarshipSubscriptionViewModel) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.runtime.State stateCollectAsState = StateCollector.collectAsState(scholarshipSubscriptionViewModel.dialogState, composer, 0);
-            androidx.compose.runtime.State stateCollectAsState2 = StateCollector.collectAsState(scholarshipSubscriptionViewModel.scholarshipUser, composer, 0);
+            androidx.compose.runtime.State stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.scholarshipUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // An error hides the details only when no load is in progress.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {

@@ -238,7 +238,7 @@ abstract public class ShopOrderUi {
                 PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
                 PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
                 PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
-                ImageVectorBuilder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 indexOfSelectedItem = builder.b();
                 PollOptionsList.outlinedCategory = indexOfSelectedItem;
             }
@@ -249,7 +249,7 @@ abstract public class ShopOrderUi {
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
                 // change key. Both result handlers therefore share it across recompositions.
-                remember = Updater.o(EmptyCoroutineContext.INSTANCE, composer);
+                remember = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remember);
             }
             var intrinsicHeight2 = (CoroutineScope) remember;
@@ -313,7 +313,7 @@ abstract public class ShopOrderUi {
                 // The flag starts as FALSE and is kept across recompositions. The same
                 // MutableState goes to both ComposeLambda and ShopOrderScreen, so they share one
                 // value.
-                rememberedFlag = Updater.B(Boolean.FALSE);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
