@@ -302,7 +302,7 @@ public abstract class AttendanceActionScreenKt {
                 KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // dirty2 >> 3 moves selectedPriority (16/32) to slot 0. dirty2 >> 6 moves
                 // onPrioritySelected (1024/2048) to 0x70. priorities stays at 0x380.
-                FormComponents.SelectField(selectedPriority, onPrioritySelected, priorities, null, null, false, null, ButtonSlotCache.priorityLabel,
+                FormComponents.DropdownSelector(selectedPriority, onPrioritySelected, priorities, null, null, false, null, ButtonSlotCache.priorityLabel,
                         null, null, keyboardOptions, null, null, null, 0L, null, composer,
                         dirty2 >> 3 & 0xe | 0xc00000 | dirty2 >> 6 & 0x70 | dirty2 & 0x380, 48, 128888);
                 if (!(1.0F > 0.0)) {

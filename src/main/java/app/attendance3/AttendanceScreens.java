@@ -316,9 +316,9 @@ public abstract class AttendanceScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
             int subjectShift = dirty >> 15;
             // isEditMode sits at bits 28–29 of dirty; shifting right by 12 moves it to bits 16–17,
-            // the sixth-argument slot (0x70000) of LabeledTextField.
+            // the sixth-argument slot (0x70000) of LimitedTextField.
             int editModeBits = dirty >> 12 & 0x70000;
-            FormComponents.LabeledTextField(subjectValue, onSubjectValueChange, null, 0, false, isEditMode, false,
+            FormComponents.LimitedTextField(subjectValue, onSubjectValueChange, null, 0, false, isEditMode, false,
                     null, subjectLabel, null, null, null, subjectError, null, subjectKeyboard, null, 0, 1, null, null,
                     null, composer, subjectShift & 0xe | 0x6000000 | subjectShift & 0x70 | editModeBits,
                     subjectShift & 0x380 | 0xc06000, 1945308);
@@ -338,7 +338,7 @@ public abstract class AttendanceScreens {
             // Shifting left by 3 places onDescriptionValueChange (bits 1–3) and descriptionError
             // (bits 4–6) into the second and third callee slots.
             int descriptionShift = dirty3 << 3;
-            FormComponents.LabeledTextField(descriptionValue, onDescriptionValueChange, null, 0, false, isEditMode,
+            FormComponents.LimitedTextField(descriptionValue, onDescriptionValueChange, null, 0, false, isEditMode,
                     false, null, descriptionLabel, null, null, null, descriptionError, null, descriptionKeyboard,
                     keyboardActions, 0, 0, null, null, null, composer,
                     dirty2 >> 27 & 0xe | 0x6000000 | descriptionShift & 0x70 | editModeBits,

@@ -133,7 +133,7 @@ public final class PullToRefreshContent implements Function3 {
             boolean isError = holder.isError;
             // An error takes precedence over data: records are ignored while isError is true.
             if (isError) {
-               remembered = RecordsError.INSTANCE;
+               remembered = RecordsFailure.INSTANCE;
             } else if (!isError) {
                Collection journeyRecords = (Collection)(journey != null ? journey.getJourneyRecords() : null);
                // Null or empty records give PpeRepository.INSTANCE. journey is non-null inside
@@ -150,7 +150,7 @@ public final class PullToRefreshContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         RecordsState recordsState = (RecordsState)remembered;
+         ClockInState recordsState = (ClockInState)remembered;
          composer.endReplaceGroup();
          androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, true, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer, 54), composer, 1575936, 54);
          List items = this.items;

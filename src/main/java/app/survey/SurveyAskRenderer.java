@@ -166,7 +166,7 @@ public abstract class SurveyAskRenderer {
                         action = new ActionWrapper(localeReset, 14);
                         $composer.updateRememberedValue(action);
                     }
-                    FormComponents.textField(text, onValueChange, null, maxLines, isInfinity, readOnly, false, null,
+                    FormComponents.LimitedTextField(text, onValueChange, null, maxLines, isInfinity, readOnly, false, null,
                             label, null, null, null, supportingText, null, keyboardOptions,
                             AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 0, null, null,
                             null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2043588);
@@ -237,7 +237,7 @@ public abstract class SurveyAskRenderer {
                             action = new ActionWrapper(localeReset, 15);
                             $composer.updateRememberedValue(action);
                         }
-                        FormComponents.textField(text, onValueChange, null, 0, false, readOnly, false, null, label,
+                        FormComponents.LimitedTextField(text, onValueChange, null, 0, false, readOnly, false, null, label,
                                 null, null, null, supportingText, null, keyboardOptions,
                                 AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 1, null,
                                 null, rangeText, $composer, $dirty << 15 & 0x70000 | 0x6000000, 12607488, 863964);
@@ -298,7 +298,7 @@ public abstract class SurveyAskRenderer {
                             rangeText = null;
                         }
                         Object answer = answerMap.get(-2);
-                        // Only a Double answer is shown; any other type reaches numberField as
+                        // Only a Double answer is shown; any other type reaches DecimalInputField as
                         // null.
                         Double dValue = answer instanceof Double ? (Double) answer : null;
                         $composer.startReplaceGroup(5004770);
@@ -310,7 +310,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        FormComponents.numberField(null, dValue, onValueChange, 0L, 0, null, null, readOnly, labelStr,
+                        FormComponents.DecimalInputField(null, dValue, onValueChange, 0L, 0, null, null, readOnly, labelStr,
                                 (String) extraMap.get(-2), null, rangeText, $composer, $dirty << 21 & 0x1c00000, 0,
                                 2681);
                         $composer.endReplaceGroup();
@@ -328,7 +328,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        FormComponents.timeField(readOnly, labelStr, timeText, supportingText, timeFmt, onValueChange,
+                        FormComponents.TimeInputField(readOnly, labelStr, timeText, supportingText, timeFmt, onValueChange,
                                 $composer, $dirty & 0xe | $dirty << 6 & 0xe000);
                         $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 7) {
@@ -350,7 +350,7 @@ public abstract class SurveyAskRenderer {
                                 }
                             }
                         }
-                        // A null options list is replaced before it reaches selectField, and the
+                        // A null options list is replaced before it reaches DropdownSelector, and the
                         // search above is skipped.
                         List list = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                         String supportingText = (String) extraMap.get(-2);
@@ -363,7 +363,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        FormComponents.selectField(selected, onValueChange, list, null, null, readOnly, null,
+                        FormComponents.DropdownSelector(selected, onValueChange, list, null, null, readOnly, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelText(labelStr, 2), $composer, 54), supportingText, null,
                                 null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
                                 130392);
@@ -428,7 +428,7 @@ public abstract class SurveyAskRenderer {
                     action = new ActionWrapper(localeReset, 13);
                     $composer.updateRememberedValue(action);
                 }
-                FormComponents.textField(observation, onValueChange, null, 0, false, readOnly, false, null, label,
+                FormComponents.LimitedTextField(observation, onValueChange, null, 0, false, readOnly, false, null, label,
                         null, null, null, null, null, keyboardOptions,
                         AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 0, null, null,
                         null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2047708);

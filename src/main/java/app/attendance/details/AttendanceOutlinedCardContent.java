@@ -121,7 +121,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedAction);
             }
             T0_2 keyboardActions = KeyboardActionsFactory.rememberKeyboardActions(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62);
-            FormComponents.PaddedTextField(this.title, onClick, null, 0, false, false, false, null, null, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 0,
+            FormComponents.LimitedTextField(this.title, onClick, null, 0, false, false, false, null, null, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 0,
                     null, null, null, composer, 0, 24576, 2047996);
             composer.startReplaceGroup(-1884819452);
             // getId() can yield null. Checking for null before intValue() keeps the unboxing from

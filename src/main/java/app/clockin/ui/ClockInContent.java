@@ -670,7 +670,7 @@ public final class ClockInContent implements Function3 {
                         rememberedAction = new KeyboardActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    FormComponents.LabeledTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
+                    FormComponents.LimitedTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would map to a dotted capital.
                     String str = ((String) fourth).toUpperCase(Locale.ROOT);
@@ -689,7 +689,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }

@@ -124,7 +124,7 @@ public abstract class JourneyRecordKt {
             }
             Function1 timeCallback = (Function1) rememberedTime;
             composer.endReplaceGroup();
-            FormComponents.TimeField(time, timeCallback, timeModifier, false, null, JourneyComposableLambdas.timeFieldLabel, JourneyComposableLambdas.timeFieldPlaceholder, null, null, timeError, timeKeyboardOptions, null, null, null, composer,
+            FormComponents.PickerInputField(time, timeCallback, timeModifier, false, null, JourneyComposableLambdas.actionContent, JourneyComposableLambdas.iconContent, null, null, timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty3 >> 12 & 0xe | 0x6180180, 384, 124600);
             Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String dateError = error != null ? error.dateError : null;
@@ -138,7 +138,7 @@ public abstract class JourneyRecordKt {
             }
             Function1 dateCallback = (Function1) rememberedDate;
             composer.endReplaceGroup();
-            OutlinedInputFieldKt.DateField(date, dateCallback, dateModifier, false, null, JourneyComposableLambdas.dateFieldLabel, JourneyComposableLambdas.dateFieldPlaceholder, null, null, dateError, dateKeyboardOptions, null, null, null, null, null, composer,
+            OutlinedInputFieldKt.DateField(date, dateCallback, dateModifier, false, null, JourneyComposableLambdas.footerContent, JourneyComposableLambdas.helperContent, null, null, dateError, dateKeyboardOptions, null, null, null, null, null, composer,
                     dirty3 >> 18 & 0xe | 0x6180180, 384, 517816);
             Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String justificationError = error != null ? error.justificationError : null;
@@ -151,14 +151,14 @@ public abstract class JourneyRecordKt {
             }
             Function1 justificationCallback = (Function1) rememberedJustification;
             composer.endReplaceGroup();
-            FormComponents.DropdownField(justification, justificationCallback, justifications, justificationModifier, null, false, null, JourneyComposableLambdas.justificationFieldLabel, justificationError, null, null, null, null, null, 0L, null,
+            FormComponents.DropdownSelector(justification, justificationCallback, justifications, justificationModifier, null, false, null, JourneyComposableLambdas.errorContent, justificationError, null, null, null, null, null, 0L, null,
                     composer, dirty3 >> 24 & 0xe | 0xc00c00 | dirty3 >> 3 & 0x380, 0, 130416);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 20), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            androidx.compose.material3.ButtonKt.Button(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposableLambdas.registerButtonContent, composer, 0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
+            androidx.compose.material3.ButtonKt.Button(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposableLambdas.buttonContent, composer, 0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

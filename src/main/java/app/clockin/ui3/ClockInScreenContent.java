@@ -115,7 +115,7 @@ public final class ClockInScreenContent implements Function2 {
             		app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             		app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952589, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             		androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), $composer, 0);
-            		// Current note text, passed as the first argument to FormTextField.
+            		// Current note text, passed as the first argument to LimitedTextField.
             		String hint = (String) this.textState.getValue();
             		$composer.startReplaceGroup(5004770);
             		// The SwitchLambda is rebuilt only when $composer.changedInstance(viewModel) returns true or
@@ -131,7 +131,7 @@ public final class ClockInScreenContent implements Function2 {
             		int clipOffset = 100663296;
             		// pendingApprovalSingleton draws the label with the " *" suffix from
             		// ClockInRecordContent variant 5.
-            		FormComponents.FormTextField(hint, function1, null, 0, false, false, false, null, ClockInSingletons.pendingApprovalSingleton, null, null, null, null, null, null, null, 0, 0, null, null, null, $composer, clipOffset, 0, 2096892);
+            		FormComponents.LimitedTextField(hint, function1, null, 0, false, false, false, null, ClockInSingletons.pendingApprovalSingleton, null, null, null, null, null, null, null, 0, 0, null, null, null, $composer, clipOffset, 0, 2096892);
             		$composer.endNode();
             	}
             	return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public abstract class ClockInSingletons {
 			new ComposableLambdaImpl(1502643221, false, ClockInRecordContent.rejectedRecordPreview);
 
 	/**
-	 * Used as a FormTextField argument in ClockInScreenContent. It draws the label with the " *"
+	 * Used as a LimitedTextField argument in ClockInScreenContent. It draws the label with the " *"
 	 * suffix.
 	 */
 	public static final ComposableLambdaImpl pendingApprovalSingleton =

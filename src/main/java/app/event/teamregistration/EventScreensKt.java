@@ -177,7 +177,7 @@ public abstract class EventScreensKt {
             // a name flag of 2048 becomes 4, which sits under mask 14. subtitle goes to the third
             // group of the second flag int, matching its position as argument 13.
             int i7 = i5 >> 9;
-            FormComponents.LabeledTextField(name, onChangeName, null, 0, false, false, false, null, nameLabel, null, null, null, subtitle, null, fieldOptions, null, 0, 0, null, null, null, composer, (i7 & 14) | 100663296 | (i7 & 112), (i7 & 896) | 24576, 2076412);
+            FormComponents.LimitedTextField(name, onChangeName, null, 0, false, false, false, null, nameLabel, null, null, null, subtitle, null, fieldOptions, null, 0, 0, null, null, null, composer, (i7 & 14) | 100663296 | (i7 & 112), (i7 & 896) | 24576, 2076412);
             composer.startReplaceGroup(-1361928180);
             boolean canEdit = informationToShow.canEdit;
             GenericEntity paymentMethod = informationToShow.paymentMethod;
@@ -193,7 +193,7 @@ public abstract class EventScreensKt {
                     int i8 = i5 >> 18;
                     // The selector is disabled whenever canEdit is false, even though it is still
                     // shown.
-                    FormComponents.SelectionList(selectedEntity, onInstallmentChange, installmentItems, fillWidth, null, !canEdit, null, installmentsLabel, label, null, null, null, null, null, 0L, null, composer, (i8 & 896) | ((i8 & 14) | 12585984 | (i8 & 112)) | ((i6 << 27) & 1879048192), 0, 130384);
+                    FormComponents.DropdownSelector(selectedEntity, onInstallmentChange, installmentItems, fillWidth, null, !canEdit, null, installmentsLabel, label, null, null, null, null, null, 0L, null, composer, (i8 & 896) | ((i8 & 14) | 12585984 | (i8 & 112)) | ((i6 << 27) & 1879048192), 0, 130384);
                 }
             }
             composer.endReplaceGroup();

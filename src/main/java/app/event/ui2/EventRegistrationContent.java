@@ -151,7 +151,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
-                        FormComponents.LabeledTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
+                        FormComponents.LimitedTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
                                 null, 0, 1, null, null, null, composer, 102236208, 12582960, 1959576);
                     }
@@ -216,7 +216,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new TitleComposable(label, 9), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = PickerSingletons.trailingIcon;
-                        FormComponents.LabeledTextField(value, onValueChange, clickableModifier, 0, false, this.enabled, true, null,
+                        FormComponents.LimitedTextField(value, onValueChange, clickableModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
                                 null, 0, 1, null, null, null, composer, 102236208, 12582960, 1959576);
                     }

@@ -139,7 +139,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                             androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = DialogComposables.ThirdLambda;
                             KeyboardOptions primaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
-                            FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
+                            FormComponents.LimitedTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                     false, false, null, primaryLabel, null, null, null, null, null, primaryOptions, null,
                                     0, 1, null, null, null, composer, 100663296, 12607488, 1949436);
                             // Keep only the dialable characters of the phone number
@@ -181,7 +181,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             }
                             kotlin.jvm.functions.Function1 filteredChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            FormComponents.LabeledTextField(digits, filteredChange, null, 16, false, false, false, null,
+                            FormComponents.LimitedTextField(digits, filteredChange, null, 16, false, false, false, null,
                                     DialogComposables.FourthLambda, null, null, null, phoneNote, transformation,
                                     phoneOptions, null, 0, 1, null, null, null, composer, 100666368, 12582912, 1937140);
                             androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryLabel = DialogComposables.FifthLambda;
@@ -197,7 +197,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                 composer.updateRememberedValue(hideKeyboard);
                             }
                             T0_2 keyboardActions = U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
-                            FormComponents.LabeledTextField((String) this.extraValue, (kotlin.jvm.functions.Function1) tertiaryCallback, null, 0,
+                            FormComponents.LimitedTextField((String) this.extraValue, (kotlin.jvm.functions.Function1) tertiaryCallback, null, 0,
                                     false, false, false, null, tertiaryLabel, null, null, null, null, null,
                                     tertiaryOptions, keyboardActions, 0, 1, null, null, null, composer, 100663296,
                                     12607488, 1916668);
@@ -284,7 +284,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
                         androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaCache.labelLambda;
-                        FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
+                        FormComponents.LimitedTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                 false, false, null, label, null, null, null, (String) secondaryValue, null, null, null,
                                 0, 0, null, null, null, composer, 100663296, 0, 2092796);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);

@@ -231,7 +231,7 @@ public abstract class JourneyScreenKt {
             }
             Function1 keyboardAction = (Function1) actionRemembered;
             composer.endReplaceGroup();
-            FormComponents.textField(value, textChange, null, 0, false, false, false, null, fieldContent, null, null,
+            FormComponents.LimitedTextField(value, textChange, null, 0, false, false, false, null, fieldContent, null, null,
                     null, null, null, options,
                     new T0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                             keyboardAction),

@@ -278,7 +278,7 @@ public abstract class JourneySituationScreens {
       }
       Function1 onSelectItem = (Function1) remembered;
       composer.endReplaceGroup();
-      FormComponents.selectField(selected, onSelectItem, situations, selectorModifier, null, false, null, ScreenComposables.selectorLabel, null, null, null, null, null, null, 0L, null, composer,
+      FormComponents.DropdownSelector(selected, onSelectItem, situations, selectorModifier, null, false, null, ScreenComposables.selectorLabel, null, null, null, null, null, null, 0L, null, composer,
           dirty >> 9 & 0xe | 0xc00c00 | dirty & 0x380, 0, 130928);
       composer.startReplaceGroup(375557057);
       String useText;

@@ -196,7 +196,7 @@ public final class JourneyMenuContent implements Function3 {
                         Integer lineLimit = (Integer) this.itemArg;
                         // A null lineLimit allows Integer.MAX_VALUE lines and passes false next.
                         // For example, 3 passes 3 and true, and 0 passes 0 and false.
-                        FormComponents.FormTextField(normalizeText, (kotlin.jvm.functions.Function1) onValueChange, null, lineLimit != null ? lineLimit.intValue() : Integer.MAX_VALUE, (lineLimit != null ? lineLimit.intValue() : 0) >= 1, option != null || text != null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-868397701, true, new LabelContent(label, 18), composer2, 54), null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118), null, 0, 5, null, null, null, composer2, 102236208, 12607488, 1949316);
+                        FormComponents.LimitedTextField(normalizeText, (kotlin.jvm.functions.Function1) onValueChange, null, lineLimit != null ? lineLimit.intValue() : Integer.MAX_VALUE, (lineLimit != null ? lineLimit.intValue() : 0) >= 1, option != null || text != null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-868397701, true, new LabelContent(label, 18), composer2, 54), null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118), null, 0, 5, null, null, null, composer2, 102236208, 12607488, 1949316);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1597814063);
@@ -210,7 +210,7 @@ public final class JourneyMenuContent implements Function3 {
                         }
                         composer2.endReplaceGroup();
                         // The dropdown receives EmptyList.INSTANCE as its options on every call.
-                        FormComponents.FormOptionDropdown(option, (kotlin.jvm.functions.Function1) onOptionChange, emptyOptions, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(742434326, true, new LabelContent(label, 19), composer2, 54), null, null, null, null, null, null, 0L, null, composer2, 12779952, 0, 130904);
+                        FormComponents.DropdownSelector(option, (kotlin.jvm.functions.Function1) onOptionChange, emptyOptions, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(742434326, true, new LabelContent(label, 19), composer2, 54), null, null, null, null, null, null, 0L, null, composer2, 12779952, 0, 130904);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

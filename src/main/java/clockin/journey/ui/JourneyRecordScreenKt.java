@@ -190,7 +190,7 @@ public abstract class JourneyRecordScreenKt {
             kotlin.jvm.functions.Function1 timeCallback = (kotlin.jvm.functions.Function1) cachedTimeCallback;
             composer.endReplaceGroup();
             // A shift of 21 lands timeInput (bits 22–24) in the first-argument slot 0xe.
-            FormComponents.TextInputField(timeInput, timeCallback, timeModifier, false, null,
+            FormComponents.PickerInputField(timeInput, timeCallback, timeModifier, false, null,
                     JourneyRecordScreenLambdas.timeLabel, JourneyRecordScreenLambdas.timeTrailingIcon, null, null,
                     timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty >> 21 & 0xe | 0x6180180, 384, 124600);
@@ -208,7 +208,7 @@ public abstract class JourneyRecordScreenKt {
             kotlin.jvm.functions.Function1 justificationCallback = (kotlin.jvm.functions.Function1) cachedJustificationCallback;
             composer.endReplaceGroup();
             // A shift of 27 puts currentJustification (bits 28–30) in the first-argument slot.
-            FormComponents.SelectionField(currentJustification, justificationCallback, justifications,
+            FormComponents.DropdownSelector(currentJustification, justificationCallback, justifications,
                     justificationModifier, null, false, null, JourneyRecordScreenLambdas.justificationLabel,
                     justificationError, null, null, null, null, null, 0L, null, composer,
                     dirty >> 27 & 0xe | 0xc00c00 | dirtyShifted & 0x380, 0, 130416);
