@@ -152,7 +152,7 @@ public final class PullToRefreshContent implements Function3 {
 
          ClockInState recordsState = (ClockInState)remembered;
          composer.endReplaceGroup();
-         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, true, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer, 54), composer, 1575936, 54);
+         androidx.compose.animation.AnimatedContentKt.AnimatedContent(recordsState, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, true, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer, 54), composer, 1575936, 54);
          List items = this.items;
          boolean loading = this.loading;
          // items must be non-null. The list shows only when it is non-empty, loading is false, and

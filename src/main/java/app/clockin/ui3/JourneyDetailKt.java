@@ -303,8 +303,8 @@ public abstract class JourneyDetailKt {
                 boolean enabled = !loading;
                 // dirty >> 12 & 0xe moves the note callback's bits into the callee's first slot:
                 // 0x6000 >> 12 = 6. For confirm, the shift is >> 9, so 0xc00 >> 9 = 6.
-                ButtonKt.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.noteButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 504);
-                ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
+                ButtonKt.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.dangerButtonSingleton, composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.secondaryButtonSingleton, composer,
                         dirty >> 9 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();

@@ -17,14 +17,14 @@ import app.ui2.PagingScreens;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.f_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import z0.P;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
  * viewModel, primaryState and secondaryState depend on kind, and each branch casts them for its
  * own kind. Fields set by the other constructor would fail those casts.
  */
-public final class PagerContent implements Function4<P, Integer, Composer, Integer, Unit> {
+public final class PagerContent implements Function4<PagerScope, Integer, Composer, Integer, Unit> {
     public final PaddingValues paddingValues;
     public final DestinationsNavigator navigator;
     public final int kind;
@@ -60,10 +60,10 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
     }
 
     @Override
-    public final Unit invoke(P p0, Integer num, Composer composer, Integer num2) {
+    public final Unit invoke(PagerScope p0, Integer num, Composer composer, Integer num2) {
         switch (this.kind) {
             case 0: {
-                P pagerScope = p0;
+                PagerScope pagerScope = p0;
                 int intValue = num.intValue();
                 Composer composer2 = composer;
                 num2.intValue();
@@ -104,13 +104,13 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                     }
                     Function0 function0 = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    ParticipantsScreenKt.ParticipantsTab(this.paddingValues, this.navigator, (f_2) this.resultRecipient, (EventFormViewModel) this.viewModel, this.items, function0, composer2, 36864);
+                    ParticipantsScreenKt.ParticipantsScreen(this.paddingValues, this.navigator, (ResultBackNavigator) this.resultRecipient, (EventFormViewModel) this.viewModel, this.items, function0, composer2, 36864);
                     composer2.endReplaceGroup();
                 }
                 break;
             }
             default: {
-                P pagerScope2 = p0;
+                PagerScope pagerScope2 = p0;
                 int intValue2 = num.intValue();
                 Composer composer3 = composer;
                 num2.intValue();
@@ -147,7 +147,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
      * Kind 0 constructor. resultRecipient holds the back navigator, viewModel holds the event form
      * view model, and both states are androidx.paging.compose.LazyPagingItems sinks.
      */
-    public PagerContent(PaddingValues paddingValues, DestinationsNavigator navController, f_2 resultSaver, EventFormViewModel eventFormViewModel, androidx.paging.compose.LazyPagingItems items, androidx.paging.compose.LazyPagingItems primaryItems, androidx.paging.compose.LazyPagingItems secondaryItems) {
+    public PagerContent(PaddingValues paddingValues, DestinationsNavigator navController, ResultBackNavigator resultSaver, EventFormViewModel eventFormViewModel, androidx.paging.compose.LazyPagingItems items, androidx.paging.compose.LazyPagingItems primaryItems, androidx.paging.compose.LazyPagingItems secondaryItems) {
         this.kind = 0;
         this.paddingValues = paddingValues;
         this.navigator = navController;

@@ -23,8 +23,8 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.f_2;
-import app.navigation.observers.i_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,7 +52,7 @@ public abstract class PickerScreen {
      * Both result recipients must be non-null. The re-run callback at the end is attached whether
      * the body is composed or skipped.
      */
-    public static final void Content(int i, Composer composer, DestinationsNavigator navController, f_2 resultSaver, i_2 resultRecipient, i_2 resultRecipientAttachment) {
+    public static final void Content(int i, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver, ResultRecipient resultRecipient, ResultRecipient resultRecipientAttachment) {
         androidx.paging.compose.LazyPagingItems actionSink;
         androidx.paging.compose.LazyPagingItems actionSink2;
         List list;

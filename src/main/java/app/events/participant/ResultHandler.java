@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel2.d_2;
+import app.parcel2.ParcelState;
 
-import app.navigation.observers.f_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs items.f() and resultBackNavigator.d(true) first, then launches a snackbar whose text
+ * Runs items.refresh() and resultBackNavigator.navigateBack(true, false) first, then launches a snackbar whose text
  * depends on the result subtype.
  */
 public final class ResultHandler implements Function1 {
     public final androidx.paging.compose.LazyPagingItems items;
-    public final f_2 resultBackNavigator;
+    public final ResultBackNavigator resultBackNavigator;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final String participantsMessage;
     public final String paymentsMessage;
 
-    public ResultHandler(androidx.paging.compose.LazyPagingItems items, f_2 resultSaver, String str, String str2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public ResultHandler(androidx.paging.compose.LazyPagingItems items, ResultBackNavigator resultSaver, String str, String str2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.items = items;
         this.resultBackNavigator = resultSaver;
         this.participantsMessage = str;
@@ -38,16 +38,16 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 result = (d_2) obj;
+        ParcelState result = (ParcelState) obj;
         Intrinsics.checkNotNullParameter(result, "result");
         this.items.refresh();
-        this.resultBackNavigator.d(Boolean.TRUE);
+        this.resultBackNavigator.navigateBack(Boolean.TRUE, false);
         String message;
-        // The a_2 subtype uses the participants message and the b_2 subtype uses the payments
+        // The FirstState subtype uses the participants message and the SecondState subtype uses the payments
         // message.
-        if (result instanceof d_2.a_2) {
+        if (result instanceof ParcelState.FirstState) {
             message = this.participantsMessage;
-        } else if (result instanceof d_2.b_2) {
+        } else if (result instanceof ParcelState.SecondState) {
             message = this.paymentsMessage;
         } else {
             // Any other subtype throws here, after the two calls above have already run, and no

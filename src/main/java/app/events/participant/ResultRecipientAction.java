@@ -17,8 +17,8 @@ import app.ui2.JourneyScreens;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.f_2;
-import app.navigation.observers.i_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 /**
  * Re-runs a screen with the same navigator, back navigator and both result recipients. Kind 0 runs
@@ -27,16 +27,16 @@ import app.navigation.observers.i_2;
  */
 public final class ResultRecipientAction implements Function2<Composer, Integer, Unit> {
     public final DestinationsNavigator navigator;
-    public final i_2 resultRecipient;
-    public final i_2 resultRecipientAttachment;
-    public final f_2 resultBackNavigator;
+    public final ResultRecipient resultRecipient;
+    public final ResultRecipient resultRecipientAttachment;
+    public final ResultBackNavigator resultBackNavigator;
     public final int kind;
 
     /**
      * Both constructors fill the same fields and differ only in parameter order. Kind is the last
      * argument in both.
      */
-    public ResultRecipientAction(DestinationsNavigator navController, i_2 resultObserver, i_2 resultObserver2, f_2 resultSaver, int i, int i2) {
+    public ResultRecipientAction(DestinationsNavigator navController, ResultRecipient resultObserver, ResultRecipient resultObserver2, ResultBackNavigator resultSaver, int i, int i2) {
         this.kind = i2;
         this.navigator = navController;
         this.resultRecipient = resultObserver;
@@ -81,7 +81,7 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
      * Takes the back navigator second. PickerScreen.Content uses this order when it attaches
      * itself.
      */
-    public ResultRecipientAction(DestinationsNavigator navController, f_2 resultSaver, i_2 resultObserver, i_2 resultObserver2, int i, int i2) {
+    public ResultRecipientAction(DestinationsNavigator navController, ResultBackNavigator resultSaver, ResultRecipient resultObserver, ResultRecipient resultObserver2, int i, int i2) {
         this.kind = i2;
         this.navigator = navController;
         this.resultBackNavigator = resultSaver;

@@ -12,12 +12,11 @@ import app.event.ui2.EventFormViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.pager.PagerState;
-import z0.o;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.f_2;
-import app.navigation.observers.i_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -36,10 +35,10 @@ import kotlin.jvm.functions.Function3;
  * PagerContent kind 0.
  */
 public final class ScreenContent implements Function3<PaddingValues, Composer, Integer, Unit> {
-    public final i_2 attachmentRecipient;
+    public final ResultRecipient attachmentRecipient;
     public final androidx.paging.compose.LazyPagingItems participantItems;
-    public final i_2 resultRecipient;
-    public final f_2 resultBackNavigator;
+    public final ResultRecipient resultRecipient;
+    public final ResultBackNavigator resultBackNavigator;
     public final PagerState pagerState;
     public final SnackbarHostState snackbarHostState;
     public final DestinationsNavigator navigator;
@@ -47,7 +46,7 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
     public final androidx.paging.compose.LazyPagingItems checkoutItems;
     public final androidx.paging.compose.LazyPagingItems paymentItems;
 
-    public ScreenContent(i_2 resultObserver, androidx.paging.compose.LazyPagingItems actionSink, i_2 resultObserver2, f_2 resultSaver, PagerState pagerState, SnackbarHostState snackbarHostState, DestinationsNavigator navController, EventFormViewModel eventFormViewModel, androidx.paging.compose.LazyPagingItems actionSink2, androidx.paging.compose.LazyPagingItems actionSink3) {
+    public ScreenContent(ResultRecipient resultObserver, androidx.paging.compose.LazyPagingItems actionSink, ResultRecipient resultObserver2, ResultBackNavigator resultSaver, PagerState pagerState, SnackbarHostState snackbarHostState, DestinationsNavigator navController, EventFormViewModel eventFormViewModel, androidx.paging.compose.LazyPagingItems actionSink2, androidx.paging.compose.LazyPagingItems actionSink3) {
         this.attachmentRecipient = resultObserver;
         this.participantItems = actionSink;
         this.resultRecipient = resultObserver2;
@@ -93,7 +92,7 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
             }
             composer2.endReplaceGroup();
             // Each attachment result refreshes participantItems through ScopeLaunchHandler.
-            this.attachmentRecipient.a((Function1) launchHandler, composer2, 0);
+            this.attachmentRecipient.onNavResult((Function1) launchHandler, composer2, 0);
             composer2.startReplaceGroup(-1224400529);
             // The result handler also keys on the back navigator and both message strings, so
             // changed texts produce a new handler.
@@ -109,7 +108,7 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
             AppUtilsKt.handleResult(this.resultRecipient, (Function1) resultHandler, composer2, 0);
             // participantItems is the pager's shared items. checkoutItems feeds page 1 and
             // paymentItems feeds page 2.
-            o.a(0.0f, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberComposableLambda(1918112610, true, new PagerContent(paddingValues, this.navigator, this.resultBackNavigator, this.viewModel, this.participantItems, this.checkoutItems, this.paymentItems), composer2, 54), null, null, null, null, null, null, null, null, this.pagerState, false);
+            app.compose.interop.PagerKt.HorizontalPager(this.pagerState, null, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1918112610, true, new PagerContent(paddingValues, this.navigator, this.resultBackNavigator, this.viewModel, this.participantItems, this.checkoutItems, this.paymentItems), composer2, 54), composer2, 0, 6);
         }
         return Unit.INSTANCE;
     }
