@@ -57,16 +57,16 @@ public final class AssessmentAction implements Function2 {
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) navigator;
                 int id = dalvaTra.getId();
-                // Only action kinds 1 and 2 navigate, both to askRoute(id). Any other kind returns
+                // Only action kinds 1 and 2 navigate, both to createRoute(id). Any other kind returns
                 // without effect.
                 int actionKind = action.kind;
 
                 if (actionKind == 1) {
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination.createRoute(id));
                 } else if (actionKind == 2) {
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination2.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination2.createRoute(id));
                 }
                 return unit;
         }

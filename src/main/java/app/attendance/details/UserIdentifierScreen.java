@@ -56,7 +56,7 @@ public final class UserIdentifierScreen implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.m((Function0) remembered, modifier, false, null, null, null, ShopRepository.identifierButtonIcon, composer, 1572912, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered, modifier, false, null, null, null, (Function2) ShopRepository.identifierButtonIcon, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class UserIdentifierScreen implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    ButtonKt.m((Function0) remembered2, modifier2, false, null, null, null, IdentifierIcons.primaryIcon, composer2, 1572912, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered2, modifier2, false, null, null, null, (Function2) IdentifierIcons.primaryIcon, composer2, 1572912, 60);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class UserIdentifierScreen implements Function2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.m((Function0) remembered3, modifier3, false, null, null, null, IdentifierIcons.secondaryIcon, composer3, 1572912, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered3, modifier3, false, null, null, null, (Function2) IdentifierIcons.secondaryIcon, composer3, 1572912, 60);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class UserIdentifierScreen implements Function2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endReplaceGroup();
-                    ButtonKt.m((Function0) remembered4, modifier4, false, null, null, null, ScreenSlots.identifierIcon, composer4, 1572912, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered4, modifier4, false, null, null, null, (Function2) ScreenSlots.identifierIcon, composer4, 1572912, 60);
                 } else {
                     composer4.skipToGroupEnd();
                 }

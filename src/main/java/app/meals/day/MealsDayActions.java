@@ -41,12 +41,12 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     kotlin.Pair pairAgain = (kotlin.Pair) pending.getValue();
                     int id = pairAgain != null ? ((Number) pairAgain.getFirst()).intValue() : -1;
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
+                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.loadingFlow;
                     // busy is set to true before the launch, so a second tap while busy is true
                     // launches nothing.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCancelReservation(viewModel, id, name, null));
+                        MealsDayCancelReservationKt.cancelReservationMeal(viewModel, id, name);
                     }
                     // pending is cleared whether or not a request was launched, so a tap while
                     // busy only dismisses.
@@ -64,10 +64,10 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                         name = "";
                     }
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
+                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.loadingFlow;
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCreateReservation(viewModel, id, name, null));
+                        MealsDayCreateReservationKt.createReservationMeal(viewModel, id, name);
                     }
                     pending.setValue(null);
                     return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     // kinds 0 and 1.
                     ScreenRoute screenRoute = ScreenRoute.MEALS_WEEK;
                     NavigationOptions options = new NavigationOptions(14);
-                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.owner, (androidx.lifecycle.LifecycleOwner) this.state, screenRoute, options);
+                    AppUtilsKt.navigateWithOptionsIfResumed((DestinationsNavigator) this.owner, (androidx.lifecycle.LifecycleOwner) this.state, screenRoute, options);
                     return kotlin.Unit.INSTANCE;
                 }
         }
