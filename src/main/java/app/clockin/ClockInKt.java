@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.Transitions;
 
 import app.auth.model.RecordUploadQueueEntity;
 import app.clockin.ui5.StateResetter;
@@ -266,7 +265,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+                ButtonKt.showSheet(onDismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, ScreenComposables.SecondComposable, ScreenComposables.ThirdComposable, ScreenComposables.FourthComposable, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
@@ -290,7 +289,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+                ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ScreenComposables.SeventhComposable, ScreenComposables.EighthComposable, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
@@ -315,7 +314,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ScreenComposables.TenthComposable, ScreenComposables.EleventhComposable, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
@@ -326,7 +325,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPendingWithError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPendingWithError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, ScreenComposables.ThirteenthComposable, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;
@@ -373,9 +372,9 @@ public abstract class ClockInKt {
             androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
-            EnterTransition enterTransition = Transitions.enter(null, 15);
-            ExitTransition exitTransition = Transitions.exit(null, 15);
-            ComposableLambdaImpl loadingContent = ClockInComposableSingletons.loadingContent;
+            EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
+            ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
+            ComposableLambdaImpl loadingContent = ScreenComposables.FourteenthComposable;
             Photo photo = null;
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.

@@ -120,7 +120,7 @@ public final class ListItems implements Function4 {
                             }
                             Function0 deleteAction = (Function0) deleteValue;
                             composer.endReplaceGroup();
-                            ContactScreen.EmployeeCard(null, employee, clickAction, deleteAction, composer, 0);
+                            ContactScreen.EmployeeItem(null, employee, clickAction, deleteAction, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class ListItems implements Function4 {
                             // The column is built inline. Its node is opened by startReusableNode() and closed by
                             // the endNode() after the spacer, and the setters below run in this
                             // order each time.
-                            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
+                            Modifier itemModifier = app.compose.interop.LazyItemScopeKt.animateItem(itemScope, Modifier.Companion);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
