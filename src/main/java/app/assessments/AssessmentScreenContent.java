@@ -18,7 +18,6 @@ import app.ui3.ItemListScreenKt;
 
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
-import a5.t1_2;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
@@ -73,11 +72,11 @@ public final class AssessmentScreenContent implements Function2 {
                     // evaluatedUser and evaluator get identical arguments but are separate
                     // instances.
                     UserIdentifier evaluatedUser = new UserIdentifier(
-                        1, "Nome", null, null, 28, "20/10/24", 4, null);
+                        1, "Nome", Boolean.TRUE, null, 28, "20/10/24");
                     UserIdentifier evaluator = new UserIdentifier(
-                        1, "Nome", null, null, 28, "20/10/24", 4, null);
+                        1, "Nome", Boolean.TRUE, null, 28, "20/10/24");
 
-                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(UiHelpers.singletonListOf(
+                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.from(UiHelpers.singletonListOf(
                             new DalvaTra(
                                 1, startDate, "Ciclo", type, endDate,
                                 status, "2.0", "100.0", evaluator,
@@ -85,8 +84,8 @@ public final class AssessmentScreenContent implements Function2 {
                         )))), null, composer2, 0, 1);
                     androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
-                    // All three load states are the same LoadState.Loading.b value.
-                    LoadState.Loading loadState = LoadState.Loading.b;
+                    // All three load states are the same LoadState.Loading.INSTANCE value.
+                    LoadState.Loading loadState = LoadState.Loading.INSTANCE;
                     LoadStates loadStates = new LoadStates(
                         loadState, loadState, loadState);
 

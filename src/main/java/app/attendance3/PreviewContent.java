@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import a5.t1_2;
 
 import app.model3.FileAttachment;
 
@@ -51,16 +50,16 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         Boolean b = Boolean.TRUE;
                         // The sample category and city are each wrapped in a one-element list and
                         // a state holder. These values exist only for the preview.
-                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new AttendanceCategories(1, "Test",
+                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.from(kotlin.collections.CollectionsKt.listOf(new AttendanceCategories(1, "Test",
                                 b, " LA LA LA LA A LA LA LA L ", "LA LA LA LA LA LA LA LA LA LA", null,
                                 b)))), null, composer, 0, 1);
-                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new GenericEntity(Integer.valueOf(10),
+                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.from(kotlin.collections.CollectionsKt.listOf(new GenericEntity(Integer.valueOf(10),
                                 "Blumenau")))), null, composer, 0, 1);
                         androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         AttendancePriority attendancePriority = new AttendancePriority(1, "Alta", 1, Boolean.FALSE);
                         List priorities = kotlin.collections.CollectionsKt.listOf(new AttendancePriority(1, "Alta", 1, b));
                         List files = kotlin.collections.CollectionsKt.listOf(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
-                                false, null, false, null, null, 384));
+                                false, null, false, null, null));
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty
                         // marker, and is then saved with updateRememberedValue. Later recompositions reuse the same

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.incident.action.IncidentAction;
+import app.incident.action.IncidentAction2;
 import app.model3.UserIdentifierList;
 import app.navigation.IncidentTabRowDestination;
 
@@ -13,7 +13,6 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.IncidentRoute;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -45,7 +44,7 @@ public final class IncidentActionLambda implements Function1 {
          case 0: {
             UserIdentifierList selectedUsers = (UserIdentifierList)value;
             Intrinsics.checkNotNullParameter(selectedUsers, "it");
-            IncidentAction action = (IncidentAction)((MutableState)extra).getValue();
+            IncidentAction2 action = (IncidentAction2)((MutableState)extra).getValue();
             Incident incident;
             int incidentId;
             if (action != null && (incident = action.getIncident()) != null) {
@@ -56,7 +55,7 @@ public final class IncidentActionLambda implements Function1 {
             }
 
             // Only the first selected user is used, and an empty selection throws here.
-            int targetUserId = ((UserIdentifier)selectedUsers.getUsers().get(0)).userId;
+            int targetUserId = ((UserIdentifier)selectedUsers.getUsers().get(0)).getId();
             IncidentsViewModel viewModel = (IncidentsViewModel)subject;
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
@@ -68,7 +67,7 @@ public final class IncidentActionLambda implements Function1 {
 
             // The error is cleared on every call, even when the transfer was skipped because a
             // load was running.
-            viewModel.errorFlow.m(null);
+            viewModel.errorFlow.setValue(null);
             return unit;
          }
          default: {
@@ -76,7 +75,7 @@ public final class IncidentActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(incident, "it");
             // Any other variant opens the incident tab route for the incident's id, through the
             // shared navigate helper.
-            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.getId());
+            com.ramcosta.composedestinations.spec.Direction route = IncidentTabRowDestination.INSTANCE.buildRoute(incident.getId());
             AppUtilsKt.navigateIfResumed((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
             return unit;
          }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.common2.AppUtilsKt;
 
-import app.event.form.RegistrationMode;
+import app.event.form.ScreenType;
 
 import app.navigation.EventParticipantAttachmentsDestination;
 import app.navigation.EventRegistrationDestination;
@@ -65,7 +65,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // readOnly args open DETAILS, otherwise UPDATE; canEdit still comes from the
                     // registration.
-                    RegistrationMode mode = !args.readOnly ? RegistrationMode.UPDATE : RegistrationMode.DETAILS;
+                    ScreenType mode = !args.readOnly ? ScreenType.UPDATE : ScreenType.DETAILS;
                     boolean canEdit = kotlin.jvm.internal.Intrinsics.areEqual(registration.getCanEdit(), yes);
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
@@ -97,7 +97,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // Branch 2 forces UPDATE and canEdit true, whatever args.readOnly and
                     // registration.canEdit hold.
-                    RegistrationMode mode = RegistrationMode.UPDATE;
+                    ScreenType mode = ScreenType.UPDATE;
                     Integer minInstallments = args.minInstallments;
                     GenericEntity chargeType = args.chargeType;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
@@ -117,7 +117,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     Boolean yes = Boolean.TRUE;
                     boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // The default branch forces DETAILS with canEdit false.
-                    RegistrationMode mode = RegistrationMode.DETAILS;
+                    ScreenType mode = ScreenType.DETAILS;
                     boolean containsSensitiveData = args.containsSensitiveData;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
