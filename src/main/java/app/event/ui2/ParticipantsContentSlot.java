@@ -25,9 +25,6 @@ import app.ui.content.StateSetter;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import compose.groups.GroupOutlines;
-import compose.nodes.NodeOutlines;
-import compose.remember.RememberOutlines;
 
 import androidx.compose.ui.Modifier;
 
@@ -112,7 +109,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
@@ -138,14 +135,14 @@ public final class ParticipantsContentSlot implements Function3 {
                         composer.updateRememberedValue(primaryRemembered);
                     }
                     Function1 primaryHandler = (Function1) primaryRemembered;
-                    boolean secondaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
+                    boolean secondaryInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
                     Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryInvalid || secondaryRemembered == empty) {
                         secondaryRemembered = new RegistrationEventHandler(navController, lifecycleOwner, viewModel, 1);
                         composer.updateRememberedValue(secondaryRemembered);
                     }
                     Function1 secondaryHandler = (Function1) secondaryRemembered;
-                    boolean tertiaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
+                    boolean tertiaryInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
                     Object tertiaryRemembered = composer.rememberedValue();
                     if (tertiaryInvalid || tertiaryRemembered == empty) {
                         tertiaryRemembered = new RegistrationEventHandler(navController, lifecycleOwner, viewModel, 2);
@@ -154,13 +151,13 @@ public final class ParticipantsContentSlot implements Function3 {
                     Function1 tertiaryHandler = (Function1) tertiaryRemembered;
                     // Built only on the first run and never rebuilt. It is built around the
                     // selected-registration state that drives the dialog in ParticipantsScreen.
-                    Object selectionRemembered = RememberOutlines.restartGroupRemembered(5004770, composer, false);
+                    Object selectionRemembered = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
                     if (selectionRemembered == empty) {
                         selectionRemembered = new StateSetter(expandedState, 12);
                         composer.updateRememberedValue(selectionRemembered);
                     }
                     Function1 selectionHandler = (Function1) selectionRemembered;
-                    boolean navControllerChanged = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController);
+                    boolean navControllerChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, navController);
                     boolean extraInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changedInstance(viewModel);
                     Object extraRemembered = composer.rememberedValue();
                     if (extraInvalid || extraRemembered == empty) {
