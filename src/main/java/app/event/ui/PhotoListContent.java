@@ -89,7 +89,7 @@ public final class PhotoListContent implements Function1 {
                 List equipments = this.photos;
                 // Variants 3 to 5 share the same ComposableLambdaImpl key and true flag. They differ only in their
                 // mappers and item content.
-                LazyColumn2.items(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
+                LazyColumn2.items(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
@@ -103,7 +103,7 @@ public final class PhotoListContent implements Function1 {
                 ModelLabelMapper modelLabelMapper = new ModelLabelMapper(7);
                 NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
                 List quotations = this.photos;
-                LazyColumn4.p(quotations.size(), new ListItemMapper(modelLabelMapper, quotations), new IndexKeyLookup(nullKeyProvider, quotations), new ComposableLambdaImpl(-632812321, true, new QuotationItemContent(quotations)));
+                LazyColumn4.items(quotations.size(), new ListItemMapper(modelLabelMapper, quotations), new IndexKeyLookup(nullKeyProvider, quotations), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new QuotationItemContent(quotations)));
                 return Unit.INSTANCE;
         }
     }

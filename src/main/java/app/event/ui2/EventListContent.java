@@ -85,7 +85,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 // The count is read once, and the key lambda and row content are both built over
                 // the same items instance.
                 int count = items.getItemCount();
-                kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
+                kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ItemKeyLambda(29));
                 MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
                 app.compose.interop.LazyListScopeKt.items(LazyColumn, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, true, content), 4);
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ListContent implements Function1 {
                     int count = items.getItemCount();
                     // Employee rows are keyed by EmployeeKeyLambda(11) over items; the team branch
                     // uses TeamKeyLambda(29).
-                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new EmployeeKeyLambda(11), items);
+                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new EmployeeKeyLambda(11));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 0);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 15);
@@ -60,7 +60,7 @@ public final class ListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.paging.compose.LazyPagingItems items = this.items;
                     int count = items.getItemCount();
-                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new TeamKeyLambda(29), items);
+                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new TeamKeyLambda(29));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 25);
