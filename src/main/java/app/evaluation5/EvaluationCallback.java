@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import scheduler.CoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,7 +55,7 @@ public final class EvaluationCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) p0).getClass();
-                CoroutineContextElement coroutineContextElement = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
@@ -65,7 +64,7 @@ public final class EvaluationCallback implements Function1 {
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
-                CoroutineContextElement coroutineContextElement2 = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement2 = Dispatchers.getDefault();
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope2, coroutineContext2, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.evaluation5.EvaluationListRetryEffectKt.EvaluationListRetryEffect((LazyPagingItems) target, (kotlin.coroutines.Continuation) c));
@@ -83,7 +82,7 @@ public final class EvaluationCallback implements Function1 {
                     AskType askType = AskType.ANSWER;
                     // A missing measurement, or a measurement without a name, yields an empty
                     // string rather than null.
-                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.route(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 } else if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), Boolean.TRUE)) {
                     EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
                     int id = evaluation.getId();
@@ -96,7 +95,7 @@ public final class EvaluationCallback implements Function1 {
                     int id = evaluation.getId();
                     AskType askType = AskType.ANSWER;
                     PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
-                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.route(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 }
                 return unit;
         }
