@@ -137,9 +137,9 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, true, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, true, new EventTeamPanel(dialogVisible, 22), composer, 54), null,
-                        ButtonSlotCache.dialogTitle, ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, true, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, true, new EventTeamPanel(dialogVisible, 22), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ButtonSlotCache.dialogTitle, (kotlin.jvm.functions.Function2) ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -166,9 +166,9 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onSecondDismiss = (Function0) secondDismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, true, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, true, new EventTeamPanel(secondDialogVisible, 23), composer, 54), null,
-                        ButtonSlotCache.secondDialogTitle, ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onSecondDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, true, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, true, new EventTeamPanel(secondDialogVisible, 23), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ButtonSlotCache.secondDialogTitle, (kotlin.jvm.functions.Function2) ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

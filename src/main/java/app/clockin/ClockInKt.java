@@ -85,7 +85,6 @@ import androidx.compose.ui.Modifier;
 
 import viewer.ViewerClickHandler;
 
-import window.SheetOptions;
 
 /**
  * Composables for the clock-in screen. Every start/replace group opened below must be closed in
@@ -256,7 +255,7 @@ public abstract class ClockInKt {
             // is read only in that case.
             if ((ActionPrompt) c1.c_2.f(composer, false, 375988278, actionState) != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                SheetOptions sheetOptions = new SheetOptions(4, false, false);
+                androidx.compose.ui.window.DialogProperties sheetOptions = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer.startReplaceGroup(1849434622);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -265,7 +264,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, ScreenComposables.SecondComposable, ScreenComposables.ThirdComposable, ScreenComposables.FourthComposable, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, (kotlin.jvm.functions.Function2) ScreenComposables.SecondComposable, (kotlin.jvm.functions.Function2) ScreenComposables.ThirdComposable, (kotlin.jvm.functions.Function2) ScreenComposables.FourthComposable, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
@@ -289,7 +288,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ScreenComposables.SeventhComposable, ScreenComposables.EighthComposable, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDelete, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.SeventhComposable, (kotlin.jvm.functions.Function2) ScreenComposables.EighthComposable, null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = app.error.RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
@@ -314,7 +313,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ScreenComposables.TenthComposable, ScreenComposables.EleventhComposable, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissPending, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ScreenComposables.TenthComposable, (kotlin.jvm.functions.Function2) ScreenComposables.EleventhComposable, null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) c1.c_2.f(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
@@ -325,7 +324,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPendingWithError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, ScreenComposables.ThirteenthComposable, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissPendingWithError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ScreenComposables.ThirteenthComposable, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;

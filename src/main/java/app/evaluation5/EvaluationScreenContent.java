@@ -141,8 +141,8 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 }
                 kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) it4;
                 $composer.endReplaceGroup();
-                ButtonKt.a(onFirstDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(490297247, true, new ConfirmButtonContent(evaluationViewModel, firstId, firstDialogState, 0), $composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1291228961, true, new DialogButtonContent(firstDialogState, 28), $composer, 54), null, EvaluationComposables.firstDialogTitle, EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onFirstDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(490297247, true, new ConfirmButtonContent(evaluationViewModel, firstId, firstDialogState, 0), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1291228961, true, new DialogButtonContent(firstDialogState, 28), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
@@ -171,8 +171,8 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 }
                 kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) it6;
                 $composer.endReplaceGroup();
-                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1598446024, true, new ConfirmButtonContent(evaluationViewModel, secondId, secondDialogState, 1), $composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1800290102, true, new DialogButtonContent(secondDialogState, 29), $composer, 54), null, EvaluationComposables.secondDialogTitle, EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onSecondDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1598446024, true, new ConfirmButtonContent(evaluationViewModel, secondId, secondDialogState, 1), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1800290102, true, new DialogButtonContent(secondDialogState, 29), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
@@ -203,8 +203,8 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.endReplaceGroup();
                 // Unlike the first two dialogs, this one builds its second button from
                 // DismissButtonContent.
-                ButtonKt.a(onThirdDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-5557849, true, new ConfirmButtonContent(evaluationViewModel, thirdId, thirdDialogState, 2), $composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(890673321, true, new DismissButtonContent(thirdDialogState, 0), $composer, 54), null, EvaluationComposables.thirdDialogTitle, EvaluationComposables.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onThirdDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-5557849, true, new ConfirmButtonContent(evaluationViewModel, thirdId, thirdDialogState, 2), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(890673321, true, new DismissButtonContent(thirdDialogState, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.thirdDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();

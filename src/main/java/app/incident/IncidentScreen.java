@@ -32,7 +32,6 @@ import br.com.zenroza.joinin.core.model.incidents.response.IncidentError;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import i2.M_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +164,7 @@ public final class IncidentScreen implements Function3 {
                 String value2 = (String) startDateState$delegate.getValue();
                 String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.end_call, composer, 0);
                 String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.return_action, composer, 0);
-                M_2 bannerStyle = new M_2(5, false, false);
+                M_2 bannerStyle = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 composer.startReplaceGroup(5004770);
                 boolean zChanged5 = composer.changed(navController);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -209,7 +208,7 @@ public final class IncidentScreen implements Function3 {
             // Each launcher gets its own contract instance and its own handler (ActionListHandler
             // mode 0 or 1). Both handlers are rebuilt when context, viewModel, the scope or the
             // label text changes.
-            k.c_2 pickFilesContract = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickFilesContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean zChanged7 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strStringResource3);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -219,8 +218,8 @@ public final class IncidentScreen implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue7;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract, function1, composer);
-            k.c_2 pickFilesContract2 = new k.c_2(1);
+            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract, function1, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickFilesContract2 = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean zChanged8 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strStringResource3);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -230,7 +229,7 @@ public final class IncidentScreen implements Function3 {
             }
             Function1 function12 = (Function1) objRememberedValue8;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract2, function12, composer);
+            androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract2, function12, composer, 0);
             State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             List allFiles = (List) attachments$delegate.getValue();
             composer.startReplaceGroup(5004770);
@@ -250,7 +249,7 @@ public final class IncidentScreen implements Function3 {
                     }
                     destination.add(element);
                 }
-                objRememberedValue9 = Hj.A0_2.I(destination);
+                objRememberedValue9 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) destination);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             kotlinx.collections.immutable.ImmutableList typeOneFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue9;
@@ -271,7 +270,7 @@ public final class IncidentScreen implements Function3 {
                     }
                     destination2.add(element2);
                 }
-                objRememberedValue10 = Hj.A0_2.I(destination2);
+                objRememberedValue10 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) destination2);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             kotlinx.collections.immutable.ImmutableList typeTwoFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue10;

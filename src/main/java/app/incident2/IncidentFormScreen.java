@@ -2,7 +2,6 @@ package app.incident2;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -121,7 +120,7 @@ public final class IncidentFormScreen implements Function3 {
       }
       CoroutineScope scope = (CoroutineScope) rememberedScope;
       String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-      k.c_2 activityResultContract = new k.c_2(1);
+      androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents activityResultContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
 
       composer.startReplaceGroup(-1224400529);
       // The loader captures all four of these values, so it is rebuilt when the context, view
@@ -135,7 +134,7 @@ public final class IncidentFormScreen implements Function3 {
       }
       kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedLoader;
       composer.endReplaceGroup();
-      androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(activityResultContract, function1, composer);
+      androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(activityResultContract, function1, composer, 0);
       State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       State attachmentListState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.fileAttachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       List attachmentList = (List) attachmentListState.getValue();
@@ -146,7 +145,7 @@ public final class IncidentFormScreen implements Function3 {
       // The conversion reruns only when g reports a different list, so an unchanged list keeps the
       // same converted object.
       if (listChanged || rememberedList == empty) {
-          rememberedList = A0_2.I((Iterable) (List) attachmentListState.getValue());
+          rememberedList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) (List) attachmentListState.getValue());
           composer.updateRememberedValue(rememberedList);
       }
       kotlinx.collections.immutable.ImmutableList attachments = (kotlinx.collections.immutable.ImmutableList) rememberedList;

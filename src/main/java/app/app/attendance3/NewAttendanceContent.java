@@ -163,7 +163,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // Two launchers are obtained on every pass, with contracts 1 and 2, each with its own
             // ContentCallback. Both must exist before the picker handler below, which receives
             // them.
-            k.c_2 pickContract = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean pickChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
             Object pickValue = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickValue;
             composer.endReplaceGroup();
-            final androidx.activity.result.ActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(pickContract, onPickResult, composer);
+            final androidx.activity.result.ActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPickResult, composer, 0);
             k.c_2 captureContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             boolean captureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -184,7 +184,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onCaptureResult = (kotlin.jvm.functions.Function1) captureValue;
             composer.endReplaceGroup();
-            final androidx.activity.result.ActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(captureContract, onCaptureResult, composer);
+            final androidx.activity.result.ActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptureResult, composer, 0);
             // pickerVisible holds the Boolean that controls the source picker. It takes no inputs,
             // and its first value comes from InitialValueFactory(27).
             Object[] saveableInputs = new Object[0];

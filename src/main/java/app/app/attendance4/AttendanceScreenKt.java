@@ -315,11 +315,11 @@ public abstract class AttendanceScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissTransfer = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismissTransfer,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new ProfileSkeleton(transferUser, 8), composer, 54), null,
-                        AttendanceSingletons.dialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissTransfer,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new ProfileSkeleton(transferUser, 8), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) AttendanceSingletons.dialogTitle,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

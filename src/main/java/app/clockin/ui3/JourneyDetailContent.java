@@ -8,7 +8,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui3.ErrorBanner;
 import app.ui4.IconResolverKt;
 
-import dialogs.DialogOptions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -126,8 +125,8 @@ public final class JourneyDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) hideValue;
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1273076446, true, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43689312, true, new EventTeamPanel(confirmDialogVisible, 19), composer, 54), null, ClockInSingletons.previewSingleton, ClockInSingletons.missingRecordSingleton, null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1273076446, true, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43689312, true, new EventTeamPanel(confirmDialogVisible, 19), composer, 54), null, (kotlin.jvm.functions.Function2) ClockInSingletons.previewSingleton, (kotlin.jvm.functions.Function2) ClockInSingletons.missingRecordSingleton, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
@@ -145,10 +144,10 @@ public final class JourneyDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) hideValue;
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(414593689, true, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1188865193, true, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer, 54), null, ClockInSingletons.overtimeRecordSingleton,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1446569868, true, new ClockInScreenContent(viewModel, noteState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                        new DialogOptions(4, false, false), composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(414593689, true, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1188865193, true, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ClockInSingletons.overtimeRecordSingleton,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1446569868, true, new ClockInScreenContent(viewModel, noteState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                        new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // Forwarded so the details screen can disable both action buttons while loading is

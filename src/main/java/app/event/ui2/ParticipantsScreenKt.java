@@ -45,7 +45,6 @@ import compose.remember.RememberOutlines;
 
 import androidx.compose.ui.Modifier;
 
-import i2.M_2;
 
 import java.util.WeakHashMap;
 
@@ -225,10 +224,10 @@ public abstract class ParticipantsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
-                        ComposableSingletons$ParticipantsScreenKt.dialogTitle, ComposableSingletons$ParticipantsScreenKt.dialogText, null,
-                        0L, 0L, 0L, 0L, 0.0F, new M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons$ParticipantsScreenKt.dialogTitle, (kotlin.jvm.functions.Function2) ComposableSingletons$ParticipantsScreenKt.dialogText, null,
+                        0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

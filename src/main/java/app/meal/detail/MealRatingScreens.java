@@ -376,7 +376,7 @@ public abstract class MealRatingScreens {
                 androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new DialogContentLambda(rateDialogState, 28), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.rateDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.rateDialogText;
-                ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Same pattern for the confirm dialog, driven by its own saved state.
             if ((Integer) ComposeHelpers.endGroupAndRead(composer, false, -1652672389, confirmDialogState) != null) {
@@ -393,7 +393,7 @@ public abstract class MealRatingScreens {
                 androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new DialogContentLambda(confirmDialogState, 29), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
-                ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion);

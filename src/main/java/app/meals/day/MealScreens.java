@@ -382,7 +382,7 @@ public abstract class MealScreens {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586372277, true, new MealsSlotContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = MealScreensComposables.firstDialogTitle;
                 ComposableLambda text = MealScreensComposables.firstDialogText;
-                ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same pattern as the first dialog, with its own state, titles, texts and callbacks.
             // Both dialogs can be visible at once.
@@ -399,7 +399,7 @@ public abstract class MealScreens {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529588204, true, new MealsSlotContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = MealScreensComposables.secondDialogTitle;
                 ComposableLambda text = MealScreensComposables.secondDialogText;
-                ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
