@@ -250,7 +250,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 dismissAction = (Function0) value$iv2;
                 $composer.endReplaceGroup();
 
-                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549527032, true, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-14130362, true, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.firstDialogTitle, (kotlin.jvm.functions.Function2) ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549527032, true, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-14130362, true, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.header, (kotlin.jvm.functions.Function2) ScreenComposables.message, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
 
 
             }
@@ -270,7 +270,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 dismissAction2 = (Function0) dismissValue$iv2;
                 $composer.endReplaceGroup();
 
-                app.compose.interop.AlertDialogKt.alertDialog(dismissAction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15337215, true, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937212739, true, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.secondDialogTitle, (kotlin.jvm.functions.Function2) ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15337215, true, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937212739, true, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.note, (kotlin.jvm.functions.Function2) ScreenComposables.description, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
 
 
             }
@@ -346,7 +346,7 @@ public abstract class RecipientJourneyScreen {
 
                 Function0 kFunction2 = (Function0) it$iv3;
                 $composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(kFunction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1219421887, true, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624213823, true, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.forceRecordErrorTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242183740, true, new LabelContent(photoReference, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(kFunction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1219421887, true, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624213823, true, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.secondLabel, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242183740, true, new LabelContent(photoReference, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
@@ -368,7 +368,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 refreshAction = (Function0) value$iv3;
                 $composer.endReplaceGroup();
 
-                app.compose.interop.AlertDialogKt.alertDialog(refreshAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923947201, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1527384385, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.errorDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(909414468, true, new LabelContent(errorState2, 0), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(refreshAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923947201, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1527384385, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.label, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(909414468, true, new LabelContent(errorState2, 0), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
