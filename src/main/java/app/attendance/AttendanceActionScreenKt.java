@@ -139,7 +139,7 @@ public abstract class AttendanceActionScreenKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, true, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, true, new EventTeamPanel(dialogVisible, 22), composer, 54), null,
-                        (kotlin.jvm.functions.Function2) ButtonSlotCache.dialogTitle, (kotlin.jvm.functions.Function2) ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) ButtonSlotCache.secondaryActionLabel, (kotlin.jvm.functions.Function2) ButtonSlotCache.tertiaryActionLabel, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -168,7 +168,7 @@ public abstract class AttendanceActionScreenKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onSecondDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, true, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, true, new EventTeamPanel(secondDialogVisible, 23), composer, 54), null,
-                        (kotlin.jvm.functions.Function2) ButtonSlotCache.secondDialogTitle, (kotlin.jvm.functions.Function2) ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) ButtonSlotCache.submitButton, (kotlin.jvm.functions.Function2) ButtonSlotCache.titleText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -274,13 +274,13 @@ public abstract class AttendanceActionScreenKt {
             if (actionType == ActionType.CHANGE_CATEGORY) {
                 String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
                 KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-                androidx.compose.runtime.internal.ComposableLambdaImpl searchLabelContent = ButtonSlotCache.searchLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl searchLabelContent = ButtonSlotCache.priorityActionLabel;
                 // shifted12 moves query (8192/16384) and its callback to masks 0xe and 0x70.
                 // shifted15 moves categories and the selection callback to 0x380 and 0x1c00. dirty
-                // >> 6 brings suggestions to 0xe000, matching SearchBar's parameter order.
+                // >> 6 brings suggestions to 0xe000, matching SearchField's parameter order.
                 int shifted12 = dirty >> 12;
                 int shifted15 = dirty >> 15;
-                SearchBarKt.SearchBar(categorySearchQuery, onCategorySearchQueryChange, categories, onCategorySuggestionSelected, suggestions,
+                SearchBarKt.SearchField(categorySearchQuery, onCategorySearchQueryChange, categories, onCategorySuggestionSelected, suggestions,
                         searchLabel, null, false, null, searchLabelContent, null, null, keyboardOptions, null, null, null, composer,
                         shifted15 & 0x1c00 | (shifted12 & 0xe | 0x30000000 | shifted12 & 0x70 | shifted15 & 0x380) | 0x8000 | dirty >> 6 & 0xe000,
                         24576, 507328);
@@ -294,7 +294,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
-                androidx.compose.material3.ButtonKt.Button(onSubmitCategoryClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitCategoryClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.iconButton, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1167615658);
@@ -302,7 +302,7 @@ public abstract class AttendanceActionScreenKt {
                 KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // dirty2 >> 3 moves selectedPriority (16/32) to slot 0. dirty2 >> 6 moves
                 // onPrioritySelected (1024/2048) to 0x70. priorities stays at 0x380.
-                FormComponents.DropdownSelector(selectedPriority, onPrioritySelected, priorities, null, null, false, null, ButtonSlotCache.priorityLabel,
+                FormComponents.DropdownSelector(selectedPriority, onPrioritySelected, priorities, null, null, false, null, ButtonSlotCache.categoryActionLabel,
                         null, null, keyboardOptions, null, null, null, 0L, null, composer,
                         dirty2 >> 3 & 0xe | 0xc00000 | dirty2 >> 6 & 0x70 | dirty2 & 0x380, 48, 128888);
                 if (!(1.0F > 0.0)) {
@@ -311,7 +311,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
-                androidx.compose.material3.ButtonKt.Button(onSubmitPriorityClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitPriorityClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.alternateIconButton, composer, dirty2 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -46,7 +46,7 @@ public final class AttendanceScreenEffect implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceActionComposables.categoryConfirmLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.alternateTextButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class AttendanceScreenEffect implements Function2 {
             }
             Function0 onClick2 = (Function0) remembered2;
             composer2.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceActionComposables.priorityConfirmLabel, composer2, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.duplicateAlternateTextButton, composer2, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

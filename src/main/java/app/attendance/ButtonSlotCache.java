@@ -35,9 +35,9 @@ public abstract class ButtonSlotCache {
     static {
         // This block runs after the two initialized fields above, in textual order, so all fields
         // are set before the class can be used from outside.
-        AttendanceActionLambda attendanceActionLambda = AttendanceActionLambda.SECONDARY_ACTION_LABEL;
+        AttendanceActionLambda attendanceActionLambda = AttendanceActionLambda.CATEGORY_TITLE;
         secondaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928249575, false, attendanceActionLambda);
-        AttendanceActionLambda attendanceActionLambda2 = AttendanceActionLambda.TERTIARY_ACTION_LABEL;
+        AttendanceActionLambda attendanceActionLambda2 = AttendanceActionLambda.PRIORITY_TITLE;
         tertiaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-418227750, false, attendanceActionLambda2);
         duplicateAlternateTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(728370299, false, ButtonLabelSlots.DUPLICATE_ALTERNATE_TEXT_BUTTON_CONTENT);
         textButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-407574147, false, ButtonLabelSlots.TEXT_BUTTON_CONTENT);

@@ -164,7 +164,7 @@ public final class IncidentScreen implements Function3 {
                 String value2 = (String) startDateState$delegate.getValue();
                 String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.end_call, composer, 0);
                 String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.return_action, composer, 0);
-                M_2 bannerStyle = new androidx.compose.ui.window.DialogProperties(true, false, true);
+                androidx.compose.ui.window.DialogProperties bannerStyle = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 composer.startReplaceGroup(5004770);
                 boolean zChanged5 = composer.changed(navController);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class IncidentScreen implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue7;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract, function1, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract, function1, composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickFilesContract2 = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean zChanged8 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strStringResource3);
@@ -229,8 +229,8 @@ public final class IncidentScreen implements Function3 {
             }
             Function1 function12 = (Function1) objRememberedValue8;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract2, function12, composer, 0);
-            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickFilesContract2, function12, composer, 0);
+            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             List allFiles = (List) attachments$delegate.getValue();
             composer.startReplaceGroup(5004770);
             // The filtered list is recomputed only when composer.changed(allFiles) reports a change.

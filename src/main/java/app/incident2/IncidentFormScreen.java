@@ -136,7 +136,7 @@ public final class IncidentFormScreen implements Function3 {
       composer.endReplaceGroup();
       androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(activityResultContract, function1, composer, 0);
       State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.fileAttachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       List attachmentList = (List) attachmentListState.getValue();
 
       composer.startReplaceGroup(5004770);

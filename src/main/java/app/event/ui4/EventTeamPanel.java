@@ -108,7 +108,7 @@ public final class EventTeamPanel implements Function2 {
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.firstSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.duplicateTextButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -132,7 +132,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.secondSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.textButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
