@@ -269,7 +269,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.LAMBDA_2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -1017,7 +1017,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.LAMBDA_6, composer, 805306368, 510);
                     }
                     return unit;
                 }

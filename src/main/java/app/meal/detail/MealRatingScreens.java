@@ -36,7 +36,7 @@ import br.com.zenroza.joinin.core.model.meal.MealPlan;
 import composeutil.ComposeHelpers;
 import app.error.RememberHelper;
 
-import dialogs.DialogContentLambda;
+import app.event.ui4.EventTeamPanel;
 
 import errors.ErrorHandler;
 
@@ -373,9 +373,9 @@ public abstract class MealRatingScreens {
                 composer.endReplaceGroup();
                 // Index 0 gives the rate button. The confirm dialog below uses index 1.
                 androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1442644994, true, new MealContentLambda(viewModel, rateDialogState, 0), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new DialogContentLambda(rateDialogState, 28), composer, 54);
-                ComposableLambdaImpl title = MealComposableSingletons.rateDialogTitle;
-                ComposableLambdaImpl text = MealComposableSingletons.rateDialogText;
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new EventTeamPanel(rateDialogState, 28), composer, 54);
+                ComposableLambdaImpl title = MealComposableSingletons.LAMBDA_3;
+                ComposableLambdaImpl text = MealComposableSingletons.LAMBDA_4;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Same pattern for the confirm dialog, driven by its own saved state.
@@ -390,9 +390,9 @@ public abstract class MealRatingScreens {
                 Function0 onDismissRequest = (Function0) rememberedValue8;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794152149, true, new MealContentLambda(viewModel, confirmDialogState, 1), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new DialogContentLambda(confirmDialogState, 29), composer, 54);
-                ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
-                ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new EventTeamPanel(confirmDialogState, 29), composer, 54);
+                ComposableLambdaImpl title = MealComposableSingletons.LAMBDA_7;
+                ComposableLambdaImpl text = MealComposableSingletons.LAMBDA_8;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

@@ -78,8 +78,8 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambdaImpl title = MealComposableSingletons.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = MealComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl title = MealComposableSingletons.LAMBDA_9;
+                            ComposableLambdaImpl navigationIcon = MealComposableSingletons.LAMBDA_10;
                             // With isLoading false and the Boolean false the flag becomes false.
                             // If either one is true it stays true.
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
