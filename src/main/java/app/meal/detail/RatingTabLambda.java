@@ -109,8 +109,8 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambdaImpl title = MealRatingComposables.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = MealRatingComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = MealRatingComposables.title;
+                            ComposableLambdaImpl navigationIcon = MealRatingComposables.content;
                             // Here the Boolean state is read first and the DataState second,
                             // matching the swapped order for this index.
                             boolean visible = (Boolean) primaryState.getValue() || ((DataState) secondaryState.getValue()).isLoading;
@@ -183,8 +183,8 @@ public final class RatingTabLambda implements Function2
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
                                 actionsVisible = false;
                             }
-                            ComposableLambdaImpl title = ProfileComposables.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = ProfileComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ProfileComposables.titleLambda;
+                            ComposableLambdaImpl navigationIcon = ProfileComposables.actionLambda;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
