@@ -75,8 +75,8 @@ public final class ClockInSectionLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ShopComposableSingletons.titleLambda;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.contentLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ShopComposableSingletons.lambda0;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.lambda1;
                     boolean busy2 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
                     ResultBackNavigator resultSaver2 = this.onAction;
@@ -154,7 +154,7 @@ public final class ClockInSectionLambda implements Function2 {
                     composer5.endReplaceGroup();
                     holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.titleLambda, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda156707646, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1167965669, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
                 }
         }
