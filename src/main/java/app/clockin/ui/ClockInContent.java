@@ -659,7 +659,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambda = ComposableHolder.firstLabel;
+                    ComposableLambdaImpl composableLambda = ComposableHolder.plainLabelLambda;
                     ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
                     Callback callback = (Callback) third;
@@ -689,7 +689,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }

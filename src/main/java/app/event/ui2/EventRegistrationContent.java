@@ -150,7 +150,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.labelLambda;
                         FormComponents.LimitedTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
                                 null, 0, 1, null, null, null, composer, 102236208, 12582960, 1959576);
