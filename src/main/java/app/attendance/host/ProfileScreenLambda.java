@@ -115,9 +115,9 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.updateRememberedValue(objN2);
                     }
                     composer.endReplaceGroup();
-                    // This slot labels the field with ComposableConstants.fourthLambda, while the
+                    // This slot labels the field with ComposableConstants.NoInvolvedUsersSearchNoResultComposable, while the
                     // default slot uses ComposableSingletons.lambda4.
-                    FormComponents.LimitedTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.fourthLambda, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
+                    FormComponents.LimitedTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.NoInvolvedUsersSearchNoResultComposable, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
                     // endNode() comes after every child of the column, unlike the endReplaceGroup() calls
                     // that close the keyed groups.
                     composer.endNode();
