@@ -36,13 +36,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.CombinedLoadStates
 import androidx.paging.compose.LazyPagingItems
 import app.di2.FirebaseAnalyticsHelper
-import app.feed.postview.PostViewModel
-import app.measurement.AccountScaffold
-import app.navigation.ScreenNavigator
-import app.navigation.observers.ResultObserver
-import app.timeline.TimelineInteractionFilter
+import app.feed.postview.PostViewViewModel
+import app.measurement.show
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.parcel.ParamsResult
 import app.ui.dialog.ErrorDialog
-import app.ui.effects.ObserveAsEvents
+import app.common2.collectAsEffect
 import app.ui.layout.LocalBottomNavigationPadding
 import ib.ListFilter
 import ib.SharedEvents
@@ -86,8 +86,8 @@ fun ProfileTimelineContent(
     canEditProfile: Boolean,
     showOrganogram: Boolean?,
     showCompanyCard: Boolean?,
-    selectedTimelineInteractionFilter: TimelineInteractionFilter,
-    onClickTimelineInteractionFilter: (TimelineInteractionFilter) -> Unit,
+    selectedParamsResult: ParamsResult,
+    onClickParamsResult: (ParamsResult) -> Unit,
     onClickLike: (String) -> Unit,
     onClickAttachment: (String) -> Unit,
     onClickEdit: (String) -> Unit,
@@ -103,7 +103,7 @@ fun ProfileTimelineContent(
 ) {
     // Refresh always reloads the timeline, but emblems reload only when a user is present. Paging
     // items that are null are skipped.
-    AccountScaffold(
+    show(
         isRefreshing = isRefreshing,
         onRefresh = {
             timelineItems?.refresh()
@@ -164,21 +164,21 @@ fun ProfileTimelineContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileTimelineScreen(
-    navController: ScreenNavigator,
-    resultRecipient: ResultObserver,
-    postResultRecipient: ResultObserver,
-    detailsResultRecipient: ResultObserver,
-    emblemsResultRecipient: ResultObserver,
+    navController: DestinationsNavigator,
+    resultRecipient: ResultRecipient<*, Boolean>,
+    postResultRecipient: ResultRecipient<*, Boolean>,
+    detailsResultRecipient: ResultRecipient<*, Boolean>,
+    emblemsResultRecipient: ResultRecipient<*, Boolean>,
     listFilter: ListFilter,
     sharedEvents: SharedEvents,
     analytics: FirebaseAnalyticsHelper,
 ) {
     val coroutineScope = rememberCoroutineScope()
     // This view model is scoped to the local view model store owner, not to the activity.
-    val profileViewModel: ProfileTimelineViewModel = koinViewModel()
+    val profileViewModel: ProfileViewModel = koinViewModel()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Shared with the other screens of the hosting activity.
-    val postViewModel: PostViewModel =
+    val postViewModel: PostViewViewModel =
         koinViewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity)
     val snackbarHostState = remember { SnackbarHostState() }
     // Pinned behaviour keeps the top bar in place. Its connection is attached to the scaffold
@@ -192,7 +192,7 @@ fun ProfileTimelineScreen(
     val context = LocalContext.current
 
     // Each shared event scrolls the list back to the first item.
-    ObserveAsEvents(sharedEvents.events, null) {
+    sharedEvents.sharedEvents.collectAsEffect {
         lazyListState.animateScrollToItem(0)
     }
     // These messages are string resource ids resolved with the current context. showSnackbar
@@ -209,7 +209,7 @@ fun ProfileTimelineScreen(
         }
     }
 
-    val editError by profileViewModel.editError.collectAsStateWithLifecycle()
+    val editError by profileViewModel.errorMsg.collectAsStateWithLifecycle()
     // The fallback below only satisfies the type, since a delegated property cannot be smart-cast
     // after this null check.
     if (editError != null) {
@@ -225,8 +225,8 @@ fun ProfileTimelineScreen(
     }
 
     // Unlike the other two flows, these messages are already text and need no resource lookup.
-    LaunchedEffect(profileViewModel.snackbarMessages) {
-        profileViewModel.snackbarMessages.collect { message ->
+    LaunchedEffect(profileViewModel.effect) {
+        profileViewModel.effect.collect { message ->
             snackbarHostState.showSnackbar(message)
         }
     }
@@ -248,7 +248,7 @@ fun ProfileTimelineScreen(
     val bottomNavigationPadding = LocalBottomNavigationPadding.current
     // Lifecycle-aware collection pauses while the screen is below STARTED.
     val uiState by profileViewModel.uiState.collectAsStateWithLifecycle()
-    val currentUser by profileViewModel.currentUser.collectAsStateWithLifecycle()
+    val currentUser by profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
     val headerState by profileViewModel.headerState.collectAsStateWithLifecycle()
 
     // Horizontal safe-drawing insets pad the whole scaffold. Content insets are limited to the
