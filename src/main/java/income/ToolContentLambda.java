@@ -70,7 +70,7 @@ public final class ToolContentLambda implements Function2 {
     /**
      * No argument is checked for null here, so a null only surfaces when invoke reads that field.
      */
-    public ToolContentLambda(app.state.DataState actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
+    public ToolContentLambda(app.state.DataState actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableIntState countState, androidx.compose.runtime.State loadingState, Tool tool, int index) {
         this.index = index;
         this.actionTarget = actionTarget;
         this.actionInput = actionInput;
@@ -146,7 +146,7 @@ public final class ToolContentLambda implements Function2 {
                         // This closes the inner group; it sits inside the count >= 1 branch, just
                         // like its matching Z.
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -211,7 +211,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -261,7 +261,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -312,7 +312,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -362,7 +362,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -412,7 +412,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -463,7 +463,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -513,7 +513,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -564,7 +564,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -615,14 +615,14 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, true, new ToolTextContent(tool, 0), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableCache.composable;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableCache.composable;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
@@ -668,7 +668,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, (kotlin.jvm.functions.Function2) itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }

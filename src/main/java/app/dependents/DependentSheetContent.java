@@ -146,7 +146,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 action = (Function0)remembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = DatePickerComposables.datePickerDialogColor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) DatePickerComposables.datePickerDialogColor;
             androidx.compose.material3.ButtonKt.TextButton(action, null, this.flag, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 506);
          }
 

@@ -154,7 +154,7 @@ public final class CameraPermissionScreen implements Function3 {
                     composer2.endReplaceGroup();
                     // The content slot gets a fresh kind-0 instance built from this object's own
                     // three fields, so both branches share the same args, callback and navigator.
-                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821193712, true, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2, 54), composer2, 805330944, 96);
+                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821193712, true, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2, 54), composer2, 805330944, 96);
                     // The value passed is paddingValues.c() plus 24. With c() at 16 that gives 40.
                     androidx.compose.ui.Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), paddingValues.c() + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());

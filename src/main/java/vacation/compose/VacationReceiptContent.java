@@ -64,7 +64,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
     public VacationReceiptContent(com.ramcosta.composedestinations.result.ResultRecipient signatureResultRecipient, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationReceiptViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
             DataState pageState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState loadStates) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State loadStates) {
         this.signatureResultRecipient = signatureResultRecipient;
         this.pagingItems = pagingItems;
         this.resultRecipient = resultRecipient;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshScaffoldKt;
 
-import a5.V_2;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import android.content.Context;

@@ -36,7 +36,7 @@ public final class CardScreenBuilder implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final LifecycleOwner sheet;
     public final Object onDismiss;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
     public final MutableState date;
     public final MutableState time;
     public final MutableState visible;
@@ -45,7 +45,7 @@ public final class CardScreenBuilder implements Function3 {
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
      * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, androidx.compose.runtime.State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;

@@ -285,7 +285,7 @@ public final class RhActionLambda implements Function1 {
             JourneyRecordItem recordItem = new JourneyRecordItem(records, recordFormatter, recordCallback);
             // size, the key mapper and the type mapper all read the same records list, so item
             // positions stay aligned across them.
-            scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, recordItem));
+            scope.items(size, keyMapper, typeMapper, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, recordItem));
          } else {
             app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
          }

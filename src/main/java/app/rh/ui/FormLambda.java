@@ -124,7 +124,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(pagingItems);
                 // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
-                lazyListScope.items(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
+                lazyListScope.items(itemCount, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
                 // pagingItems.retry().
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));

@@ -197,7 +197,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function0 function02 = (Function0) objRememberedValue5;
             composer.endReplaceGroup();
             PermissionFlowKt.showPermissionRequestWithAction(stringResource3, stringResource2, stringResource4, stringResource5, listOf, listOfBuilder, function0, function02, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829583582, true, new ReservationContent(paddingValues, this.title, viewModel, this.stateFlow, uploader, this.pdfSink, this.secondaryStateFlow, 6), composer, 54), composer, 221184, 768);
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829583582, true, new ReservationContent(paddingValues, this.title, viewModel, this.stateFlow, uploader, this.pdfSink, this.secondaryStateFlow, 6), composer, 54), composer, 221184, 768);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public abstract class BaseErrorScreenKt {
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) clearErrorAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115686052, true, new ErrorLambda(viewModel, 3), composer, 54), null, null, null, PreviewLambdas.CONTENT_B_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1500510327, true, new ErrorLambda(errorState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) clearErrorAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115686052, true, new ErrorLambda(viewModel, 3), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) PreviewLambdas.CONTENT_B_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1500510327, true, new ErrorLambda(errorState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             String str2 = (String) c1.c_2.f(composer, false, -668071951, pendingState);
             if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
@@ -84,7 +84,7 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) PreviewLambdas.CONTENT_C_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     composer.startReplaceGroup(767609591);
@@ -101,7 +101,7 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action2, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710974773, true, new ActionLambda(navigator, viewModel, 0), composer, 54), null, null, null, PreviewLambdas.CONTENT_A_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1383888218, true, new ErrorLambda(pendingState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action2, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710974773, true, new ActionLambda(navigator, viewModel, 0), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) PreviewLambdas.CONTENT_A_LAMBDA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1383888218, true, new ErrorLambda(pendingState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 }
             }
