@@ -247,7 +247,7 @@ public abstract class IncomeScreensKt {
             }
             $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
-            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.screen.ScreenRouteLocals;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.rh.actions.RhActionLambda;
 
@@ -240,7 +240,7 @@ public final class AccountScreenContent implements Function3 {
                     ErrorBanner.show(null, function04, function05, function06, string4, string5, null, null, string3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 432, 0, 130753);
                 }
                 composer.endReplaceGroup();
-                String str = (String) composer.consume(ScreenRouteLocals.ROUTE);
+                String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                 LoadStates loadStates2 = (LoadStates) loadStatesState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 // dateTimeFormatter must be non-null at this point. A null field throws

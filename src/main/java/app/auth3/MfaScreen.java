@@ -411,7 +411,7 @@ public abstract class MfaScreen {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                    AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer, 54),

@@ -105,8 +105,8 @@ public final class DependentSheetContent implements Function2 {
             boolean flag = this.flag;
             // The menu shows and hides from the expanded state. Dismissing it runs the remembered
             // reset action.
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1622985125, true, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                  (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1622985125, true, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
          }
 
          return Unit.INSTANCE;

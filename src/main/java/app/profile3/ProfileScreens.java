@@ -247,7 +247,7 @@ public abstract class ProfileScreens {
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
-            Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);

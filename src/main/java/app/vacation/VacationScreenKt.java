@@ -210,7 +210,7 @@ public abstract class VacationScreenKt {
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
             app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,

@@ -84,7 +84,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 Solicitation solicitation = (Solicitation)p0;
                 kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 androidx.paging.compose.LazyPagingItems sheet = (androidx.paging.compose.LazyPagingItems)this.fourth;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetHideAction(sheet, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseSheetAction(sheet, null));
                 Integer id = solicitation != null ? solicitation.getId() : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
                 String file = solicitation != null ? solicitation.getFile() : null;

@@ -207,7 +207,7 @@ public abstract class SolicitationScreens {
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
-            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,

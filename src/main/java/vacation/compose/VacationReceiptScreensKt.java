@@ -226,7 +226,7 @@ public abstract class VacationReceiptScreensKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,

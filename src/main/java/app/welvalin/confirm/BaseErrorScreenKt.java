@@ -106,7 +106,7 @@ public abstract class BaseErrorScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.Scaffold(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.horizontalSystemBarsInsets(composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(334786215, true, new ImageActionContent(viewModel, navigator, navController, 1), composer, 54), composer, 805306368, 254);
+            app.compose.interop.KotlinCallers.Scaffold(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.horizontalSystemBarsInsets(composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(334786215, true, new ImageActionContent(viewModel, navigator, navController, 1), composer, 54), composer, 805306368, 254);
         }
         // When composer.endRestartGroup() returns non-null, d receives a ContentDispatcher built from the
         // original value, not from dirty.
