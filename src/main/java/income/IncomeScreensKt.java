@@ -202,7 +202,7 @@ public abstract class IncomeScreensKt {
             Tool icon = (Tool) tools.get(4);
             String title = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.paging.compose.LazyPagingItems state = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel2.incomeFlow, $composer);
-            MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
+            androidx.compose.runtime.State attachmentState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();
             int itemCount = state.getItemCount();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.

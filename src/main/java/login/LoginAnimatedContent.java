@@ -12,7 +12,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
-import n0.D_2;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Outer composable: wraps the whole login area in a transition labelled "LoginVisibility", and
@@ -66,14 +66,14 @@ public final class LoginAnimatedContent implements Function2 {
             // the inner switch leaves empty.
             boolean visible = !(this.state instanceof HiddenState);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            n0.y_2 easing = D_2.a;
-            // Enter and exit use identical specs, androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing); change both together
+            androidx.compose.animation.core.Easing easing = EasingKt.getFastOutSlowInEasing();
+            // Enter and exit use identical specs, androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing); change both together
             // to keep the in and out animations matched.
-            EnterTransition enterTransition = EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
-            ExitTransition exitTransition = EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing), 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing), 0.0f);
             // The state captured here drives both the visibility test and the inner content, so
             // both see the same value in one pass.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1451738325, true, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54), composer, 221232, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1451738325, true, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54), composer, 221232, 0);
         }
         return Unit.INSTANCE;
     }

@@ -893,7 +893,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // The column takes the full size. Its padding uses contentPadding.c() in the
                     // second position and zero elsewhere.
                     androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, contentPadding.c(), 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

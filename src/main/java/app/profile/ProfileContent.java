@@ -10,7 +10,7 @@ import app.clockin.ui5.StateResetter;
 import app.common.StateSetter;
 import app.composition.CompositionHelpers;
 import app.di2.FirebaseAnalyticsHelper;
-import app.feed.postview.CoroutineScope;
+import app.feed.postview.PostViewViewModel;
 import grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ProfileContent implements Function2 {
 
     public final PaddingValues router;
-    public final CoroutineScope profileViewModel;
+    public final PostViewViewModel profileViewModel;
     public final DataState loadingState;
     public final DataState saveState;
     public final ProfileViewModel profileFlags;
@@ -72,7 +72,7 @@ public final class ProfileContent implements Function2 {
      * Seven parameters share the type MutableState, and two pairs share DataState and LazyPagingItems, so
      * callers must keep this exact order; a swap still compiles.
      */
-    public ProfileContent(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
+    public ProfileContent(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
@@ -166,7 +166,7 @@ public final class ProfileContent implements Function2 {
         // the tag text changes.
         String localeTag = (String) composer.consume(LocaleLocals.LocalLocaleTag);
         composer.startReplaceGroup(5004770);
-        CoroutineScope profileModel = profileViewModel;
+        PostViewViewModel profileModel = profileViewModel;
         boolean modelChanged = composer.changedInstance(profileModel);
         Object effect = composer.rememberedValue();
         if (modelChanged || effect == empty) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.paging.compose.LazyPagingItems;
 import app.chat.ChatRepository;
 import app.di2.FirebaseAnalyticsHelper;
-import app.feed.postview.CoroutineScope;
+import app.feed.postview.PostViewViewModel;
 import app.state.DataState;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ProfileRoot implements Function2 {
 
     public final PaddingValues router;
-    public final CoroutineScope profileViewModel;
+    public final PostViewViewModel profileViewModel;
     public final ProfileViewModel profileFlags;
     public final DataState loadingState;
     public final DataState saveState;
@@ -54,7 +54,7 @@ public final class ProfileRoot implements Function2 {
      * Same parameter order as ProfileContent's constructor. Several parameters share types, so a
      * swap compiles unnoticed.
      */
-    public ProfileRoot(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
+    public ProfileRoot(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,

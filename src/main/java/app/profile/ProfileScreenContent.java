@@ -59,7 +59,7 @@ public final class ProfileScreenContent implements Function3 {
     public final StateRef stateRef;
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
-    public final app.feed.postview.CoroutineScope coroutineScope2;
+    public final app.feed.postview.PostViewViewModel coroutineScope2;
     public final ChatRepository chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements Function3 {
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;

@@ -112,7 +112,7 @@ public abstract class ProfileScreens {
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.expandRect(paddingValues, verticalPadding, composer));
-                ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

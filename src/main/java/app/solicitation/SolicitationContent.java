@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposerOutlines;
+import app.error.RememberHelper;
 import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -77,13 +77,13 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(signRemembered);
             }
             kotlin.jvm.functions.Function0 onSignClick = (kotlin.jvm.functions.Function0) signRemembered;
-            Object refuseRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
+            Object refuseRemembered = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (refuseRemembered == empty) {
                 refuseRemembered = new O8_2(14);
                 composer.updateRememberedValue(refuseRemembered);
             }
             kotlin.jvm.functions.Function0 onRefuseClick = (kotlin.jvm.functions.Function0) refuseRemembered;
-            Object documentRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
+            Object documentRemembered = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (documentRemembered == empty) {
                 documentRemembered = new O8_2(14);
                 composer.updateRememberedValue(documentRemembered);
@@ -110,7 +110,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
     private static final Unit titleLabel(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title is the resource string followed by " *".
-            app.compose.interop.TextKt.Text(ComposerOutlines.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

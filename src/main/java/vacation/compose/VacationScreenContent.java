@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import paging.PagingState2;
+import androidx.paging.LoadState;
 import app.ui3.LoadingIndicator;
 import ui.status.JalvaTo;
 
@@ -65,7 +65,7 @@ public final class VacationScreenContent implements Function3 {
     /**
      * Kind 2: content is the list padding, state the paging items, value the date formatter.
      */
-    public VacationScreenContent(PaddingValues paddingValues, LazyPagingItems controller, Function1 onSelect, DateTimeFormatter dateFormatter, PagingState2 lazyPagingItems) {
+    public VacationScreenContent(PaddingValues paddingValues, LazyPagingItems controller, Function1 onSelect, DateTimeFormatter dateFormatter, LoadState lazyPagingItems) {
         this.kind = 2;
         this.content = paddingValues;
         this.controller = controller;
@@ -192,7 +192,7 @@ public final class VacationScreenContent implements Function3 {
                     dirty |= composer.changed(onSelect);
                     DateTimeFormatter formatter = (DateTimeFormatter) this.value;
                     dirty |= composer.changedInstance(formatter);
-                    PagingState2 pagingItems = (PagingState2) this.state;
+                    LoadState pagingItems = (LoadState) this.state;
                     dirty |= composer.changedInstance(pagingItems);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == Composer.Companion.getEmpty()) {

@@ -70,7 +70,7 @@ public final class MfaScreenContent implements Function2 {
                    WindowInsetsHolder windowInsets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                    Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.getIme(), windowInsets2.getNavigationBars()));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                   RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                    Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);

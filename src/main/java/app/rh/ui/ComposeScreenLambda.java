@@ -1037,7 +1037,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1123,7 +1123,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

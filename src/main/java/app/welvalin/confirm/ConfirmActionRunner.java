@@ -43,11 +43,11 @@ public final class ConfirmActionRunner implements Function0 {
             case 0:
                 navController.navigate(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), false, new SwitchFunction1(23));
                 // Every kind except 2 clears pendingMessage after navigating.
-                profilePhotoViewModel.getPendingMessage().m(null);
+                profilePhotoViewModel.getPendingMessage().setValue(null);
                 return unit;
             case 1:
                 navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, false, new SwitchFunction1(24));
-                profilePhotoViewModel.getPendingMessage().m(null);
+                profilePhotoViewModel.getPendingMessage().setValue(null);
                 return unit;
             case 2:
                 // The source image is deleted before navController.navigateUp() is called, and
@@ -57,11 +57,11 @@ public final class ConfirmActionRunner implements Function0 {
                 return unit;
             case 3:
                 navController.navigate(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), false, new SwitchFunction1(29));
-                profilePhotoViewModel.getPendingMessage().m(null);
+                profilePhotoViewModel.getPendingMessage().setValue(null);
                 return unit;
             default:
                 navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, false, new NavigationLambda(1));
-                profilePhotoViewModel.getPendingMessage().m(null);
+                profilePhotoViewModel.getPendingMessage().setValue(null);
                 return unit;
         }
     }

@@ -176,7 +176,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                             androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
                             app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
-                    ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
