@@ -133,7 +133,7 @@ public final class ReportHandler implements Function1 {
                             statusId = status.getId();
                         }
                     }
-                    SolicitationStatus[] statuses = SolicitationStatus.$VALUES;
+                    SolicitationStatus[] statuses = SolicitationStatus.values();
                     // Status 1 needs no action
                     if (statusId == null || statusId.intValue() != 1) {
                         // Statuses 2, 5, 6, 7 and 8 go to the justification check. Status 3 goes

@@ -17,7 +17,7 @@ import app.model3.PayrollType;
 
 import app.navigation.SolicitationDetailsDestination;
 
-import status.SolicitationStatus;
+import ui.status.SolicitationStatus;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -65,7 +65,7 @@ public final class AllowanceRouter implements Function1 {
                     } else {
                         id = null;
                     }
-                    SolicitationStatus[] statuses = SolicitationStatus.$VALUES;
+                    SolicitationStatus[] statuses = SolicitationStatus.values();
                     // Route by the solicitation status id; status 1 does nothing.
                     if (id == null || id.intValue() != 1) {
                         // Statuses 2, 5, 6, 7 and 8 take the solicitation path. solicitation is
@@ -107,7 +107,7 @@ public final class AllowanceRouter implements Function1 {
                     } else {
                         id = null;
                     }
-                    SolicitationStatus[] statuses = SolicitationStatus.$VALUES;
+                    SolicitationStatus[] statuses = SolicitationStatus.values();
                     // Route by the solicitation status id; status 1 does nothing.
                     if (id == null || id.intValue() != 1) {
                         if ((id == null || id.intValue() != 2) && (id == null || id.intValue() != 5)

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
 import app.privitia.ui.DefaultValueSupplier;
-import app.chat.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.clockin.ui5.StateResetter;
 import app.common.StateSetter;
 import app.composition.CompositionHelpers;
@@ -50,7 +50,7 @@ public final class ProfileContent implements Function2 {
     public final DataState loadingState;
     public final DataState saveState;
     public final ProfileViewModel profileFlags;
-    public final ChatRepository theme;
+    public final LazyListState theme;
     public final LazyPagingItems accentColors;
     public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
@@ -73,7 +73,7 @@ public final class ProfileContent implements Function2 {
      * callers must keep this exact order; a swap still compiles.
      */
     public ProfileContent(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,

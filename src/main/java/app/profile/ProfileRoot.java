@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.chat.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.PostViewViewModel;
 import app.state.DataState;
@@ -32,7 +32,7 @@ public final class ProfileRoot implements Function2 {
     public final ProfileViewModel profileFlags;
     public final DataState loadingState;
     public final DataState saveState;
-    public final ChatRepository theme;
+    public final LazyListState theme;
     public final LazyPagingItems accentColors;
     public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
@@ -55,7 +55,7 @@ public final class ProfileRoot implements Function2 {
      * swap compiles unnoticed.
      */
     public ProfileRoot(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
@@ -92,11 +92,11 @@ public final class ProfileRoot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidedValue providedValue = SurfaceKt.a.a(new androidx.compose.ui.unit.Dp(0));
+            ProvidedValue providedValue = app.compose.interop.SurfaceKt.providesAbsoluteTonalElevation(0);
             // A new ProfileContent is built on every run that is not skipped. Arguments follow its
             // constructor order, which puts profileFlags after saveState, not in this class's
             // field order.
-            androidx.compose.runtime.SnapshotStateKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-233684410, true, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer, 54), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-233684410, true, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import ui.lambdas.ActionWrapper;
@@ -60,14 +60,14 @@ public final class ProfileScreenContent implements Function3 {
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
     public final app.feed.postview.PostViewViewModel coroutineScope2;
-    public final ChatRepository chatRepository;
+    public final LazyListState chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;

@@ -1070,7 +1070,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object statusText = composer.rememberedValue();
                         if (codeChangedAgain || statusText == empty) {
                             Intrinsics.checkNotNullParameter(context, "context");
-                            ReportStatus[] statuses = ReportStatus.$VALUES;
+                            ReportStatus[] statuses = ReportStatus.values();
                             // Each code maps to one string resource. Codes 2 and 7 show the report
                             // date instead, and every other code, including 4 and -1, uses the
                             // default string.
@@ -1150,7 +1150,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                                 0, 65020);
                         composer.startReplaceGroup(-150115593);
-                        ReportStatus[] values = ReportStatus.$VALUES;
+                        ReportStatus[] values = ReportStatus.values();
                         // Only code 3 offers the details button.
                         if (code == 3) {
                             composer.startReplaceGroup(5004770);

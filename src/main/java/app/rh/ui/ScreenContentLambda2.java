@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 answerBlock: {
                                     if (answerType != null) {
                                         Integer id = answerType.getId();
-                                        AnswerType[] answerTypes = AnswerType.$VALUES;
+                                        AnswerType[] answerTypes = AnswerType.values();
                                         // Answer type id 2 gets the text row with its creation
                                         // time. Every other id, a null id and a null answerType
                                         // fall through to the attendance row below.
