@@ -314,7 +314,7 @@ public final class IncomeContent implements Function3 {
                 IncomeDialogs.toolDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when any captured value changes. The lifecycle owner check is ORed in last,
             // so the call order stays fixed.
@@ -346,7 +346,7 @@ public final class IncomeContent implements Function3 {
             DataState dataState = this.pageState;
             // The list is shown unless a load is running with no data yet. loading false gives the
             // list, while loading true with hasData false gives the indicator.
-            if (!dataState.loading || dataState.hasData) {
+            if (!dataState.isLoading || dataState.hasData) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
                     openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

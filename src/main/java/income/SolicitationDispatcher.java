@@ -183,7 +183,7 @@ public final class SolicitationDispatcher implements Function1 {
                     // The high 32 bits of drawScope.c(), read back as a float. The same value is
                     // read again further down for the curve.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                    boolean sameColor = Color.d(jLongValue, jLongValue2);
+                    boolean sameColor = app.compose.interop.ColorKt.equalsImpl0(jLongValue, jLongValue2);
                     Fill fill = Fill.INSTANCE;
                     // Offsets and sizes are two floats packed into one long
                     if (sameColor) {

@@ -189,7 +189,7 @@ public final class VacationAllowanceContent implements Function3 {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String message;
                 // A null error or message still shows the dialog, with empty text.
-                if (currentError == null || (message = currentError.message) == null) {
+                if (currentError == null || (message = currentError.getMessage()) == null) {
                     message = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -248,7 +248,7 @@ public final class VacationAllowanceContent implements Function3 {
                 SolicitationDialogs.MessageDialog(dialogMessage, function0, function02, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VacationAllowance vacationAllowance2 = (VacationAllowance) mutableState2.getValue();
             composer.startReplaceGroup(-1569760032);
             DateTimeFormatter dateFormatter = this.dateFormatter;
@@ -349,7 +349,7 @@ public final class VacationAllowanceContent implements Function3 {
             DataState dataState = this.dataState;
             // The full indicator replaces the list only on a first load. During a refresh the list
             // stays, and refreshing is passed on to it.
-            if (dataState.loading && !dataState.refreshing) {
+            if (dataState.isLoading && !dataState.refreshing) {
                 composer.startReplaceGroup(-1414342435);
                 LoadingIndicator.Content(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                         12);

@@ -114,7 +114,7 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // changed is 1 when the pagingItems bits equal exactly 0x100, or when bit 0x200 is set
             // and composer.i reports a change.

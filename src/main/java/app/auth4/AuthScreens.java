@@ -199,7 +199,7 @@ public abstract class AuthScreens {
             Function0 onContinue = (Function0) remembered;
             $composer.endReplaceGroup();
             // The continue button is always enabled, whatever the code length.
-            ButtonKt.Button(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
+            ButtonKt.Button(onContinue, continueModifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
             Modifier resendModifier = A5.f_2.h(modifier$iv, 16, $composer, modifier$iv, 1.0F);
             $composer.startReplaceGroup(5004770);
             Object remembered2 = $composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             // Shifting $dirty left by 3 moves the isCodeLengthValid bits into the enabled slot,
             // for example 32 becomes 256.
-            ButtonKt.Button(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
+            ButtonKt.Button(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
             A5.f_2.w(modifier$iv, 12, $composer, 1049254380);
             // The hint appears only while the code length is invalid, matching the disabled resend
             // button.

@@ -158,7 +158,7 @@ public final class DependentSheetContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             // The top bar shows progress while the data is loading or when the flag is set.
-            boolean loading = ((DataState)this.first).loading || this.flag;
+            boolean loading = ((DataState)this.first).isLoading || this.flag;
             androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.titleLambda;
             androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.progressLambda;
             composer.startReplaceGroup(5004770);

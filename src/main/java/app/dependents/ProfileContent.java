@@ -250,7 +250,7 @@ public final class ProfileContent implements Function3 {
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
             Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
-            boolean isLoading = dataState.loading;
+            boolean isLoading = dataState.isLoading;
             // The full-screen indicator appears only while loading with no data yet. With data
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {

@@ -19,7 +19,7 @@ import app.logout.LogoutCallbacks;
 
 /**
  * Five shared instances pick a branch by kind. 0 and 2 pass different ids to TextKt.b, 1 draws
- * nothing, 3 calls IconKt.b with Z_2.b() and Color.d, and 4 or above shows the camera preview.
+ * nothing, 3 calls IconKt.b with Z_2.b() and White, and 4 or above shows the camera preview.
  */
 public final class GalriFenContentLambda implements Function2 {
     public static final GalriFenContentLambda titleLambda = new GalriFenContentLambda(0);
@@ -105,7 +105,7 @@ public final class GalriFenContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long value = Color.d;
+                    long value = app.compose.interop.ColorKt.white();
                     app.compose.interop.IconKt.Icon(
                         Z_2.b(),
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951920, composer, 0),

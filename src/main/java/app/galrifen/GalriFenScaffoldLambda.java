@@ -54,15 +54,15 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.getSystemBars(), 0xf | 0x10));
 
                     androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
-                    long j = Color.h;
-                    // Color.h fills the first two colour slots and Color.d the next three, with 0L for
+                    long j = app.compose.interop.ColorKt.transparent();
+                    // Transparent fills the first two colour slots and White the next three, with 0L for
                     // the sixth.
-                    TopAppBarColors colors = TopAppBarDefaults.g(j, j, Color.d, Color.d, Color.d, 0L, composer, 32);
-                    androidx.compose.material3.AppBarKt.d(
-                        GalriFenComposables.noopContent,
+                    TopAppBarColors colors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(j, j, app.compose.interop.ColorKt.white(), app.compose.interop.ColorKt.white(), app.compose.interop.ColorKt.white(), 0L, composer, 0, 32);
+                    app.compose.interop.AppBarKt.TopAppBar(
+                        (kotlin.jvm.functions.Function2) GalriFenComposables.noopContent,
                         navigationBarsPadding,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592638894, true, new ComposableContent(this.host, 1), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422135333, true, new TopAppBarLambda(this.onNavigate, 0), composer, 54),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592638894, true, new ComposableContent(this.host, 1), composer, 54),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422135333, true, new TopAppBarLambda(this.onNavigate, 0), composer, 54),
                         0.0f,
                         null,
                         colors,

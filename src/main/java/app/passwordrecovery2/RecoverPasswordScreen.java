@@ -89,7 +89,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 if (apiError != null) {
                     RecoverPasswordError passwordError = (RecoverPasswordError) apiError.getErrorBody();
                     if (passwordError != null) {
-                        errorMessage = passwordError.message;
+                        errorMessage = passwordError.getMessage();
                     }
                 }
                 if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {

@@ -187,7 +187,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 String errorMessage;
                 // A null error or null message shows the dialog with empty text instead of
                 // skipping it.
-                if (currentError == null || (errorMessage = currentError.message) == null) {
+                if (currentError == null || (errorMessage = currentError.getMessage()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);

@@ -274,7 +274,7 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
             MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
             // below that captures scope sees this same instance.

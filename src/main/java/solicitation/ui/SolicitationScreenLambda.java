@@ -216,7 +216,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     BaseError baseError = (BaseError) errorState.getValue();
                     if (baseError != null) {
                         BaseError baseErrorObj = (BaseError) errorState.getValue();
-                        String baseErrorMsg = baseErrorObj != null && baseErrorObj.message != null ? baseErrorObj.message : "";
+                        String baseErrorMsg = baseErrorObj != null && baseErrorObj.getMessage() != null ? baseErrorObj.getMessage() : "";
                         composer.startReplaceGroup(5004770);
                         boolean changed7 = composer.changedInstance(overflowState);
                         Object obj4 = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     DataState dataState = this.dataState;
                     // The full loading indicator replaces content only on first load. While
                     // refreshing, the list stays and variant 1 passes refreshing on to the sheet.
-                    if (dataState.loading && !dataState.refreshing) {
+                    if (dataState.isLoading && !dataState.refreshing) {
                         composer.startReplaceGroup(-1774430920);
                         androidx.compose.ui.Modifier paddingModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         LoadingIndicator.Content(paddingModifier, dataState, false, 0L, composer, 0, 12);

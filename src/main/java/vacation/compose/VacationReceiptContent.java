@@ -177,7 +177,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             if (error != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage;
-                if (currentError == null || (errorMessage = currentError.message) == null) {
+                if (currentError == null || (errorMessage = currentError.getMessage()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -68,7 +68,7 @@ public final class MfaScreenContent implements Function2 {
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
                    WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                    WindowInsetsHolder windowInsets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.getIme(), windowInsets2.getNavigationBars()));
+                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, androidx.compose.foundation.layout.WindowInsetsKt.union(windowInsets.getIme(), windowInsets2.getNavigationBars()));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
@@ -93,8 +93,8 @@ public final class MfaScreenContent implements Function2 {
                    if (!(1.0F > 0.0)) {
                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                    }
-                   LayoutWeightElement backWeight = new LayoutWeightElement(true,
-                           1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                   LayoutWeightElement backWeight = new LayoutWeightElement(
+                           1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = ButtonDefaults.a;
                    StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                    N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
@@ -125,8 +125,8 @@ public final class MfaScreenContent implements Function2 {
                    }
                    // Both buttons use weight 1.0, so they take equal shares of the space left
                    // after unweighted children.
-                   LayoutWeightElement submitWeight = new LayoutWeightElement(true,
-                           1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
+                   LayoutWeightElement submitWeight = new LayoutWeightElement(
+                           1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                    composer.startReplaceGroup(5004770);
                    boolean viewModelChanged = composer.changedInstance(viewModel);
                    Object rememberedClick = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onClick = (Function0) rememberedClick;
                    composer.endReplaceGroup();
-                   ButtonKt.Button(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
+                   ButtonKt.Button(onClick, submitWeight, canSubmit, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda4, composer, 805306368, 504);
                    composer.endNode();
                } else {
                    composer.skipToGroupEnd();

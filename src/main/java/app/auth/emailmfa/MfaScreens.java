@@ -180,7 +180,7 @@ public abstract class MfaScreens {
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
@@ -209,11 +209,11 @@ public abstract class MfaScreens {
                         null, false, null, onClick, 28), 1.0F);
                 T1.n fontWeight = T1.n.x;
                 long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
                 // The restart lambda below must get the same callback that the click handler
                 // wraps.
                 resend = clickedResend;
-                app.compose.interop.TextKt.Text(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer,
+                app.compose.interop.TextKt.Text(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130520);
                 composer.endReplaceGroup();
             } else {

@@ -141,7 +141,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     // Weight 1 with fill. The second button below gets the same weight, so the two
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
                     LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
@@ -181,7 +181,7 @@ public final class AuthenticatorScreen implements Function2 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();

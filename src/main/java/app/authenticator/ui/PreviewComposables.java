@@ -73,7 +73,7 @@ public final class PreviewComposables implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Variants 1 and 6 and the default branch all render the same empty state.
-                    EmptyStateComposable.show(0, composer2);
+                    EmptyStateComposable.show(composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -115,7 +115,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer7);
+                    EmptyStateComposable.show(composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -181,7 +181,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer10);
+                    EmptyStateComposable.show(composer10, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Index 3 draws EmptyStateComposable with 0 as its first argument, not a text
                     // label.
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -198,7 +198,7 @@ public final class ProfitSharingContent implements Function3 {
             BaseError baseError = (BaseError) errorState.getValue();
             if (baseError != null) {
                 BaseError baseError2 = (BaseError) errorState.getValue();
-                String errorMessage = (baseError2 == null || (errorMessage = baseError2.message) == null) ? "" : errorMessage;
+                String errorMessage = (baseError2 == null || (errorMessage = baseError2.getMessage()) == null) ? "" : errorMessage;
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(this.viewModel);
                 Object dismissValue = composer.rememberedValue();

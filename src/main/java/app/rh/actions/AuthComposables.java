@@ -101,7 +101,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         // changing them changes the cached icon for all callers.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         EmptyList brush = J.a;
-                        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.0f);

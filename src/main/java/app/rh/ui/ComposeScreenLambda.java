@@ -1203,7 +1203,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // this branch.
                         if (code == -1) {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);

@@ -102,7 +102,7 @@ public final class SolicitationScreenContent implements Function3 {
                 BaseError error = (BaseError) errorState.getValue();
                 String errorMessage;
                 // A present error with a null message shows an empty string.
-                if (error == null || (errorMessage = error.message) == null) {
+                if (error == null || (errorMessage = error.getMessage()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);

@@ -93,7 +93,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -196,13 +196,13 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952283, composer2, 0);
                     StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getHeadlineSmall();
-                    app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0,
+                    app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0,
                             65020);
                     androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
                     String body = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952282, composer2, 0);
                     TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).getBodyLarge();
-                    app.compose.interop.TextKt.Text(body, bodyModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
+                    app.compose.interop.TextKt.Text(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
                             65020);
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
