@@ -503,7 +503,7 @@ public abstract class ChangeEmploymentScreen {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -547,7 +547,7 @@ public abstract class ChangeEmploymentScreen {
             if (personOutlineIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
@@ -586,7 +586,7 @@ public abstract class ChangeEmploymentScreen {
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
@@ -661,7 +661,7 @@ public abstract class ChangeEmploymentScreen {
             if (personRemoveIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import nav.NavigatorOps;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -20,27 +19,26 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.compose.FlowExtKt;
 import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
-import util.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import composition.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.layout.ViewportProvider;
-import app.ui.layout.ViewportState;
-import app.ui.layout.GradientBrush;
-import app.ui.layout.CountCallback;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.MeasureBox;
-import app.ui.layout.Arrangement2;
-import app.ui.layout.IconContent;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -109,11 +107,11 @@ public final class AuthenticatorScreen implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width, with 12 padding on every side.
-                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+                    Modifier modifierPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     WeakHashMap weakHashMap = ViewportState.cache;
-                    Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
-                    Alignment horizontal = Alignment.Companion.getCenter();
-                    MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
+                    Modifier modifierC = WindowInsetsPaddingKt.windowInsetsPadding(modifierPadding, WindowInsetsKt.union(WindowInsetsHolder.Companion.current(composer2, 0).getIme(), WindowInsetsHolder.Companion.current(composer2, 0).getNavigationBars()));
+                    Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measureBoxBoxMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
@@ -127,17 +125,17 @@ public final class AuthenticatorScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measureBoxBoxMeasure);
-                    Updater.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapCurrentLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measureBoxBoxMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapCurrentLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a needless node update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         StringConcat.updateNode(i4, composer2, i4, function2);
                     }
-                    Updater.setValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC2);
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill. The second button below gets the same weight, so the two
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
@@ -150,20 +148,20 @@ public final class AuthenticatorScreen implements Function2 {
                     // alpha.
                     long jWithAlpha = app.compose.interop.ColorKt.copy(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
                     long jWithAlpha2 = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
-                    ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
+                    ButtonColors buttonColorSet = app.compose.interop.ButtonDefaultsKt.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Back navigation, remembered per controller so recomposition does not
                         // allocate a new callback.
-                        objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
+                        objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function03 = (Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
-                    ButtonKt.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
-                    IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
+                    ButtonKt.Button(function03, layoutWeightElement, false, null, buttonColorSet, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
+                    SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 2), composer2, 0);
                     composer2.startReplaceableGroup(-1633490746);
                     // Uses the non-short-circuit | so both changed() calls always run. Skipping
                     // one would shift the composer's stored slots. The dispatcher is rebuilt when
@@ -177,12 +175,12 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function04 = (Function0) objRememberedValue3;
                     composer2.endReplaceGroup();
-                    Function0 function0C = FlowExtKt.collectAsStateWithLifecycle(function04, composer2, 0);
+                    Function0 function0C = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function04, composer2, 0, 1);
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
+                    ButtonKt.Button(function0C, layoutWeightElement2, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();
                 }

@@ -1494,7 +1494,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                            EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                            java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);

@@ -1026,7 +1026,7 @@ public abstract class ScholarshipApplyScreens {
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
+                androidx.compose.material3.ButtonColors saveColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
@@ -1049,7 +1049,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
+                androidx.compose.material3.ButtonColors transferColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
