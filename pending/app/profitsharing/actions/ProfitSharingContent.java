@@ -1,20 +1,22 @@
 package app.profitsharing.actions;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import app.main.tasks.MainViewModel;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.ui.compose4.SnackbarHostState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.State;
 
 import app.ui3.LoadingIndicator;
 
@@ -34,34 +36,34 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import common.ComposeExtensions;
 import app.common2.PermissionFlowKt;
 
-import androidx.lifecycle.LifecycleOwner;
+import lifecycle.LifecycleOwner;
 
-import com.ramcosta.composedestinations.result.ResultRecipient;
+import app.navigation.observers.ResultObserver;
 
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import navigation.ScreenNavigator;
 
-import androidx.paging.compose.LazyPagingItems;
+import pagingcompose.ActionSink;
 
 import app.state.DataState;
 
-import app.error.RememberHelper;
+import composehelpers.RememberHelper;
 
 import app.ui.compose2.ListFactory;
 
 import app.parcel.util.UiHelpers;
 
-import app.ui.screen.DefaultShapeHolder;
+import locals.TextLocalHolder;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resources.StringResources;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclecompose.StateCollector;
 
 import app.clockin.ui4.CardScreenBuilder;
 
@@ -69,9 +71,9 @@ import dialogs.ProfitSharingDialogs;
 
 import lambdas.SchedulingEngine;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Scaffold body for ProfitSharingScreen, called with (padding, composer, changed flags). It holds
@@ -81,11 +83,11 @@ import androidx.compose.ui.Modifier;
 public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
-    public final DestinationsNavigator signatureHandler;
-    public final LazyPagingItems session;
-    public final ResultRecipient resultRecipient;
+    public final ScreenNavigator signatureHandler;
+    public final ActionSink session;
+    public final ResultObserver resultRecipient;
     public final ProfitSharingViewModel viewModel;
-    public final ResultRecipient resultRecipientSignature;
+    public final ResultObserver resultRecipientSignature;
     public final LifecycleOwner resultStore;
     public final DataState loadingState;
     public final SnackbarHostState snackbarHostState;
@@ -95,11 +97,11 @@ public final class ProfitSharingContent implements Function3 {
     public final MutableState sharingState;
 
     /**
-     * The first ResultRecipient argument becomes resultRecipient and the sixth becomes
+     * The first ResultObserver argument becomes resultRecipient and the sixth becomes
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultRecipient resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultRecipient resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultObserver resultCoordinator2, ActionSink participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;
@@ -130,13 +132,13 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
+                scopeValue = ComposerUtils.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
+            String str = (String) composer.consume(TextLocalHolder.LOCAL);
             // Remembered slots are matched by position inside each start/end group pair. Adding,
             // removing or reordering a remember call or a group shifts which stored value each
             // later read gets.
@@ -150,7 +152,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 rememberedHandler = (Function1) handlerValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeExtensions.handleResult(this.resultRecipient, rememberedHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.session);
@@ -160,9 +162,9 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             this.resultRecipientSignature.onResult(callback, composer, 0);
-            String toastText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
+            String toastText = StringResources.getString(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             boolean toastChanged = composer.changedInstance(this.session) | composer.changed(toastText);
             Object toastValue = composer.rememberedValue();
@@ -173,32 +175,32 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(toastValue);
             }
             Function2 toastHandler = (Function2) toastValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeExtensions.collectEvents(this.viewModel.messageEvents, null, toastHandler, composer, 0);
             composer.startReplaceGroup(1849434622);
             // Two dialog holders, both starting null, are handed to CardScreenBuilder below. Each
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                senseValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
             Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                deactivateValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
-            composer.endReplaceGroup();
-            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorState, composer, 0);
+            composer.end(false);
+            State errorState = StateCollector.collectAsState(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
             // message is shown as "".
             BaseError baseError = (BaseError) errorState.getValue();
             if (baseError != null) {
                 BaseError baseError2 = (BaseError) errorState.getValue();
-                String errorMessage = (baseError2 == null || (errorMessage = baseError2.getMessage()) == null) ? "" : errorMessage;
+                String errorMessage = (baseError2 == null || (errorMessage = baseError2.message) == null) ? "" : errorMessage;
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(this.viewModel);
                 Object dismissValue = composer.rememberedValue();
@@ -209,7 +211,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 errorDismiss = (Function0) dismissValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(this.viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -218,18 +220,18 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 errorConfirm = (Function0) confirmValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 ProfitSharingDialogs.confirmationDialog(errorMessage, errorDismiss, errorConfirm, composer, 0, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ProfitSharingSense profitSharingSense = (ProfitSharingSense) mutableState.getValue();
             composer.startReplaceGroup(1055479159);
             // A missing solicitation or a missing error message becomes "" inside the formatted
             // confirmation text.
             if (profitSharingSense != null) {
-                Solicitation solicitation = profitSharingSense.getSolicitation();
-                String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
-                String senseConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
+                Solicitation solicitation = profitSharingSense.solicitation;
+                String solicitationText = (solicitation == null || (solicitationText = solicitation.errorMessage) == null) ? "" : solicitationText;
+                String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
                 // bound to that value rather than to the previous one.
@@ -248,15 +250,15 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(senseCancelValue);
                 }
                 Function0 senseCancel = (Function0) senseCancelValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 ProfitSharingDialogs.confirmationDialog(senseConfirmationText, senseConfirm, senseCancel, composer, 384, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ProfitSharingSense profitSharingSense2 = (ProfitSharingSense) mutableState2.getValue();
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharingSense2.getReferenceDate();
+                OffsetDateTime offsetDateTime = profitSharingSense2.referenceDate;
                 // Keyed only on the reference date. The formatter is not a key, which holds
                 // because ProfitSharingScreen remembers it once with no keys.
                 boolean dateChanged = composer.changed(offsetDateTime);
@@ -270,12 +272,12 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dateValue);
                 }
                 String referenceDateText = (String) dateValue;
-                composer.endReplaceGroup();
-                String deactivateConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{referenceDateText}, composer, 0);
+                composer.end(false);
+                String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
-                String toolName = (tool == null || (toolName = tool.getName()) == null) ? "" : toolName;
+                String toolName = (tool == null || (toolName = tool.name) == null) ? "" : toolName;
                 composer.startReplaceGroup(-1746271574);
                 boolean deactivateChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense2);
                 Object deactivateConfirmValue = composer.rememberedValue();
@@ -290,10 +292,10 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(deactivateCancelValue);
                 }
                 Function0 deactivateCancel = (Function0) deactivateCancelValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 ProfitSharingDialogs.toolConfirmationDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Second handler of the same class, built with resultStore instead of viewModel. Its
@@ -305,7 +307,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(effectHandlerValue);
             }
             Function1 effectHandler = (Function1) effectHandlerValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             ProfitSharingDialogs.solicitationEffects(this.viewModel, this.signatureHandler, effectHandler, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Keyed on all eight captured values. SolicitationShareAction below keys on this
@@ -318,34 +320,34 @@ public final class ProfitSharingContent implements Function3 {
                 schedulingValue = schedulingEngine;
             }
             Function1 schedulingHandler = (Function1) schedulingValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             DataState dataState = this.loadingState;
             // Only a settled error (error and not loading) replaces the content. While loading,
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.endReplaceGroup();
+                LoadingIndicator.render(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.end(false);
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
-                Object permissionStateValue = RememberHelper.nestedGroupRemembered(-1635745379, 1849434622, composer);
+                Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    permissionStateValue = ComposerUtils.mutableStateOf(null);
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
                 Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    pendingStateValue = ComposerUtils.mutableStateOf(null);
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
-                composer.endReplaceGroup();
-                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
-                String permissionBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
-                String permissionBodyAgain = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
-                String permissionRationale = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
+                composer.end(false);
+                String permissionTitle = StringResources.getString(2131953336, composer);
+                String permissionBody = StringResources.getString(2131952929, composer);
+                String permissionBodyAgain = StringResources.getString(2131952929, composer);
+                String permissionRationale = StringResources.getString(2131953337, composer);
                 // location permissions requested before the cards are shown
                 List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
@@ -358,7 +360,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(permissionDismissValue);
                 }
                 Function0 permissionDismiss = (Function0) permissionDismissValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 composer.startReplaceGroup(-1224400529);
                 // schedulingHandler is compared with changed, so a rebuilt engine above also
                 // rebuilds this action.
@@ -370,11 +372,11 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(shareValue);
                 }
                 Function0 permissionGranted = (Function0) shareValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, true, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer, 54), composer, 1794048, 768);
-                composer.endReplaceGroup();
+                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdas.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

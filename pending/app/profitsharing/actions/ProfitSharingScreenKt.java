@@ -2,18 +2,20 @@ package app.profitsharing.actions;
 
 import app.main.tasks.MainViewModel;
 
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import navigation.ScreenNavigator;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.ui.compose4.SnackbarHostState;
 import material.TopBarDefaults;
 import material.TopBarScrollBehavior;
 import material.TopBarStates;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
 import runtime.IntStateHolder;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 
 import reflect.KotlinReflection;
 
@@ -36,19 +38,19 @@ import java.util.Locale;
 import java.util.Map;
 
 import layout.ContentInsets;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import common.ComposeExtensions;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.error.RememberHelper;
+import composables.ComposableLambdas;
+import composehelpers.RememberHelper;
 import app.state.DataState;
 import datastate.StateLabels;
 import extras.ViewModelExtras;
@@ -59,20 +61,21 @@ import koinscope.DependencyScope;
 import app.ui.journey.ContentLambda;
 import income.ToolContentLambda;
 import lifecyclecompose.LifecycleOwnerLocal;
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclecompose.StateCollector;
 import listrecompose.ProfitSharingListRecomposer;
-import app.ui.screen.DefaultTypographyHolder;
+import locals.ToolsLocalHolder;
 import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
-import androidx.paging.compose.LazyPagingItems;
+import pagingcompose.ActionSink;
 import pagingcompose.PagingItemsCollector;
-import com.ramcosta.composedestinations.result.ResultRecipient;
+import app.navigation.observers.ResultObserver;
 import saveable.SaveableRemember;
 import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
 import screens.ScreenScaffold;
 import snackbar.SnackbarHostLambda;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import viewmodelextras.ViewModelExtrasFactory;
 
@@ -82,7 +85,7 @@ public abstract class ProfitSharingScreenKt {
      * Pull-to-refresh list of paged items. The list's onItemOpen is passed straight into the
      * content lambda.
      */
-    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, LazyPagingItems pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
+    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, ActionSink pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
             DateTimeFormatter dateTimeFormatter, Function1 onItemAction, Function1 onItemSecondaryAction, Function1 onItemOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2050086577);
         // Each parameter has a 3-bit slot: paddingValues at bits 1-3, isRefreshing at 4-6,
@@ -96,7 +99,7 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 isolates the pagingItems slot, where 256 means the caller reported it changed;
@@ -109,17 +112,17 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // dirty & 0x70 keeps isRefreshing in its slot, since it is also RefreshContainer's
             // second parameter. dirty << 9 & 0x1c00 moves the padding slot from bits 1-3 to bits
             // 10-12, padding's place as the fourth parameter.
             RefreshContainer.render(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1213315147, true, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-1213315147, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // A non-null scope means this call can be restarted on its own. The block replays it with
         // the same arguments and the caller's original flags.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingListRecomposer(paddingValues, isRefreshing, pagingItems, loadStates, dateFormatter, dateTimeFormatter, onItemAction, onItemSecondaryAction, onItemOpen, changedFlags, 1);
         }
@@ -130,7 +133,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, ScreenNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -149,14 +152,14 @@ public abstract class ProfitSharingScreenKt {
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // instance.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarValue);
             // Both formatters are remembered with no keys, so a locale change while this
             // composition is alive does not rebuild them.
@@ -172,20 +175,20 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
-            composer.endReplaceGroup();
-            androidx.compose.runtime.State headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
+            composer.end(false);
+            MutableState headerState = StateCollector.collectAsState(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
+            Map tools = (Map) composer.consume(ToolsLocalHolder.LOCAL);
             PayrollType payrollType = PayrollType.PAYROLL;
             // May be null when the tools map has no entry for this key. StateLabels then gets a
             // null name, and ProfitSharingContent shows "".
             Tool tool = (Tool) tools.get(119);
-            LazyPagingItems pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
+            ActionSink pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.getItemCount();
-            StateLabels stateLabels = new StateLabels(tool != null ? tool.getName() : null);
+            int itemCount = pagingItems.itemCount();
+            StateLabels stateLabels = new StateLabels(tool != null ? tool.name : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
@@ -194,7 +197,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             DataState dataState = DataStateResolver.resolve(loadStates, itemCount, 0, stateLabels, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -204,7 +207,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Function0 initialState = (Function0) initValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Empty inputs, so no key change ever resets the counter.
             IntStateHolder refreshCounter = (IntStateHolder) SaveableRemember.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             PagingItemsSnapshot snapshot = pagingItems.snapshot();
@@ -216,22 +219,23 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 refreshEffect = (Function2) effectValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
-            Updater.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            ComposerUtils.launchedEffect(refreshEffect, composer, snapshot);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
-                    dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);
+            ScreenScaffold.render(modifier, ComposableLambdas.rememberComposableLambda(781115554, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-925014048, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdas.rememberComposableLambda(-1558676553,
+                    new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
+                    dateTimeFormatter, loadStatesState), composer), composer, 805309488, 244);
         }
         // Same restart contract as in ProfitSharingList: it replays with the original arguments
         // and flags.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingScreenRecomposer(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changedFlags, 7);
         }
