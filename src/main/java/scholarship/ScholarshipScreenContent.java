@@ -159,9 +159,9 @@ public final class ScholarshipScreenContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) f5;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(737132870, true, new ScreenContentLambda(21, viewModel, selectedScholarship), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654170748, true, new ParticipantListCollector(selectedScholarship, 22), composer, 54), null,
-                        ScholarshipComposables.defaultLambda4, ScholarshipComposables.defaultLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(737132870, true, new ScreenContentLambda(21, viewModel, selectedScholarship), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654170748, true, new ParticipantListCollector(selectedScholarship, 22), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ScholarshipComposables.defaultLambda4, (kotlin.jvm.functions.Function2) ScholarshipComposables.defaultLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();

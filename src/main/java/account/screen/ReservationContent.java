@@ -264,10 +264,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
                     // the MeetingRoomViewModel, plus the room read above.
-                    ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
+                    app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
                             (MeetingRoomViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
-                            composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
-                            null, null, MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                            composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
+                            null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new M_2(5, false, false), composer, 1575990, 3072, 8116);
                 }
                 composer.endReplaceGroup();
@@ -314,11 +314,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
                         (Object) (TableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
-                        TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
+                        (kotlin.jvm.functions.Function2) TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
             composer.endReplaceGroup();
@@ -440,10 +440,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
                         CarReservationViewModel viewModel = (CarReservationViewModel) selection;
-                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
+                        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
                                 new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
-                                CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
+                                (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new M_2(5, false, false), composer, 1575990, 3072, 8116);
                     }
                     composer.endReplaceGroup();
@@ -727,9 +727,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
-                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new DialogDismissButton(message, 1), composer, 54), null,
-                                null, null, LocalComposableSingletons.dialogTitle,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(349683721, true, new ControllerConfirmButton(controller, message, 1), composer, 54),
+                        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new DialogDismissButton(message, 1), composer, 54), null,
+                                null, null, (kotlin.jvm.functions.Function2) LocalComposableSingletons.dialogTitle,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(349683721, true, new ControllerConfirmButton(controller, message, 1), composer, 54),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     }
                     composer.endReplaceGroup();

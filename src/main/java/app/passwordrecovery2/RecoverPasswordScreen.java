@@ -166,12 +166,12 @@ public final class RecoverPasswordScreen implements Function3 {
                 Function0 onDismiss2 = (Function0) rememberedValue4;
                 composer.endReplaceGroup();
 
-                androidx.compose.material3.ButtonKt.a(
+                app.compose.interop.AlertDialogKt.alertDialog(
                         onDismiss2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, true, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer, 54),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, true, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer, 54),
                         null, null, null,
-                        ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
-                        ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284
                 );
             }

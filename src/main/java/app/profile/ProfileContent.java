@@ -57,27 +57,27 @@ public final class ProfileContent implements Function2 {
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
     public final Context context;
-    public final MutableState userProfileState;
+    public final androidx.compose.runtime.State userProfileState;
     public final String userId;
     public final MutableState currentUserState;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final MutableState saveRequestState;
-    public final MutableState profileDetailsState;
-    public final MutableState dialogState;
+    public final androidx.compose.runtime.State saveRequestState;
+    public final androidx.compose.runtime.State profileDetailsState;
+    public final androidx.compose.runtime.State dialogState;
     public final MutableState editingState;
     public final SnackbarHostState scope;
 
     /**
-     * Seven parameters share the type MutableState, and two pairs share DataState and LazyPagingItems, so
+     * Seven parameters share the types MutableState and State, and two pairs share DataState and LazyPagingItems, so
      * callers must keep this exact order; a swap still compiles.
      */
     public ProfileContent(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
-            MutableState connectionState, Context context, MutableState userProfileState, String userId,
+            MutableState connectionState, Context context, androidx.compose.runtime.State userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
-            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            androidx.compose.runtime.State saveRequestState, androidx.compose.runtime.State profileDetailsState, androidx.compose.runtime.State dialogState,
             MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
@@ -156,9 +156,9 @@ public final class ProfileContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
-                    ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }
         composer.endReplaceGroup();
@@ -205,7 +205,7 @@ public final class ProfileContent implements Function2 {
             ContactDetailsScreens.showContactDetail(avatarLoader, contact, null, onClose, composer, 0, 4);
         }
         composer.endReplaceGroup();
-        MutableState profileState = userProfileState;
+        androidx.compose.runtime.State profileState = userProfileState;
         UserProfile profile = (UserProfile) profileState.getValue();
         // Any of the three in-flight flags marks the screen as loading. Past the early return,
         // saveRequestState is never a settled error, so it can only add loading here.

@@ -57,9 +57,9 @@ public final class ProfileRoot implements Function2 {
     public ProfileRoot(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
-            MutableState connectionState, Context context, MutableState userProfileState, String userId,
+            MutableState connectionState, Context context, androidx.compose.runtime.State userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
-            androidx.compose.runtime.State saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            androidx.compose.runtime.State saveRequestState, androidx.compose.runtime.State profileDetailsState, androidx.compose.runtime.State dialogState,
             MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;

@@ -107,7 +107,7 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
-            LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
+            LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -128,7 +128,7 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
+            LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.secondPagingFlow, composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
@@ -294,7 +294,7 @@ public final class ProfileScreenContent implements Function3 {
                 // The confirm content gets the view model, the message and its state; FeedContent,
                 // the dismiss content, gets only the state. The title and text come from
                 // ProfileComposables.
-                ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(function05, (Function2) ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, (Function2) ProfileComposables.dialogTitle, (Function2) ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // The value read through composer.k from DefaultShapeHolder.compositionLocal is passed on to

@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog((Function0) rememberedDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, (kotlin.jvm.functions.Function2) ItemLambdas.dialogTitle, (kotlin.jvm.functions.Function2) ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.

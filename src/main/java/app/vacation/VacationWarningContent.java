@@ -74,7 +74,7 @@ public final class VacationWarningContent implements Function3 {
 
     public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
-            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState loadState) {
+            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, androidx.compose.runtime.State loadState) {
         this.resultRecipient = resultRecipient;
         this.items = items;
         this.mainViewModel = mainViewModel;

@@ -355,12 +355,12 @@ public abstract class ChangeEmploymentScreen {
                 }
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.endReplaceGroup();
-                AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
+                AlertDialogKt.alertDialog(dialogDismiss,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
-                        null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
-                        0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             Object[] showDialogInputs = new Object[0];
