@@ -82,42 +82,42 @@ public final class IncomeContentWrapper implements Function2 {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force2 = this.changed | 1;
-                ChristmasBonusScreens.layoutContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force2));
+                ChristmasBonusScreens.ChristmasBonusContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force2));
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force3 = this.changed | 1;
-                PayrollScreenKt.PayrollScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force3));
+                PayrollScreenKt.PayrollContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force3));
                 unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force4 = this.changed | 1;
-                ProfitSharingScreenKt.ProfitSharingScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force4));
+                ProfitSharingScreenKt.ProfitSharingList(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force4));
                 unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force5 = this.changed | 1;
-                PriviTiaScreenKt.PriviTiaSheet(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force5));
+                PriviTiaScreenKt.priviTiaContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force5));
                 unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force6 = this.changed | 1;
-                VacationAllowanceScreenKt.VacationAllowanceScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force6));
+                VacationAllowanceScreenKt.VacationAllowanceList(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force6));
                 unit6 = Unit.INSTANCE;
                 return unit6;
             default:
                 androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force7 = this.changed | 1;
-                VacationReceiptScreensKt.ReceiptScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force7));
+                VacationReceiptScreensKt.ReceiptListContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($force7));
                 unit7 = Unit.INSTANCE;
                 return unit7;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ib.RouteGraphs;
 
-import imagelist.ImageListScreen;
+import E9.u_2;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class NavigationActionHandler implements Function0 {
                 // Opens the phone DDI screen.
                 ScreenDestination2 PhoneDDI = ScreenDestination2.PHONE_D_D_I;
 
-                this.navigator.navigate(PhoneDDI);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.navigator, PhoneDDI);
 
                 return Unit.INSTANCE;
 
@@ -80,9 +80,9 @@ public final class NavigationActionHandler implements Function0 {
 
             case 9:
                 // Opens the local reservation graph, not a single screen.
-                ImageListScreen screen = RouteGraphs.createLocalReservationGraph;
+                u_2 screen = RouteGraphs.createLocalReservationGraph;
 
-                this.navigator.navigate(screen);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.navigator, screen);
 
                 return Unit.INSTANCE;
 
@@ -143,16 +143,16 @@ public final class NavigationActionHandler implements Function0 {
             case 21:
                 // Indexes 21 and 22 lead to the SMS and email password-recovery screens
                 // respectively.
-                ScreenDestination password_recovery_sms = ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN;
+                ScreenDestination password_recovery_sms = ScreenDestination.PASSWORD_RECOVERY_SMS;
 
-                this.navigator.navigate(password_recovery_sms);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.navigator, password_recovery_sms);
 
                 return Unit.INSTANCE;
 
             case 22:
                 NavScreen2 Destination = NavScreen2.passwordRecoverySendEmail;
 
-                this.navigator.navigate(Destination);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.navigator, Destination);
 
                 return Unit.INSTANCE;
 

@@ -21,7 +21,7 @@ import app.ui3.ObservationDialogs;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.J;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -95,12 +95,12 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The lock icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ObservationDialogs.cachedIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ObservationDialogs.cachedImageVector;
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 units given to this builder;
                         // changing them changes the cached icon for all callers.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                        EmptyList brush = J.a;
+                        java.util.List brush = VectorKt.getEmptyPath();
                         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
@@ -129,9 +129,9 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
+                        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                         icon = builder.build();
-                        ObservationDialogs.cachedIcon = icon;
+                        ObservationDialogs.cachedImageVector = icon;
                     }
                     app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
