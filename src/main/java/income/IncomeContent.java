@@ -77,9 +77,9 @@ public final class IncomeContent implements Function3 {
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
     public final ResultRecipient bodyModifier;
-    public final MutableState userState;
+    public final androidx.compose.runtime.State userState;
 
-    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;

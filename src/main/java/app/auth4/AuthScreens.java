@@ -114,13 +114,13 @@ public abstract class AuthScreens {
                 boolean invalid3 = $composer.changedInstance(mfaViewModel);
                 Object remembered3 = $composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    AcknowledgeErrorReference acknowledgeReference = new AcknowledgeErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
+                    DismissErrorReference acknowledgeReference = new DismissErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
                     $composer.updateRememberedValue(acknowledgeReference);
                     remembered3 = acknowledgeReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) remembered3;
                 $composer.endReplaceGroup();
-                ErrorBanner.ErrorBanner(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
             // The top bar gets navController and the sending-code state; the body gets both view

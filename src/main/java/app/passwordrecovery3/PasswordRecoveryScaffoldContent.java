@@ -83,7 +83,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
                 }
                 kotlin.reflect.KFunction confirmAction = (kotlin.reflect.KFunction) N2;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             State errorState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.curErr, composer, 0);
@@ -119,7 +119,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
                 }
                 kotlin.reflect.KFunction confirmAction = (kotlin.reflect.KFunction) N4;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, validateError, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, validateError, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);

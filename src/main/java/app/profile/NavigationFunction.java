@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.account.AccountType;
+import birthday.BirthdayType;
 import app.common2.AppUtilsKt;
 import app.feed4.FeedItemRef;
 import app.joinin.ui.CreatePostViewModel;
@@ -92,14 +92,14 @@ public final class NavigationFunction implements Function1 {
 
     private final Unit invoke$lambda$61$lambda$60(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
-        // Modes 2 and 3 differ only in the account type: NORMAL here, COMPANY below.
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, AccountType.NORMAL));
+        // Modes 2 and 3 differ only in the account type: BIRTHDAY here, COMPANY_BIRTHDAY below.
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, BirthdayType.BIRTHDAY));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$65$lambda$64(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, AccountType.COMPANY));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, BirthdayType.COMPANY_BIRTHDAY));
         return Unit.INSTANCE;
     }
 
@@ -109,8 +109,8 @@ public final class NavigationFunction implements Function1 {
     }
 
     private final Unit invoke$lambda$75$lambda$73$lambda$71(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int postId) {
-        FeedLikesRoute feedLikesRoute = FeedLikesRoute.INSTANCE;
-        AppUtilsKt.navigateIfResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.PostRef(postId)));
+        FeedLikesRoute feedLikesRoute = FeedLikesRoute.instance;
+        AppUtilsKt.navigateIfResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.Post(postId)));
         return Unit.INSTANCE;
     }
 }

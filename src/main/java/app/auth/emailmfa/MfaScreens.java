@@ -345,7 +345,7 @@ public abstract class MfaScreens {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) rememberedConfirm;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             } else {
                 model = mfaViewModel;
