@@ -174,8 +174,8 @@ public final class SolicitationDispatcher implements Function1 {
                     // The first two colors are compared below. Equal colors lead to one
                     // DrawScope.i0 call with Fill. Different colors lead to two calls, the second
                     // using the second color and the captured Stroke.
-                    long jLongValue = ((Color) ((State) context).getValue()).a;
-                    long jLongValue2 = ((Color) ((State) this.viewModel).getValue()).a;
+                    long jLongValue = app.compose.interop.ColorKt.value(((State) context).getValue());
+                    long jLongValue2 = app.compose.interop.ColorKt.value(((State) this.viewModel).getValue());
                     float fX = drawScope.X(WaveSizes.barHeight);
                     Stroke stroke = (Stroke) this.navController;
                     float f = stroke.a;

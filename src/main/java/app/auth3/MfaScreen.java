@@ -183,8 +183,8 @@ public abstract class MfaScreen {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == empty ? B_2.q(composer) : rememberedValue);
             composer.endReplaceGroup();
             TextKt.c(annotatedString,
-                    app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.e(modifierCompanion,
-                    interactionSource, null, hasEmail, null, openBrowser, 24), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
+                    app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(modifierCompanion,
+                    interactionSource, null, hasEmail, openBrowser), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composer, 0, 0, 262140);
             composer.startReplaceGroup(1882514050);
             if (userEmail == null || kotlin.text.StringsKt.isBlank(userEmail)) {
@@ -200,8 +200,8 @@ public abstract class MfaScreen {
             Object rememberedValue2 = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue2 == empty ? B_2.q(composer) : rememberedValue2);
             composer.endReplaceGroup();
-            Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
-                    openAuthMethod, 28);
+            Modifier authMethodModifier = app.compose.interop.ClickableKt.clickable(alignElement, interactionSource2, null, true,
+                    openAuthMethod);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();

@@ -218,8 +218,8 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (profitSharing != null) {
                 Solicitation solicitation = profitSharing.getSolicitation();
                 String solicitationTitle;
-                // A missing solicitation or title leaves an empty title inside the confirm text.
-                if (solicitation == null || (solicitationTitle = solicitation.title) == null) {
+                // A missing solicitation or error message leaves an empty value inside the confirm text.
+                if (solicitation == null || (solicitationTitle = solicitation.getErrorMessage()) == null) {
                     solicitationTitle = "";
                 }
                 String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationTitle}, composer, 0);

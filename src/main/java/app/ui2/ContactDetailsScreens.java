@@ -117,7 +117,7 @@ public abstract class ContactDetailsScreens {
      * and onDismiss bits 10–11 (3072). Within a slot the higher value means "changed" and the
      * lower means "same", e.g. 4 or 2 for navigator.
      */
-    public static final void showContactDetail(Navigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, Composer composerImpl, int changed, int defaults) {
+    public static final void showContactDetail(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, Composer composerImpl, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl.startRestartGroup(-1655748462);

@@ -222,9 +222,9 @@ public final class VacationWarningContent implements Function3 {
             if (warningToConfirm != null) {
                 Solicitation solicitation = warningToConfirm.getSolicitation();
                 String solicitationText;
-                // A warning with no solicitation or no description still gets a dialog, with an
+                // A warning with no solicitation or no error message still gets a dialog, with an
                 // empty value in the message.
-                if (solicitation == null || (solicitationText = solicitation.description) == null) {
+                if (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) {
                     solicitationText = "";
                 }
                 String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);

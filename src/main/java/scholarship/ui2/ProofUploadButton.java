@@ -96,7 +96,7 @@ public final class ProofUploadButton implements Function2 {
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    app.compose.interop.IconKt.Icon(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(b, null, app.compose.interop.ClickableKt.clickable(o, mutableValueState, a, true, (Function0) N2), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:

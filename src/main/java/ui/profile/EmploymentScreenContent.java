@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import app.chart.ProfileScreens;
-import app.dialog.TitledDialogs;
+import app.jalvato.JalvaToScreensKt;
 import app.ui2.ChatComposablesKt;
 import app.ui2.ContactDetailsScreens;
 import app.ui4.LivestreamPostCard;
@@ -29,7 +29,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.chart.model.a_2;
+import app.chart.model.Chart;
 
 // Re-invokes one of several composables with its captured arguments; variant selects which one.
 public final class EmploymentScreenContent implements Function2 {
@@ -49,7 +49,7 @@ public final class EmploymentScreenContent implements Function2 {
      * Sets variant 3; the contact goes into thirdArg and the callback into callback, matching the
      * casts in case 3.
      */
-    public EmploymentScreenContent(d_2 source, UserIdentifier userIdentifier, Contact contact, Function0 function0, int i, int i2) {
+    public EmploymentScreenContent(DestinationsNavigator source, UserIdentifier userIdentifier, Contact contact, Function0 function0, int i, int i2) {
         this.variant = 3;
         this.firstArg = source;
         this.secondArg = userIdentifier;
@@ -62,7 +62,7 @@ public final class EmploymentScreenContent implements Function2 {
     /**
      * Sets variant 4; here intArg is an ordinary argument and secondIntArg carries the flags.
      */
-    public EmploymentScreenContent(PaddingValues padding, int i, a_2 chart, Function1 function1, Function1 function12, int i2) {
+    public EmploymentScreenContent(PaddingValues padding, int i, Chart chart, Function1 function1, Function1 function12, int i2) {
         this.variant = 4;
         this.firstArg = padding;
         this.intArg = i;
@@ -102,7 +102,7 @@ public final class EmploymentScreenContent implements Function2 {
             case 1: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 Function0 function0 = (Function0) this.thirdArg;
-                TitledDialogs.showTitledDialog((String) this.firstArg, (String) this.secondArg, (Function0) this.callback, function0, composer, changedFlags, this.secondIntArg);
+                JalvaToScreensKt.showTitledDialog((String) this.firstArg, (String) this.secondArg, (Function0) this.callback, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class EmploymentScreenContent implements Function2 {
             case 3: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 Function0 function0 = (Function0) this.callback;
-                ContactDetailsScreens.showContactDetail((d_2) this.firstArg, (UserIdentifier) this.secondArg, (Contact) this.thirdArg, function0, composer, changedFlags, this.secondIntArg);
+                ContactDetailsScreens.showContactDetail((DestinationsNavigator) this.firstArg, (UserIdentifier) this.secondArg, (Contact) this.thirdArg, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
             }
             // Any variant not handled above, including 4, ends here; the casts only hold for
@@ -123,7 +123,7 @@ public final class EmploymentScreenContent implements Function2 {
             default: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondIntArg | 1);
                 Function1 function1 = (Function1) this.callback;
-                ProfileScreens.ProfileContent((PaddingValues) this.firstArg, this.intArg, (a_2) this.secondArg, function1, (Function1) this.thirdArg, composer, changedFlags);
+                ProfileScreens.ProfileContent((PaddingValues) this.firstArg, this.intArg, (Chart) this.secondArg, function1, (Function1) this.thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -207,13 +207,13 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             composer.endReplaceGroup();
             // While a solicitation receipt is held, a question dialog is shown. A missing
-            // solicitation or description puts an empty string into the message.
+            // solicitation or error message puts an empty string into the message.
             VacationReceipt vr = (VacationReceipt) solicitationReceipt.getValue();
             composer.startReplaceGroup(1437925102);
             if (vr != null) {
                 Solicitation solicitation = vr.getSolicitation();
                 String problem;
-                if (solicitation == null || (problem = solicitation.description) == null) {
+                if (solicitation == null || (problem = solicitation.getErrorMessage()) == null) {
                     problem = "";
                 }
                 String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{problem}, composer, 0);

@@ -205,8 +205,8 @@ public abstract class MfaScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
-                        null, false, null, onClick, 28), 1.0F);
+                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifier, interactionSource,
+                        null, true, onClick), 1.0F);
                 T1.n fontWeight = T1.n.x;
                 long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);

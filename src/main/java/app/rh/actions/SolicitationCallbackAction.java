@@ -103,7 +103,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((PayrollViewModel) this.target).messageState.m(null);
+                ((PayrollViewModel) this.target).messageState.setValue(null);
                 ((BackNavigator) this.argument).navigateBack();
                 return Unit.INSTANCE;
             }
