@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
@@ -86,7 +86,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
                 ErrorBanner.show(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State errorState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.curErr, composer, 0);
+            State errorState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.messageChannel, composer, 0);
             ApiError validateErrorValue = (ApiError) errorState2.getValue();
             composer.startReplaceGroup(1539372151);
             String validateError;
@@ -148,7 +148,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navEvents, null, navHandler, composer, 0);
             State countdownState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.countdown, composer, 0);
-            String codeText = (String) ((ParcelableSnapshotMutableState) viewModel.codeInput).getValue();
+            String codeText = (String) ((MutableState) viewModel.codeInput).getValue();
             String currentCodeError = null;
             ApiError currentError = (ApiError) errorState2.getValue();
             if (currentError != null) {

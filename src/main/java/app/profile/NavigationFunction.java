@@ -93,13 +93,13 @@ public final class NavigationFunction implements Function1 {
     private final Unit invoke$lambda$61$lambda$60(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
         // Modes 2 and 3 differ only in the account type: BIRTHDAY here, COMPANY_BIRTHDAY below.
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, BirthdayType.BIRTHDAY));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.getId(), BirthdayType.BIRTHDAY));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$65$lambda$64(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, BirthdayType.COMPANY_BIRTHDAY));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.getId(), BirthdayType.COMPANY_BIRTHDAY));
         return Unit.INSTANCE;
     }
 

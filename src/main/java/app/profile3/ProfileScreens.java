@@ -111,7 +111,7 @@ public abstract class ProfileScreens {
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.expandRect(paddingValues, verticalPadding, composer));
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.plus(paddingValues, verticalPadding, composer, 0));
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

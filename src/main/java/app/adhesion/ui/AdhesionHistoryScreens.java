@@ -52,7 +52,7 @@ public abstract class AdhesionHistoryScreens {
             // The same 16 is added to all four padding sides and used as the spacing between
             // items.
             final float spacing = 16;
-            final androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.expandRect(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing), composer);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing), composer, 0);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1746271574);
             final boolean invalid = ((dirty & 0x380) == 256 || composer.changedInstance(actionSink)) | (dirty & 0xe000) == 16384 | composer.changedInstance(adhesionHistoryLoadStates);

@@ -13,7 +13,7 @@ import app.ui2.AppointmentScreens;
 
 import androidx.compose.foundation.ScrollKt;
 
-import app.ui.layout.IconContent;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -25,7 +25,7 @@ import app.qr.InlineContentKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import drawables.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Bodies that take a button scope or padding, plus a composer and flags. The variant picks which
@@ -127,8 +127,8 @@ public final class ButtonPreviews implements Function3 {
                 } else {
                     // A 24-size image, then a spacer, then the fixed label. Variant 6 repeats this
                     // with a different image and a width-4 spacer.
-                    ScrollKt.image(PainterResources.painterResource(2131230976, 0, composer6), null, app.compose.interop.SizeKt.size(Modifier.Companion, 24), null, null, 0.0f, null, composer6, 432, 120);
-                    IconContent.spacer(composer6, app.compose.interop.SizeKt.width(Modifier.Companion, ButtonDefaults.IconSpacing));
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131230976, composer6, 0), null, app.compose.interop.SizeKt.size(Modifier.Companion, 24), null, null, 0.0f, null, composer6, 432, 120);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing()), composer6, 0);
                     app.compose.interop.TextKt.Text("Google Authenticator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -140,8 +140,8 @@ public final class ButtonPreviews implements Function3 {
                 if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ScrollKt.image(PainterResources.painterResource(2131231135, 0, composer7), null, app.compose.interop.SizeKt.size(Modifier.Companion, 24), null, null, 0.0f, null, composer7, 432, 120);
-                    IconContent.spacer(composer7, app.compose.interop.SizeKt.width(Modifier.Companion, 4));
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231135, composer7, 0), null, app.compose.interop.SizeKt.size(Modifier.Companion, 24), null, null, 0.0f, null, composer7, 432, 120);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, 4), composer7, 0);
                     app.compose.interop.TextKt.Text("Microsoft Authenticator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
