@@ -104,8 +104,8 @@ public final class DependentSheetContent implements Function2 {
             boolean flag = this.flag;
             // The menu shows and hides from the expanded state. Dismissing it runs the remembered
             // reset action.
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1622985125, true, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                  (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1622985125, true, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
          }
 
          return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 action = (Function0)remembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = DatePickerComposables.datePickerDialogColor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) DatePickerComposables.datePickerDialogColor;
             androidx.compose.material3.ButtonKt.TextButton(action, null, this.flag, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 506);
          }
 
@@ -157,7 +157,7 @@ public final class DependentSheetContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             // The top bar shows progress while the data is loading or when the flag is set.
-            boolean loading = ((DataState)this.first).loading || this.flag;
+            boolean loading = ((DataState)this.first).isLoading || this.flag;
             androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.titleLambda;
             androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.progressLambda;
             composer.startReplaceGroup(5004770);

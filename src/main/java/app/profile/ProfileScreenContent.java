@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import ui.lambdas.ActionWrapper;
@@ -58,15 +58,15 @@ public final class ProfileScreenContent implements Function3 {
     public final ManagedActivityResultLauncher stateRef;
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
-    public final app.feed.postview.CoroutineScope coroutineScope2;
-    public final ChatRepository chatRepository;
+    public final app.feed.postview.PostViewViewModel coroutineScope2;
+    public final LazyListState chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
-            LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
+            LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
+            LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.secondPagingFlow, composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
@@ -293,7 +293,7 @@ public final class ProfileScreenContent implements Function3 {
                 // The confirm content gets the view model, the message and its state; FeedContent,
                 // the dismiss content, gets only the state. The title and text come from
                 // ProfileComposables.
-                ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(function05, (Function2) ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, (Function2) ProfileComposables.dialogTitle, (Function2) ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // The value read through composer.k from DefaultShapeHolder.compositionLocal is passed on to

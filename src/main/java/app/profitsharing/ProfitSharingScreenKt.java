@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import android.content.Context;

@@ -74,7 +74,7 @@ public final class VacationWarningContent implements Function3 {
 
     public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
-            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState loadState) {
+            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, androidx.compose.runtime.State loadState) {
         this.resultRecipient = resultRecipient;
         this.items = items;
         this.mainViewModel = mainViewModel;
@@ -222,9 +222,9 @@ public final class VacationWarningContent implements Function3 {
             if (warningToConfirm != null) {
                 Solicitation solicitation = warningToConfirm.getSolicitation();
                 String solicitationText;
-                // A warning with no solicitation or no description still gets a dialog, with an
+                // A warning with no solicitation or no error message still gets a dialog, with an
                 // empty value in the message.
-                if (solicitation == null || (solicitationText = solicitation.description) == null) {
+                if (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) {
                     solicitationText = "";
                 }
                 String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);

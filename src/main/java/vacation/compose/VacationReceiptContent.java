@@ -64,7 +64,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
     public VacationReceiptContent(com.ramcosta.composedestinations.result.ResultRecipient signatureResultRecipient, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationReceiptViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
             DataState pageState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState loadStates) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State loadStates) {
         this.signatureResultRecipient = signatureResultRecipient;
         this.pagingItems = pagingItems;
         this.resultRecipient = resultRecipient;
@@ -177,7 +177,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             if (error != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage;
-                if (currentError == null || (errorMessage = currentError.message) == null) {
+                if (currentError == null || (errorMessage = currentError.getMessage()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -207,13 +207,13 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             composer.endReplaceGroup();
             // While a solicitation receipt is held, a question dialog is shown. A missing
-            // solicitation or description puts an empty string into the message.
+            // solicitation or error message puts an empty string into the message.
             VacationReceipt vr = (VacationReceipt) solicitationReceipt.getValue();
             composer.startReplaceGroup(1437925102);
             if (vr != null) {
                 Solicitation solicitation = vr.getSolicitation();
                 String problem;
-                if (solicitation == null || (problem = solicitation.description) == null) {
+                if (solicitation == null || (problem = solicitation.getErrorMessage()) == null) {
                     problem = "";
                 }
                 String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{problem}, composer, 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
-import app.profitsharing.actions.ProfitSharingScreenKt;
+import app.profitsharing.ProfitSharingScreenKt;
 import app.profitsharing.actions.ProfitSharingSelectAction;
 import app.state.DataState;
 import app.vacation.VacationScreenKt;
@@ -36,7 +36,7 @@ public final class CardScreenBuilder implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final LifecycleOwner sheet;
     public final Object onDismiss;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
     public final MutableState date;
     public final MutableState time;
     public final MutableState visible;
@@ -45,7 +45,7 @@ public final class CardScreenBuilder implements Function3 {
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
      * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, androidx.compose.runtime.State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;

@@ -1030,7 +1030,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1063,7 +1063,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object statusText = composer.rememberedValue();
                         if (codeChangedAgain || statusText == empty) {
                             Intrinsics.checkNotNullParameter(context, "context");
-                            ReportStatus[] statuses = ReportStatus.$VALUES;
+                            ReportStatus[] statuses = ReportStatus.values();
                             // Each code maps to one string resource. Codes 2 and 7 show the report
                             // date instead, and every other code, including 4 and -1, uses the
                             // default string.
@@ -1116,7 +1116,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1142,7 +1142,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
                         app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-150115593);
-                        ReportStatus[] values = ReportStatus.$VALUES;
+                        ReportStatus[] values = ReportStatus.values();
                         // Only code 3 offers the details button.
                         if (code == 3) {
                             composer.startReplaceGroup(5004770);
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // this branch.
                         if (code == -1) {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);
@@ -1486,7 +1486,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                            EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                            java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
