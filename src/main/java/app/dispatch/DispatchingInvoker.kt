@@ -1,9 +1,41 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.dispatch
 
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Movie
 import android.os.Build
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.util.lerp
+import androidx.datastore.core.okio.OkioStorage
+import androidx.room.RoomRawQuery
+import androidx.room.paging.CommonLimitOffsetImpl
+import androidx.sqlite.SQLiteDriver
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
+import coil.decode.DecodeResult
+import coil.decode.FrameDelayRewritingSource
+import coil.decode.GifDecoder
+import coil.decode.ImageSource
+import coil.drawable.MovieDrawable
+import coil.request.Options
+import coil.util.animatable2CompatCallbackOf
+import kotlinx.coroutines.Job
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import okio.buffer
+import org.koin.core.parameter.ParametersHolder
 import app.about.VoidAction
 import app.attendance.host.AttendanceHostViewModel
 import app.auth.session.AccountSessionManager
@@ -14,11 +46,9 @@ import app.evaluation.EvaluationAskCompareViewModel
 import app.event.ui2.EventFormViewModel
 import app.lambdas.IndexedLambda
 import app.dormera.DormeRaHostViewModel
-import app.paging.room.ViewHolderState
 import app.profile2.ProfileViewModel
 import app.profile2.UserIdentifierRef
 import app.rh.actions.SolicitationCallbackAction
-import app.support4.TaskWrapper
 import app.survey.SurveyViewModel
 import app.ui.compose4.ProgressHolder
 import app.ui.compose4.ToggleState
@@ -43,92 +73,94 @@ class DispatchingInvoker(
     /**
      * The second argument is never read; this constructor always fixes the selector at 10.
      */
-    constructor(target: ConditionalAction, ignored: F1.L2_2) : this(target, 10)
+    constructor(target: ConditionalAction, ignored: SoftwareKeyboardController) : this(target, 10)
 
     /**
      * The selector chooses the branch. Any value not listed, including negatives and values above
-     * 28, casts target to ViewHolderState, so a mismatched target fails with ClassCastException.
+     * 28, casts target to CommonLimitOffsetImpl, so a mismatched target fails with ClassCastException.
      */
     override fun invoke(): Any? = when (selector) {
         0 -> (target as JoinInMessaging).getSystemService("notification") as NotificationManager
         1 -> (target as Event).images?.size ?: 0
         2 -> {
-            val req = target as Dg.u_2
-            val source = req.a
-            val bufferedStream = rt.b_2.c(Dg.r_2(source.m()))
+            val req = target as GifDecoder
+            // GifDecoder keeps source and options private.
+            val source = GifDecoder::class.java.getDeclaredField("source").apply { isAccessible = true }.get(req) as ImageSource
+            val bufferedStream = FrameDelayRewritingSource(source.source()).buffer()
             val movie: Movie? = bufferedStream.use { src ->
-                Movie.decodeStream(src.T0())
+                Movie.decodeStream(src.inputStream())
             }
             // A null result or a zero or negative width or height is treated as a decode failure.
             if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
                 throw IllegalStateException("Failed to decode GIF.")
             }
             val opaque = movie.isOpaque()
-            val options = req.b
+            val options = GifDecoder::class.java.getDeclaredField("options").apply { isAccessible = true }.get(req) as Options
             val original: Bitmap.Config
-            // RGB_565 is picked only when the movie reports itself opaque and options.g also
+            // RGB_565 is picked only when the movie reports itself opaque and options.allowRgb565 also
             // allows it.
-            if (opaque && options.g) {
+            if (opaque && options.allowRgb565) {
                 original = Bitmap.Config.RGB_565
             } else {
                 // Hardware bitmaps cannot be drawn into, so fall back to ARGB_8888
-                val config = options.b
+                val config = options.config
                 val sdk26 = android.os.Build.VERSION.SDK_INT >= 26
                 if (sdk26 && config == Bitmap.Config.HARDWARE) {
                     original = Bitmap.Config.ARGB_8888
                 } else {
-                    original = options.b
+                    original = options.config
                 }
             }
-            val drawable = Fg.b_2(movie, original, options.e)
+            val drawable = MovieDrawable(movie, original, options.scale)
 
-            val extras = options.l
-            val repeatCountRaw = extras.c("coil#repeat_count")
+            val extras = options.parameters
+            val repeatCountRaw = extras.value<Any>("coil#repeat_count")
             // An absent repeat count becomes -1, and anything below -1 is rejected, so -1 is the
             // smallest accepted value.
             val repeatCount = (repeatCountRaw as Int?) ?: -1
             if (repeatCount < -1) {
                 throw IllegalArgumentException("Invalid repeatCount: $repeatCount")
             }
-            drawable.A0 = repeatCount
+            drawable.setRepeatCount(repeatCount)
 
-            val onStart = extras.c("coil#animation_start_callback") as (() -> Unit)?
-            val onEnd = extras.c("coil#animation_end_callback") as (() -> Unit)?
+            val onStart = extras.value<Any>("coil#animation_start_callback") as (() -> Unit)?
+            val onEnd = extras.value<Any>("coil#animation_end_callback") as (() -> Unit)?
             val hasCallbacks = onStart != null || onEnd != null
             // A listener is added when at least one callback is present, even if the other is
             // null.
             if (hasCallbacks) {
-                val listener = Rg.b_2(onStart, onEnd)
-                drawable.p.add(listener)
+                val listener = animatable2CompatCallbackOf(onStart, onEnd)
+                drawable.registerAnimationCallback(listener)
             }
 
-            val animatedTransformationCallback = extras.c("coil#animated_transformation")
+            val animatedTransformationCallback = extras.value<Any>("coil#animated_transformation")
             if (animatedTransformationCallback != null) {
                 throw ClassCastException()
             }
 
-            drawable.B0 = null
-            drawable.C0 = Pg.b_2.UNCHANGED
-            drawable.D0 = false
+            // MovieDrawable keeps these fields private: setAnimatedTransformation(null) clears the
+            // transformation and its picture, resets the pixel opacity to UNCHANGED and turns
+            // software scaling off.
+            drawable.setAnimatedTransformation(null)
             drawable.invalidateSelf()
-            Dg.i_2(
+            DecodeResult(
                 drawable,
                 false
             )
         }
         3 -> { (target as VoidAction).invoke(); Unit }
-        4 -> { (target as VideoPlayerActivity).getOnBackPressedDispatcher().c(); Unit }
+        4 -> { (target as VideoPlayerActivity).onBackPressedDispatcher.onBackPressed(); Unit }
         5 -> {
             val vm = target as EventFormViewModel
             vm.loadData()
-            vm.navigationEvents.l(Unit)
+            vm.navigationEvents.trySend(Unit)
             Unit
         }
         6 -> {
-            val operation = target as M5.p_2
+            val operation = target as WorkContinuationImpl
             val tm = HashSet<String>()
-            tm.addAll(operation.e)
-            val continuations = M5.p_2.d(operation)
+            tm.addAll(operation.ids)
+            val continuations = WorkContinuationImpl.prerequisitesFor(operation)
             var hasCycles = false
             val iterator = tm.iterator()
             while (iterator.hasNext()) {
@@ -141,40 +173,43 @@ class DispatchingInvoker(
             if (hasCycles) {
                 throw IllegalStateException("WorkContinuation has cycles ($operation)")
             }
-            tm.removeAll(operation.e)
-            val workTaskContext = operation.a
-            val workDatabase = workTaskContext.p
-            val taskExecutor = workTaskContext.n
-            // s() sits in finally so it always follows c(), even if the calls between throw; x()
-            // is reached only when both of those calls return.
-            workDatabase.c()
+            tm.removeAll(operation.ids)
+            val workTaskContext = operation.workManagerImpl
+            val workDatabase = workTaskContext.workDatabase
+            val taskExecutor = workTaskContext.configuration
+            // endTransaction() sits in finally so it always follows beginTransaction(), even if the
+            // calls between throw; setTransactionSuccessful() is reached only when both of those
+            // calls return.
+            workDatabase.beginTransaction()
             val needsScheduling = try {
-                V5.b_2.b(workDatabase, taskExecutor, operation)
-                val scheduled = V5.c_2.a(operation)
-                workDatabase.x()
+                checkContentUriTriggerWorkerLimits(workDatabase, taskExecutor, operation)
+                // EnqueueRunnable.processContinuation is private.
+                val scheduled = EnqueueRunnable::class.java.getDeclaredMethod("processContinuation", WorkContinuationImpl::class.java)
+                    .apply { isAccessible = true }.invoke(null, operation) as Boolean
+                workDatabase.setTransactionSuccessful()
                 scheduled
             } finally {
-                workDatabase.s()
+                workDatabase.endTransaction()
             }
             // Scheduling runs only when the call inside the try returned true.
             if (needsScheduling) {
-                M5.i_2.b(taskExecutor, workTaskContext.p, workTaskContext.r)
+                Schedulers.schedule(taskExecutor, workTaskContext.workDatabase, workTaskContext.schedulers)
             }
             Unit
         }
         7 -> {
-            val ss = target as Ms.e_2
-            val subject = Uh.H1_2.n(
+            val ss = target as PolymorphicSerializer<*>
+            val subject = buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
-                Os.c_2.e,
-                arrayOf<Os.h_2>(),
+                PolymorphicKind.OPEN,
+                *arrayOf<SerialDescriptor>(),
                 IndexedLambda(ss, 14),
             )
-            Os.b_2(subject, ss.a)
+            ContextDescriptor(subject, ss.baseClass)
         }
         8 -> {
             val x = target as AccountSessionManager
-            val visibility = x.accountFlow.state.value as CurrentUser?
+            val visibility = x.accountFlow.value as CurrentUser?
             val found = visibility?.permissions?.any { it.code == 54 } == true
             found
         }
@@ -182,43 +217,48 @@ class DispatchingInvoker(
         9 -> (target as ProgressHolder).indicator?.state?.fraction() ?: 0.0f
         // The result is true whenever invoke returns without throwing.
         10 -> { (target as ConditionalAction).invoke(); true }
-        11 -> e2.f_2(Uh.i2_2.C(Q0.O0_2.d, Q0.O0_2.e, (target as Q0.N0_2).invoke()))
+        11 -> Dp(lerp(Q0.O0_2.d, Q0.O0_2.e, (target as FloatProducer).invoke()))
         // onClick runs only while the state is false, and a null onClick is skipped.
         12 -> { val t = target as ToggleState; if (!(t.state.value as Boolean)) t.onClick?.invoke(); Unit }
         13 -> (target as ToolbarState).title
-        14 -> (target as Q0.y_2).d()
-        15 -> T0.A_2.B((target as EmployeeViewModel).isLoading.value)
+        14 -> (target as AnchoredDraggableState<*>).anchors
+        15 -> mutableStateOf((target as EmployeeViewModel).isLoading.value)
         16 -> (target as ServiceContainer).holder.store.current()
         17 -> { (target as AttendanceHostViewModel).dismiss(); Unit }
         // The attachment is saved before photoState is cleared.
-        18 -> { val h = target as DormeRaHostViewModel; h.saveAttachment(true); h.photoState.set(null); Unit }
+        18 -> { val h = target as DormeRaHostViewModel; h.saveAttachment(true); h._photoState.value = null; Unit }
         19 -> { (target as SolicitationCallbackAction).invoke(); Unit }
         20 -> {
             val dao = (target as ChatRepository).database.messageDao()
             // Only active rooms are returned, favorites first, then by datetime(updated_at) with
             // the newest first.
-            val query = app.invalidation.Y_2(app.invalidation.X_2(0), "SELECT `identifier_name`, `identifier_room_type`, `identifier_admin`, `identifier_current_user_participant_id`, `identifier_chat_blocked`, `identifier_photo_id`, `identifier_photo_small`, `identifier_photo_medium`, `identifier_photo_larger`, `identifier_photo_url`, `identifier_photo_content_type`, `user_id`, `user_overview_updated_at`, `last_message_id`, `last_message_message`, `last_message_content_type`, `last_message_created_at`, `last_message_created_hour`, `last_message_created_by_id`, `last_message_created_by_name`, `ChatRoomDb`.`id` AS `id`, `ChatRoomDb`.`active` AS `active`, `ChatRoomDb`.`created_at` AS `created_at`, `ChatRoomDb`.`updated_at` AS `updated_at`, `ChatRoomDb`.`total_new_message` AS `total_new_message`, `ChatRoomDb`.`adm_block_chat_message` AS `adm_block_chat_message`, `ChatRoomDb`.`is_favorite` AS `is_favorite` FROM ChatRoomDb WHERE active = 1 ORDER BY is_favorite DESC, datetime(updated_at) DESC")
+            val query = RoomRawQuery("SELECT `identifier_name`, `identifier_room_type`, `identifier_admin`, `identifier_current_user_participant_id`, `identifier_chat_blocked`, `identifier_photo_id`, `identifier_photo_small`, `identifier_photo_medium`, `identifier_photo_larger`, `identifier_photo_url`, `identifier_photo_content_type`, `user_id`, `user_overview_updated_at`, `last_message_id`, `last_message_message`, `last_message_content_type`, `last_message_created_at`, `last_message_created_hour`, `last_message_created_by_id`, `last_message_created_by_name`, `ChatRoomDb`.`id` AS `id`, `ChatRoomDb`.`active` AS `active`, `ChatRoomDb`.`created_at` AS `created_at`, `ChatRoomDb`.`updated_at` AS `updated_at`, `ChatRoomDb`.`total_new_message` AS `total_new_message`, `ChatRoomDb`.`adm_block_chat_message` AS `adm_block_chat_message`, `ChatRoomDb`.`is_favorite` AS `is_favorite` FROM ChatRoomDb WHERE active = 1 ORDER BY is_favorite DESC, datetime(updated_at) DESC")
             val uiProvider = MessageQueryRunner(query, dao, dao.database, arrayOf("ChatRoomDb"), 0)
             uiProvider
         }
-        21 -> T0.A_2.B(target as Set<*>)
-        22 -> T0.A_2.B(target as ItemProvider)
+        21 -> mutableStateOf(target as Set<*>)
+        22 -> mutableStateOf(target as ItemProvider)
         23 -> { (target as SurveyViewModel).previousPage(); Unit }
         24 -> {
-            val cache = target as g3.c_2
-            // The entry is removed from f only while holding the monitor of g.
-            synchronized(g3.c_2.g) {
-                g3.c_2.f.remove(cache.e.value.d.s())
+            val cache = target as OkioStorage<*>
+            // The entry is removed from activeFiles only while holding the monitor of
+            // activeFilesLock. OkioStorage keeps canonicalPath private.
+            synchronized(OkioStorage.activeFilesLock) {
+                OkioStorage.activeFiles.remove((OkioStorage::class.java.getDeclaredMethod("getCanonicalPath").apply { isAccessible = true }.invoke(cache) as okio.Path).toString())
             }
             Unit
         }
         25 -> { (target as EvaluationAskCompareViewModel).reload(); Unit }
         // In SQLite, ":memory:" opens a private in-memory database instead of a file, so its
         // contents are lost when it is closed.
-        26 -> (target as TaskWrapper).openDatabase(":memory:")
-        27 -> Wt.a_2(2, arrayListOf<Any?>(UserIdentifierRef(target as UserIdentifier)))
+        26 -> (target as SQLiteDriver).open(":memory:")
+        27 -> ParametersHolder(arrayListOf<Any?>(UserIdentifierRef(target as UserIdentifier)))
         // When userId is null, nothing is loaded.
         28 -> { val vm = target as ProfileViewModel; vm.userId?.let { vm.loadUser(it) }; Unit }
-        else -> { (target as ViewHolderState).subscription?.j(null); Unit }
+        else -> {
+            // CommonLimitOffsetImpl keeps invalidationFlowJob private.
+            (CommonLimitOffsetImpl::class.java.getDeclaredField("invalidationFlowJob").apply { isAccessible = true }.get(target as CommonLimitOffsetImpl<*>) as Job?)?.cancel(null)
+            Unit
+        }
     }
 }
