@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.C0_2;
-import rs.E0_2;
-import rs.V_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 
-import zp.T_2;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 /**
  * The id selects the case, and target is cast inside each case. Pairing an id with a target of
@@ -45,7 +45,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             // Cases 1 and 5 pass the string on without any null check.
             case 1:
-                ((SubscriptionManagementViewModel) this.target).searchQuery.m((String) obj);
+                ((SubscriptionManagementViewModel) this.target).searchQuery.setValue((String) obj);
                 return Unit.INSTANCE;
             case 2:
                 // Only a non-null Throwable triggers the update. Null does nothing.
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((CountryPickerViewModel) this.target).selectedCountry.m((String) obj);
+                ((CountryPickerViewModel) this.target).selectedCountry.setValue((String) obj);
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) obj;
@@ -77,26 +77,27 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Throwable th2 = (Throwable) obj;
-                eu.b_2 logger = T_2.a;
-                E0_2 completableRequest = (E0_2) this.target;
+                // HttpRequestLifecycleKt.LOGGER (private): the slf4j logger of that name.
+                org.slf4j.Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+                CompletableJob completableRequest = (CompletableJob) this.target;
                 // Both branches log first. Null completes the request, while a non-null cause
-                // passes kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause) to j.
+                // passes kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause) to cancel.
                 if (th2 != null) {
-                    logger.o("Cancelling request because engine Job failed with error: " + th2);
-                    completableRequest.j(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", th2));
+                    logger.trace("Cancelling request because engine Job failed with error: " + th2);
+                    completableRequest.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", th2));
                 } else {
-                    logger.o("Cancelling request because engine Job completed");
+                    logger.trace("Cancelling request because engine Job completed");
                     completableRequest.complete();
                 }
                 return Unit.INSTANCE;
             // Case 8 and the default act the same way whether or not the Throwable is null.
             case 8:
                 Throwable th3 = (Throwable) obj;
-                ((V_2) this.target).dispose();
+                ((DisposableHandle) this.target).dispose();
                 return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
-                ((C0_2) this.target).j(null);
+                ((Job) this.target).cancel(null);
                 return Unit.INSTANCE;
         }
     }
