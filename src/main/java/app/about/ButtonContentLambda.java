@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements Function3 {
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
@@ -241,7 +241,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier animated = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion, null, 3);
+                Modifier animated = app.compose.interop.AnimationModifierKt.animateContentSize(Modifier.Companion);
                 app.compose.interop.TextKt.Text(this.text, animated, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                 return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? B_2.q(composer) : remembered);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons$SearchBarKt.placeholder;
-                long transparent = Color.h;
+                long transparent = app.compose.interop.ColorKt.transparent();
                 TextFieldColors colors = F8_2.d(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                 textFieldDefaults.b(this.text, innerTextFieldLambda, true, false, visualTransformation, interactionSource, false, null, placeholder, null, null, null, null, colors, null, null,

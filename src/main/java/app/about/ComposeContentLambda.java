@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
                         Cg.r_2.c(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
-                        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
@@ -1122,7 +1122,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean liked = ((Post) capturedValue).isLiked();
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
                     app.compose.interop.IconKt.Icon(icon2, null, null, 0L, composer, 0x30, 0xc);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }

@@ -121,7 +121,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier clip = androidx.compose.ui.draw.ClipKt.clip(sharedElement, shapes);
                     long color = longValue;
-                    Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, ColorKt.a);
+                    Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(1849434622);
                     // The lambda is built once, when the slot still holds the empty marker. Later
                     // passes reuse the stored instance, so the semantics modifier gets the same

@@ -685,7 +685,7 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.ColorKt.a);
+                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);

@@ -159,7 +159,7 @@ public final class AttachmentListContent implements Function3 {
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 function03 = ComposeUiNode.Companion.getConstructor();
                 // From here the order matters. The reusable node is started, then either created
                 // (when inserting) or reused. Its measure policy, composition locals, key hash and
@@ -203,7 +203,7 @@ public final class AttachmentListContent implements Function3 {
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, paddedModifier2);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 function04 = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {

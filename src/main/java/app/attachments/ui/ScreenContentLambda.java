@@ -1724,7 +1724,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             boolean isSelected = (Boolean) cachedSelected;
                             composer.endReplaceGroup();
-                            Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
+                            Modifier chipModifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion);
                             float chipHeight = i3_2.a;
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,

@@ -388,7 +388,7 @@ public abstract class DalvaTraScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
+                    SpacerKt.l(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,

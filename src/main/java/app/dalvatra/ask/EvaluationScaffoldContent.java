@@ -121,8 +121,8 @@ public final class EvaluationScaffoldContent implements Function3 {
                 // page at or below 0 gives false.
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
-                androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14);
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), true, null, false);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
                 PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-99167404, true, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer, 54), composer, 196608);

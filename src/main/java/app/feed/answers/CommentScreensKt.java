@@ -249,7 +249,7 @@ public abstract class CommentScreensKt {
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),

@@ -408,7 +408,7 @@ public abstract class MealScreenKt {
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
+                    AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(scaffoldModifier,
                     ComposableLambdas.rememberComposableLambda(-1022273039,

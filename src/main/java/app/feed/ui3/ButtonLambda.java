@@ -73,7 +73,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     // The icon call comes before the text call. Swapping them changes the order in
                     // which the two are emitted.
                     app.compose.interop.IconKt.Icon(ButtonIcons.leading(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

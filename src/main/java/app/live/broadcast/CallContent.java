@@ -248,7 +248,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         // The title field is shown only before broadcasting; once isBroadcasting
                         // is true it leaves the composition.
                         if (this.isTitleVisible && !(Boolean) isBroadcasting.getValue()) {
-                            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3), 1.0F);
+                            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion), 1.0F);
 
                             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                             // Two floats are packed into one long, x in the high 32 bits and y in

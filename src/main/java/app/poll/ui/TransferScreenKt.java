@@ -118,7 +118,7 @@ public abstract class TransferScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(companion), scrollBehavior.getNestedScrollConnection(),
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
@@ -322,7 +322,7 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), true, null, false);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;

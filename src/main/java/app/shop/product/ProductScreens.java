@@ -483,7 +483,7 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(StringLocal.local);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
