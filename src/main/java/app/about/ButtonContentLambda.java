@@ -132,9 +132,7 @@ public final class ButtonContentLambda implements Function3 {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
                 builder.build();
-                Cg.r_2.c(builder.build(), null,
-                        app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
-                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -179,8 +177,7 @@ public final class ButtonContentLambda implements Function3 {
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
                 float imageHeight = 280;
-                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-                        1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), imageHeight), composer, 6);

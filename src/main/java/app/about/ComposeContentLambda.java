@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
                         Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());

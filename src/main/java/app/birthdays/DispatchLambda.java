@@ -105,7 +105,7 @@ import strings.ToStringHelper;
 
 import encoding.UriEncoder;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
         switch (this.caseIndex) {
             case 0: {
                 CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
-                H_2 fm = (H_2) p;
+                FragmentManager fm = (FragmentManager) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
                 kotlin.Pair range;
                 LocalDate finalDate;
@@ -214,16 +214,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 } else {
                     range = null;
                 }
-                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 // Mode 0 makes the consumer cast its holder to CompanyBirthdaysViewModel, so vm
                 // must be that type.
                 DateRangeConsumer consumer = new DateRangeConsumer((ResultBackNavigator) st, vm, 0);
-                com.google.android.material.datepicker.l_2 instance = com.google.android.material.datepicker.l_2.b();
-                instance.f = dateRange;
-                instance.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker = instance.a();
-                picker.l(consumer);
-                picker.k(fm, null);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder instance = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                instance.setSelection(dateRange);
+                instance.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker = instance.build();
+                picker.addOnPositiveButtonClickListener(consumer);
+                picker.show(fm, null);
                 return unit;
             }
             case 1: {
@@ -237,7 +237,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
-                H_2 fm = (H_2) p;
+                FragmentManager fm = (FragmentManager) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
                 kotlin.Pair range;
                 LocalDate finalDate;
@@ -251,15 +251,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 } else {
                     range = null;
                 }
-                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
                 DateRangeConsumer consumer2 = new DateRangeConsumer((ResultBackNavigator) st, vm, 1);
-                com.google.android.material.datepicker.l_2 instance2 = com.google.android.material.datepicker.l_2.b();
-                instance2.f = dateRange;
-                instance2.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker2 = instance2.a();
-                picker2.l(consumer2);
-                picker2.k(fm, null);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder instance2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                instance2.setSelection(dateRange);
+                instance2.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker2 = instance2.build();
+                picker2.addOnPositiveButtonClickListener(consumer2);
+                picker2.show(fm, null);
                 return unit;
             }
             case 3: {

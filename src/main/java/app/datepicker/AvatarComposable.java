@@ -74,7 +74,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                             painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        Cg.r_2.b(request, null, k, null, painter, null, null, null, scale, null, composer, 32816, 6, 64488);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, k, null, painter, null, null, null, null, null, scale, 0.0F, null, 0, false, null, composer, 32816, 6, 64488);
                     }
                     composer.endReplaceGroup();
                     // The bare icon is drawn only when there is no image path. With neither a path
@@ -109,7 +109,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                             painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer2, 0);
                             composer2.endReplaceGroup();
                         }
-                        Cg.r_2.b(request2, null, k2, null, painter2, null, null, null, scale2, null, composer2, 32816, 6, 64488);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request2, null, k2, null, painter2, null, null, null, null, null, scale2, 0.0F, null, 0, false, null, composer2, 32816, 6, 64488);
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {

@@ -1,6 +1,6 @@
 package app.datepicker2;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import callbacks.Callback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -180,11 +180,11 @@ public final class DatePickerContent implements Function2 {
                 boolean zChanged5 = composer.changed(z9) | composer.changed(false);
                 Callback callback2 = this.callback;
                 boolean zChanged6 = zChanged5 | composer.changed(callback2);
-                com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) this.stateHolder;
+                com.google.android.material.datepicker.MaterialDatePicker picker = (com.google.android.material.datepicker.MaterialDatePicker) this.stateHolder;
                 // Picker and fragment are compared with changedInstance, so a new instance
                 // rebuilds the handler even if it compares equal.
                 boolean zChanged7 = zChanged6 | composer.changedInstance(picker);
-                H_2 fragment = (H_2) this.slot;
+                FragmentManager fragment = (FragmentManager) this.slot;
                 boolean zChanged8 = zChanged7 | composer.changedInstance(fragment);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (zChanged8 || rememberedValue6 == empty2) {

@@ -327,7 +327,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) objN8;
                 composer.endReplaceGroup();
-                Cg.r_2.b(imageRequestA, null, modifierK, null, placeholderPainter, onLoading, onSuccess, onError, contentScale, null, composer, 805339568, 6, 63528);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestA, null, modifierK, null, placeholderPainter, null, onLoading, onSuccess, onError, null, contentScale, 0.0F, null, 0, false, null, composer, 805339568, 6, 63528);
                 // This closes the box that wraps the photo. The call after it closes the group
                 // opened for the valid branch.
                 composer.endNode();

@@ -142,7 +142,7 @@ public final class ShopProductPagerContent implements Function4 {
                         builder.n = coil.request.CachePolicy.DISABLED;
                         builder.crossfade(300);
                         rj.b_2.C0(builder);
-                        Cg.r_2.c(builder.build(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, zoomableModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(534570398);

@@ -2,14 +2,13 @@ package app.feed.state;
 
 import br.com.zenroza.joinin.R;
 import kotlin.Unit;
-import app.calendar.DateSelection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.pager.PagerStateHolder;
 import app.ui.content.DateRangeConsumer;
 
-import com.google.android.material.datepicker.l_2;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.RangeDateSelector;
 
 /**
  * A no-argument action whose kind decides what the three Object fields hold. Kinds 0 to 4 carry
@@ -56,18 +55,18 @@ public final class MealActionFunction implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 // Opens a date picker and reloads meals for the picked range
-                DateSelection selection = new DateSelection();
-                l_2 builder = new l_2(selection);
-                builder.c = R.string.meals_select_multiple_days;
-                m_2 picker = builder.a();
+                RangeDateSelector selection = new RangeDateSelector();
+                MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.customDatePicker(selection);
+                builder.setTitleText(R.string.meals_select_multiple_days);
+                MaterialDatePicker picker = builder.build();
                 MealViewModel mealViewModel = this.viewModel;
                 PagerStateHolder pagerStateHolder = (PagerStateHolder) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MealDateLambda onRangeSelected = new MealDateLambda(coroutineScope, mealViewModel, pagerStateHolder);
-                picker.l(new DateRangeConsumer(onRangeSelected, 4));
+                picker.addOnPositiveButtonClickListener(new DateRangeConsumer(onRangeSelected, 4));
                 // The picker's toString value is used as the fragment tag.
                 String tag = picker.toString();
-                picker.k((androidx.fragment.app.H_2) this.first, tag);
+                picker.show((androidx.fragment.app.FragmentManager) this.first, tag);
                 return Unit.INSTANCE;
             }
         }
@@ -77,7 +76,7 @@ public final class MealActionFunction implements Function0 {
      * The only way to get kind 5. The fields are reused, so first, second and third must keep this
      * order for the casts in invoke.
      */
-    public MealActionFunction(androidx.fragment.app.H_2 fragmentManager, CoroutineScope coroutineScope,
+    public MealActionFunction(androidx.fragment.app.FragmentManager fragmentManager, CoroutineScope coroutineScope,
             MealViewModel mealViewModel, PagerStateHolder pagerStateHolder) {
         this.kind = 5;
         this.first = fragmentManager;
