@@ -336,12 +336,12 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // The label and the body below read the same typography slot k and color slot z;
-                // only the label adds T1.n.X. The label text comes from a resource, not from text.
+                // only the label adds androidx.compose.ui.text.font.FontWeight.Companion.getBold(). The label text comes from a resource, not from text.
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953127, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                app.compose.interop.TextKt.Text(label, null, app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                app.compose.interop.TextKt.Text(label, null, app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);

@@ -316,13 +316,13 @@ public final class ComposeContentLambda implements Function3 {
                                     if (style != 1) {
                                         if (style != 2) {
                                             if (style == 3) {
-                                                styleSpan = new SpanStyle(0L, 0L, T1.n.X, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                                styleSpan = new SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                             }
                                         } else {
                                             styleSpan = new SpanStyle(0L, 0L, null, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                         }
                                     } else {
-                                        styleSpan = new SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                        styleSpan = new SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
                                         builder.addStyle(styleSpan, start, end);
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements Function3 {
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 16), composer, 0);
-                Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
+                Modifier dotModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function3 {
                 String zeroDuration = FormatUtils.formatDuration(0L);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
+                app.compose.interop.TextKt.Text(zeroDuration, androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
                 app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0xc30, 55294);
                 composer.endNode();

@@ -619,7 +619,7 @@ public abstract class PermissionFlowKt {
         } else {
             composer.startReplaceGroup(2099640437);
             if (showRequestDialog) {
-                i2.M_2 properties = new i2.M_2(4, true, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
@@ -633,7 +633,7 @@ public abstract class PermissionFlowKt {
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                i2.M_2 properties = new i2.M_2(4, true, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,

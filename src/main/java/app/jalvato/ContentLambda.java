@@ -231,7 +231,7 @@ public final class ContentLambda implements Function3 {
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
-                Modifier my_bg7 = app.compose.interop.BackgroundKt.background(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier my_bg7 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.AlphaKt.alpha(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.Box(my_bg7, composer2, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 4), composer2, 0);
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
-                app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(formatDuration, androidx.compose.ui.draw.AlphaKt.alpha(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
                 app.compose.interop.IconKt.Icon(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelMedium(), composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.

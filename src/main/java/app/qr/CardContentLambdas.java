@@ -83,7 +83,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230976, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -252,7 +252,7 @@ public final class CardContentLambdas implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952483, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230977, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
@@ -353,7 +353,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231135, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,11 +410,11 @@ public final class CardContentLambdas implements Function3 {
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
                     Modifier iconModifier1 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 1);
-                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231137, composer, 0), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     Modifier iconModifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
-                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231136, composer, 0), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);

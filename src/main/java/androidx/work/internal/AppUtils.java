@@ -306,7 +306,7 @@ public abstract class AppUtils implements mu.g_2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = Wk.d_2.A(context, resourceId);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -681,7 +681,7 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.startReplaceGroup(-1307104470);
                     background = androidx.compose.ui.draw.DrawModifierKt.d(
                             androidx.compose.foundation.layout.SizeKt.h(companion, 100, 150),
-                            Vq.a_2.I(2131230852, 0, composer), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
@@ -801,8 +801,7 @@ public abstract class AppUtils implements mu.g_2 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.interop.TextKt.Text(text, androidx.compose.ui.draw.AlphaKt.alpha(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
