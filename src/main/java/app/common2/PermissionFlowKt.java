@@ -658,9 +658,9 @@ public abstract class PermissionFlowKt {
      */
     public static List parseOpeningHourDays(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -682,9 +682,9 @@ public abstract class PermissionFlowKt {
      */
     public static List parsePhotos(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList photos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -732,9 +732,9 @@ public abstract class PermissionFlowKt {
      */
     public static String toOpeningHourDaysJson(List days) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(days);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(days);
             return json;
         } catch (Exception e) {
             e.printStackTrace();
@@ -747,9 +747,9 @@ public abstract class PermissionFlowKt {
      */
     public static String toPhotosJson(List photos) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(photos);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(photos);
             return json;
         } catch (Exception e) {
             e.printStackTrace();

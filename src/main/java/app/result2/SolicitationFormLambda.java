@@ -11,7 +11,7 @@ import app.ui3.ContractScreens;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Kind comes from the constructor used. The one taking loadState second gives 1 (ContractContent),
+ * Kind comes from the constructor used. The one taking loadState second gives 1 (contractList),
  * and the one taking flag second gives 0 (ActionContent).
  */
 public final class SolicitationFormLambda implements kotlin.jvm.functions.Function2 {
@@ -51,7 +51,7 @@ public final class SolicitationFormLambda implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ContractScreens.ContractContent(updateChangedFlags2, this.onClick, composer2, this.loadState, this.items, this.padding, this.flag);
+                    ContractScreens.contractList(updateChangedFlags2, this.onClick, composer2, this.loadState, this.items, this.padding, this.flag);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -47,11 +47,11 @@ public final class ScaffoldContent implements Function3 {
     public final SelectionAction mode;
     public final DestinationsNavigator users;
     public final LifecycleOwner owner;
-    public final ChatRepository strings;
+    public final LazyListState strings;
     public final MutableState state;
     public final UserSelectViewModel viewModel;
 
-    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, LazyListState chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
         this.selection = dataState;
         this.viewModel = userSelectViewModel;
         this.strings = chatRepository;
@@ -118,7 +118,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
                 // (intValue & 14) forwards paddingValues' change bits, and 4096 is OR-ed in as a
                 // fixed flag.
-                AccountUiHelpers.a(paddingValues, dataState.isLoading, this.strings, this.listState, this.viewModel.selectedUsers, stateValue, function1, (Function1) objN2, composer, (intValue & 14) | 4096);
+                AccountUiHelpers.AccountContent(paddingValues, dataState.isLoading, this.strings, this.listState, this.viewModel.selectedUsers, stateValue, function1, (Function1) objN2, composer, (intValue & 14) | 4096);
                 composer.endReplaceGroup();
             }
         }

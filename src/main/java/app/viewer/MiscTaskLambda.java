@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind expects a specific target type: 0 ReportStore, 1 EllaVoViewModel, 2 Cm.J, 3
+ * Each kind expects a specific target type: 0 ReportStore, 1 EllaVoViewModel, 2 Moshi, 3
  * RepositoryHolder, 4 IncidentViewModel, 5 zp.l_2, 6 rs.o0_2, and anything else Cp.e_2. A mismatch
  * throws ClassCastException on invoke.
  */
@@ -53,7 +53,7 @@ public final class MiscTaskLambda implements Function0 {
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EllaVoViewModel)this.target).searchQuery.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ((Cm.J)this.target).a(SaveParamsHtml.class);
+                return ((com.squareup.moshi.Moshi)this.target).adapter(SaveParamsHtml.class);
             }
             case 3: {
                 // Each call builds a new PagingSourceFactory; nothing is cached between calls.
