@@ -10,7 +10,7 @@ import app.subscription.SubscriptionManagementScreen;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Restart lambda. Variant 0 re-calls EllaVoContent and other values re-call SubscriptionContent,
+ * Restart lambda. Variant 0 re-calls EllaVoContent and other values re-call SubscriptionManagementScreen.ScreenContent,
  * each with the captured arguments.
  */
 public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
@@ -45,7 +45,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
             default:
                 Composer composer2 = (Composer) obj;
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SubscriptionManagementScreen.SubscriptionContent(this.paddingValues, this.items, this.loading, this.onItemAction, this.onItemClick, composer2, updatedChanged2);
+                SubscriptionManagementScreen.ScreenContent(this.paddingValues, this.items, this.loading, this.onItemAction, this.onItemClick, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

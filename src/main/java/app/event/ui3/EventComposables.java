@@ -271,7 +271,7 @@ public abstract class EventComposables {
      * there is one, and a save button. Bit 2 of defaults means onToggleDebug was omitted; a
      * remembered default lambda is used in its place.
      */
-    public static final void b(PaddingValues padding, Function1 function1, Function0 onSaveClick, Uri uri, boolean debugEnabled, Composer composer, int changed, int defaults) {
+    public static final void ZenroNorToggleRow(PaddingValues padding, Function1 function1, Function0 onSaveClick, Uri uri, boolean debugEnabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1821022541);
         int dirty;
         // A slot's bits are computed here only when the caller left that slot at 0. A caller that
@@ -398,7 +398,7 @@ public abstract class EventComposables {
      * label and the message preview with an optional attachment icon. Bit 1 of defaults selects
      * the empty modifier and bit 8 a remembered default click action.
      */
-    public static final void c(Modifier modifier, ChatEntry otherParticipant, int currentUserId, Function0 function0, Composer composer, int changed, int defaults) {
+    public static final void UserListItem(Modifier modifier, ChatEntry otherParticipant, int currentUserId, Function0 function0, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1942474008);
         int defaultModifier = defaults & 1;
         int dirty;
