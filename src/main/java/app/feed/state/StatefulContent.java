@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0 and 1 show a button that nulls stateHolder through MutableStateSetter case 0 or 1. Other
- * caseIds pass stateHolder to ButtonKt.s as an SnackbarHostState, so the type of stateHolder depends on caseId.
+ * caseIds pass stateHolder to SnackbarHostKt.SnackbarHost as an SnackbarHostState, so the type of stateHolder depends on caseId.
  */
 public final class StatefulContent implements Function2 {
     public final int caseId;
@@ -67,7 +67,7 @@ public final class StatefulContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.SnackbarHost((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
                 }
                 return Unit.INSTANCE;
         }
