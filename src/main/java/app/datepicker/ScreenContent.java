@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
                         // when editing either colour path.
                         if (((AttachmentPreviewState) state.getValue()).isUploading) {
                             composer.startReplaceGroup(1480308808);
-                            color = ColorKt.c(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getAccent().argb);
+                            color = ColorKt.Color(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getAccent().argb);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);

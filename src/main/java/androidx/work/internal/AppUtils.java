@@ -513,23 +513,23 @@ public abstract class AppUtils implements mu.g_2 {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
-                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().accent), text,
+                        androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().onAccent));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
-                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent), text,
+                        androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().onAccent));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
-                    androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
+            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent), text,
+                    androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getErrorTone().onAccent));
             composer.endReplaceGroup();
         }
         // This closes the group opened at the top. Each branch closes its own group before this.

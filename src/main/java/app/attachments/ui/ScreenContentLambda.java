@@ -661,9 +661,9 @@ public final class ScreenContentLambda implements Function3 {
                                     }
                                     String label = String.valueOf(value);
                                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                    long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
-                                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                    long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().b);
                                     chip = new k8.e_2(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
@@ -676,8 +676,8 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 String label = String.valueOf(value);
                                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
+                                long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
+                                long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                                 value = chip;
@@ -689,8 +689,8 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             String label = String.valueOf(value);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                            long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
+                            long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
+                            long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                             value = chip;
@@ -702,8 +702,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String label = String.valueOf(value);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
-                        long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
+                        long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
+                        long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                         value = chip;
@@ -715,8 +715,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     String label = String.valueOf(value);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
-                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
+                    long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
+                    long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                     value = chip;
@@ -728,8 +728,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 String label = String.valueOf(value);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
-                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
+                long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
+                long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
                 composer.endReplaceGroup();
                 value = chip;
