@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a form field composable with the captured arguments. Variant 0 calls
- * MessageCodec.CommentaryField, and any other value calls CommentaryUtils.CommentaryInput.
+ * MessageCodec.commentaryField, and any other value calls CommentaryUtils.CommentaryField.
  */
 public final class FormFieldLambda implements Function2 {
    public final int variant;
@@ -48,13 +48,13 @@ public final class FormFieldLambda implements Function2 {
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
             // before going through SnapshotStateKt.K, so changed 6 becomes 7.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            MessageCodec.CommentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
+            MessageCodec.commentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            CommentaryUtils.CommentaryInput(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
+            CommentaryUtils.CommentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }
       }

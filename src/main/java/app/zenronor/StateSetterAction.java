@@ -39,12 +39,12 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                // Kinds 2 and 3 go through ReservationListItem.setVisibleFlag instead of calling
+                // Kinds 2 and 3 go through ReservationListItem.setVisible instead of calling
                 // setValue directly.
-                ReservationListItem.setVisibleFlag(this.state, true);
+                ReservationListItem.setVisible(this.state, true);
                 return Unit.INSTANCE;
             case 3:
-                ReservationListItem.setVisibleFlag(this.state, false);
+                ReservationListItem.setVisible(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
