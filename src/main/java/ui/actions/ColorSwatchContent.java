@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.core.ColorJson;
 
 import app.parcel.util.UiHelpers;
 
-import domain.DomainSelectionKt;
+import app.support2.AppUtils;
 
 /**
  * Two composables share this class: index picks ColorSwatchCard (0) or DomainSelectionContent (1).
@@ -49,7 +49,7 @@ public final class ColorSwatchContent implements Function2 {
                 Composer composer = (Composer) o1;
 
                 int repeats = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                DomainSelectionKt.DomainSelectionContent(enabled, label, (Function1) startColor, (String) endColor, action, composer, repeats);
+                AppUtils.DomainSelectionContent(enabled, label, (Function1) startColor, (String) endColor, action, composer, repeats);
 
                 return Unit.INSTANCE;
             }
