@@ -68,7 +68,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             }
             case 1: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ChatFeedComposables.EventChargeItem((androidx.compose.ui.Modifier) this.subject, (EventCharge) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
+                ChatFeedComposables.ChargeDetails((androidx.compose.ui.Modifier) this.subject, (EventCharge) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -216,7 +216,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 }
                 Function0 retryAction = (Function0) retryValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(message, dismissAction, retryAction, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(message, dismissAction, retryAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // Dialog for a bonus whose solicitation failed
@@ -250,7 +250,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) closeValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

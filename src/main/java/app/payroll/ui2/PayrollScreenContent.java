@@ -214,7 +214,7 @@ public final class PayrollScreenContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(message, onConfirm, onDismiss, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(message, onConfirm, onDismiss, composer, 0, 0);
             }
             composer.endReplaceGroup();
             Payroll payrollUpdate = (Payroll) payrollToUpdate.getValue();
@@ -247,7 +247,7 @@ public final class PayrollScreenContent implements Function3 {
                 }
                 Function0 onReset = (Function0) resetValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(updateMessage, onUpdate, onReset, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(updateMessage, onUpdate, onReset, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -302,7 +302,7 @@ public final class PayrollScreenContent implements Function3 {
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.TitledMessageDialog(toolName, signMessage, onSign, onCancel, composer, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, signMessage, onSign, onCancel, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);

@@ -1,6 +1,6 @@
 package app.preview.chat;
 
-import app.lang.LazyHolder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.participants.ParticipantListCollector;
@@ -45,7 +45,7 @@ public final class ChatContentLambda implements Function2 {
     /**
      * Only this constructor can produce variants 3 and above; i2 is used as the variant as given.
      */
-    public ChatContentLambda(Object obj, boolean z, LazyHolder lazyHolder, int i, int i2) {
+    public ChatContentLambda(Object obj, boolean z, Function lazyHolder, int i, int i2) {
         this.variant = i2;
         this.item = obj;
         this.flag = z;

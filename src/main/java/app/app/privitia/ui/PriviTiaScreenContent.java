@@ -288,7 +288,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Function0 onConfirm2 = (Function0) key14;
                 p.endReplaceGroup();
-                JalvaToScreensKt.titledMessageDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
             }
             p.endReplaceGroup();
             Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
