@@ -56,12 +56,12 @@ public final class ItemLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getTop(), $this$receiver.getTop(), 16);
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getStart(), $this$receiver.getStart(), 32);
                 app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getEnd(), $this$receiver.getEnd(), 32);
-                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220), null));
-                $this$constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                $this$constrain.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                $this$constrain.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 2:
                 // Navigates to LOGIN. The popUpTo setup is delegated to kind 3, which sets its
-                // flag a to true.
+                // inclusive flag to true.
                 androidx.navigation.NavOptionsBuilder navBuilderNavigateIfResumed = (androidx.navigation.NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navBuilderNavigateIfResumed, "$this$navigateIfResumed");
                 navBuilderNavigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ItemLambda(3));
@@ -117,7 +117,7 @@ public final class ItemLambda implements Function1 {
                         new ItemLambda(13));
                 return Unit.INSTANCE;
             case 13:
-                ((androidx.navigation.PopUpToBuilder) p0).a = true;
+                ((androidx.navigation.PopUpToBuilder) p0).setInclusive(true);
                 return Unit.INSTANCE;
             case 14:
                 UserContract it8 = (UserContract) p0;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 
 import androidx.paging.LoadState;
-import a5.t1_2;
 
 import app.invalidation.ChainHelper;
 
@@ -42,7 +41,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         composer.skipToGroupEnd();
                     } else {
                         // Sample data for the preview
-                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new Solicitation[]{new Solicitation(null, null,
+                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.from(kotlin.collections.CollectionsKt.listOf(new Solicitation[]{new Solicitation(null, null,
                                 "", null, null, OffsetDateTime.now(), 10, "aasd", 15,
                                 new GenericEntity(Integer.valueOf(5), "Aprovado"), "daisd", null, null, null, null,
                                 null, null, null, null, null, null, null, true, true, true, null,
