@@ -32,7 +32,7 @@ import app.survey.pending.SurveySelectionCallback;
 
 import app.main.tasks.MainViewModel;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.state.DataState;
@@ -46,13 +46,13 @@ public final class ContractScreenContent implements Function3 {
     public final androidx.paging.compose.LazyPagingItems viewModel;
     public final ContractViewModel contractViewModel;
     public final MainViewModel contractsSource;
-    public final Navigator router;
+    public final DestinationsNavigator router;
     public final DataState uiState;
     public final LifecycleOwner lifecycleOwner;
     public final State isProcessing;
     public final State isBlocked;
 
-    public ContractScreenContent(ResultRecipient navigator, androidx.paging.compose.LazyPagingItems viewModel, ContractViewModel contractViewModel, MainViewModel contractsSource, Navigator router, DataState uiState, LifecycleOwner lifecycleOwner, State isProcessing, State isBlocked) {
+    public ContractScreenContent(ResultRecipient navigator, androidx.paging.compose.LazyPagingItems viewModel, ContractViewModel contractViewModel, MainViewModel contractsSource, DestinationsNavigator router, DataState uiState, LifecycleOwner lifecycleOwner, State isProcessing, State isBlocked) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.contractViewModel = contractViewModel;
@@ -119,11 +119,11 @@ public final class ContractScreenContent implements Function3 {
             boolean viewModelChanged = effectScopeChanged | composer.changedInstance(vm);
             MainViewModel source = this.contractsSource;
             boolean sourceChanged = viewModelChanged | composer.changedInstance(source);
-            Navigator nav = this.router;
+            DestinationsNavigator nav = this.router;
             boolean effectInputsChanged = sourceChanged | composer.changed(nav);
             Object effectValue = composer.rememberedValue();
             if (effectInputsChanged || effectValue == empty) {
-                Navigator navigatorRef;
+                DestinationsNavigator navigatorRef;
                 effectValue = new AttendanceCameraCallback(scope, showState, vm, navigatorRef = nav, source, null);
                 nav = navigatorRef;
                 composer.updateRememberedValue(effectValue);

@@ -469,9 +469,9 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
-                        builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
-                        builder.build();
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.addStyle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
+                        builder.data(c1.c_2.j(fallback, cover != null ? cover.getUrl() : null));
+                        builder.crossfade(true);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
                         Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());

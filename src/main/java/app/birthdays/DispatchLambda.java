@@ -93,7 +93,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -294,7 +294,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // type and file name, not the URL.
                 ReportStore.urls = UiHelpers.singletonListOf(url);
                 ViewerScreenDestination vs = ViewerScreenDestination.instance;
-                Navigator nav2 = (Navigator) p;
+                DestinationsNavigator nav2 = (DestinationsNavigator) p;
                 LifecycleOwner owner = (LifecycleOwner) st;
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
@@ -305,7 +305,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 6: {
                 ScholarshipTransferDetailsRoute route2 = ScholarshipTransferDetailsRoute.INSTANCE;
                 Scholarship s5 = (Scholarship) st;
-                Navigator nav3 = (Navigator) this.receiver;
+                DestinationsNavigator nav3 = (DestinationsNavigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.getId()).toString();
                 NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
@@ -350,7 +350,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                             // and it is set before navigating.
                             ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
                             NavRoute route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
-                            ((Navigator) st).navigate(route4);
+                            ((DestinationsNavigator) st).navigate(route4);
                         }
                     }
                 }
@@ -387,7 +387,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 12: {
                 EventTeamRegistrationDestination destination2 = EventTeamRegistrationDestination.INSTANCE;
-                Navigator nav4 = (Navigator) this.receiver;
+                DestinationsNavigator nav4 = (DestinationsNavigator) this.receiver;
                 EventTeamDetailsViewModel vm7 = (EventTeamDetailsViewModel) p;
                 MutableState isRegistered = (MutableState) st;
                 EventTeamDetailsArgs args = vm7.args;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
                 NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
-                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }
             case 15: {
@@ -463,7 +463,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 23: {
                 MutableState st3 = (MutableState) st;
                 ProfileViewModel vm9 = (ProfileViewModel) this.receiver;
-                Navigator nav5 = (Navigator) p;
+                DestinationsNavigator nav5 = (DestinationsNavigator) p;
                 // The value is stored before navigateUp, so it is saved before the screen is left.
                 Car value9 = (Car) st3.getValue();
                 vm9.birthDateState.m(value9);
@@ -474,7 +474,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 JourneyRecordDetailsDestination destination3 = JourneyRecordDetailsDestination.INSTANCE;
                 LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
-                Navigator nav6 = (Navigator) this.receiver;
+                DestinationsNavigator nav6 = (DestinationsNavigator) this.receiver;
                 NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
                 AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
@@ -497,7 +497,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
                 NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
-                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route44);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }
             case 27: {

@@ -42,7 +42,7 @@ import encoding.UriEncoder;
 
 import resources.StringResources;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import directions.NavRoute;
 
@@ -54,10 +54,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
     public final LifecycleOwner navController;
 
-    public NavigationMapper(Navigator navigator, LifecycleOwner navController, int kind) {
+    public NavigationMapper(DestinationsNavigator navigator, LifecycleOwner navController, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.navController = navController;
@@ -65,7 +65,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Navigator nav = this.navigator;
+        DestinationsNavigator nav = this.navigator;
         LifecycleOwner owner = this.navController;
         Unit unit = Unit.INSTANCE;
         // This marker is the route value used when an argument is null; case 15 may replace it

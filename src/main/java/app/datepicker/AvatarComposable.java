@@ -56,7 +56,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
-                        builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
+                        builder.data(RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath()));
                         builder.build();
                         coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -94,7 +94,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
+                        builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath()));
                         builder2.build();
                         coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();

@@ -140,7 +140,7 @@ public abstract class EllaVoScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(color);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.783F, 15.172F));
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.121F, -2.121F));
@@ -148,7 +148,7 @@ public abstract class EllaVoScreenKt {
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.121F, 2.121F));
                 list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
-                SolidColor secondFill = new SolidColor(color);
+                SolidColor secondFill = app.compose.interop.BrushKt.SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);

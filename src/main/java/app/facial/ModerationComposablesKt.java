@@ -297,7 +297,7 @@ public abstract class ModerationComposablesKt {
                 Photo moderationPhoto = item.photo;
                 // The request data combines the value from DefaultShapeHolder.local with the photo
                 // path, and the path is null when item.photo is null.
-                imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
+                imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null));
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,

@@ -16,7 +16,6 @@ import Q0.U_2;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +166,7 @@ public final class LogoutCallbacks implements Function2 {
 					Object[] values = new Object[5];
 					d2_2 state = (d2_2) p2;
 					values[0] = state.b();
-					values[1] = ((U_2) ((ParcelableSnapshotMutableState) state.e).getValue()).e;
+					values[1] = ((U_2) ((androidx.compose.runtime.MutableState) state.e).getValue()).e;
 					Zq.f_2 yearRange = state.a;
 					values[2] = yearRange.d;
 					values[3] = yearRange.e;

@@ -34,7 +34,7 @@ import app.ellavo.ContentWrapperLambda;
 import app.ellavo.DefaultStateFactory;
 import app.ellavo.ListContentLambda;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui.body.ScreenBodyLambda;
 
@@ -126,10 +126,10 @@ public abstract class SubscriptionManagementScreen {
         }
     }
 
-    public static final void SubscriptionScreen(Navigator navigator, NavHostController navController, Composer composer, int changed) {
+    public static final void SubscriptionScreen(DestinationsNavigator navigator, NavHostController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1897424010);
-        // Navigator and navController are always compared here; the bypass needs both to report
+        // DestinationsNavigator and navController are always compared here; the bypass needs both to report
         // "same" (2 + 16 = 18).
         if (((changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -188,10 +188,10 @@ public final class PagerPageContent implements Function4 {
                 data = null;
             }
         }
-        imageRequestBuilder.data = data;
-        imageRequestBuilder.crossfade = Boolean.FALSE;
-        imageRequestBuilder.memoryCachePolicy = CachePolicy.DISABLED;
-        imageRequestBuilder.crossfadeDuration(300);
+        imageRequestBuilder.data(data);
+        imageRequestBuilder.crossfade(false);
+        imageRequestBuilder.memoryCachePolicy(CachePolicy.DISABLED);
+        imageRequestBuilder.crossfade(300);
         composer.startReplaceGroup(1849434622);
         Object listenerValue = composer.rememberedValue();
         // Created once per page with the loading, color and error states remembered above; being
@@ -204,7 +204,7 @@ public final class PagerPageContent implements Function4 {
         composer.endReplaceGroup();
         // As the target, the listener receives this request's start, success, error and cancel
         // events.
-        imageRequestBuilder.target = bitmapLoadListener;
+        imageRequestBuilder.target(bitmapLoadListener);
         ImageRequest imageRequest = imageRequestBuilder.build();
         composer.startReplaceGroup(5004770);
         MutableState pageState = this.pageState;

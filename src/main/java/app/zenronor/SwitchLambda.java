@@ -53,7 +53,6 @@ import app.model.LocalReservationWithChecklist;
 
 import app.clockin.ui3.JourneyDetailViewModel;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import Tq.L_2;
 
@@ -451,7 +450,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 24:
                     long packedOffset = ((l1.a_2) obj).a;
                     ChatBuffer chatBuffer = (ChatBuffer) this.target;
-                    b1_2 layout = (b1_2) ((ParcelableSnapshotMutableState) chatBuffer.viewportState).getValue();
+                    b1_2 layout = (b1_2) ((androidx.compose.runtime.MutableState) chatBuffer.viewportState).getValue();
                     ChatNode node = null;
                     // With no layout yet, node stays null and the result is false.
                     if (layout != null) {

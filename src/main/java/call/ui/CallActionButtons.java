@@ -811,7 +811,7 @@ public abstract class CallActionButtons {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(fillColor);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(17.0F, 10.5F);
                 path.verticalLineTo(7.0F);
@@ -836,7 +836,7 @@ public abstract class CallActionButtons {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(fillColor);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 6.5F);
                 path.lineToRelative(-4.0F, 4.0F);
@@ -992,7 +992,7 @@ public abstract class CallActionButtons {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(fillColor);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
@@ -1022,7 +1022,7 @@ public abstract class CallActionButtons {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(fillColor);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);
                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                 path.verticalLineToRelative(2.21F);

@@ -137,7 +137,7 @@ public final class ShopProductPagerContent implements Function4 {
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
                         Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder.c = fileAttachment2.getFileUri();
+                        builder.data(fileAttachment2.getFileUri());
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
                         builder.crossfade(300);
@@ -149,7 +149,7 @@ public final class ShopProductPagerContent implements Function4 {
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder2.c = fileAttachment2.getFileUri();
+                        builder2.data(fileAttachment2.getFileUri());
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
                         builder2.crossfade(300);

@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
+                request.data(c1.c_2.j(composer.consume(Ta.a_2.a), imagePath));
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
                 request.error(placeholder);

@@ -139,7 +139,7 @@ public final class ConnectionActionFunction implements Function1 {
                 F1.S0_2 uriHandler = (F1.S0_2) this.argument;
                 long packedOffset = ((l1.a_2) obj).a;
                 Kl.q_2 textState = (Kl.q_2) this.target;
-                P1.b1_2 layoutResult = (P1.b1_2) ((androidx.compose.runtime.ParcelableSnapshotMutableState) textState.h).getValue();
+                P1.b1_2 layoutResult = (P1.b1_2) ((androidx.compose.runtime.MutableState) textState.h).getValue();
                 // With no layout result yet, the offset resolves to no node and nothing is opened.
                 Kl.c_2 node = layoutResult != null ? textState.n(layoutResult.b.h(packedOffset), true) : null;
                 // Walk up from the node at the offset until one holds a link element
@@ -312,7 +312,7 @@ public final class ConnectionActionFunction implements Function1 {
                     Zg.f_2 permissionState = (Zg.f_2) candidate;
                     if (permissionState != null && (Boolean) map.get(permission) != null) {
                         Zg.j_2 status = permissionState.b();
-                        ((androidx.compose.runtime.ParcelableSnapshotMutableState) permissionState.d).setValue(status);
+                        ((androidx.compose.runtime.MutableState) permissionState.d).setValue(status);
                     }
                 }
                 ((Function1) this.argument).invoke(map);

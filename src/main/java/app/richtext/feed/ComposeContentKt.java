@@ -505,7 +505,7 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            SolidColor brush = new SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
+            SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For

@@ -57,7 +57,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import androidx.navigation.Navigator;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -209,7 +208,7 @@ public abstract class RouteSearchComponents {
      * Screen scaffold made of an optional error banner, a top bar tied to a remembered scroll
      * state, and the route search body as content.
      */
-    public static final void RouteSearchScaffold(Modifier modifier, Navigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
+    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1100000797);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

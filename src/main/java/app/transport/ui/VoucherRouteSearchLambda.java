@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pagingui.PagedItems;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Updater;
  */
 public final class VoucherRouteSearchLambda implements Function2 {
     public final Modifier modifier;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
     public final boolean isLoading;
     public final String errorMessage;
     public final Function0 onDismissError;
@@ -37,7 +37,7 @@ public final class VoucherRouteSearchLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public VoucherRouteSearchLambda(Modifier modifier, Navigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, int changed, int changed1) {
+    public VoucherRouteSearchLambda(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, int changed, int changed1) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -62,7 +62,7 @@ public final class VoucherRouteSearchLambda implements Function2 {
         // bit.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        Navigator navigator = this.navigator;
+        DestinationsNavigator navigator = this.navigator;
         boolean canRequest = this.canRequest;
         Function0 onClickRequest = this.onClickRequest;
         RouteSearchComponents.RouteSearchScaffold(this.modifier, navigator, this.isLoading, this.errorMessage, this.onDismissError, this.route, this.routeQuery, this.onRouteQueryChanged, this.routeItems, this.onSelectRoute, canRequest, onClickRequest, composer, changedFlags, changedFlags1);
