@@ -2,7 +2,6 @@ package app.viewer;
 
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
-import imageloading.ImageRequestListener;
 import coil.request.SuccessResult;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +26,7 @@ import java.util.concurrent.Executor;
  * isLoading drives the loading overlay, bitmapHolder receives the color worked out from the
  * bitmap, and loaded is the state the page shows its error content for.
  */
-public final class BitmapLoadListener implements ImageRequestListener {
+public final class BitmapLoadListener implements ImageRequest.Listener {
     public final MutableState isLoading;
     public final MutableState bitmapHolder;
     public final MutableState loaded;

@@ -202,9 +202,9 @@ public final class PagerPageContent implements Function4 {
         }
         BitmapLoadListener bitmapLoadListener = (BitmapLoadListener) listenerValue;
         composer.endReplaceGroup();
-        // As the target, the listener receives this request's start, success, error and cancel
+        // As the listener, it receives this request's start, success, error and cancel
         // events.
-        imageRequestBuilder.target(bitmapLoadListener);
+        imageRequestBuilder.listener(bitmapLoadListener);
         ImageRequest imageRequest = imageRequestBuilder.build();
         composer.startReplaceGroup(5004770);
         MutableState pageState = this.pageState;
