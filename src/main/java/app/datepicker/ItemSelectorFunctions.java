@@ -54,7 +54,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
                 return Unit.INSTANCE;
             case 4:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5 to 13, 21, 22 and 26 to 28 only make the kotlin.jvm.internal.Intrinsics.h call on the argument
@@ -109,7 +109,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
                 return Unit.INSTANCE;
             case 16:
-                ((androidx.navigation.PopUpToBuilder) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             case 17:
                 Car car = (Car) obj;

@@ -76,8 +76,8 @@ public final class ActionLambda implements Function1 {
                 float f = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getStart(), constraintRef.getStart(), f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getEnd(), constraintRef.getEnd(), f);
-                constrain.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
-                constrain.e(new DimensionDescription(null, "spread"));
+                constrain.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                constrain.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope constrain2 = (ConstrainScope) obj;
@@ -87,8 +87,8 @@ public final class ActionLambda implements Function1 {
                 float f2 = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getStart(), constraintRef2.getStart(), f2);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getEnd(), constraintRef2.getEnd(), f2);
-                constrain2.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
-                constrain2.e(new DimensionDescription(null, "spread"));
+                constrain2.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                constrain2.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
             // Unit.INSTANCE.
@@ -114,8 +114,8 @@ public final class ActionLambda implements Function1 {
                 float f3 = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getStart(), constraintRef3.getStart(), f3);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getEnd(), constraintRef3.getEnd(), f3);
-                constrain3.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
-                constrain3.e(new DimensionDescription(null, "spread"));
+                constrain3.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(220));
+                constrain3.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

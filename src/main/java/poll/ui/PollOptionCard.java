@@ -184,7 +184,7 @@ public final class PollOptionCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -303,7 +303,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
-                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);

@@ -2,7 +2,6 @@ package poll.ui;
 
 import kotlin.Unit;
 
-import app.ui.compose2.ArrayUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,6 @@ import app.event.ui.PhotoListContent;
 
 import androidx.compose.ui.Modifier;
 
-import sequences.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class PollResultsContent implements Function2 {
             Object remembered = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (remembered == composerEmptyMarker) {
-                Iterable pollOptions = (Iterable) StringUtils.toList(ArrayUtils.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
+                Iterable pollOptions = (Iterable) kotlin.sequences.SequencesKt.toList(kotlin.collections.ArraysKt.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
 
 
                 ArrayList arrayList = new ArrayList();
@@ -64,11 +62,11 @@ public final class PollResultsContent implements Function2 {
             List options = (List) remembered;
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
             Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             // The item content is rebuilt only when the options instance changes. Since options is
             // remembered, that normally happens once.
@@ -80,7 +78,7 @@ public final class PollResultsContent implements Function2 {
             }
             Function1 function1 = (Function1) listContent;
             composer.endReplaceGroup();
-            LazyListKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, function1, composer, 24582, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, function1, composer, 24582, 494);
         }
         return Unit.INSTANCE;
     }

@@ -135,7 +135,7 @@ public final class MultiCaseFunction implements Function1 {
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
                     androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220);
                     constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
-                    constrainScope.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                    constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 case 16:
                     androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;

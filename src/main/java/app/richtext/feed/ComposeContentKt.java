@@ -725,7 +725,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier2 = Modifier.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
+            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(2);
             PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
