@@ -69,9 +69,9 @@ public final class ChatPreviewLambda implements Function2 {
                     Integer photoId = 1;
                     Photo photo = new Photo(photoId, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null);
                     String createdAt = OffsetDateTime.now().toString();
-                    userIdentifierArr[0] = new UserIdentifier(1, "Algum Usuário", null, photo, null, createdAt, 20, null);
-                    userIdentifierArr[1] = new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null);
-                    userIdentifierArr[2] = new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null);
+                    userIdentifierArr[0] = new UserIdentifier(1, "Algum Usuário", Boolean.TRUE, photo, null, createdAt);
+                    userIdentifierArr[1] = new UserIdentifier(2, "Algum Usuário 2", Boolean.TRUE, null, null, null);
+                    userIdentifierArr[2] = new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null);
                     // The three sample identifiers are copied into a list and only the first, the
                     // one with a photo, becomes the sender.
                     UserIdentifier userIdentifier = (UserIdentifier) ListUtils.copyList(ArrayUtils.asList(userIdentifierArr)).get(0);
