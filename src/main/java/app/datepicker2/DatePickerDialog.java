@@ -166,7 +166,7 @@ public abstract class DatePickerDialog {
             composer2.endReplaceableGroup();
 
             // Runs the remembered effect together with the current compact flag.
-            Updater.runEffect((Function2) prevValue, composer2, isCompactHeight);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isCompactHeight, (Function2) prevValue, composer2, 0);
 
             composer2.startReplaceableGroup(-1633490746);
 

@@ -242,7 +242,7 @@ public abstract class InlineContentKt {
         composer.endReplaceGroup();
         // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
         // the loader.
-        Updater.launchedEffect(function2, composer, bitmap);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(bitmap, function2, composer, 0);
         Bitmap bitmap2 = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(5004770);
         boolean changed2 = composer.changed(bitmap2);

@@ -38,7 +38,6 @@ import androidx.compose.foundation.pager.PagerState;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 
 import app.error.RememberHelper;
@@ -117,7 +116,7 @@ public final class ShopOrderScreen implements Function3 {
         }
         composer.endReplaceGroup();
         ShopViewModel shopViewModel = this.viewModel;
-        Effects.launchedEffect((Function2) effect, composer, shopViewModel.refreshRequestsFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(shopViewModel.refreshRequestsFlow, (Function2) effect, composer, 0);
         // This group wraps the conditional banner so the slot layout keeps the same shape whether
         // or not the banner shows. Its end call must stay outside the if.
         composer.startReplaceGroup(1414819569);

@@ -173,7 +173,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function2 effect = (Function2) effectValue;
                 composer.endReplaceGroup();
-                Updater.launchedEffect(effect, composer, Unit.INSTANCE);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(5004770);
                 boolean contextChanged = composer.changedInstance(this.context);

@@ -185,7 +185,7 @@ public abstract class WebsiteScreens {
 
          Function2 eventsEffect = (Function2)rememberedEffect;
          composer.endReplaceGroup();
-         Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventsFlow, eventsEffect, composer, 0);
          float size = Dimens.DEFAULT_SIZE;
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll

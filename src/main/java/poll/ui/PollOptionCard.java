@@ -170,7 +170,7 @@ public final class PollOptionCard implements Function3 {
                         composer.endReplaceGroup();
                         // The effect is keyed on Unit, a key that is the same on every
                         // recomposition.
-                        Updater.launchedEffect(animation, composer, unit);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, animation, composer, 0);
                         // The bar's width fraction is the animated value: 0.5 fills half the card.
                         // Its height fills the box.
                         Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) progress.getValue()).floatValue()), 1.0f);

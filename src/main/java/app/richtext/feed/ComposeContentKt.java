@@ -796,7 +796,7 @@ public abstract class ComposeContentKt {
             Function2 cmd = (Function2) cached;
             composer.endReplaceGroup();
             // Keyed on the constant unit value, not on htmlText.
-            Updater.launchedEffect(cmd, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, cmd, composer, 0);
             // The current text becomes the key of the next effect, so the change effect is
             // relaunched for each new text value.
             String text = richTextState.value().text;
@@ -811,7 +811,7 @@ public abstract class ComposeContentKt {
             }
             Function2 cmd2 = (Function2) cached2;
             composer.endReplaceGroup();
-            Updater.launchedEffect(cmd2, composer, text);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(text, cmd2, composer, 0);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
             composer.startReplaceGroup(-1633490746);
@@ -826,7 +826,7 @@ public abstract class ComposeContentKt {
             }
             Function2 cmd3 = (Function2) cached3;
             composer.endReplaceGroup();
-            Updater.launchedEffect(cmd3, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, cmd3, composer, 0);
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
             long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));

@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function2 = (Function2) objN;
                 composer.endReplaceGroup();
-                Updater.launchedEffect(function2, composer, scholarshipSubscriptionViewModel.refreshEvents);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(scholarshipSubscriptionViewModel.refreshEvents, function2, composer, 0);
                 composer.startReplaceGroup(1849434622);
                 // Message state starts null. ErrorEffect below writes it, and the banner reads it.
                 Object objState = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function22 = (Function2) objN3;
                 composer.endReplaceGroup();
-                Updater.launchedEffect(function22, composer, scholarshipSubscriptionViewModel2.retryEvents);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(scholarshipSubscriptionViewModel2.retryEvents, function22, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel3 = this.viewModel;
                 boolean zI3 = composer.changedInstance(scholarshipSubscriptionViewModel3);
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function23 = (Function2) objN4;
                 composer.endReplaceGroup();
-                Updater.launchedEffect(function23, composer, scholarshipSubscriptionViewModel3.navigationEvents);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(scholarshipSubscriptionViewModel3.navigationEvents, function23, composer, 0);
                 // The same resource id supplies both the first and the third text.
                 String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952096, composer, 0);

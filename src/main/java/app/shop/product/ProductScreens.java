@@ -472,7 +472,7 @@ public abstract class ProductScreens {
             composer2.endReplaceGroup();
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
-            Updater.launchedEffect(effect, composer2, productState.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.events, effect, composer2, 0);
             float appBarHeight = TopAppBarDefaults.height;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
             // The load state, header state and product are collected once here. The same state

@@ -43,7 +43,6 @@ import app.state.DataState;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import saveable.RememberSaveableKt;
 
 import app.carpool.DefaultStateFactory;
 
@@ -113,10 +112,10 @@ public final class OrderScreenContent implements Function3 {
                 composer.updateRememberedValue(eventsHandler);
             }
             composer.endReplaceGroup();
-            Updater.handleEffect((Function2) eventsHandler, composer, orderViewModel.orderEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(orderViewModel.orderEventsFlow, (Function2) eventsHandler, composer, 0);
             // The message is read before the remember and is part of its key, so new resource text
             // rebuilds the handler.
-            final String successMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_status_success, composer);
+            final String successMessage = StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.order_detail_status_success, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean successChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver) | composer.changed(successMessage);
             SnackbarHostState snackbarHostState = this.navigator;
@@ -128,8 +127,8 @@ public final class OrderScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The handler is passed the rating event flow, not the order flow. Each of the three
             // handlers is paired with its own channel-backed flow.
-            Updater.handleEffect((Function2) successHandler, composer, orderViewModel.ratingEventsFlow);
-            final String errorMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_state_error, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(orderViewModel.ratingEventsFlow, (Function2) successHandler, composer, 0);
+            final String errorMessage = StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.order_detail_state_error, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean errorChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver) | composer.changed(errorMessage);
             Object errorHandler = composer.rememberedValue();
@@ -138,7 +137,7 @@ public final class OrderScreenContent implements Function3 {
                 composer.updateRememberedValue(errorHandler);
             }
             composer.endReplaceGroup();
-            Updater.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(orderViewModel.actionEventsFlow, (Function2) errorHandler, composer, 0);
             // The value of orderProductView is cast to ApiError here. Null means no error banner.
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.orderProductView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-59254711);
@@ -186,7 +185,7 @@ public final class OrderScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Empty inputs mean this state is never reset by recomposition. It is only restored
             // from saved state.
-            final MutableState indexDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) indexFactory, composer, 3072, 6);
+            final MutableState indexDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) indexFactory, composer, 3072, 6);
             composer.startReplaceGroup(-59231464);
             // A null value means no selection dialog. Any index opens it, and dismissing runs
             // ResetStateAction on the same state.
@@ -211,7 +210,7 @@ public final class OrderScreenContent implements Function3 {
                 composer.updateRememberedValue(confirmFactory);
             }
             composer.endReplaceGroup();
-            final MutableState confirmDialogState = (MutableState) RememberSaveableKt.rememberSaveable(confirmInputs, null, (Function0) confirmFactory, composer, 3072, 6);
+            final MutableState confirmDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(confirmInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) confirmFactory, composer, 3072, 6);
             composer.startReplaceGroup(-59186315);
             // Boolean state: true shows the confirm dialog. The same state is also bound to
             // onConfirmRequested further down.
@@ -236,7 +235,7 @@ public final class OrderScreenContent implements Function3 {
                 composer.updateRememberedValue(productFactory);
             }
             composer.endReplaceGroup();
-            final MutableState selectedProductState = (MutableState) RememberSaveableKt.rememberSaveable(productInputs, null, (Function0) productFactory, composer, 3072, 6);
+            final MutableState selectedProductState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(productInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) productFactory, composer, 3072, 6);
             composer.startReplaceGroup(-59146379);
             // A non-null product opens the product dialog. The dialog content reads the product
             // from this state and calls into the view model.
