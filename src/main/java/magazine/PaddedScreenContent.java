@@ -85,7 +85,7 @@ public final class PaddedScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                        String localText = (String) composer.consume(DefaultShapeHolder.localValue);
+                        String localText = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         DataState uiState = this.uiState;
                         // Full-screen indicator only while loading without a refresh in progress
                         if (uiState.isLoading && !uiState.isRefreshing) {

@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements Function3 {
                 // either side appears as the four letters null, and a value "x/" with text "a.png"
                 // gives "x/a.png".
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data(composer.consume(DefaultShapeHolder.LocalShape) + this.text);
+                builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ButtonContentLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data(composer.consume(DefaultShapeHolder.LocalShape) + this.text);
+                builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
                 coil.request.ImageRequest request = builder.build();
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);

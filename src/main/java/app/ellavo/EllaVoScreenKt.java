@@ -113,7 +113,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) searchFactory, composer2, 0, 6);
 
-            final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
+            final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
             // Map.get returns null when the key is absent, so tool may be null when passed to the
             // top bar.

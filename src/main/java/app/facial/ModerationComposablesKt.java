@@ -293,9 +293,9 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                Object baseValue = composer.consume(DefaultShapeHolder.local);
+                Object baseValue = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo moderationPhoto = item.photo;
-                // The request data combines the value from DefaultShapeHolder.local with the photo
+                // The request data combines the value from DefaultShapeHolder.compositionLocal with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null));
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();

@@ -135,7 +135,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            String localValue = (String) composer.consume(DefaultShapeHolder.local);
+            String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1633490746);
             boolean fetchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel);
             Object rememberedFetch = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.local);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
             String toolName;

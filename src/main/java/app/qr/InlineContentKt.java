@@ -13,7 +13,6 @@ import androidx.compose.material3.Typography;
 
 import kotlin.Pair;
 
-import locals.LocalLocale;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -206,7 +205,7 @@ public abstract class InlineContentKt {
     public static final BitmapPainter rememberImagePainter(String content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceGroup(1377454061);
-        Density density = (Density) composer.consume(LocalLocale.density);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // The bitmap edge length. At a density of 2 this gives 300 px.
         int sizePx = density.roundToPx(150);
         // This is always 0 px. It still goes into the loader and into the loader's change key.

@@ -264,7 +264,7 @@ public abstract class UserScreenKt {
                 ContactDetailsScreens.a(navController, selectedUserList, null, (Function0) dismissDetails, composer, (dirty >> 18) & 14, 4);
             }
             composer.endReplaceGroup();
-            String str = (String) composer.consume(DefaultShapeHolder.a);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // The error screen replaces the list only when group creation failed and is no longer
             // loading. It shows dataState if that also failed, otherwise responseCreateGroup.
             if (responseCreateGroup.isError && !responseCreateGroup.isLoading) {

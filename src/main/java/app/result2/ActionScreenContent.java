@@ -139,9 +139,9 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
             this.signatureRecipient.onNavResult(launchAction, composer, 0);
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
-            // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
+            // str from DefaultShapeHolder.compositionLocal is a key, so a new value rebuilds the download
             // handler.
             boolean downloadKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigation;

@@ -203,7 +203,7 @@ public abstract class SubscriptionManagementScreen {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(subscriptionManagementViewModel.pagingData, null, composer, 0, 1);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);
             String str = tool != null ? tool.getSvgToolIcon() : null;

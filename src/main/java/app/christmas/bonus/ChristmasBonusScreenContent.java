@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import app.ui3.LoadingIndicator;
 
-import locals.RouteCompositionLocal;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -136,7 +136,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
-            String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);
+            String route = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             MainViewModel mainViewModel = this.mainViewModel;
             ChristmasBonusViewModel viewModel = this.viewModel;

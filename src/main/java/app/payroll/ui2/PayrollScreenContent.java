@@ -131,7 +131,7 @@ public final class PayrollScreenContent implements Function3 {
             resultRecipientSignature.onNavResult(onDocumentResult, composer, 0);
             // The title is read once per pass and fed into the handlers below. A different title
             // makes each of them be rebuilt.
-            String title = (String) composer.consume(DefaultShapeHolder.localTitle);
+            String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             boolean scopeOrItemsChanged = composer.changedInstance(scope) | composer.changedInstance(pagingItems);
             MainViewModel mainViewModel = this.mainViewModel;

@@ -116,7 +116,7 @@ import koinscope.Scope;
 import lifecyclecompose.LocalLifecycle;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import locals.StringLocal;
+import app.ui.screen.DefaultShapeHolder;
 
 import androidx.compose.material3.ScaffoldKt;
 
@@ -480,7 +480,7 @@ public abstract class ProductScreens {
             MutableState mutableStateC = FlowExtKt.collectAsState(productState.loadState, composer2, 0);
             MutableState mutableStateC2 = FlowExtKt.collectAsState(productState.headerState, composer2, 0);
             MutableState mutableStateC3 = FlowExtKt.collectAsState(productState.product, composer2, 0);
-            String str = (String) composer2.consume(StringLocal.local);
+            String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);

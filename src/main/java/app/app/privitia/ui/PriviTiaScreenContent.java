@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loading.RhStatusContentFactory;
 
-import locals.LocalStringHolder;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -131,7 +131,7 @@ public final class PriviTiaScreenContent implements Function3 {
             Function1 resultRecipient = (Function1) key3;
             p.endReplaceGroup();
             this.resultRecipientSignature.onNavResult(resultRecipient, p, 0);
-            String foregroundColor = (String) p.consume(LocalStringHolder.local);
+            String foregroundColor = (String) p.consume(DefaultShapeHolder.compositionLocal);
             p.startReplaceGroup(-1224400529);
             // The view models and paging items are compared by instance, while the string read
             // from LocalStringHolder and navController are compared by equality.

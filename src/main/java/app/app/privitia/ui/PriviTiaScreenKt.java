@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.LocalToolsHolder;
+import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -190,7 +190,7 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.runtime.MutableState i0State = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
-            Map map = (Map) p.consume(LocalToolsHolder.local);
+            Map map = (Map) p.consume(DefaultTypographyHolder.compositionLocal);
             ToolType toolType = ToolType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
