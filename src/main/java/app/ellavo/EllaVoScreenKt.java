@@ -126,7 +126,7 @@ public abstract class EllaVoScreenKt {
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
             androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
-            State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
+            State loadStateHolder = AppUtilsKt.collectLoadStatesAsState(fileInputState, composer2, 8);
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.getItemCount();

@@ -201,7 +201,7 @@ public abstract class SubscriptionManagementScreen {
             MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) queryFactory, composer, 0, 6);
             androidx.compose.runtime.MutableState hasNextPageValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(subscriptionManagementViewModel.pagingData, null, composer, 0, 1);
-            LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
+            LoadStates loadState = (LoadStates) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.

@@ -74,9 +74,9 @@ public final class AssociateScreenPanel implements Function2 {
                 }
                 Modifier modifier_e = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8, 0.0F, 2);
 
-                WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
+                Object modifierLocalConsumer = app.compose.interop.KotlinCallers.windowInsetsHolder();
 
-                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, Arrangement.Vertical.current($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer, 0).getNavigationBars());
 
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 

@@ -119,7 +119,7 @@ public abstract class PayrollScreen {
             // Events from the view model are handled by the cached effect, which holds the current
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
-            Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);

@@ -164,7 +164,7 @@ public abstract class TransportationVoucherScreen {
             // is.
             Tool tool = (Tool) map.get(160);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
+                    AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
@@ -245,7 +245,7 @@ public abstract class TransportationVoucherScreen {
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
             androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.adhesionFlow, null, composer, 0, 1);
-            State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
+            State adhesionLoadState = AppUtilsKt.collectLoadStatesAsState(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
@@ -264,7 +264,7 @@ public abstract class TransportationVoucherScreen {
             DataState adhesionState = ErrorStateUtils.buildErrorStateForResult(adhesionLoad, adhesionCount, 0,
                     toolIcon, adhesionRetry, composer, 244);
             androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.historyFlow, null, composer, 0, 1);
-            State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
+            State historyLoadState = AppUtilsKt.collectLoadStatesAsState(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
             int historyCount = historyItems.getItemCount();
             DefaultIcon historyIcon = new DefaultIcon(ReservationScreens2.getHistoryIcon());
