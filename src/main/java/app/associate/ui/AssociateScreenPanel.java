@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 
 import app.rh.actions.ResetFieldAction;
 
-import form.LabeledCheckboxKt;
 
 import java.util.WeakHashMap;
 
@@ -122,7 +121,7 @@ public final class AssociateScreenPanel implements Function2 {
                 int resId = 2131953570;
 
                 int text = 17;
-                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, $composer, 0), checked, false);
+                app.ui.forms.CheckboxRow.LabeledCheckbox(null, checked, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, $composer, 0), false, $composer, 0, text);
 
                 // For example, a checked box with `hasError` true gives a disabled button; only
                 // checked and no error enables it.
