@@ -500,12 +500,12 @@ public abstract class AppUtils implements mu.g_2 {
         return startDestination(((E9.u_2) route).b);
     }
 
-    public static final k8.e_2 moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
+    public static final app.ui.model.StatusWithColors moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         composer.startReplaceGroup(1858152674);
         String label = status.e;
         Integer code = status.d;
-        k8.e_2 style;
+        app.ui.model.StatusWithColors style;
         // Code 1 uses the g() colors and code 3 the c() colors. Anything else, null included, uses
         // f(). A null label shows as "".
         if (code == null || code.intValue() != 1) {
@@ -513,14 +513,14 @@ public abstract class AppUtils implements mu.g_2 {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().accent), text,
+                style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().accent), text,
                         androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().onAccent));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent), text,
+                style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent), text,
                         androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().onAccent));
                 composer.endReplaceGroup();
             }
@@ -528,7 +528,7 @@ public abstract class AppUtils implements mu.g_2 {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent), text,
+            style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent), text,
                     androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getErrorTone().onAccent));
             composer.endReplaceGroup();
         }

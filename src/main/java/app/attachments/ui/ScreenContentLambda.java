@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             ReservationInterval interval = (ReservationInterval) this.third;
             composer.startReplaceGroup(-139836298);
-            k8.e_2 chip = null;
+            app.ui.model.StatusWithColors chip = null;
             Object value = null;
             // Status ids map to colour sets: 1 to c(), 2 to a(), 3 to d(), 4 and 5 to e(), and 6
             // to f(). A null status, a null id or any other id shows no chip.
@@ -661,11 +661,11 @@ public final class ScreenContentLambda implements Function3 {
                                     }
                                     String label = String.valueOf(value);
                                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
-                                            .f().a);
-                                    long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
-                                            .f().b);
-                                    chip = new k8.e_2(containerColor, label, contentColor);
+                                    long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                            .getTertiaryTone().accent);
+                                    long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                            .getTertiaryTone().onAccent);
+                                    chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                     value = chip;
                                 }
@@ -676,9 +676,9 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 String label = String.valueOf(value);
                                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                                long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
-                                chip = new k8.e_2(containerColor, label, contentColor);
+                                long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().accent);
+                                long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().onAccent);
+                                chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                                 value = chip;
                             }
@@ -689,9 +689,9 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             String label = String.valueOf(value);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                            long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
-                            chip = new k8.e_2(containerColor, label, contentColor);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().accent);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().onAccent);
+                            chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                             value = chip;
                         }
@@ -702,9 +702,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String label = String.valueOf(value);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
-                        long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
-                        chip = new k8.e_2(containerColor, label, contentColor);
+                        long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().accent);
+                        long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().onAccent);
+                        chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                         value = chip;
                     }
@@ -715,9 +715,9 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     String label = String.valueOf(value);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
-                    long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
-                    chip = new k8.e_2(containerColor, label, contentColor);
+                    long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralTone().accent);
+                    long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralTone().onAccent);
+                    chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                     value = chip;
                 }
@@ -728,9 +728,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 String label = String.valueOf(value);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
-                long contentColor = ColorKt.Color(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
-                chip = new k8.e_2(containerColor, label, contentColor);
+                long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().accent);
+                long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().onAccent);
+                chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                 composer.endReplaceGroup();
                 value = chip;
             }
@@ -1491,7 +1491,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Variant 10. second formats the date part and third the time part of
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
-                        k8.e_2 statusChip = K4_2.b(journey, composer);
+                        app.ui.model.StatusWithColors statusChip = K4_2.b(journey, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
