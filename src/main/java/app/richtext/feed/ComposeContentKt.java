@@ -38,7 +38,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import theme.TokenColors;
 
 import android.content.Context;
 import android.net.Uri;
@@ -129,8 +128,6 @@ import editor.EditorColors;
 import editor.EditorDefaults;
 import editor.RichTextEditors;
 
-import tokens.ColorToken;
-import tokens.TextFieldTokens;
 
 import saving.StateSaver;
 
@@ -837,40 +834,40 @@ public abstract class ComposeContentKt {
             // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and
             // 0x400000 are also clear, which gives surface, transparent, transparent and
             // onSurfaceVariant.
-            long textColor = (0xfbfff3a & 1) != 0 ? TokenColors.resolve(TextFieldTokens.inputColor, composer) : onSurface;
-            ColorToken disabledInput = TextFieldTokens.disabledInputColor;
+            long textColor = (0xfbfff3a & 1) != 0 ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputColor(), composer, 0) : onSurface;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledInput = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledInputColor();
             // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
             // same disabledInput token, so the two are equal.
-            long disabledTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
-            long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
-            long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
-            long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
+            long disabledTextColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(disabledInput, composer, 0));
+            long containerColor = (0xfbfff3a & 4) != 0 ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor(), composer, 0) : surface;
+            long cursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor(), composer, 0);
+            long errorCursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor(), composer, 0);
             SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorsLocal.local);
             long focusedIndicatorColor = (0xfbfff3a & 0x40) != 0
-                    ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
+                    ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor(), composer, 0) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
-                    ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
-            long disabledIndicatorColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
-            long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
-            long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
-            long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
-            long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
-            long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
-            long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
-            long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
-            long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
-            long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
-            long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
-            long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
-            long disabledLabelColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
-            long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
+                    ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor(), composer, 0) : transparent;
+            long disabledIndicatorColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorColor(), composer, 0));
+            long errorIndicatorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorActiveIndicatorColor(), composer, 0);
+            long focusedLeadingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusLeadingIconColor(), composer, 0);
+            long unfocusedLeadingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getLeadingIconColor(), composer, 0);
+            long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconColor(), composer, 0));
+            long errorLeadingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorLeadingIconColor(), composer, 0);
+            long focusedTrailingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusTrailingIconColor(), composer, 0);
+            long unfocusedTrailingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getTrailingIconColor(), composer, 0);
+            long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconColor(), composer, 0));
+            long errorTrailingIconColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorTrailingIconColor(), composer, 0);
+            long focusedLabelColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusLabelColor(), composer, 0);
+            long unfocusedLabelColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getLabelColor(), composer, 0);
+            long disabledLabelColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLabelColor(), composer, 0));
+            long errorLabelColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorLabelColor(), composer, 0);
             long placeholderColor = (0xfbfff3a & 0x400000) != 0
-                    ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
-            long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
-            long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
-            long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
-            long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
-            long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
+                    ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputPlaceholderColor(), composer, 0) : onSurfaceVariant;
+            long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(disabledInput, composer, 0));
+            long focusedSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusSupportingColor(), composer, 0);
+            long unfocusedSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getSupportingColor(), composer, 0);
+            long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor(), composer, 0));
+            long errorSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorSupportingColor(), composer, 0);
             EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
                     disabledIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
