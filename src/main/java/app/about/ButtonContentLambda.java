@@ -130,11 +130,9 @@ public final class ButtonContentLambda implements Function3 {
                 // either side appears as the four letters null, and a value "x/" with text "a.png"
                 // gives "x/a.png".
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
+                builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
-                Cg.r_2.c(builder.build(), null,
-                        app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
-                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -172,18 +170,17 @@ public final class ButtonContentLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
+                builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
                 coil.request.ImageRequest request = builder.build();
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
                 float imageHeight = 280;
-                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
-                        1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
@@ -241,7 +238,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier animated = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion, null, 3);
+                Modifier animated = app.compose.interop.AnimationModifierKt.animateContentSize(Modifier.Companion);
                 app.compose.interop.TextKt.Text(this.text, animated, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                 return Unit.INSTANCE;
             }
@@ -301,7 +298,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? B_2.q(composer) : remembered);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons$SearchBarKt.placeholder;
-                long transparent = Color.h;
+                long transparent = app.compose.interop.ColorKt.transparent();
                 TextFieldColors colors = F8_2.d(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                 textFieldDefaults.b(this.text, innerTextFieldLambda, true, false, visualTransformation, interactionSource, false, null, placeholder, null, null, null, null, colors, null, null,
@@ -339,12 +336,12 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // The label and the body below read the same typography slot k and color slot z;
-                // only the label adds T1.n.X. The label text comes from a resource, not from text.
+                // only the label adds androidx.compose.ui.text.font.FontWeight.Companion.getBold(). The label text comes from a resource, not from text.
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953127, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                app.compose.interop.TextKt.Text(label, null, app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                app.compose.interop.TextKt.Text(label, null, app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);

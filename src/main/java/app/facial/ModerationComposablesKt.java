@@ -126,8 +126,8 @@ public abstract class ModerationComposablesKt {
         } else {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14), 16, 0.0f, 2);
+            Modifier modifierC = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), true, null, false), 16, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -293,11 +293,11 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                Object baseValue = composer.consume(DefaultShapeHolder.local);
+                Object baseValue = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo moderationPhoto = item.photo;
-                // The request data combines the value from DefaultShapeHolder.local with the photo
+                // The request data combines the value from DefaultShapeHolder.compositionLocal with the photo
                 // path, and the path is null when item.photo is null.
-                imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
+                imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null));
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
@@ -327,7 +327,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) objN8;
                 composer.endReplaceGroup();
-                Cg.r_2.b(imageRequestA, null, modifierK, null, placeholderPainter, onLoading, onSuccess, onError, contentScale, null, composer, 805339568, 6, 63528);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestA, null, modifierK, null, placeholderPainter, null, onLoading, onSuccess, onError, null, contentScale, 0.0F, null, 0, false, null, composer, 805339568, 6, 63528);
                 // This closes the box that wraps the photo. The call after it closes the group
                 // opened for the valid branch.
                 composer.endNode();
@@ -557,7 +557,7 @@ public abstract class ModerationComposablesKt {
                 ContactDetailsScreens.Content(host, user, null, onUserDismiss, composer, i2 & 14, 4);
             }
             composer.endReplaceGroup();
-            Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
+            Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
                     0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),

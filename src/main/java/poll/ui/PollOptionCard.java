@@ -169,7 +169,7 @@ public final class PollOptionCard implements Function3 {
                         composer.endReplaceGroup();
                         // The effect is keyed on Unit, a key that is the same on every
                         // recomposition.
-                        Updater.launchedEffect(animation, composer, unit);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, animation, composer, 0);
                         // The bar's width fraction is the animated value: 0.5 fills half the card.
                         // Its height fills the box.
                         Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) progress.getValue()).floatValue()), 1.0f);
@@ -183,7 +183,7 @@ public final class PollOptionCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -302,7 +302,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
-                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import app.ui3.LoadingIndicator;
 
-import locals.RouteCompositionLocal;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.main.tasks.MainViewModel;
 
@@ -136,7 +136,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
-            String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);
+            String route = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             MainViewModel mainViewModel = this.mainViewModel;
             ChristmasBonusViewModel viewModel = this.viewModel;
@@ -216,7 +216,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 }
                 Function0 retryAction = (Function0) retryValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(message, dismissAction, retryAction, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(message, dismissAction, retryAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // Dialog for a bonus whose solicitation failed
@@ -250,7 +250,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) closeValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.MessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

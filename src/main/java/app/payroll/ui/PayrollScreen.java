@@ -77,7 +77,7 @@ public abstract class PayrollScreen {
             androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState messageText = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The key is the boxed Integer 93; if the map has no such entry, tool is null and is
             // passed on as is.
@@ -119,7 +119,7 @@ public abstract class PayrollScreen {
             // Events from the view model are handled by the cached effect, which holds the current
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
-            Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
