@@ -254,7 +254,7 @@ public abstract class ChatScreenKt
 					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
-			AppScaffold.show(modifier,
+			app.compose.interop.KotlinCallers.Scaffold(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),

@@ -406,7 +406,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
-                NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                NavRoute route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }

@@ -55,7 +55,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.database.StandaloneDatabaseProvider;
-import navigation.SubspaceSearch;
+import androidx.navigation.NavHostController;
 import app.notification.NotificationRepository;
 import app.notifications.NotificationTokenService;
 import org.koin.core.parameter.ParametersHolder;
@@ -63,7 +63,7 @@ import app.passwordrecovery.PasswordRecoveryApi;
 import app.data.repository.Repository;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserIdentifierRef;
-import provider.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import org.koin.core.qualifier.Qualifier;
 import app.remote2.RemoteDataSource;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -198,7 +198,7 @@ public final class DefinitionDispatcher implements Function2 {
 				// (NavController.saveState, which R8 had inlined here; its state lives in the controller's
 				// private NavControllerImpl, so the body is the call.)
 				final SaverScope saverScope = (SaverScope) p1;
-				final SubspaceSearch navHost = (SubspaceSearch) p2;
+				final NavHostController navHost = (NavHostController) p2;
 				return navHost.saveState();
 			}
 			case 9: {
@@ -302,7 +302,7 @@ public final class DefinitionDispatcher implements Function2 {
 			case 16: {
 				final Scope $this$single = (Scope) p1;
 				final ParametersHolder it = (ParametersHolder) p2;
-				return ContextHolder.create(ModuleExtKt.androidContext($this$single));
+				return PhoneNumberUtil.createInstance(ModuleExtKt.androidContext($this$single));
 			}
 			case 17: {
 				final Scope $this$single = (Scope) p1;

@@ -359,7 +359,7 @@ public final class ModuleDefinition implements Function1 {
                 module.indexPrimaryType(singleFactory);
                 // also added to the module's eager instances
                 module.getEagerInstances().add(singleFactory);
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.context.ContextHolder.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 // TintedIconProvider uses factoryKind, a separate local, so kind stays Singleton
                 // for this case.

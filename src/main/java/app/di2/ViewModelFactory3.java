@@ -3,7 +3,6 @@ package app.di2;
 import android.content.Context;
 
 import app.auth.session.AccountSessionApi;
-import app.privitia.ui.PriviTiaViewModel;
 import app.bratanex.ui.BrataNexViewModel;
 import app.carreservation.ui2.ProfileViewModel;
 import app.checkout.LocalCheckOutViewModel;

@@ -10,7 +10,7 @@ import app.zenronor.AppState;
 import app.auth.session.AccountSessionApi;
 import app.reservation.flows.CacheRepository;
 import app.calendar2.MyCalendarViewModel;
-import contextholder.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.ui.dependent.UserDependentChangeViewModel;
 import app.ui.dependents.DependentChangesViewModel;
 import profile.edit.EditProfileViewModel;
@@ -256,7 +256,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
                 ReflectionFactory factory21 = new ReflectionFactory();
                 // A plain Context comes first here, as in cases 27 and 28. Case 25 takes only a
-                // ContextHolder, and case 27 takes both.
+                // PhoneNumberUtil, and case 27 takes both.
                 return new app.dependent.create.CreateUserDependentViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel24.get(factory21.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel25 = (org.koin.core.scope.Scope) obj;
@@ -271,7 +271,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel26, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 ReflectionFactory factory23 = new ReflectionFactory();
-                return new app.profile.emergency.PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (ContextHolder) viewModel26.get(factory23.getOrCreateKotlinClass(ContextHolder.class), null, null));
+                return new app.profile.emergency.PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel26.get(factory23.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null));
             case 26:
                 org.koin.core.scope.Scope viewModel27 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it27 = (org.koin.core.parameter.ParametersHolder) obj2;

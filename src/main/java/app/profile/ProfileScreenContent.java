@@ -18,7 +18,6 @@ import app.ui2.MessageUi;
 import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
-import b5.ReservationFormStateFactory;
 import app.error.RememberHelper;
 import h.MapView;
 import androidx.activity.compose.ManagedActivityResultLauncher;

@@ -336,7 +336,7 @@ public abstract class ChatComposablesKt {
                     resourceId = 2131952425;
                 }
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
+                        new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
@@ -357,7 +357,7 @@ public abstract class ChatComposablesKt {
                     resourceId = 2131952792;
                 }
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
+                        new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             }

@@ -752,7 +752,7 @@ public abstract class AppointmentScreens {
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
-            AppScaffold.scaffold(nestedScroll,
+            app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071178660, true, new ActionButtonLambda(hostState, 20), composer, 54), null, 0, 0L, 0L,
                     fabPadding,

@@ -81,7 +81,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.runtime.MutableState filterExpanded = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.filterExpanded, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
+            androidx.compose.material3.TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, 0, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both

@@ -138,7 +138,7 @@ public abstract class RecipientResultSectionKt {
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.participants, $composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
-            app.compose.interop.TextKt.Text(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }

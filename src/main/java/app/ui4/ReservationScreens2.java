@@ -168,7 +168,7 @@ public abstract class ReservationScreens2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
@@ -180,7 +180,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusBadge, null, composer, 0, 5);
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
-                    FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             Car car = carReservation.getCar();
@@ -201,7 +201,7 @@ public abstract class ReservationScreens2 {
             // callback as the pickup items below.
             CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
-                    0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             OffsetDateTime createdAt = carReservation.getCreatedAt();
@@ -274,8 +274,8 @@ public abstract class ReservationScreens2 {
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
@@ -290,8 +290,8 @@ public abstract class ReservationScreens2 {
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
@@ -553,7 +553,7 @@ public abstract class ReservationScreens2 {
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
+                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
@@ -608,7 +608,7 @@ public abstract class ReservationScreens2 {
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.getScreenState(), composer, 0);
-            float defaultSize = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
             MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -666,7 +666,7 @@ public abstract class ReservationScreens2 {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.scaffold(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(839627208, true, new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1839832979, true, new ReservationContent(mutableState, mutableState3, dateFormatter, dateTimeFormatter2,

@@ -122,7 +122,7 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.getMedium() : null);
+                builder.c = A5.f_2.o(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.getMedium() : null);
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();

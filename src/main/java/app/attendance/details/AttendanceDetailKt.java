@@ -506,7 +506,7 @@ public abstract class AttendanceDetailKt {
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
                                 String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer, 0);
                                 TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
-                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
@@ -671,7 +671,7 @@ public abstract class AttendanceDetailKt {
                 }
                 String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
-                app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
                                 onRemoveUser, 4), composer, 54), composer, 1572918, 60);
             }

@@ -222,7 +222,7 @@ public abstract class ChatRoomScreensKt {
                 Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(app.compose.interop.AnimationModifierKt.animateContentSize(companion).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
-                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 130556);
+                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);

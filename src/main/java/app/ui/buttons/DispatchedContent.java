@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui4.ActionCardKt;
 import ui.ActionChipKt;
-import ui.ActionFabKt;
 import ui.ParamHolder;
 
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,6 @@ package app.ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.attachments.AttachmentComposables;
 import androidx.paging.LoadStates;
 
 import app.evaluation.AskType;
@@ -14,9 +13,7 @@ import app.itemstate.ItemState;
 
 import app.journey.ui2.JourneyScreens;
 
-import app.journeylist.JourneyListScreen;
 
-import app.journeystate.JourneyListState;
 
 
 import app.navigation.EvaluationAskCompareRoute;
@@ -29,9 +26,7 @@ import com.ramcosta.composedestinations.spec.Direction;
 
 import app.routing.RouteBuilder;
 
-import app.screenmodel.ScreenModel;
 
-import app.screens.ScreenComposables;
 
 import app.section.SectionContent;
 
@@ -43,10 +38,7 @@ import app.sign.DocumentSignZenroNor;
 
 import app.subscription.SubscriptionManagementViewModel;
 
-import app.ui2.EmergencyContactComposables;
-import app.ui2.JourneyDetailComposables;
 import app.ui2.ManagerEmployeeComposables;
-import app.ui2.PaddedScreenComposables;
 import app.ui2.PlateRowsKt;
 import app.ui2.ShopOrderComposables;
 import app.ui2.SigningComposables;
@@ -55,7 +47,6 @@ import app.ui3.DependentComposables;
 import app.ui3.GlobalAssessmentComposables;
 import app.ui3.RegistrationComposables;
 import app.ui3.SectionComposables;
-import app.ui3.SelectableListComposables;
 
 import app.ui4.AppointmentScreens;
 import app.ui4.AttendanceActionsKt;

@@ -23,7 +23,6 @@ import details.IncidentActionScreens;
 import app.ui2.InfoRows;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.UserChangeComposables;
-import details.UserIdentifierScreens;
 import details.UserScreens;
 
 import app.ui3.IconCompositions;
