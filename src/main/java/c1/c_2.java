@@ -101,6 +101,12 @@ public final class c_2 {
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
     }
 
+    /** ConstraintSet block outline: the receiver's null check, then ConstraintSetScope.createRefFor(id). */
+    public static androidx.constraintlayout.compose.ConstrainedLayoutReference t(androidx.constraintlayout.compose.ConstraintSetScope scope, String name, Object id) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name);
+        return scope.createRefFor(id);
+    }
+
     /** A new Measurer2 for the density, stored as the remembered value (the constraint layout's measurer). */
     public static androidx.constraintlayout.compose.Measurer2 v(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
         androidx.constraintlayout.compose.Measurer2 measurer = new androidx.constraintlayout.compose.Measurer2(density);

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class AccountStateLambda implements Function0 {
     public final Context context;
-    public final MutableState accountState;
-    public final MutableState clientState;
-    public final MutableState tokenState;
+    public final androidx.compose.runtime.State accountState;
+    public final androidx.compose.runtime.State clientState;
+    public final androidx.compose.runtime.State tokenState;
     public final AuthViewModel viewModel;
     public final MutableState errorState;
 
-    public AccountStateLambda(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthViewModel authViewModel, MutableState mutableState4) {
+    public AccountStateLambda(Context context, androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2, androidx.compose.runtime.State mutableState3, AuthViewModel authViewModel, MutableState mutableState4) {
         this.context = context;
         this.accountState = mutableState;
         this.clientState = mutableState2;
@@ -38,9 +38,9 @@ public final class AccountStateLambda implements Function0 {
         // AccountCallback in the interactive branch.
         int i = 1;
         Context context = this.context;
-        MutableState mutableState = this.accountState;
+        androidx.compose.runtime.State mutableState = this.accountState;
         AuthViewModel authViewModel = this.viewModel;
-        MutableState mutableState2 = this.clientState;
+        androidx.compose.runtime.State mutableState2 = this.clientState;
         MutableState mutableState3 = this.errorState;
         // No account means the interactive flow: the token goes to AccountCallback mode 0, the
         // chosen account to mode 1, and errors to errorState via ExceptionMessageHandler mode 1.

@@ -20,4 +20,16 @@ public final class ComposeErrorFactory {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** RowScope/ColumnScope.weight(weight, fill) applied to modifier. */
+    public static androidx.compose.ui.Modifier weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    /** Icon path outline: lineTo(x, y), lineTo(x2, y2), close(). */
+    public static void lineToTwiceAndClose(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+        pathBuilder.close();
+    }
 }

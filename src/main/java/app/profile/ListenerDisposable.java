@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.feed.postview.PostViewTracker;
+import app.feed.postview.PostViewViewModel;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -10,9 +10,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class ListenerDisposable implements DisposableEffectResult {
     public final int mode;
-    public final PostViewTracker owner;
+    public final PostViewViewModel owner;
 
-    public ListenerDisposable(PostViewTracker owner, int mode) {
+    public ListenerDisposable(PostViewViewModel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -21,18 +21,18 @@ public final class ListenerDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (mode) {
             case 0:
-                PostViewTracker owner = this.owner;
+                PostViewViewModel owner = this.owner;
                 // The null check makes dispose a no-op when no listener is set, so calling it
                 // again does nothing.
-                if (owner.listener != null) {
-                    owner.removeListener();
+                if (owner.job != null) {
+                    owner.cancelJob();
                     break;
                 }
                 break;
             default:
-                PostViewTracker owner2 = this.owner;
-                if (owner2.listener != null) {
-                    owner2.removeListener();
+                PostViewViewModel owner2 = this.owner;
+                if (owner2.job != null) {
+                    owner2.cancelJob();
                     break;
                 }
                 break;

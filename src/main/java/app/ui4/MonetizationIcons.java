@@ -1,15 +1,11 @@
 package app.ui4;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.descriptors.FieldKey;
 import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
-import app.lang.PathBuilder;
-import app.ui.compose2.Brush;
-import app.ui.compose2.Color2;
-import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MonetizationIcons {
     public static ImageVector cachedIcon;
@@ -19,10 +15,10 @@ public abstract class MonetizationIcons {
         if(cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = IconDefaults.emptyPath;
-        Brush fill = new Brush(Color2.black);
-        PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        PathBuilder path = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -56,7 +52,7 @@ public abstract class MonetizationIcons {
         path.curveToRelative(1.52f, -0.29f, 2.72f, -1.16f, 2.73f, -2.77f);
         path.curveToRelative(-0.01f, -2.2f, -1.9f, -2.96f, -3.66f, -3.42f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class StateParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The int is read only to move past it; every parcel yields the one FirstState instance.
         parcel.readInt();
         return ParcelState.FirstState.INSTANCE;

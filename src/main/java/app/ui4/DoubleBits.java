@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.icons.ImageVector;
-import app.providers.LazyProviders;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.google.common.base.Preconditions;
 
 public abstract class DoubleBits {
     public static ImageVector cachedIcon;
@@ -13,7 +13,7 @@ public abstract class DoubleBits {
     public static long toSignificandBits(double d) {
         long significand;
         boolean isNormal = isNormal(d);
-        LazyProviders.checkArgument(isNormal, "not a normal value");
+        Preconditions.checkArgument(isNormal, "not a normal value");
         int exponent = Math.getExponent(d);
         long doubleToRawLongBits = Double.doubleToRawLongBits(d) & 4503599627370495L;
         if (exponent == -1023) {

@@ -1,0 +1,65 @@
+package app.birthdays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers: the first commit's files name this merged composable lambda, but no
+ * first-commit file holds it (in src or pending, under any name: app.ui.compose4.SectionContentLambda in
+ * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
+ * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
+ * callbacks only; the texts and layouts it drew are not in them), so every kind draws nothing. Its kinds
+ * and their callers (content of a Scaffold, a card or a sheet):
+ * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
+ * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
+ * navigation, loading); 27 PollComposables2 (c, c4, pollViewModel, c5, c2); 25 ChatScreensKt (userPhoto, onLongClick,
+ * userName, userCompany, formattedLastAccess); 0 DateInputs (dataState, next, navController, viewModel, state);
+ * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
+ * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
+ * navController, lifecycleOwner, tool, filterExpanded); 21 FeedScreenKt (feedViewModel, title, navController,
+ * lifecycleOwner, feedState); 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
+ * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
+ * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl).
+ */
+public final class SectionContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SectionContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public SectionContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind, boolean unused) {
+        this(first, second, third, fourth, fifth, kind);
+    }
+
+    public SectionContentLambda(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, kind);
+    }
+
+    public SectionContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -1);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

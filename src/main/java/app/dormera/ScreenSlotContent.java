@@ -1,0 +1,32 @@
+package app.dormera;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers: the first commit's ScreenComposables (the dormera screen's composable singletons) wraps
+ * seven instances of this merged RowScope lambda (the TextButton labels of the screen's dialogs: FIRST_SLOT, SECOND_SLOT, THIRD_SLOT, FOURTH_SLOT, SIXTH_SLOT,
+ * REGISTER_BUTTON_LABEL and DISCARD_BUTTON_LABEL, the last two used by ActionButtonContent), but no
+ * first-commit file holds it (in src or pending, under any name). The label texts are not in its callers, so every
+ * kind draws nothing.
+ */
+public final class ScreenSlotContent implements Function3 {
+    public static final ScreenSlotContent FIRST_SLOT = new ScreenSlotContent(0);
+    public static final ScreenSlotContent SECOND_SLOT = new ScreenSlotContent(1);
+    public static final ScreenSlotContent THIRD_SLOT = new ScreenSlotContent(2);
+    public static final ScreenSlotContent FOURTH_SLOT = new ScreenSlotContent(3);
+    public static final ScreenSlotContent SIXTH_SLOT = new ScreenSlotContent(4);
+    public static final ScreenSlotContent REGISTER_BUTTON_LABEL = new ScreenSlotContent(5);
+    public static final ScreenSlotContent DISCARD_BUTTON_LABEL = new ScreenSlotContent(6);
+    public final int kind;
+
+    public ScreenSlotContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

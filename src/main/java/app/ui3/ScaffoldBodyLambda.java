@@ -1,0 +1,26 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers: the first commit's files name this merged composable lambda (the content slot of a
+ * Scaffold, given the inner padding), but no first-commit file holds it (in src or pending, under any name). It keeps
+ * the constructor shape they call. Its body cannot be told from its callers (they hand it a navigator only), so it
+ * draws nothing. Its kinds and their callers: kind 1 RegistrationScreenKt.RegistrationScreen (navigator).
+ */
+public final class ScaffoldBodyLambda implements Function3 {
+    public final Object first;
+    public final int kind;
+
+    public ScaffoldBodyLambda(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}
