@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.R
 /*
  * Written from its callers: the paged lists of the first commit end their LazyColumn with a call into an R8-merged
  * holder (resources.StringResources.appendItems / appendStatusItems / addStateItem / loadStateItem / addSection ...,
- * under several made-up packages) that takes the list scope, the LoadStates (or the append LoadState) and the retry
+ * under several packages) that takes the list scope, the LoadStates (or the append LoadState) and the retry
  * action of the LazyPagingItems (the callers' actions call retry()). No first-commit file holds its body. It adds the
  * footer of the paged rows: a progress indicator while the next page loads, a retry button when loading it failed.
  */

@@ -8,7 +8,7 @@ import app.state.ErrorState
  * Written from its caller: StartRentalAction (the car withdrawal, "iniciar retirada") launches
  * UserReservationListCoroutine(model, reservationId, startKm, notes, files) after setting
  * refreshingState to true; no first-commit file holds that class. Its body follows the first
- * commit's withdrawal coroutine (pending/app/bratanex/ui/WithdrawReservationCoroutine.kt, written
+ * commit's withdrawal coroutine (app/bratanex/ui/WithdrawReservationCoroutine.kt, written
  * against another list view model) and this view model's sibling jobs (ReturnReservationJob):
  * the repository's withdrawCarReservation, a day refresh on success, the error's message on
  * failure, and the refreshing flag cleared either way.
