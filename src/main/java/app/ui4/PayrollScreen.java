@@ -53,7 +53,6 @@ import screen.ScaffoldWithEdges;
 import shared.ComposeHelpers;
 import support.ViewModelResolver;
 import magazine.ToolDetailContent;
-import tools.ToolLocals;
 import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -133,7 +132,7 @@ public abstract class PayrollScreen {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map toolsById = (Map) composer.consume(ToolLocals.LOCAL_TOOLS);
+            Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent from the map. In that case DynamicIcon gets null and the top
             // bar receives a null tool.

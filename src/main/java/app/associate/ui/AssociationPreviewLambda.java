@@ -19,7 +19,6 @@ import app.model3.PayrollType;
 
 import androidx.compose.material3.TextKt;
 
-import app.tools.LocalToolsHolder;
 
 
 import br.com.zenroza.joinin.R;
@@ -65,7 +64,7 @@ public final class AssociationPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    Map map = (Map) composer.consume(LocalToolsHolder.LOCAL_TOOLS);
+                    Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // The tool map is read from the composition local; key 154 is looked up as a
                     // boxed Integer.

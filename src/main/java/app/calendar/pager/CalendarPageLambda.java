@@ -150,7 +150,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         dataState = null;
                     } else {
                         int sinkCount = sink.getItemCount();
-                        Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
+                        Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         // When the map has no tool under this key, the icon text is null and
                         // DynamicIcon is built from null.
@@ -313,7 +313,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         dataState = null;
                     } else {
                         int sinkCount = sink.getItemCount();
-                        Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
+                        Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
                         String icon = tool != null ? tool.getSvgToolIcon() : null;

@@ -513,7 +513,7 @@ public abstract class ReservationScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
             LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
-            Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
+            Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);

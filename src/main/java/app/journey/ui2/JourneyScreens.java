@@ -44,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scopes.JourneyDateSectionRestart;
 
-import tools.ToolLocals;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -208,7 +207,7 @@ public abstract class JourneyScreens {
 
             int pendingCount = onAction.getItemCount();
 
-            Map toolsById = (Map) composer.consume(ToolLocals.LocalTools);
+            Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             ToolType toolType = ToolType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.

@@ -54,7 +54,6 @@ import app.clockin.ui5.Reprove;
 
 import app.model.FieldState;
 import app.model3.PayrollType;
-import app.ui.tools.ToolLocals;
 import app.ui.util.StateCollector;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
@@ -348,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2093068600);
-                        Map map = (Map) composer.consume(ToolLocals.typographyHolderLocal);
+                        Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                         PayrollType payrollType = PayrollType.PAYROLL;
                         // The map comes from a composition local and may lack the key; a missing
                         // entry leaves the default text.
