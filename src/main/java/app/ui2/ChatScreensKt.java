@@ -24,7 +24,7 @@ import account.screen.ToolContent;
 
 import app.navigation.AppNavigator;
 
-import app.tools.ToolType;
+import app.model3.PayrollType;
 
 import app.ui.errorstate.AppScaffoldKt;
 

@@ -47,7 +47,7 @@ import app.payroll.PayrollListLambda;
 import app.payroll.PayrollRestartLambda;
 import app.payroll.PayrollScreenSingletons;
 import app.payroll.PayrollViewModel;
-import app.tools.ToolType;
+import app.model3.PayrollType;
 import app.ui.locals.AppLocals;
 import app.ui.state.ListScreenState;
 import app.ui.state.ListScreenStates;

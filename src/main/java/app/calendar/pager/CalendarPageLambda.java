@@ -151,7 +151,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     } else {
                         int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-                        tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
+                        app.model3.PayrollType payrollType = app.model3.PayrollType.PAYROLL;
                         // When the map has no tool under this key, the icon text is null and
                         // DynamicIcon is built from null.
                         Tool tool = (Tool) toolMap.get(33);
@@ -314,7 +314,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     } else {
                         int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-                        tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
+                        app.model3.PayrollType payrollType = app.model3.PayrollType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
                         String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);

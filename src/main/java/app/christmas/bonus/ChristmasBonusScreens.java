@@ -56,7 +56,7 @@ import app.measurement.AccountScaffold;
 
 import app.attendance.ui.SectionContent;
 
-import tools.ToolType;
+import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 

@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.auth.UserPermission;
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import catalog.ToolType;
+import app.model3.PayrollType;
 
 import content.JourneyDateContent;
 

@@ -51,7 +51,7 @@ import income.ToolContentLambda;
 
 import snackbar.SnackbarHostLambda;
 
-import tools.ToolType;
+import app.model3.PayrollType;
 
 import app.state.DataState;
 import toolstate.ToolAccess;
