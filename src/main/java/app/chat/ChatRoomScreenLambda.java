@@ -15,7 +15,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import collections.CollectionSizes;
 import app.ui.compose2.CollectionsKt;
 import kotlin.collections.EmptyList;
-import composeutil.GroupHelper;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -259,7 +258,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN11);
         }
         Function1 function14 = (Function1) objN11;
-        boolean zZ = GroupHelper.restartGroupChanged(composer, false, 5004770, mutableState);
+        boolean zZ = app.error.RememberHelper.changedKey(composer, false, 5004770, mutableState);
         Object objN12 = composer.rememberedValue();
         if (zZ || objN12 == empty) {
             objN12 = new StateUpdater(mutableState, 1);

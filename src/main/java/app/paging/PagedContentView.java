@@ -206,7 +206,7 @@ public abstract class PagedContentView {
                 Function1 onClickCard = (Function1) cardHandler;
                 // The single | keeps GroupHelper.nextGroupChanged and i(owner) running even when
                 // the router check is already true.
-                boolean moreInvalid = GroupHelper.nextGroupChanged(composer, false, -1746271574, dialogState) | routerBits == 256
+                boolean moreInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, dialogState) | routerBits == 256
                         | composer.changedInstance(owner);
                 Object moreHandler = composer.rememberedValue();
                 if (moreInvalid || moreHandler == empty) {

@@ -22,7 +22,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.common2.AppUtilsKt;
 
-import composehelpers.GroupHelper;
 
 import app.error.RememberHelper;
 
@@ -358,7 +357,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) itemActionSlot;
                 // Rebuilt when dispatch changes, and dispatch itself is rebuilt when any of its
                 // eight captured inputs change.
-                boolean pickerActionChanged = GroupHelper.endGroupThenChanged(composer, false, -1224400529, screenNavigator)
+                boolean pickerActionChanged = app.error.RememberHelper.changedKey(composer, false, -1224400529, screenNavigator)
                         | composer.changedInstance(navigator) | composer.changed(dispatch);
                 Object pickerActionSlot = composer.rememberedValue();
                 if (pickerActionChanged || pickerActionSlot == empty) {

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.MeasureBox;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.compose.FlowExtKt;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -464,7 +464,7 @@ public abstract class ComposableWidgets {
       if (dontShowBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
-        MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -555,7 +555,7 @@ public abstract class ComposableWidgets {
       if (dontShowCompanyBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
-        MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);

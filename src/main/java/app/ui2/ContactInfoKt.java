@@ -48,7 +48,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import layout.MeasureBox;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import lists.SmartList;
@@ -184,7 +183,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy measureBoxA2 = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -738,7 +737,7 @@ public abstract class ContactInfoKt {
             // = false, so only the email and phone rows react to taps.
             Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
             Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            MeasurePolicy measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -823,7 +822,7 @@ public abstract class ContactInfoKt {
             modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            MeasurePolicy measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);

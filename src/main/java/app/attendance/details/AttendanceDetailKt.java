@@ -86,7 +86,6 @@ import carpool.details.CarPoolDetailsSupplier;
 
 import form.value.ChangeType;
 
-import grouping.GroupHelper;
 
 import nav.AppNavigator;
 
@@ -1174,7 +1173,7 @@ public abstract class AttendanceDetailKt {
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 onConfirmIdentification = (kotlin.jvm.functions.Function0) remembered2;
-                    boolean localChanged = GroupHelper.endGroupThenChanged(composer, false, -1746271574, localValue);
+                    boolean localChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, localValue);
                     // navigatorBits == 32 means navController was reported changed. It keys the
                     // attachment handler and onAddUser.
                     int navigatorBits = dirty & 112;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.MeasureBox;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment;
@@ -149,7 +149,7 @@ public final class CarReservationContent implements Function3 {
                     // Full-width row holding the star buttons. It is emitted as a second node
                     // inside the column, using the same steps.
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -22,7 +22,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import grouphelpers.GroupHelper;
 
 import income.SolicitationDispatcher;
 import income.SolicitationRouter;
@@ -368,7 +367,7 @@ public final class PayrollScreenContent implements Function3 {
                     composer.updateRememberedValue(emailValue);
                 }
                 Function1 onSendEmail = (Function1) emailValue;
-                boolean downloadInvalid = GroupHelper.restartGroupChanged(composer, false, -1746271574, navigator)
+                boolean downloadInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, navigator)
                         | composer.changedInstance(lifecycleOwner) | composer.changed(onDispatch);
                 Object downloadValue = composer.rememberedValue();
                 if (downloadInvalid || downloadValue == empty) {

@@ -110,7 +110,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasureBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -735,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasureBox defaultPadding = ButtonDefaults.contentPadding;
+                    MeasurePolicy defaultPadding = ButtonDefaults.contentPadding;
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
