@@ -61,8 +61,8 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
                     // The other kinds draw text only.
                     app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
-                    ButtonDefaults.INSTANCE,
+                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion,
+                    app.compose.interop.ButtonDefaultsKt.iconSpacing(),
                     comp2, 2131951665, comp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -131,8 +131,8 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp8.skipToGroupEnd();
             } else {
                     app.compose.interop.IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
-                    ButtonDefaults.INSTANCE,
+                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion,
+                    app.compose.interop.ButtonDefaultsKt.iconSpacing(),
                     comp8, 2131953204, comp8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             } else {
                 // The label resource here is also used by ChatEmptyStateContent kind 3.
                 app.compose.interop.IconKt.Icon(ChecklistUtils.getLogoutIcon(), null, null, 0L, comp9, 48, 12);
-                app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion,
-                ButtonDefaults.INSTANCE,
+                app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion,
+                app.compose.interop.ButtonDefaultsKt.iconSpacing(),
                 comp9, 2131952215, comp9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp9, 0, 0, 131070);
             }
             return Unit.INSTANCE;

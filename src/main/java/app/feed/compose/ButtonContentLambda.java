@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements Function3 {
                 // composer.getSkipping() is also true. With 0 or 17 the icon and label are always emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     app.compose.interop.IconKt.Icon(H1_2.G(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
