@@ -10,7 +10,6 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -97,7 +96,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     // This group wraps the conditional context read, so later slots keep their
                     // positions whether or not a URL exists.
                     composer3.startReplaceGroup(-1934624712);
-                    String avatarUrl = smallUrl != null ? StringConcat.resolveUrl(composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()), smallUrl) : null;
+                    String avatarUrl = smallUrl != null ? ui.ComposeErrorFactory.concatBaseUrl(composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()), smallUrl) : null;
                     composer3.endReplaceGroup();
                     ChatScreenKt.RoomAvatar(modifierO, chatRoom, avatarUrl, j, null, composer3, 6, 16);
                 }

@@ -260,7 +260,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
             // Dialog shown while the state holds a value
-            if ((Integer) StringConcat.restartValue(composer, false, -1515014459, dialogState) != null) {
+            if ((Integer) c1.c_2.f(composer, false, -1515014459, dialogState) != null) {
                 i2.M_2 dialogProperties = new i2.M_2(4, true, false);
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedError;
             // The error dialog is shown while errorState holds a non-null String.
-            if ((String) StringConcat.restartValue(composer, false, -1514977628, errorState) != null) {
+            if ((String) c1.c_2.f(composer, false, -1514977628, errorState) != null) {
                 String errorValue = (String) errorState.getValue();
                 // The value is read again from the state; an empty string covers a null.
                 String errorText = errorValue == null ? "" : errorValue;
@@ -668,7 +668,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.endReplaceGroup();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
+                requestBuilder.c = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -824,7 +824,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(cachedFirstDialog);
             }
             androidx.compose.runtime.MutableState firstDialogVisible = (androidx.compose.runtime.MutableState) cachedFirstDialog;
-            if ((Boolean) StringConcat.restartValue(composer, false, -652733228, firstDialogVisible)) {
+            if ((Boolean) c1.c_2.f(composer, false, -652733228, firstDialogVisible)) {
                 composer.startReplaceGroup(5004770);
                 Object cachedHide = composer.rememberedValue();
                 if (cachedHide == empty) {
@@ -841,7 +841,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(cachedSecondDialog);
             }
             androidx.compose.runtime.MutableState secondDialogVisible = (androidx.compose.runtime.MutableState) cachedSecondDialog;
-            if ((Boolean) StringConcat.restartValue(composer, false, -652697695, secondDialogVisible)) {
+            if ((Boolean) c1.c_2.f(composer, false, -652697695, secondDialogVisible)) {
                 composer.startReplaceGroup(5004770);
                 Object cachedHide = composer.rememberedValue();
                 if (cachedHide == empty) {
@@ -1139,7 +1139,7 @@ public abstract class ProfileScreensKt {
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
             String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
-                    ? StringConcat.join(composer.consume(DefaultShapeHolder.local), iconPath)
+                    ? ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.local), iconPath)
                     : null;
             composer.endReplaceGroup();
             requestBuilder.c = iconUrl;

@@ -21,7 +21,6 @@ import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 import app.ui.forms.CallbackInvoker;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -150,7 +149,7 @@ public abstract class UsefulWebsiteItem {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
+                Object resolved = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
                 requestBuilder.data = resolved;
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();

@@ -50,7 +50,6 @@ import app.measurement.AccountScaffold;
 import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
-import shared.ComposeHelpers;
 import support.ViewModelResolver;
 import magazine.ToolDetailContent;
 import app.model3.PayrollType;
@@ -220,7 +219,7 @@ public abstract class PayrollScreen {
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);
         pathCommands.lineToRelative(-5.01f, 6.3f);
-        ComposeHelpers.lineToCloseAndMoveTo(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
+        modifiers.ComposeErrorFactory.moveAndLine(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
         pathCommands.curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
         pathCommands.verticalLineToRelative(6.0f);
         pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

@@ -14,7 +14,6 @@ import functions.Callback;
 import functions.Callback1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import helpers.ComposeHelpers;
 import imageview.AsyncImages;
 import measure.ContentScales;
 import paths.PathShortcuts;
@@ -88,7 +87,7 @@ public abstract class PhotoThumbnail {
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
-            builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
+            builder.data = ui.ComposeErrorFactory.concatBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
         }

@@ -41,7 +41,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.CornerShape;
 import shape.Shapes;
-import shared.ComposeHelpers;
 import spacing.SpacerHelpers;
 import app.audio.ScholarshipComposables;
 import kotlin.text.StringsKt;
@@ -128,7 +127,7 @@ public abstract class ScholarshipScreen {
             }
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
-            Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
+            Modifier modifier1K = ui.ComposeErrorFactory.weight(1.0f, modifierJ, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,6 @@ import kotlin.text.StringsKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
-import composeutil.StringConcat;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -395,7 +394,7 @@ public final class FormContent implements Function2 {
                     // While the flag in the saveable state is true, the dialog lists all
                     // RegistrationStatus entries and receives the registered value from the paging
                     // params.
-                    if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457070040, mutableState3)).booleanValue()) {
+                    if (((Boolean) c1.c_2.f(composer3, false, 1457070040, mutableState3)).booleanValue()) {
                         String string$default3 = StringResources.getString$default(2131953294, composer3);
                         RegistrationStatus registered = ((CalendarPagingParams) onAction.getValue()).registered;
                         OptionEntries entries = RegistrationStatus.entries;
@@ -431,7 +430,7 @@ public final class FormContent implements Function2 {
                     ComposableLambdaImpl function1;
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
-                    if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
+                    if (((Boolean) c1.c_2.f(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
                         function1 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
                     } else {
                         function1 = null;
