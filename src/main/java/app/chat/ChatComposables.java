@@ -228,13 +228,13 @@ public abstract class ChatComposables {
                 // These two states are created only the first time and are then reused. They keep
                 // the messages object seen on that first pass, while onRetry below is rebuilt
                 // whenever messages changes.
-                refreshingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.journey.ui2.CallbackRunner(messages, 1));
+                refreshingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 1));
                 composer.updateRememberedValue(refreshingValue);
             }
             State refreshingState = (State) refreshingValue;
             Object appendingValue = A5.f_2.j(1849434622, composer, false);
             if (appendingValue == empty) {
-                appendingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.journey.ui2.CallbackRunner(messages, 2));
+                appendingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 2));
                 composer.updateRememberedValue(appendingValue);
             }
             State appendingState = (State) appendingValue;
@@ -248,7 +248,7 @@ public abstract class ChatComposables {
             boolean messagesChanged = composer.changedInstance(messages);
             Object retryValue = composer.rememberedValue();
             if (messagesChanged || retryValue == empty) {
-                retryValue = new app.journey.ui2.CallbackRunner(messages, 3);
+                retryValue = new PagingItemsAction(messages, 3);
                 composer.updateRememberedValue(retryValue);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;

@@ -55,6 +55,7 @@ import navargs.NavArgs;
 
 import navigation.NavigatorListLambda;
 
+import pagingactions.PagingItemsAction;
 
 import photo.PhotoView;
 
@@ -139,7 +140,7 @@ public abstract class AttendanceScreenKt {
             Object rememberedRefresh = composer.rememberedValue();
             // Otherwise the stored action instance is reused on every pass.
             if (itemsChanged != 0 || rememberedRefresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedRefresh = new app.journey.ui2.CallbackRunner(pagingItems, 8);
+                rememberedRefresh = new PagingItemsAction(pagingItems, 8);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
@@ -227,7 +228,7 @@ public abstract class AttendanceScreenKt {
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();
             if (itemsChanged || rememberedRetry == empty) {
-                rememberedRetry = new app.journey.ui2.CallbackRunner(pagingItems, 7);
+                rememberedRetry = new PagingItemsAction(pagingItems, 7);
                 composer.updateRememberedValue(rememberedRetry);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
