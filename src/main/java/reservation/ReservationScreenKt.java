@@ -421,7 +421,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
+    public static final void EditReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
 import app.datepicker.DatePickerFieldKt;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
 import app.ui.scaffold.ContentKt;
@@ -392,7 +392,7 @@ public abstract class AttendanceComposables {
      * Screen wrapper that resolves CarPoolEditViewModel and passes its formState and loading to
      * both content lambdas. Note that the flags argument i comes first here.
      */
-    public static final void AttendanceViewModelScreen(int i, androidx.compose.runtime.Composer composer, AppNavigator navController,
+    public static final void AttendanceViewModelScreen(int i, androidx.compose.runtime.Composer composer, DestinationsNavigator navController,
             ResultBackNavigator resultStore) {
         composer.startRestartGroup(-143293538);
         // Mask 0x13 with target 18: navController must report 2 and resultStore 16 (both

@@ -22,7 +22,7 @@ import account.screen.ReservationContent;
 import account.screen.ScreenContent;
 import account.screen.ToolContent;
 
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.model3.PayrollType;
 
@@ -389,7 +389,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void ChatScreen(AppNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ChatScreen(DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-718828740);
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

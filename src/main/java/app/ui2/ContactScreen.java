@@ -31,7 +31,7 @@ import app.modifier.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
@@ -76,7 +76,7 @@ public abstract class ContactScreen {
      * Resolves ContactsViewModel, builds the paged contact list with its error state, and opens
      * the details of a picked contact.
      */
-    public static final void Content(AppNavigator navController, Composer composer, int changed) {
+    public static final void Content(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-908019772);
         // Bit 4 means navController changed and bit 2 means unchanged, so (i & 3) == 2 holds only
         // when nothing changed and skipping is possible.

@@ -45,7 +45,7 @@ import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.ScreenContentLambda;
 import app.model3.FileAttachment;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.picker.AttachmentSource;
 import app.screens.ScreenRestartLambda;
@@ -521,7 +521,7 @@ public abstract class DependentFormKt {
      * Full create-dependent screen. It resolves the view model, registers two file launchers,
      * shows the source picker sheet on demand and hosts the form in the app scaffold.
      */
-    public static final void DependentsScreen(int changed, androidx.compose.runtime.Composer composer, AppNavigator navigator, ResultBackNavigator resultSaver) {
+    public static final void DependentsScreen(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-811742072);
         // Skips when navigator (slot 0) and resultSaver (slot 1) both report same and bit 0 of
         // changed is clear.

@@ -87,7 +87,7 @@ import carpool.details.CarPoolDetailsSupplier;
 import form.value.ChangeType;
 
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import outline.ToStringHelper;
 
@@ -791,7 +791,7 @@ public abstract class AttendanceDetailKt {
      * ObservationDialogs. It then draws a full-size box holding the error banner and either the
      * loading indicator or the content.
      */
-    public static final void AttendanceDetailScreen(PaddingValues paddingValues, AppNavigator navController,
+    public static final void AttendanceDetailScreen(PaddingValues paddingValues, DestinationsNavigator navController,
             AttendanceHostViewModel attendanceHostViewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-623138365);
