@@ -2,7 +2,7 @@ package app.datepicker2;
 
 import androidx.fragment.app.FragmentManager;
 
-import callbacks.Callback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 import app.ui.forms.ActionDispatcher;
@@ -38,7 +38,7 @@ public final class DatePickerContent implements Function2 {
     public final Modifier modifier;
     public final Density density;
     public final boolean enabled;
-    public final Callback callback;
+    public final SoftwareKeyboardController callback;
     public final Object stateHolder;
     public final Object slot;
     public final TextStyle textStyle;
@@ -54,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -77,7 +77,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
      * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, SoftwareKeyboardController callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;
@@ -124,7 +124,7 @@ public final class DatePickerContent implements Function2 {
                 // The handler is rebuilt when enabled, callback or the state changes, so it never
                 // acts on values captured from an earlier composition.
                 boolean zChanged = composer.changed(z8) | composer.changed(false);
-                Callback callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 boolean zChanged2 = zChanged | composer.changed(callback);
                 MutableState mutableState = (MutableState) this.stateHolder;
                 boolean zChanged3 = zChanged2 | composer.changed(mutableState);
@@ -178,7 +178,7 @@ public final class DatePickerContent implements Function2 {
                 composer.startReplaceableGroup(-1224400529);
                 boolean z9 = this.enabled;
                 boolean zChanged5 = composer.changed(z9) | composer.changed(false);
-                Callback callback2 = this.callback;
+                SoftwareKeyboardController callback2 = this.callback;
                 boolean zChanged6 = zChanged5 | composer.changed(callback2);
                 com.google.android.material.datepicker.MaterialDatePicker picker = (com.google.android.material.datepicker.MaterialDatePicker) this.stateHolder;
                 // Picker and fragment are compared with changedInstance, so a new instance

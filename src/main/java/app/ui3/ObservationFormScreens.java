@@ -41,8 +41,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
-import app.platform.Callback;
-import app.platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +182,7 @@ public abstract class ObservationFormScreens {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // tableName is the single format argument of this string resource.
             String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, new Object[]{tableName}, composer, 0);
             float f2 = 8;

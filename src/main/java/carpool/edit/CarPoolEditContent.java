@@ -2,8 +2,7 @@ package carpool.edit;
 
 import kotlin.Unit;
 
-import input.Callback;
-import input.LocalLocale;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -77,7 +76,7 @@ public final class CarPoolEditContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Callback callback = (Callback) composer.consume(LocalLocale.LocalCallback);
+            FocusManager callback = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             CarPoolEditViewModel carPoolEditViewModel = this.viewModel;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Every startReplaceGroup must be closed by a matching end. The same sequence of

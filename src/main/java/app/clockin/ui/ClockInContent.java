@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
-import F1.Callback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import manager.journey.ItemLambda;
 import manager.journey.ManagerJourneyViewModel;
@@ -660,7 +660,7 @@ public final class ClockInContent implements Function3 {
                     ComposableLambdaImpl composableLambda = ComposableHolder.plainLabelLambda;
                     ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
-                    Callback callback = (Callback) third;
+                    SoftwareKeyboardController callback = (SoftwareKeyboardController) third;
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();

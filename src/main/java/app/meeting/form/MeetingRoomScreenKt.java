@@ -4,8 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
 
-import platform.Callback;
-import platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import viewmodel.KoinViewModelResolver;
 
@@ -176,7 +175,7 @@ public abstract class MeetingRoomScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;

@@ -4,8 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import platform.Callback;
-import platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -1221,7 +1220,7 @@ public abstract class ScholarshipApplyScreens {
                 State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.city, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
-                Callback callback = (Callback) composer.consume(LocalLocale.current);
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.levelOptions, composer, 0);
                 State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipLevel, composer, 0);
                 State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isScholarshipEnrolled, composer, 0);
