@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import buffer.BufferLocals;
-import buffer.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import buffer.EmptyBuffer;
 
 import cache.ItemCache;
@@ -50,8 +50,8 @@ public final class DefaultStateFactory implements Function0 {
                     return EmptyBuffer.INSTANCE;
                 }
             case 7:
-                // A new ChatBuffer on each call, so two invocations never share one.
-                return new ChatBuffer();
+                // A new RichTextState on each call, so two invocations never share one.
+                return new RichTextState();
             case 8:
                 return Cookie.a();
             case 9:

@@ -3,7 +3,7 @@ package app.logout;
 import kotlin.Unit;
 
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import text.TextHolder;
 
@@ -98,7 +98,7 @@ public final class LogoutCallbacks implements Function2 {
 				case 3: {
 					c1.h_2 saverScope = (c1.h_2) p1;
 					String[] values = new String[3];
-					ChatBuffer buffer = (ChatBuffer) p2;
+					RichTextState buffer = (RichTextState) p2;
 					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
 					Intrinsics.checkNotNullParameter(buffer, "it");
 					values[0] = buffer.getText();

@@ -4,7 +4,7 @@ import app.calendar2.CalendarArgs;
 import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexRoute;
-import app.chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
 import app.model3.FileAttachment;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 15:
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatBuffer chatBuffer = (ChatBuffer) this.owner;
+                RichTextState chatBuffer = (RichTextState) this.owner;
                 androidx.compose.runtime.MutableState linkState = (androidx.compose.runtime.MutableState) this.payload;
                 // This branch and case 27 (49) pass a value other than 1 to androidx.compose.runtime.SnapshotStateKt.K; keep each
                 // number with its callee when branches are moved or merged.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.CompletionCallback;
-import app.chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.checkout.LocalCheckOutViewModel;
 import app.common2.AppUtilsKt;
 import app.contract2.ContractDetailViewModel;
@@ -108,7 +108,7 @@ public final class EventAction implements Function1 {
             case 4: {
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                ChatBuffer buffer = (ChatBuffer) this.receiver;
+                RichTextState buffer = (RichTextState) this.receiver;
                 MutableState viewMode = (MutableState) this.argument;
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then

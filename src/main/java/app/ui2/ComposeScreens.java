@@ -28,8 +28,8 @@ import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import chartcontent.ChartContentLambda;
-import chat.ChatBuffer;
-import chat.ChatBufferConfig;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+import com.mohamedrejeb.richeditor.model.RichTextConfig;
 import chat.LocalChatBuffer;
 import composables.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,9 +103,9 @@ public abstract class ComposeScreens {
      * changed and changed1 carry the caller's flags across two words; in defaults, bit 0x800
      * defaults overflow and bit 0x20000 defaults style.
      */
-    public static final void styledBufferText(ChatBuffer state, Modifier modifier, long color, long fontSize,
+    public static final void styledBufferText(RichTextState state, Modifier modifier, long color, long fontSize,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, ChatBufferConfig config,
+            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, RichTextConfig config,
             Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-598000928);
@@ -142,7 +142,7 @@ public abstract class ComposeScreens {
         int fullDirty1 = partialDirty1 | styleBits | 0x2000000;
         Map resolvedInlineContent;
         kotlin.jvm.functions.Function1 resolvedOnTextLayout;
-        ChatBufferConfig resolvedConfig;
+        RichTextConfig resolvedConfig;
         // Skipping needs bit 0 clear and every "same" bit set in both flag words.
         if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class ComposeScreens {
                     resolvedStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     fullDirty1 &= 0xfe3fffff;
                 }
-                resolvedConfig = (ChatBufferConfig) composer.consume(LocalChatBuffer.KEY);
+                resolvedConfig = (RichTextConfig) composer.consume(LocalChatBuffer.KEY);
                 textAlign = Integer.MIN_VALUE;
                 maxLines = Integer.MAX_VALUE;
                 callDirty1 = fullDirty1 & 0xf1ffffff;

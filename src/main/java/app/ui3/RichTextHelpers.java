@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.assessments.AssessmentAskUpdateBlock;
 import app.http.MediaType;
-import app.richtext.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.richtext.ChatDefault;
-import app.richtext.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import app.richtext.ChatNodeCallback;
 import app.richtext.EditorStyle;
 import app.zenronor.ScreenContentLambda;
@@ -64,7 +64,7 @@ public abstract class RichTextHelpers {
      * children. Returns the index just past the last descendant's text. Example: startIndex 3 with
      * text "ab" gives range 3..5, and the children start at 5.
      */
-    public static final int drawRichSpan(AnnotatedString.Builder measurer, ChatBuffer state, ChatNode span, int startIndex, ChatNodeCallback onEachSpan) {
+    public static final int drawRichSpan(AnnotatedString.Builder measurer, RichTextState state, RichSpan span, int startIndex, ChatNodeCallback onEachSpan) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(span, "richSpan");
         SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
@@ -82,10 +82,10 @@ public abstract class RichTextHelpers {
                 onEachSpan.invoke(span);
             }
             int next = startIndex + span.text.length();
-            List<ChatNode> list = span.children;
+            List<RichSpan> list = span.children;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                next = drawRichSpan(measurer, state, (ChatNode) list.get(i), next, onEachSpan);
+                next = drawRichSpan(measurer, state, (RichSpan) list.get(i), next, onEachSpan);
             }
             measurer.pop(styleIndex);
             return next;
@@ -100,15 +100,15 @@ public abstract class RichTextHelpers {
      * substring throws. It then restyles any selected slice, merges equal adjacent leaf siblings,
      * and may fold a lone child into an empty parent.
      */
-    public static final int splitRichSpans(AnnotatedString.Builder measurer, ChatBuffer state, ChatNode parentSpan, List<ChatNode> richSpanList, int startIndex, String visibleText, long selection, ChatNodeCallback onEachSpan) {
+    public static final int splitRichSpans(AnnotatedString.Builder measurer, RichTextState state, RichSpan parentSpan, List<RichSpan> richSpanList, int startIndex, String visibleText, long selection, ChatNodeCallback onEachSpan) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(richSpanList, "richSpanList");
-        ChatNode previous = parentSpan;
+        RichSpan previous = parentSpan;
         ArrayList<Integer> indexesToRemove = new ArrayList<>();
         int size = richSpanList.size();
         int index = startIndex;
         for (int i = 0; i < size; i++) {
-            ChatNode span = (ChatNode) richSpanList.get(i);
+            RichSpan span = (RichSpan) richSpanList.get(i);
             Intrinsics.checkNotNullParameter(span, "richSpan");
             SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
             int styleIndex = measurer.pushStyle(merged);
@@ -166,15 +166,15 @@ public abstract class RichTextHelpers {
         }
         // An empty-text parent with exactly one child absorbs that child when either side is
         // ChatDefault. The child's non-default editor style wins over the parent's.
-        if (parentSpan != null && parentSpan.text.length() == 0 && richSpanList.size() == 1 && (parentSpan.editorStyle instanceof ChatDefault || ((ChatNode) CollectionsKt.first(richSpanList)).editorStyle instanceof ChatDefault)) {
-            ChatNode richSpan = (ChatNode) CollectionsKt.first(richSpanList);
+        if (parentSpan != null && parentSpan.text.length() == 0 && richSpanList.size() == 1 && (parentSpan.editorStyle instanceof ChatDefault || ((RichSpan) CollectionsKt.first(richSpanList)).editorStyle instanceof ChatDefault)) {
+            RichSpan richSpan = (RichSpan) CollectionsKt.first(richSpanList);
             EditorStyle childEditorStyle = richSpan.editorStyle;
             EditorStyle editorStyleToKeep = childEditorStyle instanceof ChatDefault ? parentSpan.editorStyle : childEditorStyle;
             parentSpan.style = parentSpan.style.merge(richSpan.style);
             parentSpan.setEditorStyle(editorStyleToKeep);
             parentSpan.setText(richSpan.text);
             parentSpan.range = richSpan.range;
-            List<ChatNode> children = parentSpan.children;
+            List<RichSpan> children = parentSpan.children;
             children.clear();
             children.addAll(richSpan.children);
         }

@@ -18,8 +18,8 @@ import app.event.files.FilePickerViewModel;
 
 import app.carpool.CarPoolViewModel;
 
-import chat.ChatBuffer;
-import chat.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import chat.ChatPlaceholder;
 
 import app.ui.scholarship.ScholarshipViewModel;
@@ -449,9 +449,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 24:
                     long packedOffset = ((l1.a_2) obj).a;
-                    ChatBuffer chatBuffer = (ChatBuffer) this.target;
+                    RichTextState chatBuffer = (RichTextState) this.target;
                     b1_2 layout = (b1_2) ((androidx.compose.runtime.MutableState) chatBuffer.viewportState).getValue();
-                    ChatNode node = null;
+                    RichSpan node = null;
                     // With no layout yet, node stays null and the result is false.
                     if (layout != null) {
                         node = chatBuffer.findNode(layout.b.h(packedOffset), true);

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
-import markup.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.text.Paragraph;
@@ -270,7 +270,7 @@ public final class ComposeActionLambda implements Function2 {
                         && !tag.equals("br")) {
                     // For other node-bearing tags the current node moves up to its parent. A null
                     // current node stays null.
-                    ChatNode currentNode = (ChatNode) current.element;
+                    RichSpan currentNode = (RichSpan) current.element;
                     current.element = currentNode != null ? currentNode.parent : null;
                 }
                 break;

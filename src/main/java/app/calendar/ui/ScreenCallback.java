@@ -29,8 +29,7 @@ import app.appointments.AppointmentActionEvent;
 import app.assessments.AssessmentActionEvent;
 import app.assessments.ui.EventSetupViewModel;
 import app.assessments.ui.EventTeamArgs;
-import app.chat.ChatBuffer;
-import app.chat.support.ChatBufferCompanion;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.common2.AppUtilsKt;
 import app.ui.content.DateRangeConsumer;
 import app.error.RememberHelper;
@@ -247,8 +246,8 @@ public final class ScreenCallback implements Function1 {
                 b1_2 newValue = (b1_2) obj;
                 Intrinsics.h(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
-                ChatBufferCompanion companion = ChatBuffer.Companion;
-                ((ChatBuffer) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
+                com.mohamedrejeb.richeditor.model.RichTextState.Companion companion = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
+                ((RichTextState) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
                 ((Function1) this.context).invoke(newValue);
                 return unit;
             case 9:

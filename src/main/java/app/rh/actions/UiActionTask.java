@@ -24,9 +24,9 @@ import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 
 import app.camera.ObservedPair;
-import app.chat.input.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.chat.input.ChatDefault;
-import app.chat.input.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import app.chat.input.ChatPlaceholder;
 import androidx.compose.ui.text.Paragraph;
 import app.common2.AppUtilsKt;
@@ -215,7 +215,7 @@ public final class UiActionTask implements Function0 {
                     if (!StringsKt.startsWith((String) urlState.getValue(), "http://", true) && !StringsKt.startsWith((String) urlState.getValue(), "https://", true)) {
                         Toast.makeText((Context) inputB, 2131952477, 1).show();
                     } else {
-                        ChatBuffer chatBuffer = (ChatBuffer) inputA;
+                        RichTextState chatBuffer = (RichTextState) inputA;
                         boolean placeholderMode = chatBuffer.isPlaceholderMode();
                         MutableState textState = (MutableState) inputD;
                         if (placeholderMode) {
@@ -224,7 +224,7 @@ public final class UiActionTask implements Function0 {
                             if (chatBuffer.isPlaceholderMode()) {
                                 ChatPlaceholder chatPlaceholder = new ChatPlaceholder(url);
                                 // Walk up from the node before the cursor to the nearest one holding a placeholder
-                                ChatNode chatNodeAt;
+                                RichSpan chatNodeAt;
                                 // Starts at the node just before the cursor. If no ancestor holds
                                 // a placeholder, the URL is dropped.
                                 for (chatNodeAt = chatBuffer.nodeAt(e1_2.f(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.parent) {
@@ -245,9 +245,9 @@ public final class UiActionTask implements Function0 {
                                 List paragraphList = chatBuffer.paragraphs;
                                 Paragraph paragraph = (Paragraph) CollectionsKt.firstOrNull(paragraphList);
                                 if (paragraph != null) {
-                                    ChatNode[] newNodes = {new ChatNode(paragraph, null, text, 0L, null, new ChatPlaceholder(url), 107)};
+                                    RichSpan[] newNodes = {new RichSpan(paragraph, null, text, 0L, null, new ChatPlaceholder(url), 107)};
                                     int cursor = e1_2.f(chatBuffer.getValue().b);
-                                    ChatNode target = chatBuffer.nodeAt(cursor - 1, false);
+                                    RichSpan target = chatBuffer.nodeAt(cursor - 1, false);
                                     if (target == null) {
                                         // With no node before the cursor, the link node is
                                         // appended to the last paragraph. That paragraph exists
@@ -274,7 +274,7 @@ public final class UiActionTask implements Function0 {
                                             // children. length adds up their text so the tail can
                                             // be placed after them.
                                             for (int index = newNodes.length - 1; -1 < index; index--) {
-                                                ChatNode chatNode = newNodes[index];
+                                                RichSpan chatNode = newNodes[index];
                                                 Paragraph targetParagraph = target.paragraph;
                                                 Intrinsics.checkNotNullParameter(targetParagraph, "<set-?>");
                                                 chatNode.paragraph = targetParagraph;
@@ -290,15 +290,15 @@ public final class UiActionTask implements Function0 {
                                                 long range = AppUtils.longFromStringLength(end, end, after);
                                                 // Index 1 works because exactly one new node sits at
                                                 // index 0.
-                                                children.add(1, new ChatNode(targetParagraph, target, after, range, null, null, 195));
+                                                children.add(1, new RichSpan(targetParagraph, target, after, range, null, null, 195));
                                             } else {
                                                 // With nothing after the cursor, two leading
                                                 // children with equal style are merged into one. If
                                                 // only that child remains under an empty target, it
                                                 // is folded into the target and their styles are
                                                 // combined.
-                                                ChatNode first = (ChatNode) CollectionsKt.firstOrNull(children);
-                                                ChatNode second = (ChatNode) CollectionsKt.getOrNull(children, 1);
+                                                RichSpan first = (RichSpan) CollectionsKt.firstOrNull(children);
+                                                RichSpan second = (RichSpan) CollectionsKt.getOrNull(children, 1);
                                                 if (first != null && second != null && Intrinsics.areEqual(first.style, second.style)) {
                                                     first.setText(first.text + second.text);
                                                     first.children.addAll((Collection) second.children);

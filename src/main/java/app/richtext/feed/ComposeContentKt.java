@@ -14,7 +14,7 @@ import core.UnitValue;
 import selection.SelectionColors;
 import selection.SelectionColorsLocal;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import chat.ChatBufferAction;
 
 import app.ui.compose4.ActionCallback;
@@ -128,7 +128,6 @@ import editor.EditorDefaults;
 import editor.RichTextEditors;
 
 
-import saving.StateSaver;
 
 import texts.TextLambda;
 
@@ -695,7 +694,7 @@ public abstract class ComposeContentKt {
      * Lazy row whose item content comes from an EventAction built on richTextState and
      * openLinkDialog.
      */
-    public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
+    public static final void LinkDialogHost(RichTextState richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(openLinkDialog, "openLinkDialog");
         composer.startRestartGroup(-755659458);
         // richTextState is always compared by identity, and slot 2 is preset to 0x180.
@@ -734,7 +733,7 @@ public abstract class ComposeContentKt {
      * Editor bound to richTextState. It loads htmlText into the state, reports edits through
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
-    public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
+    public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, RichTextState richTextState, Composer composer, int changed) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(htmlText, "htmlText");
@@ -864,7 +863,7 @@ public abstract class ComposeContentKt {
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.endReplaceGroup();
             ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
-            StateSaver saver = ChatBuffer.saver;
+            androidx.compose.runtime.saveable.Saver saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion.getSaver();
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
@@ -880,7 +879,7 @@ public abstract class ComposeContentKt {
      * Link dialog built on two saveable states initialised from richTextState, plus the caller's
      * linkUrl.
      */
-    public static final void LinkDialogs(final ChatBuffer richTextState, final MutableState linkUrl, Composer composer, int i) {
+    public static final void LinkDialogs(final RichTextState richTextState, final MutableState linkUrl, Composer composer, int i) {
         composer.startRestartGroup(519254645);
         int i2 = i | (composer.changedInstance(richTextState) ? 4 : 2);
         // Only richTextState is compared. linkUrl is not compared here, so skipping needs the

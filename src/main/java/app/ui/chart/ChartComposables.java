@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import editor.ChartThemeLocals;
 import editor.ChartThemeProvider;
-import editor.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public abstract class ChartComposables {
      * annotated text through its current transformation, and exposes customStyles as the chart
      * theme to the content. The call restarts through ChartStateWrapperLambda.
      */
-    public static final void renderChart(ChatBuffer state, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider customStyles, Composer composer, int changed) {
+    public static final void renderChart(RichTextState state, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider customStyles, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1121007344);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class ChartComposables {
      * ChartFocusLambda, launches an init effect and a press effect, and then lays out
      * ChartLayoutLambda. State and contentPadding must be non-null.
      */
-    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void renderChartContainer(RichTextState state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1073681541);

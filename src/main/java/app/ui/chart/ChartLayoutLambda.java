@@ -8,7 +8,7 @@ import coroutines.EmptyCoroutineContext;
 
 import app.dispatch.DispatchCallback;
 
-import editor.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** Content of {@link ChartComposables#renderChartContainer}: the text field itself. */
 public final class ChartLayoutLambda implements Function2 {
 
-    public final ChatBuffer $state;
+    public final RichTextState $state;
     public final int $limit;
     public final Modifier $modifier;
     public final Density $density;
@@ -65,7 +65,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final SolidColor $cursorBrush;
     public final ComposableLambdaImpl $decorationBox;
 
-    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
+    public ChartLayoutLambda(RichTextState state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
         this.$state = state;
         this.$limit = limit;
         this.$modifier = modifier;
@@ -94,7 +94,7 @@ public final class ChartLayoutLambda implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatBuffer state = this.$state;
+            RichTextState state = this.$state;
             // The text shown is the buffer's value as read at the start of this call.
             TextFieldValue textFieldValue = state.textFieldValue();
             // The handler is rebuilt when limit or the buffer instance changes; otherwise the

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
-import editor.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.Density;
 /** Function whose behaviour is chosen by {@code mode}, set by the constructor used. */
 public final class ChartListLambda implements Function1 {
     /**
-     * Mode 0 (first constructor) is a text-layout callback: subject is a ChatBuffer and extra is a
+     * Mode 0 (first constructor) is a text-layout callback: subject is a RichTextState and extra is a
      * Density. Mode 1 is list content: subject is a nullable Chart and extra is a Function1.
      */
     public final int mode;
@@ -47,7 +47,7 @@ public final class ChartListLambda implements Function1 {
     public final int value;
     public final Function1 callback;
 
-    public ChartListLambda(ChatBuffer subject, Density extra, int value, Function1 callback) {
+    public ChartListLambda(RichTextState subject, Density extra, int value, Function1 callback) {
         mode = 0;
         this.subject = subject;
         this.extra = extra;
@@ -64,7 +64,7 @@ public final class ChartListLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Density density = (Density) this.extra;
                     int value = this.value;
-                    ((ChatBuffer) this.subject).onTextLayout(it, density, value);
+                    ((RichTextState) this.subject).onTextLayout(it, density, value);
                     this.callback.invoke(it);
                     return Unit.INSTANCE;
                 }

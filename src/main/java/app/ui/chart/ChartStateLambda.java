@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import kotlin.Unit;
 
-import editor.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ChartStateLambda implements Function2 {
      * These fields hold the arguments of the call being restarted. They are passed back to
      * renderChartContainer in the same order.
      */
-    public final ChatBuffer $state;
+    public final RichTextState $state;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final TextStyle $textStyle;
@@ -46,7 +46,7 @@ public final class ChartStateLambda implements Function2 {
     public final ComposableLambdaImpl $decorationBox;
     public final PaddingValues $contentPadding;
 
-    public ChartStateLambda(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, int changed) {
+    public ChartStateLambda(RichTextState state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$enabled = enabled;

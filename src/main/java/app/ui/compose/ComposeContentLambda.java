@@ -115,7 +115,7 @@ import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
 import buttons.DismissButtonContent;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import components.BadgeIcons;
 import components.ChipsKt;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            boolean active = ((ChatBuffer) this.target).isActive();
+            boolean active = ((RichTextState) this.target).isActive();
             ImageVector icon = ItemIcons.itemIcon();
             composer.startReplaceGroup(5004770);
             MutableState mutableState = (MutableState) this.state;

@@ -19,7 +19,7 @@ import birthday.BirthdayComposables;
 
 import attachments.MyJourneyAttachmentsViewModel;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import app.navigation.CreateIncidentDestination;
 import app.navigation.WelvaLinConfirmImageDestination;
@@ -532,7 +532,7 @@ public final class RouteActionLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 MutableState container = (MutableState) stored2;
-                ChatBuffer chatBuffer = (ChatBuffer) stored3;
+                RichTextState chatBuffer = (RichTextState) stored3;
                 Modifier.Companion modifier9 = (Modifier.Companion) self;
                 ComposeContentKt.LinkDialogHost(chatBuffer, container, modifier9, composer19, changed19);
                 return unit;

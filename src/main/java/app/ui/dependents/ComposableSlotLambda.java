@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import checkin.CheckInState;
 
@@ -233,9 +233,9 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object callback = this.fourth;
          Object buffer = this.third;
-         // third holds the ChatBuffer and fourth the callback, but they are passed in the opposite
+         // third holds the RichTextState and fourth the callback, but they are passed in the opposite
          // order. The kind-13 constructor stores them to match.
-         ComposeContentKt.RichTextEditor((String)this.first, (String)this.second, (Function1)callback, (ChatBuffer)buffer, composer, changed);
+         ComposeContentKt.RichTextEditor((String)this.first, (String)this.second, (Function1)callback, (RichTextState)buffer, composer, changed);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -310,9 +310,9 @@ public final class ComposableSlotLambda implements Function2 {
 
    /**
     * Fixes kind 13, so the types match the RichTextEditor branch: two Strings, a Function1 fourth
-    * and a ChatBuffer third.
+    * and a RichTextState third.
     */
-   public ComposableSlotLambda(String first, String second, Function1 fourth, ChatBuffer third, int flags) {
+   public ComposableSlotLambda(String first, String second, Function1 fourth, RichTextState third, int flags) {
       this.kind = 13;
       this.first = first;
       this.second = second;
