@@ -51,7 +51,7 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
                 Scholarship scholarship = (Scholarship) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
-                NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute$default(scholarship.getId(), null, 14);
+                Direction navRoute = ScholarshipSubscriptionHostRoute.buildRoute$default(scholarship.getId(), null, 14);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
                 return unit;
         }

@@ -348,7 +348,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                             // The viewer source is the payload string followed by the larger URL,
                             // and it is set before navigating.
                             ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
-                            NavRoute route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
+                            Direction route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
                             ((DestinationsNavigator) st).navigate(route4);
                         }
                     }
@@ -406,7 +406,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
-                NavRoute route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                Direction route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
                 DestinationsNavigator nav6 = (DestinationsNavigator) this.receiver;
-                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
+                Direction route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
                 AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
             }
@@ -495,7 +495,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // The survey name must not be null. The exact placeholder text and the empty
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
-                NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
+                Direction route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;

@@ -422,7 +422,7 @@ public abstract class ChatScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) value;
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);

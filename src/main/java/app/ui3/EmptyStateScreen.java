@@ -58,7 +58,7 @@ public abstract class EmptyStateScreen {
             modifier3 = modifier;
         } else {
             modifier3 = Modifier.Companion;
-            HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
+            Horizontal alignment = Alignment.Companion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -167,7 +167,7 @@ public abstract class ReservationScreens2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
@@ -273,7 +273,7 @@ public abstract class ReservationScreens2 {
             Collection passengers = (Collection) carReservation.getPassengers();
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
@@ -289,7 +289,7 @@ public abstract class ReservationScreens2 {
             Collection drivers = (Collection) carReservation.drivers;
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
@@ -552,7 +552,7 @@ public abstract class ReservationScreens2 {
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));

@@ -150,7 +150,7 @@ public abstract class ScreenContent {
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(AppLocals.LocalTools);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(43);
             LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             composer.startReplaceGroup(1849434622);

@@ -56,7 +56,7 @@ public final class ParticipantClickAction implements Function0 {
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 // The room id is read at click time, so the route follows the current
                 // chatRoomState.
-                NavRoute route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.getId()));
+                Direction route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.getId()));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.user, (LifecycleOwner) this.state, route);
                 return unit;
         }

@@ -658,7 +658,7 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableHolder.plainLabelLambda;
-                    ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+                    androidx.compose.foundation.text.KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
                     SoftwareKeyboardController callback = (SoftwareKeyboardController) third;
                     boolean callbackChanged = composer.changed(callback);
@@ -687,7 +687,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }

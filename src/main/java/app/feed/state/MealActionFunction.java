@@ -77,7 +77,7 @@ public final class MealActionFunction implements Function0 {
      * order for the casts in invoke.
      */
     public MealActionFunction(androidx.fragment.app.FragmentManager fragmentManager, CoroutineScope coroutineScope,
-            MealViewModel mealViewModel, PagerStateHolder pagerStateHolder) {
+            MealViewModel mealViewModel, PagerState pagerStateHolder) {
         this.kind = 5;
         this.first = fragmentManager;
         this.second = coroutineScope;

@@ -208,7 +208,7 @@ public abstract class JourneyScreens {
             int pendingCount = onAction.getItemCount();
 
             Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.
             Tool tool = (Tool) toolsById.get(44);

@@ -191,7 +191,7 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(DefaultTypographyHolder.compositionLocal);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(priviTiaViewModel.bankHours, null, p, 0, 1);
