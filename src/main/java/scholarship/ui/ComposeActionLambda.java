@@ -54,7 +54,7 @@ import androidx.compose.ui.text.Paragraph;
 import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
 import text.ToStringHelper;
@@ -340,7 +340,7 @@ public final class ComposeActionLambda implements Function2 {
                 if (hasNoBackground) {
                     fallbackUri = AppUtilsKt.getDefaultImageUri((Context) this.fourth);
                 }
-                CurrentUser currentUser = (CurrentUser) ((StateHolder) this.fifth).getValue();
+                CurrentUser currentUser = (CurrentUser) ((MutableState) this.fifth).getValue();
                 // Only the profile photo, never the background, can be flagged as the viewer's
                 // own. The current user may be null, which gives false.
                 boolean currentProfileIsViewed = currentUser != null

@@ -106,7 +106,7 @@ import scheduling.Priority;
 
 import androidx.startup.Initializer;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import store.DataStoreHolder;
 
@@ -278,7 +278,7 @@ public final class CameraTask implements Runnable {
                     }
 
                     ((CaptureException) this.argument).printStackTrace();
-                    ((StateHolder) listener.state).setValue(true);
+                    ((MutableState) listener.state).setValue(true);
                     ((Holder) listener.marker).flag = true;
                     return;
                 }
@@ -289,7 +289,7 @@ public final class CameraTask implements Runnable {
                     // receives it.
                     Objects.requireNonNull(listener);
                     Objects.requireNonNull((SaveCallback) this.argument);
-                    ((StateHolder) listener.state).setValue(true);
+                    ((MutableState) listener.state).setValue(true);
                     File file = (File) listener.file;
                     NullChecks.checkNotNull(file);
                     Uri uri = app.flow.FileUtilsKtKt.getUriForFile2((Context) listener.owner, file);
