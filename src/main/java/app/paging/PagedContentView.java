@@ -30,7 +30,6 @@ import app.attendance.host.DefaultValueProvider;
 import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
-import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
 import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;

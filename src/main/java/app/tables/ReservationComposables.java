@@ -329,7 +329,7 @@ public abstract class ReservationComposables {
     }
 
     public static final void showReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHostController, androidx.navigation.NavHostController navController,
-            app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
+            com.ramcosta.composedestinations.result.ResultBackNavigator createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed

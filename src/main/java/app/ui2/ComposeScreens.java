@@ -54,7 +54,6 @@ import spacing.WindowPadding;
 import androidx.compose.ui.text.TextStyle;
 import textlocals.LocalFontScale;
 import textlocals.LocalTextColor;
-import textlocals.TextStyleLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.TextUnits;

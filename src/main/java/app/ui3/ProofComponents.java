@@ -45,7 +45,6 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;

@@ -21,7 +21,6 @@ import app.ui.compose8.ComposableLambdas;
 import app.feed.ui.FeedComposables;
 import app.card.OutlinedCardLambdaHolder;
 import app.login.ui.ActionLambdas;
-import appbar.StringResources;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -4,7 +4,6 @@ import app.error.RememberHelper;
 
 import app.journey.detail.TextLambda;
 
-import app.ui.compose4.ActionButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

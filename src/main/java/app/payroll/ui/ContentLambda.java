@@ -1,6 +1,5 @@
 package app.payroll.ui;
 
-import align.TextAlignment;
 
 import android.os.Bundle;
 
@@ -791,7 +790,7 @@ public final class ContentLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    TextAlignment textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
+                    androidx.compose.ui.text.style.TextAlign textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
                     app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.endNode();

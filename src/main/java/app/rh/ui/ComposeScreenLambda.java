@@ -191,7 +191,6 @@ import ui.status.JalvaTo;
 
 import suppliers.EmptyStateFactory;
 
-import textalign.SemanticsBuilder;
 
 import textfield.OutlinedTextField;
 import androidx.compose.material3.TextFieldColors;
@@ -1005,7 +1004,7 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
+                        androidx.compose.ui.text.style.TextAlign descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);

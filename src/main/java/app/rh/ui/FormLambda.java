@@ -39,8 +39,6 @@ import app.model3.LaunchChooserAction;
 import app.reservations.checkin.CheckInActionLambda;
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.LaunchJobLambda;
-import app.ui.attachment.FieldUpdater;
-import app.ui.attachment.LaunchAction;
 import app.ui.attachment.TableDetailViewModel;
 import app.viewer.ReportStore;
 

@@ -25,7 +25,6 @@ import app.common2.AppUtilsKt;
 
 import content.VoucherTabsContent;
 
-import errorstate.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 
 import app.ui.journey.ContentLambda;

@@ -48,7 +48,6 @@ import carpool.details.CarPoolDetailsLambdas;
 import carpool.details.CarPoolDetailsSupplier;
 import carpool.details.CarPoolDetailsViewModel;
 import app.chat.ChatRepository;
-import app.ui.state.StateCollector;
 import app.ui.common.ActionKind;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;

@@ -143,9 +143,9 @@ public final class SwitchedLambda implements Function2 {
                     // with its call when moving or copying a branch.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    app.navigation.observers.ResultObserver state = (app.navigation.observers.ResultObserver) capture4;
+                    com.ramcosta.composedestinations.result.ResultRecipient state = (com.ramcosta.composedestinations.result.ResultRecipient) capture4;
                     app.ui.content.ReservationScreenArgs actions = (app.ui.content.ReservationScreenArgs) capture5;
-                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (app.navigation.observers.ResultObserver) this.secondCapture, (app.navigation.observers.ResultObserver) this.thirdCapture, (app.navigation.observers.ResultObserver) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
+                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 1:

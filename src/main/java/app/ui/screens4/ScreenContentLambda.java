@@ -54,7 +54,6 @@ import app.clockin.ui5.Reprove;
 
 import app.model.FieldState;
 import app.model3.PayrollType;
-import app.ui.util.StateCollector;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
