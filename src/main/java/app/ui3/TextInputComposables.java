@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import pathstart.PathStarts;
-import ranges.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import textinput.TextFieldValue;
@@ -88,7 +87,7 @@ public abstract class TextInputComposables {
             int caretLine = textLayoutResult.k(selectionStart);
             Rect caretRect = textLayout2.c(caretLine);
             // The high 32 bits of textLayout2.c give the width bound for the caret x.
-            float caretX = StringResources.n(caretRect.getLeft(), 0.0f, (int) (textLayout2.c >> 32));
+            float caretX = kotlin.ranges.RangesKt.coerceIn(caretRect.getLeft(), 0.0f, (int) (textLayout2.c >> 32));
             boolean caretTopVisible = containsPoint(rectF2, caretX, caretRect.getTop());
             boolean caretBottomVisible = containsPoint(rectF2, caretX, caretRect.getBottom());
             boolean rtl = textLayout2.a(caretLine) == TextDirection.Rtl;

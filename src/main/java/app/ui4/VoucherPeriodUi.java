@@ -20,7 +20,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import app.ui3.TitledButtons;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
-import draw.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -143,7 +142,7 @@ public abstract class VoucherPeriodUi {
       DateTimeFormatter shortDateFormatter = (DateTimeFormatter) rememberedShortFormatter;
       composer.endReplaceGroup();
       Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(
-          StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
+          androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
           SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
       Horizontal horizontal = Alignment.Companion.getStart();
