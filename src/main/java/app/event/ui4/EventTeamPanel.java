@@ -476,7 +476,7 @@ public final class EventTeamPanel implements Function2 {
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(app.error.RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
@@ -528,7 +528,7 @@ public final class EventTeamPanel implements Function2 {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(app.error.RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
