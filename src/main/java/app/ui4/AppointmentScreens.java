@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
-import liststate.ListState;
+import app.state.DataState;
 import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -737,7 +737,7 @@ public abstract class AppointmentScreens {
             Function0 onRetry = (Function0) onExit;
             composer.endReplaceGroup();
 
-            ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
+            DataState errorState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);

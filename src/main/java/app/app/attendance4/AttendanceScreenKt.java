@@ -48,7 +48,7 @@ import listcontent.ListContentLambda;
 
 import listrestart.CardListRestart;
 
-import liststate.AttachmentUiState;
+import app.state.DataState;
 import liststate.EmptyMessage;
 
 import navargs.NavArgs;
@@ -65,7 +65,6 @@ import app.attendance.host.ProfileScreenLambda;
 
 import app.error.RememberHelper;
 
-import scaffold.ListStates;
 import scaffold.NestedScrollScaffoldKt;
 
 import screenrestart.ScreenRestartLambda;
@@ -235,7 +234,7 @@ public abstract class AttendanceScreenKt {
             composer.endReplaceGroup();
             // The list state is derived on each pass from the current load states and item count.
             // onRetry is rebuilt whenever pagingItems changes.
-            AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
+            DataState listState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
             androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);

@@ -31,10 +31,9 @@ import java.util.Map;
 
 import app.ui.content.SwitchedLambda;
 
-import listing.ListState;
+import app.state.DataState;
 import listing.MessageIcon;
 
-import liststate.ListStates;
 
 import app.calendar.ui.ScreenCallback;
 
@@ -229,8 +228,8 @@ public abstract class JourneyScreens {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCallback;
             composer.endReplaceGroup();
 
-            ListState state =
-                    ListStates.rememberListState(
+            DataState state =
+                    app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(
                             attachmentUiState,
                             pendingCount,
                             0,
