@@ -31,7 +31,7 @@ import app.modifier.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
@@ -76,7 +76,7 @@ public abstract class ContactScreen {
      * Resolves ContactsViewModel, builds the paged contact list with its error state, and opens
      * the details of a picked contact.
      */
-    public static final void Content(AppNavigator navController, Composer composer, int changed) {
+    public static final void Content(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-908019772);
         // Bit 4 means navController changed and bit 2 means unchanged, so (i & 3) == 2 holds only
         // when nothing changed and skipping is possible.
@@ -187,7 +187,7 @@ public abstract class ContactScreen {
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
-            ContentInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();

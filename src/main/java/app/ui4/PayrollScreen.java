@@ -50,10 +50,8 @@ import app.measurement.AccountScaffold;
 import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
-import shared.ComposeHelpers;
 import support.ViewModelResolver;
 import magazine.ToolDetailContent;
-import tools.ToolLocals;
 import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -133,7 +131,7 @@ public abstract class PayrollScreen {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map toolsById = (Map) composer.consume(ToolLocals.LOCAL_TOOLS);
+            Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent from the map. In that case DynamicIcon gets null and the top
             // bar receives a null tool.
@@ -221,7 +219,7 @@ public abstract class PayrollScreen {
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);
         pathCommands.lineToRelative(-5.01f, 6.3f);
-        ComposeHelpers.lineToCloseAndMoveTo(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
+        modifiers.ComposeErrorFactory.moveAndLine(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
         pathCommands.curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
         pathCommands.verticalLineToRelative(6.0f);
         pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
