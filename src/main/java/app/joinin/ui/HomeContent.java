@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -23,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -68,11 +66,11 @@ public final class HomeContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            WeakHashMap holders = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-            WindowInsetsHolder insets1 = Arrangement.Vertical.current(composer);
-            androidx.compose.foundation.layout.WindowInsets sides = app.compose.interop.WindowInsetsKt.only(insets1.e, androidx.compose.foundation.layout.SpacerKt.e);
-            androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(modifier, new UnionInsets(insets.c, sides));
+            Object holders = WindowInsetsHolder.Companion;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            WindowInsetsHolder insets1 = WindowInsetsHolder.Companion.current(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets sides = app.compose.interop.WindowInsetsKt.only(insets1.getNavigationBars(), 32);
+            androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), sides));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,11 +93,11 @@ public final class HomeContent implements Function2 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            boolean insetVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            boolean insetVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             MutableState liveStreams = this.liveStreams;
             CreatePostViewModel viewModel;
-            androidx.compose.animation.AnimatedVisibilityKt.b(column, !((Collection) (List) liveStreams.getValue()).isEmpty() && !insetVisible, null,
-                    null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1782267749, new StreamListSection(liveStreams, viewModel = this.viewModel, 0), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, !((Collection) (List) liveStreams.getValue()).isEmpty() && !insetVisible, null,
+                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1782267749, true, new StreamListSection(liveStreams, viewModel = this.viewModel, 0), composer, 54), composer, 1572870, 30);
             MutableState scheduledStreams = this.scheduledStreams;
             boolean showDivider;
             // The divider shows only when both lists are non-empty. For example, 2 live and 0
@@ -110,9 +108,9 @@ public final class HomeContent implements Function2 {
             } else {
                 showDivider = false;
             }
-            androidx.compose.animation.AnimatedVisibilityKt.b(column, showDivider, null, null, null, null, ComposableSingletons.lambdaSectionDivider, composer, 1572870, 30);
-            androidx.compose.animation.AnimatedVisibilityKt.b(column, !((Collection) (List) scheduledStreams.getValue()).isEmpty() && !insetVisible, null,
-                    null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-758660371, new StreamListSection(scheduledStreams, viewModel, 1), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, showDivider, null, null, null, null, ComposableSingletons.lambdaSectionDivider, composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, !((Collection) (List) scheduledStreams.getValue()).isEmpty() && !insetVisible, null,
+                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758660371, true, new StreamListSection(scheduledStreams, viewModel, 1), composer, 54), composer, 1572870, 30);
             State isLoading = this.isLoading;
             boolean loading1 = (Boolean) isLoading.getValue();
             // isLoading is read twice, and the same value is passed in two argument positions.
@@ -159,7 +157,7 @@ public final class HomeContent implements Function2 {
             if (pickerChanged || rememberedPick == empty) {
                 // Both providers wrap the same pickerLauncher and differ only in the int passed
                 // in. Each is rebuilt only when the launcher changes.
-                rememberedPick = new MimeTypeProvider(pickerLauncher, 4);
+                rememberedPick = new MimeTypeProvider((androidx.activity.compose.ManagedActivityResultLauncher) pickerLauncher, 4);
                 composer.updateRememberedValue(rememberedPick);
             }
             Function0 onPick = (Function0) rememberedPick;
@@ -168,7 +166,7 @@ public final class HomeContent implements Function2 {
             boolean pickerChanged2 = composer.changedInstance(pickerLauncher);
             Object rememberedPick2 = composer.rememberedValue();
             if (pickerChanged2 || rememberedPick2 == empty) {
-                rememberedPick2 = new MimeTypeProvider(pickerLauncher, 5);
+                rememberedPick2 = new MimeTypeProvider((androidx.activity.compose.ManagedActivityResultLauncher) pickerLauncher, 5);
                 composer.updateRememberedValue(rememberedPick2);
             }
             Function0 onPick2 = (Function0) rememberedPick2;
