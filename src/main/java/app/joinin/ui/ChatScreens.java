@@ -121,7 +121,7 @@ public abstract class ChatScreens {
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier fieldModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
-            Photo photo = currentUser != null ? currentUser.photo : null;
+            Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // Shifting by 3 moves each slot down by one argument. Description's bits 10-11 land in
             // bits 7-8, inside 0x380, and onPhotoTitleChange's bits 13-14 land in bits 10-11,
             // inside 0x1c00. The constant 6 fills the first slot for fieldModifier, while photo's
@@ -203,7 +203,7 @@ public abstract class ChatScreens {
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
             // across recompositions.
@@ -214,8 +214,8 @@ public abstract class ChatScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -335,7 +335,7 @@ public abstract class ChatScreens {
             androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState canPublish = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x380) == 256 holds when onBack's slot carries the value stored for a
@@ -531,7 +531,7 @@ public abstract class ChatScreens {
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         FileAttachment attachment = new FileAttachment(displayName, uri, type, formattedSize, false,
                                 null, false, null, null, 480);
-                        viewModel.addAttachment(attachment);
+                        viewModel.onMediaSelected(attachment);
                     }
                 } catch (Throwable e) {
                     Wk.d_2.m(cursor, e);
