@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.ui.compose4.IndexedLambda;
+import lambdas.IndexedLambda;
 
 public abstract class DataModules {
     /**
