@@ -122,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) factory;
                         composer.endReplaceGroup();
-                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState<Object>>) initialValue, composer, 3072, 6);
+                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState<Object>>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
                         us.d_2 dialogEvents = activity.getViewModel().dialogEvents;
                         composer.startReplaceGroup(5004770);
@@ -162,108 +162,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // one of lockedSpecs.
                         if (entry != null) {
                             // Looks up the registered nav host that owns the current entry and its destination spec.
-                            LinkedHashMap registry = qm.b_2.a;
-                            int graphFlag = androidx.navigation.NavDestination.p;
-                            String graphRoute = (String) ((androidx.navigation.NavDestination) kotlin.sequences.SequencesKt.last(androidx.navigation.NavDestination.Companion.getHierarchy(entry.getDestination()))).getRoute();
-                            Iterable controllers = (Iterable) qm.b_2.a.keySet();
-                            ArrayList matching = new ArrayList<>();
-                            // Keeps only the registered controllers whose graph route equals the
-                            // route of the entry's graph.
-                            for (Object controller : controllers) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.navigation.NavHostController) controller).getGraph().getRoute(), graphRoute)) {
-                                    matching.add(controller);
-                                }
-                            }
-                            qm.c_2 hostEntry;
-                            // With one match, that controller is used directly. With several, the
-                            // first one whose a(route) yields this same entry wins.
-                            if (matching.size() == 1) {
-                                androidx.navigation.NavHostController single = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "navController");
-                                hostEntry = (qm.c_2) qm.b_2.a.get(single);
-                            } else if (!matching.isEmpty()) {
-                                Iterator iterator = matching.iterator();
-                                Object found;
-                                boolean matches;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        found = null;
-                                        break;
-                                    }
-                                    found = iterator.next();
-                                    androidx.navigation.NavHostController candidate = (androidx.navigation.NavHostController) found;
-                                    String candidateRoute = (String) entry.getDestination().getRoute();
-                                    // A null route never matches, so the scan moves on to the next
-                                    // candidate.
-                                    if (candidateRoute != null) {
-                                        Object result;
-                                        try {
-                                            result = candidate.getBackStackEntry(candidateRoute);
-                                        } catch (Throwable error) {
-                                            result = kotlin.ResultKt.createFailure(error);
-                                        }
-                                        if (result instanceof kotlin.Result.Failure) {
-                                            result = null;
-                                        }
-                                        matches = kotlin.jvm.internal.Intrinsics.areEqual(result, entry);
-                                    } else {
-                                        matches = false;
-                                    }
-                                } while (!matches);
-                                androidx.navigation.NavHostController owner = (androidx.navigation.NavHostController) found;
-                                androidx.navigation.NavHostController fallback;
-                                // If no candidate matched, or the matched one has no registry
-                                // entry, N0 of the matching list supplies the host.
-                                if (owner != null) {
-                                    LinkedHashMap ownerRegistry = qm.b_2.a;
-                                    hostEntry = (qm.c_2) qm.b_2.a.get(owner);
-                                    if (hostEntry == null) {
-                                        fallback = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "navController");
-                                        hostEntry = (qm.c_2) qm.b_2.a.get(fallback);
-                                    }
-                                } else {
-                                    fallback = (androidx.navigation.NavHostController) kotlin.collections.CollectionsKt.first(matching);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "navController");
-                                    hostEntry = (qm.c_2) qm.b_2.a.get(fallback);
-                                }
-                            } else {
-                                hostEntry = null;
-                            }
-                            // Reached when no controller matched or when the chosen one has no
-                            // registry entry, which is the case before any host has registered.
-                            if (hostEntry == null) {
-                                throw new IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!");
-                            }
-                            LinkedHashMap destinations = hostEntry.a;
-                            String route = (String) entry.getDestination().getRoute();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(route);
-                            destination = (E9.u_2) destinations.get(route);
-                            // A route missing from destinations falls back to the parent graph's
-                            // entry. G is tried on the entry route, and Z is used when G gives
-                            // null or the route is null.
-                            if (destination == null) {
-                                androidx.navigation.NavDestination parent = entry.getDestination().getParent();
-                                E9.u_2 parentGraph;
-                                if (parent == null) {
-                                    parentGraph = null;
-                                } else {
-                                    String parentRoute = (String) parent.getRoute();
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(parentRoute);
-                                    parentGraph = (E9.u_2) destinations.get(parentRoute);
-                                }
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(parentGraph);
-                                String entryRoute = (String) entry.getDestination().getRoute();
-                                pm.a_2 spec;
-                                if (entryRoute == null || (spec = L5.O_2.G(parentGraph, entryRoute)) == null) {
-                                    spec = L5.O_2.Z(parentGraph);
-                                }
-                                destination = spec;
-                            }
+                            // (compose-destinations' NavBackStackEntry.destination(), which R8 had inlined here: it reads
+                            // NavGraphRegistry's private map of hosts and each NavGraphSpecHolder's private graphs.)
+                            destination = com.ramcosta.composedestinations.utils.SpecExtensionsKt.destination(entry);
                         } else {
                             destination = null;
                         }
-                        // The screen counts as locked when the navController satisfies Hj.A0_2.q
+                        // The screen counts as locked when the navController satisfies isRouteOnBackStack
                         // for any item of the first set, or when the destination is in the second
                         // set.
                         Eq.f_2 lockedDestinations = Hj.A0_2.w(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
@@ -288,7 +193,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                             if (!iterator.hasNext()) {
                                                 break scan;
                                             }
-                                        } while (!Hj.A0_2.q(navController, (e1_2) iterator.next()));
+                                        } while (!com.ramcosta.composedestinations.utils.SpecExtensionsKt.isRouteOnBackStack(navController, (com.ramcosta.composedestinations.spec.Route) iterator.next()));
                                         onLockedDestination = 1;
                                         break check;
                                     }
@@ -430,7 +335,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             if (noEntries) {
                                 items.remove(entriesItem);
                             }
-                            itemsObject = Hj.A0_2.I(items);
+                            itemsObject = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
                             composer.updateRememberedValue(itemsObject);
                         }
                         kotlinx.collections.immutable.ImmutableList menuItems = (kotlinx.collections.immutable.ImmutableList) itemsObject;
@@ -446,7 +351,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterObject;
                         composer.endReplaceGroup();
-                        EnterTransition enter = EnterExitTransitionKt.n(enterOffset);
+                        EnterTransition enter = app.compose.interop.EnterExitTransitionKt.slideInVertically(enterOffset);
                         composer.startReplaceGroup(1849434622);
                         Object exitObject = composer.rememberedValue();
                         if (exitObject == empty) {
@@ -455,14 +360,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitObject;
                         composer.endReplaceGroup();
-                        androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.q(exitOffset);
+                        androidx.compose.animation.ExitTransition exit = app.compose.interop.EnterExitTransitionKt.slideOutVertically(exitOffset);
                         MutableState userState = (MutableState) state;
                         androidx.navigation.NavHostController controller = this.navController;
                         SharedEvents viewModelHolder = (SharedEvents) dialogHandler;
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (kotlin.jvm.functions.Function3)
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(923735227, true, new MainNavContentLambda(controller, viewModelHolder, menuItems, activity,
                                         menuState, userState), composer, 54), composer, 200064, 18);
-                        WeakHashMap insetsHolders = WindowInsetsHolder.v;
+                        Object insetsHolders = WindowInsetsHolder.Companion;
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SpacerKt.t(Arrangement.Vertical.e(composer).k));
                     }
                     return unit;
