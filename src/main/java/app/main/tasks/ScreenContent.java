@@ -122,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) factory;
                         composer.endReplaceGroup();
-                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, (String) null, (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState<Object>>) initialValue, composer, 3072, 6);
+                        MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
                         us.d_2 dialogEvents = activity.getViewModel().dialogEvents;
                         composer.startReplaceGroup(5004770);
