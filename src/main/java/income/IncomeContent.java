@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeErrorFactory;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -77,9 +76,9 @@ public final class IncomeContent implements Function3 {
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
     public final ResultRecipient bodyModifier;
-    public final MutableState userState;
+    public final androidx.compose.runtime.State userState;
 
-    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;
@@ -314,7 +313,7 @@ public final class IncomeContent implements Function3 {
                 IncomeDialogs.toolDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when any captured value changes. The lifecycle owner check is ORed in last,
             // so the call order stays fixed.
@@ -346,7 +345,7 @@ public final class IncomeContent implements Function3 {
             DataState dataState = this.pageState;
             // The list is shown unless a load is running with no data yet. loading false gives the
             // list, while loading true with hasData false gives the indicator.
-            if (!dataState.loading || dataState.hasData) {
+            if (!dataState.isLoading || dataState.hasData) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
                     openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -371,7 +370,7 @@ public final class IncomeContent implements Function3 {
                     itemValue = itemHandler;
                 }
                 Function1 onItem = (Function1) itemValue;
-                boolean navigationChanged = ComposeErrorFactory.restartGroupChanged(composer, false, -1746271574, this.repository);
+                boolean navigationChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, this.repository);
                 LifecycleOwner routerOwner = this.navigator;
                 boolean routerChanged = navigationChanged | composer.changedInstance(routerOwner) | composer.changed(onSolicitation);
                 Object routerValue = composer.rememberedValue();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -48,7 +48,6 @@ import app.measurement.AccountScaffold;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 
 import screens.ScreenRestartLambda;
@@ -114,7 +113,7 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // changed is 1 when the pagingItems bits equal exactly 0x100, or when bit 0x200 is set
             // and composer.i reports a change.
@@ -241,7 +240,7 @@ public abstract class VacationAllowanceScreenKt {
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
-            AppScaffold.Screen(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.screen.ScreenRouteLocals;
+import app.ui.screen.DefaultShapeHolder;
 
 import app.rh.actions.RhActionLambda;
 
@@ -187,7 +187,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(closeAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, true, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, true, new ScreenContentLambda(mutableState, 3), composer, 54), null, ButtonComposables.quaternaryLabel, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, true, new ScreenContent2(unimedUser, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(closeAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, true, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, true, new ScreenContentLambda(mutableState, 3), composer, 54), null, (kotlin.jvm.functions.Function2) ButtonComposables.quaternaryLabel, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, true, new ScreenContent2(unimedUser, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // The list is shown unless the load ended in an error that is no longer loading. In
@@ -240,7 +240,7 @@ public final class AccountScreenContent implements Function3 {
                     ErrorBanner.show(null, function04, function05, function06, string4, string5, null, null, string3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 432, 0, 130753);
                 }
                 composer.endReplaceGroup();
-                String str = (String) composer.consume(ScreenRouteLocals.ROUTE);
+                String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                 LoadStates loadStates2 = (LoadStates) loadStatesState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 // dateTimeFormatter must be non-null at this point. A null field throws

@@ -30,7 +30,6 @@ import app.zenronor.ScreenContentLambda;
 import app.home.ContentDispatcher;
 import app.profile.MappingSelector;
 import app.topbar.TopBarContent;
-import app.ui.compose9.FontSizes;
 import app.ui.errorstate.SnackbarHostContent;
 import app.ui.forms.FormComponents;
 import app.ui.screens2.ChoiceButtonContent;
@@ -316,9 +315,9 @@ public abstract class AttendanceScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
             int subjectShift = dirty >> 15;
             // isEditMode sits at bits 28–29 of dirty; shifting right by 12 moves it to bits 16–17,
-            // the sixth-argument slot (0x70000) of LabeledTextField.
+            // the sixth-argument slot (0x70000) of LimitedTextField.
             int editModeBits = dirty >> 12 & 0x70000;
-            FormComponents.LabeledTextField(subjectValue, onSubjectValueChange, null, 0, false, isEditMode, false,
+            FormComponents.LimitedTextField(subjectValue, onSubjectValueChange, null, 0, false, isEditMode, false,
                     null, subjectLabel, null, null, null, subjectError, null, subjectKeyboard, null, 0, 1, null, null,
                     null, composer, subjectShift & 0xe | 0x6000000 | subjectShift & 0x70 | editModeBits,
                     subjectShift & 0x380 | 0xc06000, 1945308);
@@ -338,7 +337,7 @@ public abstract class AttendanceScreens {
             // Shifting left by 3 places onDescriptionValueChange (bits 1–3) and descriptionError
             // (bits 4–6) into the second and third callee slots.
             int descriptionShift = dirty3 << 3;
-            FormComponents.LabeledTextField(descriptionValue, onDescriptionValueChange, null, 0, false, isEditMode,
+            FormComponents.LimitedTextField(descriptionValue, onDescriptionValueChange, null, 0, false, isEditMode,
                     false, null, descriptionLabel, null, null, null, descriptionError, null, descriptionKeyboard,
                     keyboardActions, 0, 0, null, null, null, composer,
                     dirty2 >> 27 & 0xe | 0x6000000 | descriptionShift & 0x70 | editModeBits,
@@ -351,7 +350,7 @@ public abstract class AttendanceScreens {
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long titleSize = FontSizes.textSize(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(filesTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             // files must be non-null here, since isEmpty is called on it directly.
             if (files.isEmpty()) {
@@ -421,7 +420,7 @@ public abstract class AttendanceScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.findSavedStateOwner(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to the owner's store and the Koin scope, so the same

@@ -46,14 +46,14 @@ import app.model.MessageWithUser;
 import app.model.ModuleDbWithTools;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.UserDependentChangeDetailsDestination;
-import app.navroute.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import androidx.paging.compose.LazyPagingItems;
 import app.paging.ItemFactory;
 import androidx.compose.ui.platform.ComposeView;
 import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
-import app.results.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.routes.RouteBuilder;
 import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
@@ -173,7 +173,7 @@ public final class DaoCallback implements Function1 {
                 ScholarshipUserProof scholarshipUserProof = (ScholarshipUserProof) input;
                 Intrinsics.checkNotNullParameter(scholarshipUserProof, "it");
                 ((ScholarshipProofViewModel) this.receiver).proof = scholarshipUserProof;
-                ((StateRef) this.payload).launch("*/*");
+                ((ManagedActivityResultLauncher) this.payload).launch("*/*");
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -220,7 +220,7 @@ public final class DaoCallback implements Function1 {
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
                 String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
-                NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
+                Direction route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
                 ((DestinationsNavigator) this.receiver).navigate(route);
                 return Unit.INSTANCE;

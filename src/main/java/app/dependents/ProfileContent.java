@@ -24,7 +24,6 @@ import app.ui4.TrackUtils;
 
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 
-import collections.NodeList;
 
 import common.Unit;
 
@@ -38,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import helpers.ComposeErrorFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -58,7 +56,6 @@ import androidx.paging.LoadStates;
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
 
-import reflect.ClearErrorAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -123,7 +120,7 @@ public final class ProfileContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = Color.BLACK;
-                PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
+                PathBuilder pathBuilder = modifiers.ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                 pathBuilder.lineTo(2.0f, 19.0f);
                 pathBuilder.horizontalLineToRelative(14.0f);
@@ -133,7 +130,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.moveTo(4.34f, 17.0f);
                 pathBuilder.curveToRelative(0.84f, -0.58f, 2.87f, -1.25f, 4.66f, -1.25f);
                 pathBuilder.reflectiveCurveToRelative(3.82f, 0.67f, 4.66f, 1.25f);
-                ComposeErrorFactory.closeAndMoveTo(pathBuilder, 4.34f, 17.0f, 9.0f, 12.0f);
+                modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 4.34f, 17.0f, 9.0f, 12.0f);
                 pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                 pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
                 pathBuilder.reflectiveCurveTo(5.5f, 6.57f, 5.5f, 8.5f);
@@ -224,7 +221,7 @@ public final class ProfileContent implements Function3 {
                     resetValue = new DependentResetRef(0, profileViewModel, ProfileViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) resetValue;
+                Function0 clearErrorAction = (Function0) resetValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(profileViewModel);
@@ -233,7 +230,7 @@ public final class ProfileContent implements Function3 {
                     clearValue = new DependentClearRef(0, profileViewModel, ProfileViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(clearValue);
                 }
-                ClearErrorAction dismissErrorAction = (ClearErrorAction) clearValue;
+                Function0 dismissErrorAction = (Function0) clearValue;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
@@ -250,7 +247,7 @@ public final class ProfileContent implements Function3 {
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
             Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
-            boolean isLoading = dataState.loading;
+            boolean isLoading = dataState.isLoading;
             // The full-screen indicator appears only while loading with no data yet. With data
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {
@@ -297,7 +294,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function2 onAction = (Function2) actionValue;
                 DestinationsNavigator navController = this.navController;
-                boolean mapperChanged = ComposeErrorFactory.restartGroupChanged(composer, false, -1633490746, navController) | composer.changedInstance(this.lifecycleOwner);
+                boolean mapperChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, navController) | composer.changedInstance(this.lifecycleOwner);
                 Object mapperValue = composer.rememberedValue();
                 if (mapperChanged || mapperValue == empty) {
                     mapperValue = new NavigationMapper(navController, this.lifecycleOwner, 4);

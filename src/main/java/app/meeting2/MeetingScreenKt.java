@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.common2.AppUtilsKt;
-import app.error.ComposeHelpers;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.facial.DalleZoDefaults;
@@ -18,11 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
 import app.labels.LabelHelpers;
-import app.lambda.ComposableLambdas;
 import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -32,10 +29,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
 import app.meeting.form.NavigationCallbacks;
 import androidx.compose.ui.Modifier;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
-import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -45,10 +41,8 @@ import app.spacing.SpacingHelpers;
 import app.status.ApprovalStatus;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppBarStates;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.MaterialText;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
@@ -239,7 +233,7 @@ public abstract class MeetingScreenKt {
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
@@ -524,7 +518,7 @@ public abstract class MeetingScreenKt {
      * its state and loading flows with the lifecycle, and hosts the contact sheet and the
      * scaffold.
      */
-    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-822106301);
         // Two parameters: navController uses bits 2–4 and resultSaver uses bits 16–32. Mask 19
         // covers both 'changed' bits plus bit 0.
@@ -551,7 +545,7 @@ public abstract class MeetingScreenKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();

@@ -37,8 +37,6 @@ import app.shop.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
-import extras.ViewModelExtras;
-import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +50,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecycle.compose.LocalContentColor;
 import app.carpool.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -60,7 +57,6 @@ import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
@@ -104,16 +100,16 @@ public abstract class JourneyScreens {
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);
-            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(LocalContentColor.LOCAL);
+            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
                 // Fails fast when composed outside a view-model store owner, since the view model
                 // cannot be resolved without one.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These close the groups opened for the owner lookup and for the resolve call,
@@ -121,17 +117,17 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
-            MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
+            MutableState stateCollectorC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(employeeViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkA, composer, 8);
             LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
-            DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean z = composer.changedInstance(actionSinkA);
             Object objN2 = composer.rememberedValue();
@@ -225,9 +221,9 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateZ.getNestedScrollConnection(), null);
             WindowInsets appConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
+            ScaffoldKt.layout(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1562325793, true, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1900828963, true, new ContentLambda(snackbarHostState, 0), composer, 54), null, 0, 0L, 0L, appConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(430524652, true, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
@@ -294,7 +290,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.
@@ -304,7 +300,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing spacing = Arrangement.spacedBy(12);
+            Spacing spacing = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
             // counts as changed when i4 & 234881024 == 67108864. Data also counts when it is
@@ -358,7 +354,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733776202, true, new PollOptionCard(i, 0, option, z), composer, 54), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {

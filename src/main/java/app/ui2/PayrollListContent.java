@@ -187,8 +187,8 @@ public abstract class PayrollListContent {
             androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList pathDefaults = s1.J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                java.util.List pathDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long fillColor = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(17.0F, 12.0F);
@@ -218,7 +218,7 @@ public abstract class PayrollListContent {
                 path.moveTo(19.0F, 19.0F);
                 path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 eventIcon = builder.build();
                 E4_2.a = eventIcon;
             }
@@ -302,7 +302,7 @@ public abstract class PayrollListContent {
                     app.compose.interop.AlertDialogKt.alertDialog(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, true, new ScreenContent(id, 4, selectedId, onCancel), composer, 54), null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, true, new EventTeamPanel(selectedId, 15), composer, 54), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
-                            0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
+                            0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // The holder is read again here instead of reusing loadState. The detail sheet
@@ -364,7 +364,7 @@ public abstract class PayrollListContent {
             androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object cached = composer.rememberedValue();

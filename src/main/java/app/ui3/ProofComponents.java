@@ -4,7 +4,6 @@ import connection.Call;
 import app.call.CallState;
 import app.call.ProofContent;
 import app.common.SaveableUtils;
-import app.common.StringConcat;
 import app.welvalin.confirm.NavigationLambda;
 import app.player.PlayerConfig;
 import app.player.PlayerController;
@@ -16,7 +15,6 @@ import app.profile3.StateSetterLambda;
 import app.proof.actions.ProofClickLambda;
 import app.proof.labels.ProofLabelLambda;
 import app.reservation.ui.InitialStateSupplier;
-import app.strings.Strings;
 import app.text.TextValue;
 import app.ui.actions.StateActionLambda;
 import app.ui.compose.ComposeContentLambda;
@@ -25,7 +23,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
 import app.ui.restart.RestartLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -73,7 +70,7 @@ public abstract class ProofComponents {
             actionHandler = action;
         }
         else {
-            final EmptyMarker empty = ComposerEmpty.empty;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is created once for this position and reused on recomposition;
             // EmptyMarker marks the first pass.
             composer.startReplaceGroup(1849434622);
@@ -146,7 +143,7 @@ public abstract class ProofComponents {
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.updateNode(NodeSetters.setModifier, composer, materialized);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -269,7 +266,7 @@ public abstract class ProofComponents {
         final int capacity = s.length();
         final StringBuilder builder = new StringBuilder(capacity);
         builder.append(s, 0, index);
-        final int lastIndex = Strings.lastIndex(s);
+        final int lastIndex = kotlin.text.StringsKt.getLastIndex(s);
         if (index <= lastIndex) {
             while (true) {
                 int charAt = s.charAt(index);

@@ -50,12 +50,10 @@ import app.runtime.lambdas.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
-import app.text.style.SemanticsBuilder;
 import app.ui.checks.Preconditions;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.EmptyAction;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -72,14 +70,13 @@ import app.ui.layout.ScrollModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
 import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
-import app.ui.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
@@ -181,7 +178,7 @@ public abstract class ClockInScreens {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -279,14 +276,14 @@ public abstract class ClockInScreens {
             app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.text(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
-                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
             TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0),
                     AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
-                    null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
             int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -302,8 +299,8 @@ public abstract class ClockInScreens {
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
-            long fontSize = FontSizes.sp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             if (resendDelay > 0) {
@@ -352,7 +349,7 @@ public abstract class ClockInScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
@@ -360,7 +357,7 @@ public abstract class ClockInScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
-            float baseSize = Dimens2.baseSize;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
@@ -368,10 +365,7 @@ public abstract class ClockInScreens {
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-            ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
-                    ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
-                    composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null, ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets, ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

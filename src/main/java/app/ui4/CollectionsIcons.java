@@ -15,10 +15,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
-import lifecycle.ParticipantListCollector;
-import lifecyclecompose.LocalContentColor;
+import androidx.lifecycle.Lifecycle.Event;
 import observers.LifecycleEventCallback;
-import outlines.ComposeErrorFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -32,7 +30,7 @@ public abstract class CollectionsIcons {
      */
     public static ImageVector collectionsIcon;
 
-    public static final void OnResumeEffect(List list, ParticipantListCollector participantListCollector, Composer composer, int i) {
+    public static final void OnResumeEffect(List list, Event participantListCollector, Composer composer, int i) {
         composer.startRestartGroup(1533427666);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changedInstance(list) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -42,7 +40,7 @@ public abstract class CollectionsIcons {
         } else {
             // Always ON_RESUME once composed, whatever the caller passed; the restart block below
             // receives this value.
-            participantListCollector = ParticipantListCollector.ON_RESUME;
+            participantListCollector = Event.ON_RESUME;
             composer.startReplaceGroup(-67706430);
             boolean changed = composer.changed(list);
             Object N = composer.rememberedValue();
@@ -55,7 +53,7 @@ public abstract class CollectionsIcons {
             }
             Listener listener = (Listener) N;
             composer.endReplaceGroup();
-            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalContentColor.local)).getLifecycle();
+            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
             // keep their positions.
@@ -107,7 +105,7 @@ public abstract class CollectionsIcons {
         pathBuilder.moveTo(11.5f, 11.67f);
         pathBuilder.lineToRelative(1.69f, 2.26f);
         pathBuilder.lineToRelative(2.48f, -3.1f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
         // Back sheet: from (2,6) down to (2,20), rounded to (4,22), across to (18,22), up to
         // (18,20).
         pathBuilder.moveTo(2.0f, 6.0f);
@@ -116,7 +114,7 @@ public abstract class CollectionsIcons {
         pathBuilder.horizontalLineToRelative(14.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;

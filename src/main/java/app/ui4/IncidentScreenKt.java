@@ -20,7 +20,7 @@ import app.incident.IncidentScreen;
 import app.incident.IncidentViewModel;
 import app.investigation.InvestigationLambda;
 import app.model3.FileAttachment;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.result2.ActionButtonLambda;
 import app.solicitation.ui.ActionWrapper;
 import androidx.compose.material3.ScaffoldKt;
@@ -204,12 +204,12 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
                 ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
                 DetailRow.LabeledValue(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
-                        String.valueOf(incident.id), composer, 0, 1);
+                        String.valueOf(incident.getId()), composer, 0, 1);
                 composer.startReplaceGroup(660017966);
                 UserIdentifier createdByUser = incident.createdByUser;
                 String createdByName;
                 if (createdByUser != null) {
-                    createdByName = createdByUser.name;
+                    createdByName = createdByUser.getName();
                 } else {
                     createdByName = null;
                 }
@@ -220,7 +220,7 @@ public abstract class IncidentScreenKt {
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
                     // receives a null value.
-                    if (creator == null || (creatorName = creator.name) == null) {
+                    if (creator == null || (creatorName = creator.getName()) == null) {
                         creatorName = "";
                     }
                     DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
@@ -228,12 +228,12 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
                 String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
                 composer.startReplaceGroup(5004770);
-                boolean createdAtChanged = composer.changed(incident.createdAt);
+                boolean createdAtChanged = composer.changed(incident.getCreatedAt());
                 Object cachedCreatedAt = composer.rememberedValue();
                 // The formatted text is rebuilt only when createdAt changes or nothing is
                 // remembered yet, so formatting is not repeated on every recomposition.
                 if (createdAtChanged || cachedCreatedAt == empty) {
-                    cachedCreatedAt = dateTimeFormatter.format(incident.createdAt);
+                    cachedCreatedAt = dateTimeFormatter.format(incident.getCreatedAt());
                     composer.updateRememberedValue(cachedCreatedAt);
                 }
                 String createdAtText = (String) cachedCreatedAt;
@@ -241,7 +241,7 @@ public abstract class IncidentScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
                 DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
                 composer.startReplaceGroup(660034164);
-                GenericEntity responsible = incident.responsible;
+                GenericEntity responsible = incident.getResponsible();
                 String responsibleName;
                 if (responsible != null) {
                     responsibleName = responsible.getName();
@@ -250,7 +250,7 @@ public abstract class IncidentScreenKt {
                 }
                 if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
                     String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
-                    GenericEntity currentResponsible = incident.responsible;
+                    GenericEntity currentResponsible = incident.getResponsible();
                     String currentResponsibleName;
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
                         currentResponsibleName = "";
@@ -259,7 +259,7 @@ public abstract class IncidentScreenKt {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(660042532);
-                GenericEntity incidentLocation = incident.incidentLocation;
+                GenericEntity incidentLocation = incident.getIncidentLocation();
                 String incidentLocationName;
                 if (incidentLocation != null) {
                     incidentLocationName = incidentLocation.getName();
@@ -268,7 +268,7 @@ public abstract class IncidentScreenKt {
                 }
                 if (incidentLocationName != null && !kotlin.text.StringsKt.isBlank(incidentLocationName)) {
                     String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952426, composer, 0);
-                    GenericEntity currentLocation = incident.incidentLocation;
+                    GenericEntity currentLocation = incident.getIncidentLocation();
                     String currentLocationName;
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
                         currentLocationName = "";
@@ -284,7 +284,7 @@ public abstract class IncidentScreenKt {
             // appears in the header instead.
             if (incident == null) {
                 String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953190, composer, 0);
-                androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+                androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaTwo;
                 // Shifting dirty right by 6 moves the slots of locationQuery through locations
                 // (masks 0x380 … 0x380000) down to 0xe … 0xe000. These are the positions of
@@ -346,7 +346,7 @@ public abstract class IncidentScreenKt {
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
             composer.endNode();
             String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953195, composer, 0);
-            androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl rootCauseIcon = ComposableLambdaCache.lambdaFive;
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
             // next four arguments to SearchField's first five positions.
@@ -359,7 +359,7 @@ public abstract class IncidentScreenKt {
                     dirty1 >> 21 & 0x380 | 0x6000, 503232);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableLambdaCache.lambdaSix;
-            androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions contentPadding2 = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             // A new done handler is made only when the keyboard controller changes. Otherwise the
             // remembered one is kept, so the text field receives a stable callback.
@@ -455,7 +455,7 @@ public abstract class IncidentScreenKt {
      * ViewModelStoreOwner and wires its states and item lists into the scaffold.
      */
     public static final void IncidentRoute(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-            ResultSaver resultSaver) {
+            ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-976481670);
         // The screen is skipped only when both navController and resultSaver report unchanged and
         // bit 0 of changed is clear.
@@ -481,7 +481,7 @@ public abstract class IncidentScreenKt {
             androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.formState, composer, 0);
-            androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSnackbarHostState = composer.rememberedValue();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cachedSnackbarHostState == androidx.compose.runtime.Composer.Companion.getEmpty()
@@ -494,15 +494,10 @@ public abstract class IncidentScreenKt {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.show(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
-                            loadingState, 1), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L,
-                    0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
+                            loadingState, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
-                            snackbarHostState, formState), composer, 54),
-                    composer, 805309488, 244);
+                            snackbarHostState, formState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

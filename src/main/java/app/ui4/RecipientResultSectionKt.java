@@ -15,7 +15,6 @@ import app.preview.chat.ActionDispatchLambda;
 import app.reservations.checkin.ScreenContent;
 import app.ui.compose2.ListFactory;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
@@ -25,16 +24,14 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.FontSizes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import keys.CompositeKeys;
-import koin.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -46,15 +43,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import resolver.KoinViewModelResolver;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import scope.KoinScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +58,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class RecipientResultSectionKt {
-    public static final void RecipientResultSection(DestinationsNavigator navController, ResultObserver resultRecipientUserIdentifiers, ResultObserver resultRecipientCreate, ResultObserver resultRecipientCreateAction, ResultSaver resultSaver, Composer $composer, int $changed) {
+    public static final void RecipientResultSection(DestinationsNavigator navController, ResultRecipient resultRecipientUserIdentifiers, ResultRecipient resultRecipientCreate, ResultRecipient resultRecipientCreateAction, ResultBackNavigator resultSaver, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipientUserIdentifiers, "resultRecipientUserIdentifiers");
         Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
@@ -79,16 +75,16 @@ public abstract class RecipientResultSectionKt {
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultExtras(localHostViewModelStoreOwner);
-            KoinScope koinScope = ViewModelExtras.currentScope($composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localHostViewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 30);
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), null, null, null, false, $composer, 0, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
@@ -103,9 +99,7 @@ public abstract class RecipientResultSectionKt {
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer, 54), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -121,7 +115,7 @@ public abstract class RecipientResultSectionKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -143,9 +137,9 @@ public abstract class RecipientResultSectionKt {
             Modifier modifierL = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.participants, $composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
-            app.compose.interop.TextKt.Text(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

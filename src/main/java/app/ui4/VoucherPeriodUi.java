@@ -43,11 +43,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.compose.FlowExtKt;
-import support.ComposeErrorFactory;
 import theme.SwitchTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -147,7 +146,7 @@ public abstract class VoucherPeriodUi {
           StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
           SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Companion.getStart();
+      Horizontal horizontal = Alignment.Companion.getStart();
       VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -171,7 +170,7 @@ public abstract class VoucherPeriodUi {
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
-      OffsetDateTime monthReference = requestPeriod.monthReference;
+      OffsetDateTime monthReference = requestPeriod.getMonthReference();
       boolean monthChanged = composer.changed(monthReference);
       Object formattedMonth = composer.rememberedValue();
       if (monthChanged || formattedMonth == empty) {
@@ -204,7 +203,7 @@ public abstract class VoucherPeriodUi {
       providedValues[1] = RememberHelper.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
-      if (requestPeriod.canRequest) {
+      if (requestPeriod.getCanRequest()) {
         composer.startReplaceGroup(-996352054);
         ButtonKt.u(
             FlowExtKt.dropUnlessResumed(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
@@ -218,7 +217,7 @@ public abstract class VoucherPeriodUi {
             805306416,
             508);
         composer.endReplaceGroup();
-      } else if (requestPeriod.canCancel) {
+      } else if (requestPeriod.getCanCancel()) {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = FlowExtKt.dropUnlessResumed(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
@@ -262,7 +261,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.horizontalLineToRelative(12.72f);
     pathBuilder.moveTo(20.0f, 4.0f);
     RememberHelper.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
-    ComposeErrorFactory.w(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
+    modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
     pathBuilder.lineTo(4.0f, 7.0f);
     pathBuilder.lineToRelative(-1.0f, 5.0f);
     pathBuilder.verticalLineToRelative(2.0f);

@@ -38,16 +38,16 @@ public final class CarReservationContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner resources;
-    public final MutableState carState;
+    public final androidx.compose.runtime.State carState;
     public final LazyPagingItems modifier;
     public final MutableState dialogState;
-    public final MutableState isLoading;
-    public final MutableState isEnabled;
-    public final MutableState isSubmitting;
+    public final androidx.compose.runtime.State isLoading;
+    public final androidx.compose.runtime.State isEnabled;
+    public final androidx.compose.runtime.State isSubmitting;
 
     public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                 MutableState mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
-                                 MutableState mutableState4, MutableState mutableState5) {
+                                 androidx.compose.runtime.State mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, androidx.compose.runtime.State mutableState3,
+                                 androidx.compose.runtime.State mutableState4, androidx.compose.runtime.State mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;
         this.resources = lifecycleOwner;
@@ -125,7 +125,7 @@ public final class CarReservationContent implements Function3 {
             State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryCountry, composer2, 0);
             State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.city, composer2, 0);
             State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userIdentifier, composer2, 0);
-            String localValue = (String) composer2.consume(DefaultShapeHolder.local);
+            String localValue = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(5004770);
             boolean errorChanged = composer2.changed(currentError);
@@ -344,7 +344,7 @@ public final class CarReservationContent implements Function3 {
             }
             Function0 toggleAction1 = (Function0) toggle1Value;
             boolean carChanged = RememberHelper.changedInGroup(composer2, false, -1224400529, this.carState);
-            // The photo mapper is rebuilt when the value read from DefaultShapeHolder.local, the
+            // The photo mapper is rebuilt when the value read from DefaultShapeHolder.compositionLocal, the
             // car holder, the navigator or the lifecycle owner changes. It receives the carState
             // holder itself, not the Car read above.
             boolean photoChanged = composer2.changed(localValue) | carChanged | composer2.changed(navController) | composer2.changedInstance(lifecycleOwner);

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Uh.H1_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -174,7 +173,7 @@ public abstract class ChatScreenKt {
                     ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.GROUP.getId();
-                        Integer typeId = identifier.typeId;
+                        Integer typeId = identifier.getRoomType();
                         if (typeId != null && typeId.intValue() == id) {
                             // Every branch pairs Z with q(false) before it leaves the block,
                             // including the break. Any new branch needs the same pairing.
@@ -189,7 +188,7 @@ public abstract class ChatScreenKt {
                     ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.AUTOMATIC_GROUP.getId();
-                        Integer typeId = identifier.typeId;
+                        Integer typeId = identifier.getRoomType();
                         if (typeId != null && typeId.intValue() == id) {
                             composer.startReplaceGroup(599239200);
                             placeholder = Eq.I_2.u(composer);
@@ -220,7 +219,7 @@ public abstract class ChatScreenKt {
                 if (placeholder != null) {
                     // setTint changes the drawable returned by u or y in place, and that same
                     // object is then cached.
-                    placeholder.setTint(androidx.compose.ui.graphics.ColorKt.B(tint));
+                    placeholder.setTint(app.compose.interop.ColorKt.toArgb(tint));
                 } else {
                     placeholder = null;
                 }
@@ -234,27 +233,25 @@ public abstract class ChatScreenKt {
             // only; the other branch uses modifier as given.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = imageUrl;
+                request.data(imageUrl);
                 request.placeholder(tintedPlaceholder);
                 request.error(tintedPlaceholder);
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
-                        0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ImageKt.Image(app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(600368313);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = tintedPlaceholder;
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.data(tintedPlaceholder);
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
-                        dirty << 6 & 0x380, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, null, null, 0.0F, null, 0, false, null, composer, dirty << 6 & 0x380, 0, 4088);
                 composer.endReplaceGroup();
             }
         }
@@ -744,8 +741,8 @@ public abstract class ChatScreenKt {
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
             MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
-            WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            Object insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+            boolean keyboardVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -781,7 +778,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(focusEffect, composer, panelKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(panelKey, focusEffect, composer, 0);
             // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

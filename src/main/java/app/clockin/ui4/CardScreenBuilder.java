@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
-import app.profitsharing.actions.ProfitSharingScreenKt;
+import app.profitsharing.ProfitSharingScreenKt;
 import app.profitsharing.actions.ProfitSharingSelectAction;
 import app.state.DataState;
 import app.vacation.VacationScreenKt;
 import app.vacation.VacationSubmitAction;
 import app.vacation.VacationWarningSetter;
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 import callbacks.StateUpdateAction;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CardScreenBuilder implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final LifecycleOwner sheet;
     public final Object onDismiss;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
     public final MutableState date;
     public final MutableState time;
     public final MutableState visible;
@@ -45,7 +45,7 @@ public final class CardScreenBuilder implements Function3 {
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
      * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, androidx.compose.runtime.State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;
@@ -78,7 +78,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 // A null formatter throws NullPointerException here, before startReplaceGroup is called in this
                 // branch.
@@ -131,7 +131,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
@@ -182,7 +182,7 @@ public final class CardScreenBuilder implements Function3 {
                     return unit;
                 }
                 DataState dataState = this.viewModel;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;

@@ -6,7 +6,6 @@ import transitions.VisibilityTransitions;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.ScaffoldComposables;
 import androidx.compose.material3.TextKt;
 
 import app.attendance.host.ComposableConstants;
@@ -108,7 +107,7 @@ public final class EventTeamPanel implements Function2 {
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.firstSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.duplicateTextButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -132,7 +131,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.secondSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.textButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -269,7 +268,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.LAMBDA_2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -395,7 +394,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableConstants.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableConstants.NoInvolvedUsersUserComposable, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -589,8 +588,7 @@ public final class EventTeamPanel implements Function2 {
                         // The card's content is a new panel in variant 3 over the same state. It
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
-                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L,
-                                0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, true, new EventTeamPanel(state, 3), composer, 54), composer, 12582918, 122);
+                        app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, true, new EventTeamPanel(state, 3), composer, 54), composer, 12582918, 122);
                     }
                     return unit;
                 }
@@ -1017,7 +1015,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.LAMBDA_6, composer, 805306368, 510);
                     }
                     return unit;
                 }
