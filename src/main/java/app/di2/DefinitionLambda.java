@@ -23,7 +23,6 @@ import app.dental.appointment.DentalAppointmentRepository;
 import app.dental.details.DentalAppointmentViewModel;
 import app.image.cache.ImageCache;
 import app.image.cache.LocalStorage;
-import app.image.loader.ImageLoader;
 import app.image.loader.ImageLoaderConfig;
 import app.joinin.screens.AppointmentViewModel;
 import app.logout.LogoutUseCase;
@@ -212,11 +211,11 @@ public final class DefinitionLambda implements Function2 {
                 // type, as its primary or a secondary type, satisfies it.
                 Object obj34 = $this$factory11.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
                 Object obj35 = $this$factory11.get(Reflection.getOrCreateKotlinClass(app.storage.PrefsStore.class), null, null);
-                Object obj36 = $this$factory11.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                Object obj36 = $this$factory11.get(Reflection.getOrCreateKotlinClass(app.secureprefs.EncryptedPrefs.class), null, null);
                 Object obj37 = $this$factory11.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
                 Object obj38 = $this$factory11.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                 Object obj39 = $this$factory11.get(Reflection.getOrCreateKotlinClass(app.storage.TokenStore.class), null, null);
-                return new app.logout.LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (app.auth.AuthRepository) obj32, (PersistentDatabase) obj33, (app.remote2.FirebaseRemoteSource) obj34, (app.storage.PrefsStore) obj35, (ImageLoader) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (app.storage.TokenStore) obj39, (app.socket.SocketClient) $this$factory11.get(Reflection.getOrCreateKotlinClass(app.socket.SocketClient.class), null, null));
+                return new app.logout.LogoutUseCase((Context) obj30, (JoinInDatabase) obj31, (app.auth.AuthRepository) obj32, (PersistentDatabase) obj33, (app.remote2.FirebaseRemoteSource) obj34, (app.storage.PrefsStore) obj35, (app.secureprefs.EncryptedPrefs) obj36, (CacheRepository) obj37, (AccountSessionApi) obj38, (app.storage.TokenStore) obj39, (app.socket.SocketClient) $this$factory11.get(Reflection.getOrCreateKotlinClass(app.socket.SocketClient.class), null, null));
             case 15:
                 Scope $this$factory12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory12, "$this$factory");

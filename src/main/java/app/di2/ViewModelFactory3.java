@@ -34,7 +34,6 @@ import app.tables.CreateTableReservationViewModel;
 import app.ui.attachment.TableDetailViewModel;
 import emblems.ui.SolicitationViewModel;
 import dallezo.DalleZoViewModel;
-import image.ImageLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -277,37 +276,37 @@ public final class ViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 23 through 28 take the same four dependencies in the same order: Context,
-                // CacheRepository, ImageLoader, PrefsSource. A change to that shared signature has
+                // CacheRepository, TokenProvider, PrefsSource. A change to that shared signature has
                 // to be made in all six cases.
-                return new app.payroll.ui2.PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new app.payroll.ui2.PayrollViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new app.profitsharing.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new app.profitsharing.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new app.privitia.ui.PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new app.privitia.ui.PriviTiaViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 26: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new app.clockin.ui4.PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new app.clockin.ui4.PointCardViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new emblems.ui.SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new emblems.ui.SolicitationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -317,7 +316,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // The qualified name separates this class from the imported ProfitSharingViewModel
                 // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
                 // would compile and run without any error.
-                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
+                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (services.TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(services.TokenProvider.class), null, null), (services.PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(services.PrefsSource.class), null, null));
             }
             // Reached for every id not matched above, including negative and out-of-range values.
             // Adding a new id therefore needs its own case; otherwise it quietly builds the view
@@ -327,7 +326,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Unlike cases 23 to 28, this takes SavedStateHandle in place of ImageLoader
+                // Unlike cases 23 to 28, this takes SavedStateHandle in place of TokenProvider
                 // and PrefsSource. Do not fold it into that shared group.
                 return new app.journey.attachments.EmployeeJourneyViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
