@@ -188,7 +188,7 @@ public final class ViewModelFactory3 implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LocalReservationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                return new LocalReservationViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BookRepository) scope.get(Reflection.getOrCreateKotlinClass(BookRepository.class), null, null), (ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), (app.auth.session.AccountSessionManager) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
