@@ -87,7 +87,6 @@ import kotlin.text.StringsKt;
 import com.google.firebase.perf.util.Clock;
 import com.google.firebase.perf.transport.TransportManager;
 import androidx.lifecycle.SavedStateHandle;
-import util.StringResources;
 
 import android.content.Context;
 import android.os.Build;
@@ -319,7 +318,7 @@ public final class DefinitionDispatcher implements Function2 {
 					// Example: a 64 GiB volume gives about 5.1 GiB and is capped at 250 MiB, while
 					// a 10 MiB volume gives 0.8 MiB and is raised to 1 MiB. The product is
 					// computed in double before the cast to long.
-					maxBytes = StringResources.coerceIn((long) (statFs.getBlockCountLong() * 0.08 * statFs.getBlockSizeLong()), 1048576L, 262144000L);
+					maxBytes = kotlin.ranges.RangesKt.coerceIn((long) (statFs.getBlockCountLong() * 0.08 * statFs.getBlockSizeLong()), 1048576L, 262144000L);
 				} catch (Exception ignored) {
 				}
 				Context context = ModuleExtKt.androidContext($this$single);

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import app.core.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.di2.FirebaseAnalyticsHelper;
 import ib.DrawerController;
 import ib.SharedEvents;
@@ -43,7 +43,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
             // must request that class to receive it.
             ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(mainActivity.getViewModel(), reflectionFactory.getOrCreateKotlinClass(MainViewModel.class));
             // The lazily held values are resolved here, on the first run that reaches this point.
-            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((ContextHolder) mainActivity.getContextHolder(), reflectionFactory.getOrCreateKotlinClass(ContextHolder.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((PhoneNumberUtil) mainActivity.getContextHolder(), reflectionFactory.getOrCreateKotlinClass(PhoneNumberUtil.class));
             ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(this.chatViewModel, reflectionFactory.getOrCreateKotlinClass(SharedEvents.class));
             ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((FirebaseAnalyticsHelper) mainActivity.getAnalytics(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
         } else {
