@@ -288,7 +288,7 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    PriviTiaScreenKt.BankedHourListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
+                    PriviTiaScreenKt.priviTiaScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -342,7 +342,7 @@ public final class NavScreen2 implements AppDestination {
                     // first and the compare route second.
                     com.ramcosta.composedestinations.result.ResultRecipient askRecipient = RememberHelper.resultRecipient(composeScope, EvaluationAskRoute.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ListScreens.EvaluationListScreen(0, composer, navigator, askRecipient, RememberHelper.resultRecipient(composeScope, EvaluationAskCompareRoute.class, Boolean.class, composer, false));
+                    ListScreens.showResultsScreen(0, composer, navigator, askRecipient, RememberHelper.resultRecipient(composeScope, EvaluationAskCompareRoute.class, Boolean.class, composer, false));
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.ui.dependent.UserDependentChangeDetailsArgs;
-import app.ui2.DependentChangeDetailsScreen;
+import app.ui2.UserChangeComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         // an unchanged scope gives (2 | 0) & 3 = 2, which may skip, while a changed scope gives (4
         // | 0) & 3 = 0, which always runs.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DependentChangeDetailsScreen.render(composeScope.getDestinationsNavigator(), composer, 0);
+            UserChangeComposables.ChangeScreen(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.parcel.util.UiHelpers;
 import app.ui.dependents.UserDependentChangesListArgs;
-import app.ui2.DependentChangesListScreen;
+import app.ui2.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Only the navigator is handed to the screen. The dependentId parsed by argsFrom is
             // not passed here.
-            DependentChangesListScreen.render(composeScope.getDestinationsNavigator(), composer, 0);
+            ViewUtilsKt.dateTimeScreen(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.parcel.util.UiHelpers;
 import app.selection.SelectionAction;
-import app.ui3.UserSelectScreenContent;
+import app.ui3.AccountUiHelpers;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // Results are published as UserIdentifierList. AttendanceHostDestination listens for
             // that same type from this destination.
-            UserSelectScreenContent.render(userSelectMode, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), UserIdentifierList.class, composer, false), composer, 0);
+            AccountUiHelpers.AccountRoute(userSelectMode, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), UserIdentifierList.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
