@@ -371,10 +371,10 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     // The first result goes to the screen before the second. Both calls must keep
                     // this order across passes for the same positional reason as the other cases.
-                    com.ramcosta.composedestinations.result.ResultRecipient firstResult = RememberHelper.rememberResult(composeScope, MealsDayResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient firstResult = RememberHelper.rememberResult(composeScope, RateMealDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient secondResult = RememberHelper.rememberResult(composeScope, MealsDayOtherResultDestination.class, Boolean.class, composer, false);
-                    MealScreens.MealsDayScreen(0, composer, composeScope.getNavController(), firstResult, secondResult);
+                    com.ramcosta.composedestinations.result.ResultRecipient secondResult = RememberHelper.rememberResult(composeScope, MealDetailsDestination.class, Boolean.class, composer, false);
+                    MealScreens.MealResultContent(0, composer, composeScope.getDestinationsNavigator(), firstResult, secondResult);
                 } else {
                     composer.skipToGroupEnd();
                 }
