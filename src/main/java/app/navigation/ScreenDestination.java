@@ -454,9 +454,9 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopOrderDetailsRoute.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ShopOrderUi.ShopTabRowScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, ShopTabOtherResultDestination.class, Boolean.class, composer, false));
+                    ShopOrderUi.showRecipientScreen(0, composer, composeScope.getNavController(), rememberResult, RememberHelper.rememberResult(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
