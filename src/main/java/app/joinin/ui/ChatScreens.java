@@ -27,7 +27,6 @@ import app.richtext.feed.ComposeContentKt;
 import app.state.ApiError;
 import app.ui.stream.ParticipantDialogs;
 import app.ui3.ErrorBanner;
-import app.ui3.RichTextEditorStates;
 import app.ui4.IconResolverKt;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -129,7 +128,7 @@ public abstract class ChatScreens {
             int shifted = flags >> 3;
             ComposeContentKt.PhotoTitleField(fieldModifier, photo, description, onPhotoTitleChange, composer,
                     shifted & 0x380 | 6 | shifted & 0x1c00);
-            Kl.q_2 richTextState = RichTextEditorStates.rememberEditorState(composer);
+            com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
             // Remembered once at this position, starting as false. The state survives
             // recomposition and decides whether LinkDialogs is shown.
             composer.startReplaceGroup(1849434622);
@@ -141,7 +140,7 @@ public abstract class ChatScreens {
             MutableState linkDialogVisible = (MutableState) remembered;
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
-            androidx.navigation.NavArgumentBuilder saver = Kl.q_2.A;
+            com.mohamedrejeb.richeditor.model.RichTextState.Companion saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
@@ -172,7 +171,7 @@ public abstract class ChatScreens {
      * Binds CreatePostViewModel state and routes its submit and error event flows to the
      * callbacks. It shows the error, upload and stream-client dialogs above the main layout.
      */
-    public static final void ChatScreen(com.ramcosta.composedestinations.result.ResultBackNavigator onSubmit, Y7.i_2 onSubmitSuccess, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.Composer composer,
+    public static final void ChatScreen(com.ramcosta.composedestinations.result.ResultBackNavigator onSubmit, app.di2.FirebaseAnalyticsHelper onSubmitSuccess, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-531082745);
         // All three slots are computed whatever the caller passed and ORed over changed: onSubmit

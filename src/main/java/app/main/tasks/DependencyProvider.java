@@ -1,13 +1,11 @@
 package app.main.tasks;
 
-import Hj.A0_2;
 
 import br.com.zenroza.joinin.ui.main.MainActivity;
 
-import w3.p0_2;
 
 /**
- * Kinds 0 to 4 each resolve one type from the scope of Tt.c_2.A(activity), with null as the second
+ * Kinds 0 to 4 each resolve one type from the scope of AppUtils.getKoinScope(activity), with null as the second
  * argument. Any other kind builds MainViewModel.
  */
 public final class DependencyProvider implements kotlin.jvm.functions.Function0 {
@@ -24,23 +22,23 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
         MainActivity mainActivity;
         switch (this.kind) {
             case 0:
-                return Tt.c_2.A(this.activity).a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(K8.s_2.class), null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K8.s_2.class), null, null);
             case 1:
-                return Tt.c_2.A(this.activity).a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(vg.j_2.class), null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(vg.j_2.class), null, null);
             case 2:
-                return Tt.c_2.A(this.activity).a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class), null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), null, null);
             case 3:
-                return Tt.c_2.A(this.activity).a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(V7.v_2.class), null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(V7.v_2.class), null, null);
             case 4:
-                return Tt.c_2.A(this.activity).a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Y7.i_2.class), null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null);
             default:
                 mainActivity = this.activity;
                 // The view model is tied to the activity's ViewModelStore and its default creation
                 // extras, and the same scope is passed in.
-                p0_2 viewModelStore = mainActivity.getViewModelStore();
+                androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = mainActivity.getDefaultViewModelCreationExtras();
-                org.koin.core.scope.Scope scope = Tt.c_2.A(mainActivity);
-                return A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class), viewModelStore, creationExtras, scope);
+                org.koin.core.scope.Scope scope = app.support2.AppUtils.getKoinScope(mainActivity);
+                return org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
         }
     }
 }
