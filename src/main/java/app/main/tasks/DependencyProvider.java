@@ -28,7 +28,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 2:
                 return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), null, null);
             case 3:
-                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(V7.v_2.class), null, null);
+                return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
             case 4:
                 return app.support2.AppUtils.getKoinScope(this.activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null);
             default:
