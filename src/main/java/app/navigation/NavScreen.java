@@ -612,7 +612,7 @@ public final class NavScreen implements AppDestination {
                     final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     // Cases 11 and 12 pass the controller and scope.getNavBackStackEntry() with no observers, so
                     // nothing comes back from other destinations.
-                    LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
+                    LocalReservationScreens.LocalSelectionScreen(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
