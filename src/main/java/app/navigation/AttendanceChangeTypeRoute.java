@@ -180,7 +180,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
                 (new StringBuilder())
                         .append(
-                                AuthUrlBuilder.build("attendance_change_type_screen/", actionTypeStr, "/", attendanceIdStr, "/")
+                                app.ui.layout.AuthUrlBuilder.concat("attendance_change_type_screen/", actionTypeStr, "/", attendanceIdStr, "/")
                         )
                         .append(responsibleIdStr)
                         .append("?attendanceCategoryId=").append(attendanceCategoryIdStr)
