@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.state.StateHolder;
 import ib.ScreenGuard;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +102,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
         } else {
             // The args come from the scope's state, not from the bundle. The casts fail if the
             // state is not a StateHolder holding AuthManualConfigArgs.
-            AuthManualConfigArgs args = (AuthManualConfigArgs) ((StateHolder) composeScope.state).getValue();
+            AuthManualConfigArgs args = (AuthManualConfigArgs) composeScope.getNavArgs();
             // Null values are passed through to the screen unchanged.
             AuthManualConfigScreen.Content(composeScope.getNavController(), args.getOtpKey(), args.getOtpLink(), args.getMfaEmail(), composer, 0);
         }

@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.ViewModelLookup;
 import app.error.RememberHelper;
 import app.facial.DalleZoDetailsArgs;
 import app.facial.ModerationComposablesKt;
 import app.helpers.ToStringHelper;
 import app.main.tasks.MainViewModel;
 import androidx.navigation.NamedNavArgument;
-import app.navargs.SubspaceSearch;
 
 import java.util.List;
 
@@ -79,10 +77,10 @@ public final class DalleZoDetailsDestination implements AppDestination {
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The view model lookup is obtained before the replaceable group opens. MainViewModel
             // is then resolved by its class.
-            ViewModelLookup viewModelLookup = screenContentScope.viewModelLookup(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl viewModelLookup = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) screenContentScope.buildDependencies(composer, 0);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
-            MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
-            SubspaceSearch search = screenContentScope.getSearch();
+            MainViewModel mainViewModel = (MainViewModel) viewModelLookup.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+            androidx.navigation.NavHostController search = (androidx.navigation.NavHostController) screenContentScope.getNavController();
             composer.startReplaceableGroup(-1438511562);
             // The screen gets the navigator, view model, search and a Boolean argument resolved
             // for this scope's key.
