@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.core.RouteJoiner;
 import app.di2.FirebaseAnalyticsHelper;
 import app.hub.HubDestinationArgs;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -113,7 +112,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         String string2 = Boolean.valueOf(z).toString();
         // The boolean text is passed first and the prefix second. For area 3 and z true, the
         // prefix ends in "/3?isTalmeTec=" and the suffix is "true".
-        return RouteJoiner.routeWithSuffix(string2 != null ? string2 : "%02null%03", StringConcat.concat("hub_destination_screen/", moduleName, "/", string, "?isTalmeTec="));
+        return routes.StringConcat.toNavRoute(string2 != null ? string2 : "%02null%03", app.ui.layout.AuthUrlBuilder.begin("hub_destination_screen/", moduleName, "/", string, "?isTalmeTec="));
     }
 
     @Override // ScreenRoute2

@@ -2,14 +2,12 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.bundles.BundleFactory;
 import app.calendar.ui3.ReservationScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import androidx.navigation.NamedNavArgument;
-import app.state.ComposeState;
 import app.ui.content.ReservationListArgs;
 
 import java.util.List;
@@ -81,7 +79,7 @@ public final class TableReservationListDestination implements AppDestination {
             composer.startReplaceableGroup(-57045674);
             // Boolean results from check-in, check-out and details are observed in that order and
             // passed with the list args taken from state.
-            ReservationScreensKt.ReservationScreen(navController, rememberResultObserver, rememberResultObserver2, RememberHelper.rememberResultObserver(screenContentScope, TableReservationDetailsDestination.class, Boolean.class, composer, false), (ReservationListArgs) ((ComposeState) screenContentScope.state).getValue(), composer, 0);
+            ReservationScreensKt.ReservationScreen(navController, rememberResultObserver, rememberResultObserver2, RememberHelper.rememberResultObserver(screenContentScope, TableReservationDetailsDestination.class, Boolean.class, composer, false), (ReservationListArgs) screenContentScope.getNavArgs(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,6 +115,6 @@ public final class TableReservationListDestination implements AppDestination {
         stringBuilder2.append("table_reservation_list_screen");
         stringBuilder2.append("?dayFilter=");
         stringBuilder2.append(str2);
-        return BundleFactory.toRoute(stringBuilder2.toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(stringBuilder2.toString());
     }
 }
