@@ -17,7 +17,6 @@ import java.util.List;
 
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.encoding.RouteEncoding;
 import app.main.tasks.MainViewModel;
 import app.support.RouteSupport;
 import app.text.StringConcat;
@@ -77,12 +76,12 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         EntityArgType uriType = TypeAdapters.uriAdapter;
         String uriValue;
         // A null uri skips the adapter and is written as the null marker. Any other uri is turned
-        // into its route string by the adapter and then passed through RouteEncoding before it
+        // into its route string by the adapter and then passed through encodeForRoute before it
         // goes into the query.
         if (uri == null) {
             uriValue = "%02null%03";
         } else {
-            uriValue = RouteEncoding.encode(uriType.serializer.toRouteString(uri));
+            uriValue = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(uriType.serializer.toRouteString(uri));
         }
         String fileNameValue = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("fileName", fileName);
         String canDownloadImageText = Boolean.valueOf(canDownloadImage).toString();
