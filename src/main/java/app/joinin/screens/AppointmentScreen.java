@@ -150,7 +150,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       composer.endReplaceGroup();
       // Holds the id of the appointment awaiting confirmation, and null means no confirm dialog.
       // ActionHandler kind 0 sets it; RefreshAndClear clears it.
-      androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+      androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
       Number num = (Integer) mutableState.getValue();
       composer.startReplaceGroup(871121787);
       if (num != null) {
