@@ -86,7 +86,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Hh.a_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349772515, true, new RootContent(activity, 0), composer, 54), composer, 6);
+                        org.koin.androidx.compose.KoinAndroidContextKt.KoinAndroidContext((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349772515, true, new RootContent(activity, 0), composer, 54), composer, 6);
                         // androidx.activity.compose.ReportDrawnKt.ReportDrawn runs only on API level 29 (Android 10) and above, so older
                         // devices skip it.
                         if (Build.VERSION.SDK_INT >= 29) {
