@@ -11,8 +11,9 @@ import app.auth.session.AccountSessionApi
 import app.logout.LogoutViewModel
 
 class LogoutActivity : AppCompatActivity() {
-    private val logoutViewModel: LogoutViewModel by viewModel()
+    val logoutViewModel: LogoutViewModel by viewModel()
     private val accountSessionApi: AccountSessionApi by inject()
+    val onLaunchFinished: Lazy<common.StartupCallbacks> = inject()
 
     /**
      * Reapplied here because a handled configuration change does not rerun onCreate.
@@ -28,9 +29,7 @@ class LogoutActivity : AppCompatActivity() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            LogoutScreen(
-                viewModel = logoutViewModel
-            )
+            app.logout.LogoutLambda(this, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
