@@ -245,7 +245,7 @@ public abstract class ReservationScreensKt {
                     color = calendarStatusWithColors.textColor;
                 }
                 app.compose.interop.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

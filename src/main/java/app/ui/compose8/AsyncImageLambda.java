@@ -48,7 +48,7 @@ public final class AsyncImageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer2);
+                    EmptyStateComposable.show(composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                     // mismatch shows the full empty state.
                     if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).navArgs.getId() != -1) {
                         composer.startReplaceableGroup(-1179144936);
-                        app.ui.empty.EmptyStateComposable.emptyState(0, composer);
+                        app.ui.empty.EmptyStateComposable.show(composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1179220049);
