@@ -110,7 +110,7 @@ public abstract class MfaScreen {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -183,8 +183,8 @@ public abstract class MfaScreen {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == empty ? B_2.q(composer) : rememberedValue);
             composer.endReplaceGroup();
             TextKt.c(annotatedString,
-                    app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.e(modifierCompanion,
-                    interactionSource, null, hasEmail, null, openBrowser, 24), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
+                    app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(modifierCompanion,
+                    interactionSource, null, hasEmail, openBrowser), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composer, 0, 0, 262140);
             composer.startReplaceGroup(1882514050);
             if (userEmail == null || kotlin.text.StringsKt.isBlank(userEmail)) {
@@ -200,8 +200,8 @@ public abstract class MfaScreen {
             Object rememberedValue2 = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue2 == empty ? B_2.q(composer) : rememberedValue2);
             composer.endReplaceGroup();
-            Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
-                    openAuthMethod, 28);
+            Modifier authMethodModifier = app.compose.interop.ClickableKt.clickable(alignElement, interactionSource2, null, true,
+                    openAuthMethod);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
@@ -411,7 +411,7 @@ public abstract class MfaScreen {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                    AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer, 54),

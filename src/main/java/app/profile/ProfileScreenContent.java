@@ -11,7 +11,6 @@ import app.live.permission.SelectFileBottomSheetArgs;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ScaffoldComposables;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
@@ -19,10 +18,9 @@ import app.ui2.MessageUi;
 import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
-import b5.ReservationFormStateFactory;
 import app.error.RememberHelper;
 import h.MapView;
-import h.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.window.DialogProperties;
 import k.ItemLambdas;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -36,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import ui.lambdas.ActionWrapper;
@@ -56,18 +54,18 @@ public final class ProfileScreenContent implements Function3 {
     public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
-    public final StateRef stateRef;
+    public final ManagedActivityResultLauncher stateRef;
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
-    public final app.feed.postview.CoroutineScope coroutineScope2;
-    public final ChatRepository chatRepository;
+    public final app.feed.postview.PostViewViewModel coroutineScope2;
+    public final LazyListState chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -107,7 +105,7 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
-            LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
+            LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -128,7 +126,7 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
+            LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.secondPagingFlow, composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
@@ -220,7 +218,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function15 = (Function1) cached9;
             composer.endReplaceGroup();
-            StateRef launcher = MapView.a(itemLambdas, function15, composer);
+            ManagedActivityResultLauncher launcher = MapView.a(itemLambdas, function15, composer);
             ItemLambdas itemLambdas2 = new ItemLambdas(0);
             composer.startReplaceGroup(-1224400529);
             boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
@@ -231,7 +229,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function16 = (Function1) cached10;
             composer.endReplaceGroup();
-            StateRef secondLauncher = MapView.a(itemLambdas2, function16, composer);
+            ManagedActivityResultLauncher secondLauncher = MapView.a(itemLambdas2, function16, composer);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];
@@ -294,7 +292,7 @@ public final class ProfileScreenContent implements Function3 {
                 // The confirm content gets the view model, the message and its state; FeedContent,
                 // the dismiss content, gets only the state. The title and text come from
                 // ProfileComposables.
-                ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(function05, (Function2) ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, (Function2) ProfileComposables.dialogTitle, (Function2) ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // The value read through composer.k from DefaultShapeHolder.compositionLocal is passed on to
@@ -302,7 +300,7 @@ public final class ProfileScreenContent implements Function3 {
             String str2 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
-            ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
         }
         return Unit.INSTANCE;
     }

@@ -27,12 +27,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import layout.ContentInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
 import androidx.lifecycle.compose.FlowExtKt;
 import modifiers.Alignments;
-import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.RowAlignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +47,7 @@ import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
 import app.state.ApiError;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -107,14 +105,14 @@ public abstract class ComposableWidgets {
       $dirty |= ($composer.changedInt(index) ? 32 : 16);
     }
     if (($changed & 384) == 0) {
-      $dirty |= ($composer.changedBoolean(isSelected) ? 256 : 128);
+      $dirty |= ($composer.changed(isSelected) ? 256 : 128);
     }
     int enabledDefault = $default & 8;
     if (enabledDefault != 0) {
       // A defaulted enabled is marked static (3072 = bits 10 and 11), so it never blocks skipping.
       $dirty |= 3072;
     } else if (($changed & 3072) == 0) {
-      $dirty |= ($composer.changedBoolean(enabled) ? 2048 : 1024);
+      $dirty |= ($composer.changed(enabled) ? 2048 : 1024);
     }
     int $dirtyAll = ($changed & 24576) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 16384 : 8192) : $dirty;
     // 9363 covers bit 0 and the low state bit of each of the five fields. Skipping needs bit 0
@@ -179,7 +177,7 @@ public abstract class ComposableWidgets {
    */
   public static final void ProfileFormFields(
       Modifier modifier,
-      final ContentInsets paddingValues,
+      final androidx.compose.foundation.layout.PaddingValues paddingValues,
       final boolean isFormValid,
       final String identificationNumber,
       final String name,
@@ -213,7 +211,7 @@ public abstract class ComposableWidgets {
       $dirty |= ($composer.changed(paddingValues) ? 32 : 16);
     }
     if (($changed & 384) == 0) {
-      $dirty |= ($composer.changedBoolean(isFormValid) ? 256 : 128);
+      $dirty |= ($composer.changed(isFormValid) ? 256 : 128);
     }
     if (($changed & 3072) == 0) {
       $dirty |= ($composer.changed(identificationNumber) ? 2048 : 1024);
@@ -272,7 +270,7 @@ public abstract class ComposableWidgets {
       $dirty1 |= ($composer.changed(phonePrefix) ? 67108864 : 33554432);
     }
     if (($changed1 & 805306368) == 0) {
-      $dirty1 |= ($composer.changedBoolean(isOnVacation) ? 536870912 : 268435456);
+      $dirty1 |= ($composer.changed(isOnVacation) ? 536870912 : 268435456);
     }
     int $dirty2;
     if (($changed2 & 6) == 0) {
@@ -321,10 +319,10 @@ public abstract class ComposableWidgets {
           app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
       ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
-      int keyHash = Updater.compositeKeyHash($composer);
+      int keyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifierC = ComposedModifiers.materialize($composer, px);
-      Function0 function0 = ComposeUiNode.Companion.constructor();
+      Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, px);
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
       // locals, key hash and modifier are written in that order. The endNode at the end of the
       // body must match this start.
@@ -334,19 +332,19 @@ public abstract class ComposableWidgets {
       } else {
         $composer.useNode();
       }
-      Updater.update(ComposeUiNode.Companion.setMeasurePolicy(), $composer, columnMeasurePolicy);
-      Updater.update(ComposeUiNode.Companion.setLocalMap(), $composer, localMap$iv);
-      Function2 b$iv = ComposeUiNode.Companion.setCompositeKeyHash();
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+      Function2 b$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the stored one.
       if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), keyHash)) {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
       }
-      Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierC);
       String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-      TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
       // by position. Reordering these fields, or making one conditional, shifts which remembered
       // handler each field gets.
@@ -394,8 +392,8 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      TextKt.draw(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
+      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
       if (it$iv5 == Composer.Companion.getEmpty()) {
@@ -467,10 +465,10 @@ public abstract class ComposableWidgets {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = Updater.compositeKeyHash($composer);
+        int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        Function0 rowFactory = ComposeUiNode.Companion.constructor();
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -481,7 +479,7 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
@@ -540,7 +538,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       float fieldSpacing = 8;
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
       if (it$iv12 == Composer.Companion.getEmpty()) {
@@ -558,10 +556,10 @@ public abstract class ComposableWidgets {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = Updater.compositeKeyHash($composer);
+        int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        Function0 rowFactory = ComposeUiNode.Companion.constructor();
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -572,7 +570,7 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
@@ -625,7 +623,7 @@ public abstract class ComposableWidgets {
         $composer.endNode();
       }
       $composer.endReplaceGroup();
-      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
       if (it$iv13 == Composer.Companion.getEmpty()) {
@@ -655,7 +653,7 @@ public abstract class ComposableWidgets {
           null, 0, false, isFormValid, false, null,
           ComposableSingletons.phoneExtensionLabel,
           null, null, null, phoneError, null,
-          new ContentPadding(0, 3, 7, 115), null, 0,
+          app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115), null, 0,
           1, null, null, null,
           $composer,
           ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),
@@ -724,7 +722,7 @@ public abstract class ComposableWidgets {
    * Collects the view model's flows and feeds them to ProfileFormFields. Nothing is drawn until a
    * current user exists with a non-null isOnVacation.
    */
-  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
+  public static final void ProfileScreenContent(androidx.compose.foundation.layout.PaddingValues paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
     $composer.startRestartGroup(1177982284);
     // paddingValues is compared by value and profileViewModel by instance. Mask 19 (bit 0 plus
     // each low state bit) skips when both are unchanged.
@@ -735,14 +733,14 @@ public abstract class ComposableWidgets {
     } else {
       // All flows are collected before the user check, so they keep the same positions on every
       // pass.
-      State sessionState$delegate = FlowExtKt.collectAsState(profileViewModel.sessionState, $composer, 0);
-      State fullName$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUser, $composer, 0);
-      State phoneNumber$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUserFlow, $composer, 0);
-      State error$delegate = FlowExtKt.collectAsState(profileViewModel.errorMessageFlow, $composer, 0);
-      State phoneNumberError$delegate = FlowExtKt.collectAsState(profileViewModel.fullNameDraft, $composer, 0);
-      State phone$delegate = FlowExtKt.collectAsState(profileViewModel.phoneAreaDraft, $composer, 0);
-      State phoneDigits$delegate = FlowExtKt.collectAsState(profileViewModel.phoneNumberDraft, $composer, 0);
-      State isFormValid$delegate = FlowExtKt.collectAsState(profileViewModel.isFormValid, $composer, 0);
+      State sessionState$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State fullName$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionUser, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneNumber$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.sessionUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State error$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneNumberError$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.fullNameDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phone$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.phoneAreaDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State phoneDigits$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.phoneNumberDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+      State isFormValid$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.isFormValid, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
       CurrentUser currentUser = (CurrentUser) sessionState$delegate.getValue();
       Boolean bool2 = currentUser != null ? currentUser.isOnVacation : null;
       if (bool2 != null) {

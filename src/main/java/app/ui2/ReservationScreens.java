@@ -3,7 +3,7 @@ package app.ui2;
 import app.attachments.ui.ScreenContentLambda;
 import app.bratanex.ui.ResetStateAction;
 import app.chat.ui2.MessageContentLambda;
-import app.context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
 import app.ppe2.CheckInState;
@@ -12,7 +12,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
-import app.ui.compose4.TextLocals;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
@@ -30,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import platform.PlatformLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
@@ -38,11 +36,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import state.StringConcat;
 import androidx.compose.ui.text.style.TextIndent;
-import text.AnnotatedText;
-import text.AnnotatedTextBuilder;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.AnnotatedString;
-import text.TextMeasurerHolder;
 import androidx.compose.ui.text.TextStyle;
 import theme.SwitchTheme;
 import androidx.compose.ui.unit.Density;
@@ -60,7 +55,7 @@ import java.util.List;
  * same function again.
  */
 public abstract class ReservationScreens {
-    public static final void showContactDialog(final CheckInState checkInState, final ContextHolder contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
+    public static final void showContactDialog(final CheckInState checkInState, final PhoneNumberUtil contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onNameChangeValue, "onNameChangeValue");
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -159,7 +154,7 @@ public abstract class ReservationScreens {
             if (rememberKeyed == empty) {
                 // The banner flag starts false, so the warning stays hidden until this state is
                 // set. The same state object is handed to the click action below.
-                rememberKeyed = Updater.mutableStateOf(Boolean.FALSE);
+                rememberKeyed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberKeyed);
             }
             MutableState mutableState = (MutableState) rememberKeyed;
@@ -167,25 +162,25 @@ public abstract class ReservationScreens {
             // true.
             if ((Boolean) StringConcat.readState(composer, false, -1582668796, mutableState)) {
                 ImageVector icon = ReservationPanelHost.getWarningIcon();
-                long containerColor = ColorKt.toColor(SwitchTheme.tonalColors((ColorScheme) composer.consume(ColorSchemeKt.colors), composer).getPrimary().value);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                 composer.startReplaceGroup(-1582656339);
-                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                TextStyle textStyle = (TextStyle) composer.consume(TextLocals.style);
-                AnnotatedString.Builder textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                TextStyle textStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
                 Object widthValue = composer.rememberedValue();
                 if (measureChanged || widthValue == empty) {
                     // Width in pixels of the measured text, taken from the upper half of the packed size
-                    widthValue = (int) (AnnotatedString.Builder.measure(textMeasurer, textStyle).size >> 32);
+                    widthValue = (int) (app.compose.interop.TextMeasurerKt.size(app.compose.interop.TextMeasurerKt.measure(textMeasurer, "\u2022\t\t", textStyle)) >> 32);
                     composer.updateRememberedValue(widthValue);
                 }
                 int bulletWidth = ((Number) widthValue).intValue();
                 composer.endReplaceGroup();
                 // The measured pixel width is converted to sp through the current density and
                 // passed as the paragraph indent.
-                long indent = ((Density) composer.consume(PlatformLocals.density)).toSp(bulletWidth);
-                ParagraphStyle paragraphStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(indent, 1), null, null, 0, 0, 503);
+                long indent = app.compose.interop.DensityKt.toSp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
+                ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
                 List details = reservationInterval.details;
                 // A null details list produces a banner with empty body text.
                 if (details != null) {
@@ -202,7 +197,7 @@ public abstract class ReservationScreens {
                         }
                     }
                 }
-                AnnotatedText text = builder.toAnnotatedString();
+                AnnotatedString text = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951771, composer, 0);
                 composer.startReplaceGroup(5004770);
@@ -227,7 +222,7 @@ public abstract class ReservationScreens {
             TextFieldColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
-                CompositionLocal colorsLocal = ColorSchemeKt.colors;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
                 colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), composer, 0, 10);
@@ -244,7 +239,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colors))));
+                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;

@@ -46,7 +46,7 @@ public abstract class UiScreens {
     int i = $changed | 6 | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(users) ? 256 : 128) | ($composer.changedInstance(onClickUser) ? 2048 : 1024) | ($composer.changedInstance(onClickRemoveUser) ? 16384 : 8192) | ($composer.changedInstance(onClickAddUser) ? 131072 : 65536) | ($composer.changedInstance(onClickChangeCompany) ? 1048576 : 524288);
     if ((599187 & i) != 599186 || !$composer.getSkipping()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5);
+        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as portrait.
         boolean isLandscape = safeConfiguration.screenWidthDp > safeConfiguration.screenHeightDp;
 
@@ -186,7 +186,7 @@ public abstract class UiScreens {
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.endReplaceGroup();
         androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
+        androidx.compose.ui.Modifier modifierA = app.compose.interop.AnimationModifierKt.animateContentSize(paddedModifier);
 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -314,7 +314,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.CardKt.Card(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
+        androidx.compose.material3.CardKt.Card(app.ui.layout.B_2.b(alignment, widthModifier), app.compose.interop.ShapeKt.RoundedCornerShape(12), androidx.compose.material3.ButtonKt.w(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
         MessageFooter.render(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
         $composer.endNode();

@@ -15,7 +15,6 @@ import android.view.WindowInsets;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.error.RememberHelper;
-import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +31,7 @@ import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -60,7 +59,7 @@ public abstract class EmptyStateScreen {
         } else {
             modifier3 = Modifier.Companion;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -79,7 +78,7 @@ public abstract class EmptyStateScreen {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                c1.c_2.x(hash, composer, hash, setHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
@@ -87,7 +86,7 @@ public abstract class EmptyStateScreen {
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            app.compose.interop.TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.carreservation.ui2.ComposableBlock;
 import app.common2.AppUtilsKt;
@@ -16,8 +15,6 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import koincompose.ViewModelExtras;
-import koincore.KoinScope;
 import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,20 +24,18 @@ import layout.ScreenPadding;
 import lazy.LazyListKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
-import lifecyclecompose.LocalContentColor;
 import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.navigation.NavBackStackEntry;
-import navigation.SubspaceSearch;
+import androidx.navigation.NavHostController;
 import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
 import paging.ReservationFormStateFactory;
-import pagingcommon.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.ppe2.PpeScreenLambda;
 import account.screen.ReservationContent;
 import routes.Routes;
@@ -57,7 +52,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.FontSizes;
 
 /**
  * Composable screens for meeting rooms, plus a helper that closes slot-reader groups.
@@ -70,7 +64,7 @@ public abstract class NavigationScreens {
      * added to the content padding. Recomposes only when a parameter's 3-bit slot in $changed or
      * $dirty reports a change.
      */
-    public static final void FillWidthButton(PaddingValues contentPadding, LazyPagingItems calendarEventActionSink, AttachmentUiState uiState, Function1 onCalendarEventClick, Function2 onMeetingDelete, Composer composer, int $changed) {
+    public static final void FillWidthButton(PaddingValues contentPadding, LazyPagingItems calendarEventActionSink, LoadStates uiState, Function1 onCalendarEventClick, Function2 onMeetingDelete, Composer composer, int $changed) {
         composer.startRestartGroup(-1259216217);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -125,7 +119,7 @@ public abstract class NavigationScreens {
      * Shows the meeting room list for the create-meeting reservation graph, or nothing when that
      * graph is not on the back stack.
      */
-    public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, SubspaceSearch navController, Composer composer, int $changed) {
+    public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, NavHostController navController, Composer composer, int $changed) {
         Intrinsics.h(navController, "navController");
         composer.startRestartGroup(1287456053);
         if ((((composer.changed(externalNavController) ? 4 : 2) | $changed | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
@@ -159,8 +153,8 @@ public abstract class NavigationScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            CreationExtras extras = FontSizes.j(backStackEntry);
-            KoinScope scope = ViewModelExtras.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(backStackEntry);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is scoped to the graph entry's ViewModelStore, so all screens of that
             // graph share one CreateMeetingViewModel.
@@ -168,10 +162,10 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
-            AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();
+            LoadStates uiState = (LoadStates) pagedFields.getValue();
             int fieldsVersion = actionSink.getItemCount();
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
             // The icon is built on first use and then reused from IconCache.cachedIcon.

@@ -1,12 +1,10 @@
 package app.ui4;
 
 import app.ui.screens.ActionLambda;
-import androidx.compose.foundation.layout.FillElement;
 import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
 import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import grid.CornerSize2;
 import grid.LazyGrid;
 import handlers.CardActions;
-import inject.InjectionScope;
+import org.koin.core.scope.Scope;
 import items.CardItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +39,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import app.ui.content.ComposeLambda;
 import session.SessionStore;
 import session.SessionStoreImpl;
@@ -107,7 +104,7 @@ public abstract class CardScreens {
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1168520582);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             // The session store is looked up once and looked up again only when the injection
             // scope changes.
@@ -120,7 +117,7 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
-            float topBarHeight = Dimens2.topBarHeight;
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
@@ -130,7 +127,7 @@ public abstract class CardScreens {
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
-            ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdaKt.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,7 +171,7 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.endReplaceGroup();
             }
-            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
+            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,12 +15,10 @@ import functions.Callback1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
-import imageload.ImageRequestBuilder;
 import imageview.AsyncImages;
 import measure.ContentScales;
 import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import support.Builder;
 import support.Checks;
@@ -59,16 +57,16 @@ public abstract class PhotoThumbnail {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(5004770);
-            String str = image.url;
+            String str = image.getUrl();
             // Only a change of image.url recomputes the chosen url. A new contentType or medium
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
-                if (!Checks.areEqual(image.contentType, "image/gif")) {
-                    str = image.medium;
+                if (!Checks.areEqual(image.getContentType(), "image/gif")) {
+                    str = image.getMedium();
                 }
                 $composer.updateRememberedValue(str);
                 it = str;
@@ -88,7 +86,7 @@ public abstract class PhotoThumbnail {
             Callback onClick = (Callback) next;
             $composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();

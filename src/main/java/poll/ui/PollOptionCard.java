@@ -62,7 +62,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import shape.Paddings;
 
-import style.SemanticsBuilder;
 
 import theme.ColorPalette;
 
@@ -170,7 +169,7 @@ public final class PollOptionCard implements Function3 {
                         composer.endReplaceGroup();
                         // The effect is keyed on Unit, a key that is the same on every
                         // recomposition.
-                        Updater.launchedEffect(animation, composer, unit);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, animation, composer, 0);
                         // The bar's width fraction is the animated value: 0.5 fills half the card.
                         // Its height fills the box.
                         Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) progress.getValue()).floatValue()), 1.0f);
@@ -184,7 +183,7 @@ public final class PollOptionCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -255,7 +254,7 @@ public final class PollOptionCard implements Function3 {
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
                     String percentage = percentInstance.format(option.getPercentageVote() / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
@@ -303,7 +302,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
-                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);

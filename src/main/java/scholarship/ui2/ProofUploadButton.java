@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.ui4.ProgressIndicatorProvider;
 
@@ -79,7 +79,7 @@ public final class ProofUploadButton implements Function2 {
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }
-                    MutableValueState mutableValueState = (MutableValueState) N;
+                    MutableInteractionSource mutableValueState = (MutableInteractionSource) N;
                     composer.endReplaceGroup();
                     IndicationSpec a = SliderDefaults.createIndication(0.0f, 6, 0L, false);
                     composer.startReplaceGroup(-1224400529);
@@ -96,7 +96,7 @@ public final class ProofUploadButton implements Function2 {
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    app.compose.interop.IconKt.Icon(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(b, null, app.compose.interop.ClickableKt.clickable(o, mutableValueState, a, true, (Function0) N2), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:

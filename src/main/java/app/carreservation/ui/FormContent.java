@@ -57,7 +57,7 @@ import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
 import kotlin.text.StringsKt;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
 import composeutil.StringConcat;
@@ -68,7 +68,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import style.TextAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -279,7 +278,7 @@ public final class FormContent implements Function2 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
+                        c1.c_2.x(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
@@ -309,13 +308,13 @@ public final class FormContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
                     TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    app.compose.interop.TextKt.Text(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(value, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
                     // The next action is rebuilt when either state, the view model or the result
                     // saver changes. The last two are compared by identity.
                     boolean zChanged7 = composer2.changed(onAction) | composer2.changed(mutableState2) | composer2.changedInstance(surveyViewModel);
-                    ResultSaver resultSaver = (ResultSaver) radioText;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue8 == Composer.Companion) {

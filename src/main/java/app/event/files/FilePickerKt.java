@@ -69,11 +69,10 @@ import androidx.compose.foundation.ScrollKt;
 
 import scrolling.Scrolls;
 
-import snackbar.ComposeErrorFactory;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -158,7 +157,7 @@ public abstract class FilePickerKt {
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
             androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(f, f2, 24, f2);
-            HorizontalAlignment end = Alignment.Companion.getEnd();
+            Horizontal end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
             // Mask 7168 covers the onClickAddFile bits, and 2048 means it changed. The wrapper is
@@ -229,7 +228,7 @@ public abstract class FilePickerKt {
             Object rememberedValue2 = composer.rememberedValue();
             // The remembered host state is reused. A new one is created only while the slot is
             // empty.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ComposeErrorFactory.create(composer) : rememberedValue2);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? app.error.RememberHelper.create(composer) : rememberedValue2);
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);

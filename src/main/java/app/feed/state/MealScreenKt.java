@@ -16,10 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
-import app.injection.compose.InjectionScopes;
-import app.injection.scope.InjectionScope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import androidx.core.graphics.Insets;
@@ -33,11 +31,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
-import app.reflect.ClearErrorAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +46,6 @@ import app.runtime.internal.ComposableLambdas;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
 import app.ui.compose4.DialogComposables;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
@@ -79,7 +75,7 @@ public abstract class MealScreenKt {
      * parameter a 3-bit slot from bit 1 up: 2 means same, 4 means different, 0 means the caller
      * did not know.
      */
-    public static final void MealDaySection(PaddingValues paddingValues, PagerStateHolder pagerStateHolder,
+    public static final void MealDaySection(PaddingValues paddingValues, PagerState pagerStateHolder,
             ReservationTab reservationTab, AnswerStore answerStore, LocalDate localDate, LocalDate localDate2,
             boolean flag, TopAppBarScrollBehavior scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
             Function3 onDayClick, Composer composer, int changed) {
@@ -172,7 +168,7 @@ public abstract class MealScreenKt {
             // The lambda reads localDate through this state, so a new date does not need a new
             // lambda.
             MutableState currentDate = Updater.rememberUpdatedState(localDate, composer);
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The header color follows how far the app bar has collapsed.
             long headerColor = AppBarColors.containerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
@@ -236,7 +232,7 @@ public abstract class MealScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
@@ -253,7 +249,7 @@ public abstract class MealScreenKt {
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
             Object rememberedPageCount = composer.rememberedValue();
@@ -263,7 +259,7 @@ public abstract class MealScreenKt {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            PagerState pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -346,7 +342,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedConfirm;
+                Function0 clearErrorAction = (Function0) rememberedConfirm;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dismissInvalid = composer.changedInstance(viewModel);
@@ -357,7 +353,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(dismissReference);
                     rememberedDismiss = dismissReference;
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
+                Function0 clearErrorAction2 = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
@@ -408,7 +404,7 @@ public abstract class MealScreenKt {
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
+                    AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(scaffoldModifier,
                     ComposableLambdas.rememberComposableLambda(-1022273039,

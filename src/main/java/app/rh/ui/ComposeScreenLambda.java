@@ -19,10 +19,7 @@ import app.reservation.ui.InitialStateSupplier;
 
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonDefaults;
-import app.ui.compose4.CardColors;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
-import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -156,7 +153,6 @@ import app.viewer.ViewerArgs;
 
 import requests.RequestStatus;
 
-import resources.StringResources;
 
 import rhcontent.ScreenContentHolder;
 
@@ -164,12 +160,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.error.RememberHelper;
-import saveable.StringConcat;
 
 import app.measurement.AccountScaffold;
 
@@ -206,7 +200,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -527,7 +521,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
             Arrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Companion.getStart();
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -742,7 +736,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
                     androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
@@ -972,7 +966,7 @@ public final class ComposeScreenLambda implements Function3 {
                         float padding = 16;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1005,15 +999,14 @@ public final class ComposeScreenLambda implements Function3 {
                         float smallSpacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
-                                65020);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
+                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
@@ -1037,7 +1030,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1070,7 +1063,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object statusText = composer.rememberedValue();
                         if (codeChangedAgain || statusText == empty) {
                             Intrinsics.checkNotNullParameter(context, "context");
-                            ReportStatus[] statuses = ReportStatus.$VALUES;
+                            ReportStatus[] statuses = ReportStatus.values();
                             // Each code maps to one string resource. Codes 2 and 7 show the report
                             // date instead, and every other code, including 4 and -1, uses the
                             // default string.
@@ -1123,7 +1116,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1147,10 +1140,9 @@ public final class ComposeScreenLambda implements Function3 {
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
                         TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
-                                0, 65020);
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-150115593);
-                        ReportStatus[] values = ReportStatus.$VALUES;
+                        ReportStatus[] values = ReportStatus.values();
                         // Only code 3 offers the details button.
                         if (code == 3) {
                             composer.startReplaceGroup(5004770);
@@ -1203,7 +1195,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // this branch.
                         if (code == -1) {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);
@@ -1494,7 +1486,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                            EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                            java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
@@ -1569,10 +1561,10 @@ public final class ComposeScreenLambda implements Function3 {
                             actions.clear();
                         }
                     }
-                    float barHeight = Dimens2.height;
+                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     long barBackground = Color.barBackground;
                     long barContent = Color.barContent;
-                    CardColors barColors = Dimens2.colors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 32);
+                    androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
                     ComposableLambdaImpl title = ComposableLambdas2.title;
                     ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -1586,7 +1578,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) back;
                     composer.endReplaceGroup();
-                    StringResources.topAppBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, actions, (kotlin.jvm.functions.Function2) navigationIcon, barColors, false, onBack, composer, 25008, 65);
                     // Closes the outer box node opened at the start of the default branch.
                     composer.endNode();
                     return unit;

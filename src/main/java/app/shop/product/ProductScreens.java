@@ -25,7 +25,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import intrinsics.Reflection;
 
 import elements.ErrorIconCache;
 import app.ui4.IconLabel;
@@ -37,7 +36,7 @@ import snapshots.AnswerStore;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -116,7 +115,7 @@ import koinscope.Scope;
 import lifecyclecompose.LocalLifecycle;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import locals.StringLocal;
+import app.ui.screen.DefaultShapeHolder;
 
 import androidx.compose.material3.ScaffoldKt;
 
@@ -173,7 +172,7 @@ public abstract class ProductScreens {
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
+            Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
@@ -401,7 +400,7 @@ public abstract class ProductScreens {
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
-                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
+                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
@@ -472,7 +471,7 @@ public abstract class ProductScreens {
             composer2.endReplaceGroup();
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
-            Updater.launchedEffect(effect, composer2, productState.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.events, effect, composer2, 0);
             float appBarHeight = TopAppBarDefaults.height;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
             // The load state, header state and product are collected once here. The same state
@@ -480,10 +479,10 @@ public abstract class ProductScreens {
             MutableState mutableStateC = FlowExtKt.collectAsState(productState.loadState, composer2, 0);
             MutableState mutableStateC2 = FlowExtKt.collectAsState(productState.headerState, composer2, 0);
             MutableState mutableStateC3 = FlowExtKt.collectAsState(productState.product, composer2, 0);
-            String str = (String) composer2.consume(StringLocal.local);
+            String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,

@@ -71,7 +71,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.error.RememberHelper;
 
-import compose.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +108,7 @@ import shop.ShopRepository;
 
 import birthdays.BirthdaysPageParams;
 
-import values.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -247,7 +246,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 11: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableValueState)this.f$3, $composer, $changed);
+                RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableInteractionSource)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -287,7 +286,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
                             if (Intrinsics.areEqual(it.getContentType(), "image/gif") && (url = it.getUrl()) != null) {
                                 string = RememberHelper.concat((String)this.f$1, url);
                             } else {
-                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.getLarger()).toString();
+                                string = K0.a_2.r((String)this.f$1).append(it.getLarger()).toString();
                             }
                             urls.add(string);
                         }
