@@ -127,7 +127,7 @@ public final class EditReservationLabels implements Function2 {
                     // The preview uses a fresh DataState and fixed sample strings, so it needs no
                     // view model.
                     DataState dataState = new DataState(false, false, null, null, null, 28);
-                    mm.e_2 reservationModel = mm.e_2.a;
+                    com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator reservationModel = com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator.INSTANCE;
                     io.michaelrocks.libphonenumber.android.PhoneNumberUtil resources = io.michaelrocks.libphonenumber.android.PhoneNumberUtil.createInstance(context);
                     composer7.startReplaceGroup(1849434622);
                     Object rememberedValue = composer7.rememberedValue();
@@ -174,7 +174,7 @@ public final class EditReservationLabels implements Function2 {
                     composer7.endReplaceGroup();
                     // Arguments must follow ReservationContent's parameter order exactly; the two
                     // trailing ints are its change flags.
-                    ReservationScreenKt.ReservationContent(null, reservationModel, dataState, false, false, "1", function1, null, resources, "12 34567 - 8900", function12, "Uma observa\u00e7\u00e3o", function13, null, function14, null, function15, null, null, function0, composer7, 819686832, 920350134);
+                    ReservationScreenKt.EditReservationScreen(null, reservationModel, dataState, false, false, "1", function1, null, resources, "12 34567 - 8900", function12, "Uma observa\u00e7\u00e3o", function13, null, function14, null, function15, null, null, function0, composer7, 819686832, 920350134);
                 }
                 return Unit.INSTANCE;
             }

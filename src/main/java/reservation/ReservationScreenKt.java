@@ -298,7 +298,7 @@ public abstract class ReservationScreenKt {
      * Builds the top bar and the form content from the same dataState and isLoading values. Two
      * changed words are needed because twenty parameters exceed one int's ten slots.
      */
-    public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
+    public static final void EditReservationScreen(Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
             kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,

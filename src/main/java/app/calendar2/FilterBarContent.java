@@ -41,7 +41,7 @@ public final class FilterBarContent implements Function2 {
             // The cleanFilter reference is rebuilt only when the view model instance changes, so
             // ModalSurface.Show otherwise receives the same callback.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                StateUpdateAction cleanFilterAction = new StateUpdateAction(0, myCalendarViewModel, MyCalendarViewModel.class, "cleanFilter", "cleanFilter()V", 0);
+                StateUpdateAction cleanFilterAction = new StateUpdateAction(myCalendarViewModel);
                 composer.updateRememberedValue(cleanFilterAction);
                 remembered = cleanFilterAction;
             }

@@ -38,7 +38,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.error.RememberHelper;
 
-import outlines.GroupSwitches;
 
 import app.ui3.LoadingIndicator;
 import app.ui3.ProfileScreensKt;
@@ -169,7 +168,7 @@ public final class ScreenContent implements Function3 {
          composer.endReplaceGroup();
          app.compose.interop.KotlinCallers.LaunchedEffect(navigationEffect, composer, viewModel.requestFlow);
          DataState uiState = this.uiState;
-         boolean hasError = uiState.hasError;
+         boolean hasError = uiState.isError;
          // Three outcomes. Error while not loading shows LoadingIndicator. No error shows the
          // sheet. Error while loading draws nothing but still opens and closes a group.
          if (hasError && !uiState.isLoading) {
@@ -198,7 +197,7 @@ public final class ScreenContent implements Function3 {
                composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClick = (Function1) rememberedClick;
-            boolean userKeyChanged = GroupSwitches.restartGroupChanged(composer, false, 5004770, selectedUser);
+            boolean userKeyChanged = RememberHelper.restartGroupChanged(composer, false, 5004770, selectedUser);
             Object rememberedSetter = composer.rememberedValue();
             if (userKeyChanged || rememberedSetter == empty) {
                // selectedUser is the state whose non-null value shows the contact detail above.

@@ -69,7 +69,7 @@ public final class ActionInvoker implements Function2 {
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransportationVoucherScreen.ResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
+                TransportationVoucherScreen.VoucherRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
         }
     }

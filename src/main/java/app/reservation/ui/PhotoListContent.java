@@ -3,7 +3,6 @@ package app.reservation.ui;
 import app.common2.AppUtilsKt;
 import app.navigation.ViewerScreenDestination;
 import app.joinin.screens.ListItemRenderer;
-import app.text.TextConcat;
 import app.viewer.ReportStore;
 
 import androidx.compose.runtime.State;
@@ -53,7 +52,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                         // A GIF with a URL is viewed from prefix plus url. Every other photo,
                         // including a GIF with a null url, uses prefix followed by photo.larger.
                         if (isGif && (url = photo.getUrl()) != null) {
-                            imageUrl = TextConcat.concat(urlPrefix, url);
+                            imageUrl = A5.f_2.o(urlPrefix, url);
                         } else {
                             imageUrl = K0.a_2.r(urlPrefix).append(photo.getLarger()).toString();
                         }
@@ -92,7 +91,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 // sink.
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
                 int itemCount = actionSink.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ItemLambdas(16));
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);

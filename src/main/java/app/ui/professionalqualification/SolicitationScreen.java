@@ -19,7 +19,6 @@ import callbacks.ScreenActionLambda;
 
 import app.common2.AppUtilsKt;
 
-import composeoutlines.ComposerOutlines;
 
 import app.main.tasks.MainViewModel;
 
@@ -169,7 +168,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) N7;
             MutableState mutableState = this.solicitationState;
             // Closes the previous group, opens the next one and checks the solicitation state.
-            boolean z2 = ComposerOutlines.endReplaceGroupThenChanged(composer, false, -1224400529, mutableState) | composer.changed(this.callback) | composer.changedInstance(this.navigator) | composer.changed(function12);
+            boolean z2 = app.error.RememberHelper.restartGroupChanged(composer, false, -1224400529, mutableState) | composer.changed(this.callback) | composer.changedInstance(this.navigator) | composer.changed(function12);
             Object N8 = composer.rememberedValue();
             if (z2 || N8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(this.callback, this.navigator, mutableState, function12, 3);
