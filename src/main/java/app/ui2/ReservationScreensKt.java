@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import action.ReservationAction;
+import sync.SyncStatus;
 
 import android.content.Context;
 
@@ -87,7 +87,7 @@ import java.util.Map;
  */
 public abstract class ReservationScreensKt {
     public static final void ReservationSummary(boolean showActions, LocalReservation reservation, DateTimeFormatter formatter,
-            boolean highlighted, boolean allowEdit, int position, kotlin.jvm.functions.Function2 onAction, ReservationAction selectedAction,
+            boolean highlighted, boolean allowEdit, int position, kotlin.jvm.functions.Function2 onAction, SyncStatus selectedAction,
             boolean allowTransfer, boolean allowCheckIn, boolean allowCheckOut, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-347812565);
         int changedBit = 4;

@@ -49,7 +49,7 @@ public final class ReservationListContent implements Function1 {
         // The rows go in before the attachmentUiState part, and LazyColumn shows content in the
         // order it is added.
         app.compose.interop.LazyListScopeKt.items(lazyColumn, this.actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(this.actionSink, new KeyExtractor(26)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(287918852, true, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction)), 4);
-        androidx.compose.ui.res.StringResources_androidKt.I(lazyColumn, this.attachmentUiState, new ActionWrapper(this.actionSink, 23));
+        resources.StringResources.appendLoadStates(lazyColumn, this.attachmentUiState, (kotlin.jvm.functions.Function0) new ActionWrapper(this.actionSink, 23));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reservation.ui2;
 
-import badges.ReservationBadge;
+import sync.SyncStatus;
 
 import app.ui3.ReservationUtils;
 
@@ -96,11 +96,11 @@ public final class ReservationItemsContent implements Function4 {
 
                 // The paged row is kept, but apiErrorMessage comes from the local match, or is
                 // null when nothing matched.
-                LocalReservation merged = LocalReservation.copy(reservation, null, null, reservationKey1 != null ? reservationKey1.getApiErrorMessage() : null, Integer.MAX_VALUE);
+                LocalReservation merged = reservation.copy(reservation.getId(), reservation.getCreatedAt(), reservation.getStartDate(), reservation.getFinalDate(), reservation.getStartHour(), reservation.getFinalHour(), reservation.getMembers(), reservation.getStatus(), reservation.getAuthorizedBy(), reservation.getDisapproveReason(), reservation.getCancelReason(), reservation.getCanApprove(), reservation.getCanReprove(), reservation.getUser(), reservation.getLocal(), reservation.getNeedAdditionalSpace(), reservation.getThirdPartyName(), reservation.getThirdPartyCpf(), reservation.getPersonType(), reservation.getCanCancel(), reservation.getObservation(), reservation.getPhone(), reservation.getOpeningHours(), reservation.getLocalReservationCheckIn(), reservation.getLocalReservationCheckOut(), reservation.getCanceledAt(), reservation.getCanceledBy(), reservation.getCanTransfer(), reservation.getCheckInConfirmedDate(), reservation.getCheckOutConfirmedDate(), reservation.getHasRequestError(), reservationKey1 != null ? reservationKey1.getApiErrorMessage() : null, reservation.getCheckInAttachments(), reservation.getCheckOutAttachments());
                 boolean hasLocal = reservationKey1 != null;
                 // The badge and both confirmation flags come only from the local match. Without
                 // one they are null, false and false.
-                ReservationBadge badge = reservationKey1 != null ? ReservationUtils.reservationBadge(reservationKey1) : null;
+                SyncStatus badge = reservationKey1 != null ? ReservationUtils.syncStatus(reservationKey1) : null;
                 boolean checkedIn = (reservationKey1 != null ? reservationKey1.getCheckInConfirmedDate() : null) != null;
                 boolean checkedOut = (reservationKey1 != null ? reservationKey1.getCheckOutConfirmedDate() : null) != null;
                 // hasLocal fills the enabled slot, and selected is always false. checkedIn and

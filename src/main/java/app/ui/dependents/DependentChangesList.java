@@ -61,7 +61,7 @@ public final class DependentChangesList implements Function1 {
          // The footer is added after the rows, so it follows the last item; it gets its own
          // callback bound to the same itemsState.
          StateCallbackLambda footerCallback = new StateCallbackLambda(items, 26);
-         androidx.compose.ui.res.StringResources_androidKt.I(scope, this.footer, footerCallback);
+         resources.StringResources.appendLoadStates(scope, this.footer, (kotlin.jvm.functions.Function0) footerCallback);
          return Unit.INSTANCE;
       }
       default: {
@@ -75,7 +75,7 @@ public final class DependentChangesList implements Function1 {
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) itemLambda, 4);
          CallbackRunner footerCallback = new CallbackRunner(items, 28);
-         androidx.compose.ui.res.StringResources_androidKt.I(scope, this.footer, footerCallback);
+         resources.StringResources.appendLoadStates(scope, this.footer, (kotlin.jvm.functions.Function0) footerCallback);
          return Unit.INSTANCE;
       }
       }
