@@ -63,11 +63,11 @@ public final class MutableStateSetter implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 MutableState mutableState5 = this.state;
-                U1.W_2 current = (U1.W_2) mutableState5.getValue();
-                Object standard = U1.V_2.d;
-                // The value alternates between U1.V_2.d and a new U1.x_2. Any value not equal to
-                // V_2.d, including null, switches to V_2.d.
-                mutableState5.setValue(Intrinsics.areEqual(current, standard) ? new U1.x_2() : standard);
+                androidx.compose.ui.text.input.VisualTransformation current = (androidx.compose.ui.text.input.VisualTransformation) mutableState5.getValue();
+                Object standard = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                // The value alternates between VisualTransformation.None and a new PasswordVisualTransformation.
+                // Any value not equal to None, including null, switches to None.
+                mutableState5.setValue(Intrinsics.areEqual(current, standard) ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : standard);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);

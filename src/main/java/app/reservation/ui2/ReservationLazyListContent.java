@@ -43,7 +43,7 @@ public final class ReservationLazyListContent implements Function1 {
         // The flat list is used only when not loading, state.e().f holds, and items is non-null
         // and non-empty. Every other case falls back to grouped items followed by the paged
         // section.
-        if (!this.loading && this.state.getLoadState().f && this.items != null && !((Collection) this.items).isEmpty()) {
+        if (!this.loading && this.state.getLoadState().isIdle() && this.items != null && !((Collection) this.items).isEmpty()) {
             ChainHelper itemKey = new ChainHelper(26);
             ItemsContentType contentType = ItemsContentType.INSTANCE;
             int size = this.items.size();

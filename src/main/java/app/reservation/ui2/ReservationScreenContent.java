@@ -58,13 +58,13 @@ public final class ReservationScreenContent implements Function2 {
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
             // The filter bar is hidden only when loading is idle and the list has entries
-            if (this.headerState.getLoadState().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
+            if (this.headerState.getLoadState().isIdle() && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
                 // A null lambda is handed to SearchBarWithList when the bar is hidden.
                 composableLambda = null;
             } else {
                 // Arguments are positional. onBack, onOpenDetail and onFilter fill the bar's
                 // onFilterChanged, onClear and onApply slots.
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647017783, true, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer, 54);
+                composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647017783, true, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer, 54);
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.

@@ -66,7 +66,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                 }
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
-                    U1.U_2 options = U1.V_2.d;
+                    androidx.compose.ui.text.input.VisualTransformation options = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = null;
                     // In variant 0, firstExtra and secondExtra hold the leading and trailing
                     // icons, thirdExtra the colours, model the field state and action the
