@@ -192,9 +192,9 @@ public abstract class LiveWatchScreens {
 
             // The first lambda is built with isMicEnabled in its isVideo slot and isVideoEnabled
             // in its isAudio slot. Changing either order changes what callItem receives.
-            ScaffoldKt.a(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
                                     onClickNavigateBack, 1), composer, 54),
                     null,
@@ -204,7 +204,7 @@ public abstract class LiveWatchScreens {
                     backgroundColor,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
                                     call, isVideoEnabled, isMicEnabled,
                                     thumbnail, onRejoinCall,
                                     status, participants, callState), composer, 54),

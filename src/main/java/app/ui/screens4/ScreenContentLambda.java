@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The list in argument is handed to ScreenContent variant 8 as one slot.
                     // receiver becomes the callback for the other slot through
                     // SwitchingComposeLambda.
-                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
+                    app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
                 }
                 return unit;
             }
