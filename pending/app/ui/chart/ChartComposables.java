@@ -4,45 +4,47 @@ import editor.ChartThemeLocals;
 import editor.ChartThemeProvider;
 import editor.ChatBuffer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Brush;
 
 import input.ComposeState;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import interaction.MutableValueState;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Padding;
 
-import androidx.compose.ui.focus.FocusManager;
+import platform.FocusManager;
 import platform.Locals;
-import androidx.compose.ui.platform.WindowInfo;
+import platform.WindowInfo;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.Composers;
+import runtime.MutableState;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.ScopeUpdate;
+import runtime.SnapshotMutableState;
 
 import text.AnnotatedText;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import textfield.KeyboardActions;
+import textfield.KeyboardOptions;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import values.InitialValueHolder;
 import values.InitialValues;
@@ -100,7 +102,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = Composers.EMPTY;
             // Bit 0 marks a restart; unless the defaults were invalidated, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -115,11 +117,11 @@ public abstract class ChartComposables {
             Object it = composer.rememberedValue();
             if (it == empty) {
                 InitialValueHolder.INSTANCE.getClass();
-                it = Updater.mutableStateOf(InitialValues.DEFAULT);
+                it = ComposerUtils.mutableStateOf(InitialValues.DEFAULT);
                 composer.updateRememberedValue(it);
             }
             MutableState styleName$delegate = (MutableState) it;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             MutableState transformationState = state.transformationState;
             ComposeState transformation = (ComposeState) ((SnapshotMutableState) transformationState).getValue();
             AnnotatedText annotatedText = state.annotatedText();
@@ -133,16 +135,16 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             AnnotatedText renderedText = (AnnotatedText) it2;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // Inside the content, LOCAL_CHART_THEME resolves to customStyles.
-            Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410587568, true, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer, 54), composer, 56);
+            ComposerUtils.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
+                    ComposableLambdas.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed));
+            endRestartGroup.block = new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed);
         }
     }
 
@@ -151,7 +153,7 @@ public abstract class ChartComposables {
      * ChartFocusLambda, launches an init effect and a press effect, and then lays out
      * ChartLayoutLambda. State and contentPadding must be non-null.
      */
-    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, Brush cursorBrush, ComposableLambda decorationBox, Padding contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1073681541);
@@ -170,7 +172,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = Composers.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -189,7 +191,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it);
             }
             ChartFocusLambda chartFocus = (ChartFocusLambda) it;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Boolean initKey = false;
             composer.startReplaceableGroup(1014304044);
             boolean stateInstanceChanged = composer.changedInstance(state);
@@ -199,8 +201,8 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(initEffect);
             }
             Function2 initBlock = (Function2) initEffect;
-            composer.endReplaceableGroup();
-            Updater.launchedEffect(initBlock, composer, initKey);
+            composer.endReplaceableGroup(false);
+            ComposerUtils.launchedEffect(initBlock, composer, initKey);
             composer.startReplaceableGroup(1014307019);
             composer.startReplaceableGroup(1014314050);
             // The press effect is rebuilt when any of these changed: the slot for
@@ -213,18 +215,19 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             Function2 pressBlock = (Function2) it2;
-            composer.endReplaceableGroup();
-            Updater.launchedEffect(pressBlock, composer, interactionSource);
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
+            ComposerUtils.launchedEffect(pressBlock, composer, interactionSource);
+            composer.endReplaceableGroup(false);
             // Inside the content, LOCAL_FOCUS_MANAGER resolves to chartFocus instead of the outer
             // manager.
-            Updater.provide(focusManagerLocal.provides(chartFocus),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82407483, true, new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer, 54), composer,
+            ComposerUtils.provide(focusManagerLocal.provides(chartFocus),
+                    ComposableLambdas.rememberComposableLambda(82407483,
+                    new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer), composer,
                     56);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed));
+            endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
         }
     }
 }

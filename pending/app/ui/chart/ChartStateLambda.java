@@ -1,29 +1,29 @@
 package app.ui.chart;
 
-import kotlin.Unit;
+import core.Unit;
 
 import editor.ChatBuffer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Brush;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import interaction.MutableValueState;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Padding;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import textfield.KeyboardActions;
+import textfield.KeyboardOptions;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /** Restarts {@link ChartComposables#renderChartContainer} on recomposition. */
 public final class ChartStateLambda implements Function2 {
@@ -41,12 +41,12 @@ public final class ChartStateLambda implements Function2 {
     public final int $minLines;
     public final int $limit;
     public final Function1 $onTextLayout;
-    public final MutableInteractionSource $interactionSource;
-    public final SolidColor $cursorBrush;
-    public final ComposableLambdaImpl $decorationBox;
-    public final PaddingValues $contentPadding;
+    public final MutableValueState $interactionSource;
+    public final Brush $cursorBrush;
+    public final ComposableLambda $decorationBox;
+    public final Padding $contentPadding;
 
-    public ChartStateLambda(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, int changed) {
+    public ChartStateLambda(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, Brush cursorBrush, ComposableLambda decorationBox, Padding contentPadding, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -69,7 +69,7 @@ public final class ChartStateLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // Only bit 0 is passed, which marks this as a restart. With bit 0 set, the skip test in
         // renderChartContainer cannot match, so its body runs again.
-        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int $changed = ComposerUtils.updateChangedFlags(1);
         ChartComposables.renderChartContainer(this.$state, this.$modifier, this.$enabled, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$maxLines, this.$minLines, this.$limit, this.$onTextLayout, this.$interactionSource, this.$cursorBrush, this.$decorationBox, this.$contentPadding, composer, $changed);
         return Unit.INSTANCE;
     }

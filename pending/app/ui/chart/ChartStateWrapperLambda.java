@@ -1,21 +1,21 @@
 package app.ui.chart;
 
-import kotlin.Unit;
+import core.Unit;
 
 import editor.ChartThemeProvider;
 import editor.ChatBuffer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /** Restarts {@link ChartComposables#renderChart} on recomposition. */
 public final class ChartStateWrapperLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class ChartStateWrapperLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // This keeps the caller's slot flags and adds bit 0 to mark a restart. renderChart reuses
         // the slots the caller had already set instead of comparing them again.
-        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int $changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         ChartComposables.renderChart(this.$this_RenderChart, this.$modifier, this.$chartStyle, this.$content, this.$minHeight, this.$enabled, this.$maxHeight, this.$spacing, this.$colors, this.$theme, composer, $changed);
         return Unit.INSTANCE;
     }

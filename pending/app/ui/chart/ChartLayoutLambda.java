@@ -1,49 +1,52 @@
 package app.ui.chart;
 
-import kotlinx.coroutines.CoroutineScope;
+import concurrency.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.EmptyCoroutineContext;
 
-import app.dispatch.DispatchCallback;
+import dispatch.DispatchCallback;
 
 import editor.ChatBuffer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Brush;
 
 import input.ComposeState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import input.TextFieldValue;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import interaction.MutableValueState;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Padding;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.Composers;
+import runtime.SnapshotMutableState;
 
 import app.calendar.ui.ScreenCallback;
 
 import app.db.binding.DbTaskFunction;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.text.field.BasicTextField;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import textfield.KeyboardActions;
+import textfield.KeyboardOptions;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 /** Content of {@link ChartComposables#renderChartContainer}: the text field itself. */
 public final class ChartLayoutLambda implements Function2 {
@@ -52,7 +55,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final int $limit;
     public final Modifier $modifier;
     public final Density $density;
-    public final PaddingValues $contentPadding;
+    public final Padding $contentPadding;
     public final LayoutDirection $layoutDirection;
     public final boolean $enabled;
     public final TextStyle $textStyle;
@@ -61,11 +64,11 @@ public final class ChartLayoutLambda implements Function2 {
     public final int $maxLines;
     public final int $minLines;
     public final Function1 $onTextLayout;
-    public final MutableInteractionSource $interactionSource;
-    public final SolidColor $cursorBrush;
-    public final ComposableLambdaImpl $decorationBox;
+    public final MutableValueState $interactionSource;
+    public final Brush $cursorBrush;
+    public final ComposableLambda $decorationBox;
 
-    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
+    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, Padding contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableValueState interactionSource, Brush cursorBrush, ComposableLambda decorationBox) {
         this.$state = state;
         this.$limit = limit;
         this.$modifier = modifier;
@@ -88,7 +91,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // When the low two bits equal 2, the caller saw no change, so the previous output is kept
         // while the composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -104,13 +107,13 @@ public final class ChartLayoutLambda implements Function2 {
             int limit = this.$limit;
             boolean invalid = changedFalse | composer.changed(limit) | composer.changedInstance(state);
             Object it = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = Composers.EMPTY;
             if (invalid || it == empty) {
                 it = new DbTaskFunction(limit, state, 2);
                 composer.updateRememberedValue(it);
             }
             Function1 function1 = (Function1) it;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // The key handler is rebuilt only when the buffer instance changes.
             composer.startReplaceableGroup(-1110678535);
             boolean invalid2 = composer.changed(false) | composer.changedInstance(state);
@@ -120,33 +123,33 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(it2);
             }
             Function1 function12 = (Function1) it2;
-            composer.endReplaceableGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(this.$modifier, function12);
-            PaddingValues contentPadding = this.$contentPadding;
+            composer.endReplaceableGroup(false);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(this.$modifier, function12);
+            Padding contentPadding = this.$contentPadding;
             float top = contentPadding.top;
             Density density = this.$density;
-            // PaddingValues is converted to pixels with the density and layout direction that
+            // Padding is converted to pixels with the density and layout direction that
             // renderChartContainer also hands to its press effect.
             float topPx = density.toPx(top);
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection));
+            float startPx = density.toPx(androidx.compose.foundation.layout.f_2.e(contentPadding, layoutDirection));
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
-            Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Modifier it3 = drawModifier.then(companion);
             // The coroutine scope is created on first composition and kept afterwards; nothing in
             // this group replaces it.
             composer.startReplaceableGroup(-1110654811);
             Object it4 = composer.rememberedValue();
             if (it4 == empty) {
-                it4 = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                it4 = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(it4);
             }
             CoroutineScope it5 = (CoroutineScope) it4;
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             Intrinsics.checkNotNullParameter(it5, "scope");
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Modifier it6 = it3.then(companion);
             ComposeState value = (ComposeState) ((SnapshotMutableState) state.transformationState).getValue();
             // The layout callback is rebuilt whenever the buffer, density or onTextLayout changes,
@@ -161,7 +164,7 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 textLayoutCallback = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             BasicTextField.Content(textFieldValue, function1, it6, this.$enabled, false, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, false, this.$maxLines, this.$minLines, value, textLayoutCallback, this.$interactionSource, this.$cursorBrush, this.$decorationBox, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
