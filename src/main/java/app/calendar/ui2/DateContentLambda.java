@@ -205,7 +205,7 @@ public final class DateContentLambda implements Function2 {
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.checkNotNull(s);
                 TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-                app.compose.interop.TextKt.Text(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
+                app.compose.interop.TextKt.Text(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
                 cached = ((Composer)p0).rememberedValue();

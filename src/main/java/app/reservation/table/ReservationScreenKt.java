@@ -304,7 +304,7 @@ public abstract class ReservationScreenKt {
             if (checkInAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), null, 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 4 bits for onCheckInAttachmentClick. 16384 means that callback changed.
@@ -339,7 +339,7 @@ public abstract class ReservationScreenKt {
             if (checkOutAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), null, 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 5 bits for onCheckOutAttachmentClick. 131072 means that callback changed.

@@ -90,7 +90,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     boolean inputsChanged = composer.changedInstance(this.items) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.context) | composer.changed(this.enabled) | composer.changed(this.onRefresh) | composer.changed(this.count) | composer.changed(this.onClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changedInstance(this.listState);
                     Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
-                        listContent = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 0);
+                        listContent = new ReservationListContent(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
@@ -116,7 +116,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     Object listContent2 = composer2.rememberedValue();
                     if (inputsChanged2 || listContent2 == Composer.Companion.getEmpty()) {
                         // Mode 1 here, against 0 in the first branch.
-                        listContent2 = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 1);
+                        listContent2 = new ReservationListContent(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 1);
                         composer2.updateRememberedValue(listContent2);
                     }
                     Function1 content2 = (Function1) listContent2;

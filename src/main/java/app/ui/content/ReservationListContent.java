@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import a5.a0_2;
 
 import android.content.Context;
 
@@ -8,7 +7,6 @@ import app.meeting.form.NavigationCallbacks;
 
 import app.ppe2.PagingItemsAction;
 
-import app.resources.StringResources;
 
 import app.joinin.survey.ModelMapper;
 
@@ -24,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReservationListContent implements Function1 {
     public final int kind;
-    public final b5.f_2 state;
-    public final a0_2 dateFormatter;
+    public final androidx.paging.compose.LazyPagingItems state;
+    public final androidx.paging.LoadStates dateFormatter;
     public final boolean enabled;
     public final Function1 onSelect;
     public final DateTimeFormatter formatter;
@@ -37,9 +35,9 @@ public final class ReservationListContent implements Function1 {
 
     /**
      * loadState is stored in the field named dateFormatter. It is only passed on to
-     * StringResources.loadStateItems.
+     * StringResources.appendLoadStates.
      */
-    public ReservationListContent(b5.f_2 pagingItems, a0_2 loadState, boolean z, Function1 function1, DateTimeFormatter dateTimeFormatter, Context context, int i, Function1 function12, Function1 function13, Function1 function14, int i2) {
+    public ReservationListContent(androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadStates loadState, boolean z, Function1 function1, DateTimeFormatter dateTimeFormatter, Context context, int i, Function1 function12, Function1 function13, Function1 function14, int i2) {
         this.kind = i2;
         this.state = pagingItems;
         this.dateFormatter = loadState;
@@ -57,31 +55,31 @@ public final class ReservationListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                w0.n lazyListScope = (w0.n) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                b5.f_2 pagingItems = this.state;
+                androidx.paging.compose.LazyPagingItems pagingItems = this.state;
                 // The row count is read once per call, so later changes in the paged items take
                 // effect only on the next call.
-                int iC = pagingItems.c();
+                int iC = pagingItems.getItemCount();
                 ModelMapper modelMapper = new ModelMapper(3);
-                Function1 function1B = b5.c_2.b(modelMapper, pagingItems);
+                Function1 function1B = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, modelMapper);
                 // Rows use ReservationListItem kind 0, and the other branch uses kind 1, so the
                 // two kinds stay paired with their key factories.
-                w0.n.q(lazyListScope, iC, function1B, new b1.i_2(-1092631912, new ReservationListItem(pagingItems, this.enabled, this.onSelect, this.formatter, this.context, this.selectedIndex, this.onDelete, this.onEdit, this.onRefresh, 0), true), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, iC, function1B, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1092631912, true, new ReservationListItem(pagingItems, this.enabled, this.onSelect, this.formatter, this.context, this.selectedIndex, this.onDelete, this.onEdit, this.onRefresh, 0)), 4);
                 StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(pagingItems, 1);
                 // Called after the rows so that anything it adds to the scope comes after them.
-                StringResources.loadStateItems(lazyListScope, this.dateFormatter, stateCallbackLambda);
+                resources.StringResources.appendLoadStates(lazyListScope, this.dateFormatter, (kotlin.jvm.functions.Function0) stateCallbackLambda);
                 return Unit.INSTANCE;
             default:
-                w0.n lazyListScope2 = (w0.n) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                b5.f_2 pagingItems2 = this.state;
-                int iC2 = pagingItems2.c();
+                androidx.paging.compose.LazyPagingItems pagingItems2 = this.state;
+                int iC2 = pagingItems2.getItemCount();
                 NavigationCallbacks navigationCallbacks = new NavigationCallbacks(24);
-                Function1 function1B2 = b5.c_2.b(navigationCallbacks, pagingItems2);
-                w0.n.q(lazyListScope2, iC2, function1B2, new b1.i_2(1296332547, new ReservationListItem(pagingItems2, this.enabled, this.onSelect, this.formatter, this.context, this.selectedIndex, this.onDelete, this.onEdit, this.onRefresh, 1), true), 4);
+                Function1 function1B2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems2, navigationCallbacks);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, iC2, function1B2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1296332547, true, new ReservationListItem(pagingItems2, this.enabled, this.onSelect, this.formatter, this.context, this.selectedIndex, this.onDelete, this.onEdit, this.onRefresh, 1)), 4);
                 PagingItemsAction pagingItemsAction = new PagingItemsAction(pagingItems2, 10);
-                StringResources.loadStateItems(lazyListScope2, this.dateFormatter, pagingItemsAction);
+                resources.StringResources.appendLoadStates(lazyListScope2, this.dateFormatter, (kotlin.jvm.functions.Function0) pagingItemsAction);
                 return Unit.INSTANCE;
         }
     }
