@@ -1,7 +1,6 @@
 package app.ui.compose3;
 
 import app.about.ButtonContentLambda;
-import app.composable.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class ContentLambda implements Function2 {
                     // Only this variant passes true as the third argument. Its last value, 506,
                     // differs from 510 only in bit 2 (value 4), the same position as that
                     // argument.
-                    ButtonKt.component(this.onClick, null, true, null, null, null, ComposableLambdas.composableLambda(2090302142, new ButtonContentLambda(this.label, 1, false), composer), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2090302142, true, new ButtonContentLambda(this.label, 1, false), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Same call as variant 0 except for the false argument, the inner lambda key
                     // and style 4, and the default mask 510.
-                    ButtonKt.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(174218671, new ButtonContentLambda(this.label, 4, false), composer2), composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(174218671, true, new ButtonContentLambda(this.label, 4, false), composer2, 54), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +49,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ButtonKt.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-1245329739, new ButtonContentLambda(this.label, 14, false), composer3), composer3, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1245329739, true, new ButtonContentLambda(this.label, 14, false), composer3, 54), composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

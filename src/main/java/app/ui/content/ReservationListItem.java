@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambda.ComposableLambdas;
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
@@ -158,7 +157,7 @@ public final class ReservationListItem implements Function4 {
                         composer.endReplaceGroup();
                         // The menu content receives the same expanded state that the expand action
                         // sets.
-                        ComposableLambdaImpl menuContent = ComposableLambdas.rememberLambda(-1398088747, new ReservationScreenContent(this.selectedIndex, this.onSecondaryAction, this.onEdit, this.onSelect, this.onItemClick, expanded, reservation), composer);
+                        ComposableLambdaImpl menuContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1398088747, true, new ReservationScreenContent(this.selectedIndex, this.onSecondaryAction, this.onEdit, this.onSelect, this.onItemClick, expanded, reservation), composer, 54);
                         TitledRowKt.titledRow(null, tableName, null, userName, this.enabled, periodText, statusColors, onClick, onExpand, menuContent, composer, 817889664, 6, 1);
                     }
                 } else {
@@ -231,7 +230,7 @@ public final class ReservationListItem implements Function4 {
                         composer2.endReplaceGroup();
                         // Unlike the reservation branch, the meeting menu card also receives
                         // enabled.
-                        TitledRowKt.titledRow(null, roomName, null, creatorName, this.enabled, meetingPeriodText, meetingStatusColors, onMeetingClick, onMeetingExpand, ComposableLambdas.rememberLambda(-956378517, new MeetingMenuCard(this.selectedIndex, this.onSecondaryAction, this.onItemClick, this.onEdit, this.onSelect, meetingExpanded, meeting, this.enabled), composer2), composer2, 817889664, 6, 1);
+                        TitledRowKt.titledRow(null, roomName, null, creatorName, this.enabled, meetingPeriodText, meetingStatusColors, onMeetingClick, onMeetingExpand, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956378517, true, new MeetingMenuCard(this.selectedIndex, this.onSecondaryAction, this.onItemClick, this.onEdit, this.onSelect, meetingExpanded, meeting, this.enabled), composer2, 54), composer2, 817889664, 6, 1);
                     }
                 } else {
                     composer2.skipToGroupEnd();
