@@ -144,7 +144,7 @@ public final class CarReservationContent implements Function3 {
                     Function1 onValueChange = (Function1) rememberedValueChange;
                     composer.endReplaceableGroup();
                     ComposableLambdaImpl label = DialogLambdas.DialogDismiss;
-                    FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
+                    FormComponents.LimitedTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
                             null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     // Full-width row holding the star buttons. It is emitted as a second node
                     // inside the column, using the same steps.

@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 block = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
+                    FormComponents.LimitedTextField(label, block, null, 0, false, false, true, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
                 }
             }
@@ -809,9 +809,9 @@ public final class ComposeContentLambda implements Function3 {
                 keyboardRemembered = new KeyboardAction(keyboard, 23);
                 composer.updateRememberedValue(keyboardRemembered);
             }
-            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+            FormComponents.LimitedTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
                     null, null, null, keyboardOptions,
-                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    app.attendance.details.AppUtils.createStateHolder(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
                     null, null, null, composer, 100663296, 24576, 2047740);
         } else {
             composer.skipToGroupEnd();
@@ -916,9 +916,9 @@ public final class ComposeContentLambda implements Function3 {
                 keyboardRemembered = new InputActionHandler(keyboard, 1);
                 composer.updateRememberedValue(keyboardRemembered);
             }
-            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+            FormComponents.LimitedTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
                     null, null, null, keyboardOptions,
-                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    app.attendance.details.AppUtils.createStateHolder(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
                     null, null, null, composer, 100663296, 24576, 2047740);
         } else {
             composer.skipToGroupEnd();

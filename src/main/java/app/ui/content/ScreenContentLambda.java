@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(text, (kotlin.jvm.functions.Function1) remembered, null, 0, false, false, false, null, ContentComposables.fieldLabel, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                    FormComponents.LimitedTextField(text, (kotlin.jvm.functions.Function1) remembered, null, 0, false, false, false, null, ContentComposables.fieldLabel, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                 }
                 return unit;
             }

@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str, (Function1) rememberedValue, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewTitle, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str, (Function1) rememberedValue, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewTitle, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285775744);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str2, (Function1) rememberedValue2, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewHeader, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str2, (Function1) rememberedValue2, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewHeader, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285797959);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The label content is remembered through the composer, so it is rebuilt
                         // with notClosed on each pass through this branch.
-                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285819318);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str4, (Function1) rememberedValue4, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewBody, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str4, (Function1) rememberedValue4, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewBody, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285835819);
