@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
                      ChatConversationRoute route = ChatConversationRoute.INSTANCE;
                      GenericEntity entity = ((EntityOpened) click).entity;
                      Integer id = entity.getId();
-                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, ChatConversationRoute.buildRoute(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
                   }
                }
                return unit;

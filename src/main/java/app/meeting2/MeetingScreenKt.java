@@ -244,7 +244,7 @@ public abstract class MeetingScreenKt {
             float f2 = 8;
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
             GenericEntity status = meeting.getStatus();
-            StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
+            StatusWithColors statusColors = MeetingUiHelpers.meetingStatusBadge(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;

@@ -296,7 +296,7 @@ public final class EventCalendarContent implements Function3 {
                                     selectionModifier = companion;
                                 }
                                 composer.endReplaceGroup();
-                                DateCell.Render(date, isToday, modifierBefore.then(selectionModifier), composer, 0);
+                                DateCell.DateCell(date, isToday, modifierBefore.then(selectionModifier), composer, 0);
                             }
                         }
                         composer.endReplaceGroup();

@@ -359,7 +359,7 @@ public final class ScreenCallback implements Function1 {
                     offsetDateTime = OffsetDateTime.now();
                 }
                 Intrinsics.checkNotNull(offsetDateTime);
-                Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                Direction route = JourneyRecordDetailsDestination.buildRoute(journeyRecord, offsetDateTime);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:

@@ -155,31 +155,31 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set on the stored flags before they go to RecomposeScopeImplKt.updateChangedFlags, so flags 6 goes
                 // in as 7. The field itself is left unchanged, so each call starts from the same
                 // value.
-                PagingUtils.PagedListContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PagingUtils.PagingLoadList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollListContent.PayrollList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollListContent.showCancelSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                EvaluationScreens.EvaluationList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                EvaluationScreens.showPagedOverlay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                CalendarScreensKt.CalendarList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                CalendarScreensKt.DateSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollScreen.PayrollScreenList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollScreen.FilterMenu(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                SearchComposables.SearchResultsList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                SearchComposables.PagedListContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -425,7 +425,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.
-            DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

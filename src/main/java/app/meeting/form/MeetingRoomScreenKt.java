@@ -259,7 +259,7 @@ public abstract class MeetingRoomScreenKt {
             // dirty >> 12 brings the locationFieldValue slot (bits 13-15) down to slot 0 for the
             // date field. dirty >> 15 brings onDateTimeSelected (bits 19-21) to slot 1.
             int dateDirty = dirty >> 12;
-            DatePickerDialogKt.field(locationFieldValue, onDateTimeSelected, null, enabled, null, dateLabel, 0, selectedDate, null, null, null, null, null, 0L, constraints, composer,
+            DatePickerDialogKt.DatePickerDialog(locationFieldValue, onDateTimeSelected, null, enabled, null, dateLabel, 0, selectedDate, null, null, null, null, null, 0L, constraints, composer,
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
@@ -329,7 +329,7 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceGroup();
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
-            FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
+            FormComponents.LimitedTextField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);

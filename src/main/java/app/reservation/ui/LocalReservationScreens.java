@@ -1244,7 +1244,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             // The list state is derived from the load state and the current item count. The retry
             // action refreshes locals and is rebuilt only when the check on locals is true.
-            DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
+            DataState listState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

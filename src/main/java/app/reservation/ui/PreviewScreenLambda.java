@@ -259,7 +259,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // callbacks, String values, emptyBrush). Swapping two of them still compiles, so
                 // match the order against the signature. The trailing integers are passed
                 // unchanged.
-                LocalReservationScreens.LocalReservationContent(previewModifier, fakeLocal, fakeState, true, emptyBrush, "Nome do empregado", onSelectedLocalChanged, null, onNameChanged, sink, "16/10/2024", onDateChanged, emptyBrush, emptyBrush, "15:00", onStartTimeChanged, "16:00", onEndTimeChanged, 1, onGuestNumberChanged, "nasdnaskd", onCpfNumberChanged, "1094650956056", onPhoneNumberChanged, null, true, onAddressOriginChanged, "asd", onEmailChanged, null, true, contextHolder, "85935265", onNoteChanged, "aosjdopasjdpoasjd", onDescriptionChanged, Double.valueOf(2.0d), onDismissRequest, null, true, onExtraEntityValueChanged, onReasonChanged, emptyBrush, null, onSubmit, $composer, 1188785158, 920350134, 920350134, 920350086, 28086);
+                LocalReservationScreens.ReservationForm(previewModifier, fakeLocal, fakeState, true, emptyBrush, "Nome do empregado", onSelectedLocalChanged, null, onNameChanged, sink, "16/10/2024", onDateChanged, emptyBrush, emptyBrush, "15:00", onStartTimeChanged, "16:00", onEndTimeChanged, 1, onGuestNumberChanged, "nasdnaskd", onCpfNumberChanged, "1094650956056", onPhoneNumberChanged, null, true, onAddressOriginChanged, "asd", onEmailChanged, null, true, contextHolder, "85935265", onNoteChanged, "aosjdopasjdpoasjd", onDescriptionChanged, Double.valueOf(2.0d), onDismissRequest, null, true, onExtraEntityValueChanged, onReasonChanged, emptyBrush, null, onSubmit, $composer, 1188785158, 920350134, 920350134, 920350086, 28086);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -326,7 +326,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 $composer.endReplaceGroup();
                 // The 3456 is passed through unchanged. The argument order differs from case 4,
                 // with the text first and the modifier fourth.
-                LocalReservationScreens.LocalReservationAttachmentSection(placeholderText, fakeAttachment, onAttachmentClicked, attachmentModifier, fakeState2, $composer, 3456);
+                LocalReservationScreens.LocalInfoContent(placeholderText, fakeAttachment, onAttachmentClicked, attachmentModifier, fakeState2, $composer, 3456);
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -154,7 +154,7 @@ public abstract class LoginScreenKt {
             if (apiError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.resolveMessage(apiError, composer);
+                errorMessage = IconResolverKt.resolveLabel(apiError, composer);
             }
             // The error dialog is shown only while the error state holds a value.
             if ((ApiError) c1.c_2.f(composer, false, 1076051531, errorState) != null) {

@@ -504,7 +504,7 @@ public final class RouteActionLambda implements Function2 {
                 Function0 onNext = (Function0) stored2;
                 Function0 onPrev = (Function0) stored3;
                 Modifier modifier8 = (Modifier) self;
-                SearchFilterComposables.FilterChipRow(modifier8, onNext, onPrev, composer16, changed16);
+                SearchFilterComposables.ActionButtonsSurface(modifier8, onNext, onPrev, composer16, changed16);
                 return unit;
 
             case 18:

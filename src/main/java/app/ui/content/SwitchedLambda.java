@@ -179,7 +179,7 @@ public final class SwitchedLambda implements Function2 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    RegistrationComposables.registrationContent((androidx.compose.ui.Modifier) capture1, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
+                    RegistrationComposables.RegistrationItem((androidx.compose.ui.Modifier) capture1, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 4:
@@ -360,7 +360,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.route(evaluationId, 1, name));
                     } else if (kind == 2) {
                         Boolean consensus = Boolean.TRUE;
                         // Comparing against TRUE treats a null consensusAvailable the same as

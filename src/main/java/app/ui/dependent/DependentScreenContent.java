@@ -122,7 +122,7 @@ public final class DependentScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         // Padding is the second argument here, so its bits are shifted by 3. For
                         // example, flags 4 become 32, which mask 112 keeps.
-                        UserChangeComposables.show(userDependentChange, paddingValues, onAction, composer, (flags << 3) & 112);
+                        UserChangeComposables.UserChangeCard(userDependentChange, paddingValues, onAction, composer, (flags << 3) & 112);
                     }
                     composer.endReplaceGroup();
                 }
@@ -163,7 +163,7 @@ public final class DependentScreenContent implements Function3 {
                         }
                         Function0 onClose = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ContactDetailsScreens.show(this.navController, userIdentifier, null, onClose, composer, 0, 4);
+                        ContactDetailsScreens.showContactDetail(this.navController, userIdentifier, null, onClose, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     // These are the same load-state rules as in variant 0.

@@ -138,14 +138,14 @@ public final class ComposableSlotLambda implements Function2 {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         ScholarshipScreens.ScholarshipContent((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
+         ScholarshipScreens.ProofList((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         AppointmentComposables.AppointmentDetails((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
+         AppointmentComposables.renderDentalAppointment((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -260,7 +260,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object hostState = this.third;
          Object callback = this.fourth;
-         WebsiteScreens.WebsitesContent((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
+         WebsiteScreens.WebsiteList((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 17: {
@@ -269,7 +269,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object entity = this.third;
          Object label = this.fourth;
-         DateLabel.DateLabel((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
+         DateLabel.Content((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

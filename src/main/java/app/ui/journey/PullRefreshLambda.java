@@ -184,7 +184,7 @@ public final class PullRefreshLambda implements Function3 {
                             composer.endReplaceGroup();
                             // The shift moves bits 1-3 of intValue into bits 16-18. For example,
                             // intValue 4 gives 0x20000, and OR-ing in 8 gives 0x20008.
-                            JourneyScreens.EmployeeJourneyScreen(this.actions, bool2, attachmentUiState, this.uiState, velvoVexEmployee, paddingValues, dateTimeFormatter, function0, function1, function12, composer, intValue << 15 & 0x70000 | 8);
+                            JourneyScreens.JourneyListContent(this.actions, bool2, attachmentUiState, this.uiState, velvoVexEmployee, paddingValues, dateTimeFormatter, function0, function1, function12, composer, intValue << 15 & 0x70000 | 8);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -142,7 +142,7 @@ public final class RegistrationLambda implements Function2 {
                 int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // context is read as the selection action and primary as the controller, matching
                 // the classId 5 constructor.
-                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultBackNavigator) this.secondary, composer5, changed5);
+                AccountUiHelpers.AccountRoute((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultBackNavigator) this.secondary, composer5, changed5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) arg1;

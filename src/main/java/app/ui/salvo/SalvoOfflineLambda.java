@@ -80,7 +80,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     }
                     Function1 onSelect = (Function1) selectCallback;
                     composer.endReplaceGroup();
-                    BusinessCenterIcons.render(null, items, label, false, null, onSelect, composer, 199728, 17);
+                    BusinessCenterIcons.SelectableListDialog(null, items, label, false, null, onSelect, composer, 199728, 17);
                     composer.startReplaceGroup(1849434622);
                     Object toggleCallback = composer.rememberedValue();
                     if (toggleCallback == empty) {
@@ -91,7 +91,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     composer.endReplaceGroup();
                     // This label is a literal, unlike the resource lookups above, and the chip
                     // always gets true.
-                    SelectableChip.render(null, true, onToggle, "Salvo offline", composer, 3504);
+                    SelectableChip.SelectableChip(null, true, onToggle, "Salvo offline", composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }

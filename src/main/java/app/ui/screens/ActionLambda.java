@@ -114,7 +114,7 @@ public final class ActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UserChangeComposables.DependentChangeCard((UserDependentChange) this.context, (PaddingValues) this.primary, (Function1) this.extra, composer, changed);
+                UserChangeComposables.UserChangeCard((UserDependentChange) this.context, (PaddingValues) this.primary, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
-                EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (LazyPagingItems) this.context, this.flags, composer, changed);
+                EvaluationScreens.showEvaluationPage((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (LazyPagingItems) this.context, this.flags, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -185,7 +185,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 1: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                IncidentScreenKt.incidentScreen((DestinationsNavigator)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultRecipient)this.f$3, $composer, $changed);
+                IncidentScreenKt.IncidentScreen((DestinationsNavigator)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultRecipient)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -216,13 +216,13 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-                JourneyComposables.journeyItem((Modifier.Companion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
+                JourneyComposables.JourneyDetails((Modifier.Companion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContactScreen.contactScreen((Modifier.Companion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                ContactScreen.EmployeeItem((Modifier.Companion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -333,7 +333,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 18: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                CallViews.callView((Modifier.Companion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
+                CallViews.renderCall((Modifier.Companion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 19: {
