@@ -2,7 +2,7 @@ package app.carpool;
 
 import appointments.AppointmentStatus;
 
-import chat.ChatScreenKt;
+import app.chat.ui.ChatScreenKt;
 
 import app.dependents.DependentListItem;
 
@@ -113,7 +113,7 @@ public final class ResetStateAction implements Function0 {
          case 25:
             MutableState toggled = this.state;
             // Reads and writes the negation. Two invocations in a row restore the original value.
-            ChatScreenKt.writeState(toggled, !ChatScreenKt.readState(toggled));
+            ChatScreenKt.writeBooleanState(toggled, !ChatScreenKt.readBooleanState(toggled));
             return Unit.INSTANCE;
          case 26:
             this.state.setValue(Boolean.FALSE);

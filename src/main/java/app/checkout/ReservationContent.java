@@ -262,7 +262,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         if (localReservationWithChecklist != null) {
                             final List checklist2 = localReservationWithChecklist.checklist;
                             final SyncStatus synchronizedStatus = SyncStatus.SYNCHRONIZED;
-                            checklist = ReservationMapperKt.toChecklistItems(3, checklist2);
+                            checklist = ReservationMapperKt.buildChecklists(3, checklist2);
                         }
                         else {
                             checklist = null;

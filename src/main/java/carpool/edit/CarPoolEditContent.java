@@ -137,7 +137,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because
                 // the call is conditional.
-                String errorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+                String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1251485957);
                 // A null, empty or whitespace-only message shows no banner.

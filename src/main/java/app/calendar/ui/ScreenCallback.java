@@ -377,7 +377,7 @@ public final class ScreenCallback implements Function1 {
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.buildRoute(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:

@@ -98,7 +98,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 if (item instanceof Department2) {
                     return "department-" + ((Department2) item).department.getId();
                 } else if (item instanceof User2) {
-                    return AuthUrlBuilder.prefixed(((User2) item).user.getId(), "user-");
+                    return AuthUrlBuilder.concat(((User2) item).user.getId(), "user-");
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

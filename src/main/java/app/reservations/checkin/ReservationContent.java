@@ -252,7 +252,7 @@ public final class ReservationContent implements Function3 {
                     List listC;
                     if (localReservationWithChecklist != null) {
                         SyncStatus syncStatus = SyncStatus.SYNCHRONIZED;
-                        listC = ReservationMapperKt.mapChecklist(2, localReservationWithChecklist.checklist);
+                        listC = ReservationMapperKt.buildChecklists(2, localReservationWithChecklist.checklist);
                     } else {
                         listC = null;
                     }

@@ -1467,7 +1467,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         float spacing = 12;
-                        ContactInfoKt.ContactInfo(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
+                        ContactInfoKt.ContactDetails(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         composer.startReplaceGroup(-1633490746);

@@ -12,7 +12,6 @@ import app.reservation2.FilteredInputCallback;
 
 import app.ui3.CalendarScreens;
 
-import app.ui4.MonthCalendarScreens;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Day-cell content for a calendar. The three kinds differ only in the CalendarDayCell they call
+ * Day-cell content for a calendar. The three kinds differ only in the day-cell composable they call
  * and the wrapper built around onDateSelected.
  */
 public final class MonthCalendarContent implements Function4 {
@@ -86,7 +85,7 @@ public final class MonthCalendarContent implements Function4 {
                     composer.endReplaceGroup();
                     // Moves the day-state bits down and adds 48. For example, 32 becomes 4 | 48 =
                     // 52 and 16 becomes 2 | 48 = 50.
-                    ReservationScreensKt.CalendarDayCell(dayState, modifierFill, this.selectedIndex, function1, list, composer, iIntValue >> 3 & 14 | 48);
+                    ReservationScreensKt.CalendarDayContent(dayState, modifierFill, this.selectedIndex, function1, list, composer, iIntValue >> 3 & 14 | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +120,7 @@ public final class MonthCalendarContent implements Function4 {
                     }
                     Function1 function12 = (Function1) objN2;
                     composer2.endReplaceGroup();
-                    MonthCalendarScreens.CalendarDayCell(dayState2, modifierFill2, this.selectedIndex, function12, list2, composer2, iIntValue2 >> 3 & 14 | 48);
+                    app.ui4.CalendarScreens.DayCell(dayState2, modifierFill2, this.selectedIndex, function12, list2, composer2, iIntValue2 >> 3 & 14 | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -156,7 +155,7 @@ public final class MonthCalendarContent implements Function4 {
                     }
                     Function1 function13 = (Function1) objN3;
                     composer3.endReplaceGroup();
-                    CalendarScreens.CalendarDayCell(dayState3, modifierFill3, this.selectedIndex, function13, list3, composer3, iIntValue3 >> 3 & 14 | 48);
+                    CalendarScreens.ReservationDayContent(dayState3, modifierFill3, this.selectedIndex, function13, list3, composer3, iIntValue3 >> 3 & 14 | 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

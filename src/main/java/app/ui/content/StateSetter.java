@@ -134,12 +134,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             }
 
             // The state is written only when the condition holds, and then through
-            // ChatScreenKt.writeState with false. Otherwise nothing changes.
+            // ChatScreenKt.writeBooleanState with false. Otherwise nothing changes.
             case 13: {
                 k1.D_2 it = (k1.D_2) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (((k1.E_2) it).a()) {
-                    ChatScreenKt.writeState(this.state, false);
+                    ChatScreenKt.writeBooleanState(this.state, false);
                 }
                 return Unit.INSTANCE;
             }

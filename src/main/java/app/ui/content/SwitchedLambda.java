@@ -382,7 +382,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.route(evaluationId, 2, name));
                         }
                     } else if (kind == 3) {
                         EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;

@@ -192,7 +192,7 @@ public final class DependentScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             // Padding is the first argument here, so only its bits (mask 14) are
                             // forwarded.
-                            CarPoolScreens.showDetails(paddingValues, carPool, onSelect, composer, flags & 14);
+                            CarPoolScreens.CarPoolDetails(paddingValues, carPool, onSelect, composer, flags & 14);
                         }
                         composer.endReplaceGroup();
                     }

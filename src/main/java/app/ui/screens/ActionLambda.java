@@ -155,7 +155,7 @@ public final class ActionLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                InfoRows.InfoRow((View) this.primary, (Density) this.context, (Function0) this.extra, composer, changed);
+                InfoRows.ViewWrapper((View) this.primary, (Density) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -167,7 +167,7 @@ public final class ActionLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CompanyComponents.CompanyList((Modifier) this.primary, (Function1) this.extra, (List) this.context, composer, changed);
+                CompanyComponents.CompanyGrid((Modifier) this.primary, (Function1) this.extra, (List) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
