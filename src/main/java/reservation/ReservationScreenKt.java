@@ -486,8 +486,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirmRemembered = composer.rememberedValue();
                 if (viewModelChanged || confirmRemembered == empty) {
-                    ClearActionErrorConfirmReference confirmReference = new ClearActionErrorConfirmReference(0,
-                            viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearErrorReference confirmReference = new ClearErrorReference(viewModel);
                     composer.updateRememberedValue(confirmReference);
                     confirmRemembered = confirmReference;
                 }
@@ -497,8 +496,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object dismissRemembered = composer.rememberedValue();
                 if (viewModelChanged1 || dismissRemembered == empty) {
-                    ClearActionErrorDismissReference dismissReference = new ClearActionErrorDismissReference(0,
-                            viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearMessageReference dismissReference = new ClearMessageReference(viewModel);
                     composer.updateRememberedValue(dismissReference);
                     dismissRemembered = dismissReference;
                 }
@@ -542,8 +540,7 @@ public abstract class ReservationScreenKt {
             // onClickSave refers to viewModel.editReservation(). It is rebuilt only when viewModel
             // changes or nothing has been stored yet.
             if (viewModelChanged || saveRemembered == empty) {
-                EditReservationReference saveReference = new EditReservationReference(0, viewModel,
-                        ReservationViewModel.class, "editReservation", "editReservation()V", 0);
+                SubmitReservationReference saveReference = new SubmitReservationReference(viewModel);
                 composer.updateRememberedValue(saveReference);
                 saveRemembered = saveReference;
             }

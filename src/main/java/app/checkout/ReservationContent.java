@@ -112,19 +112,19 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 // same instance is reused.
                 Object n2 = composer.rememberedValue();
                 if (i || n2 == empty) {
-                    n2 = new ClearActionErrorReference(0, viewModel, LocalCheckOutViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    n2 = (kotlin.jvm.functions.Function0) () -> { ClearCheckOutErrorReferenceKt.clearCheckOutError(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(n2);
                 }
-                final kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction)n2;
+                final kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0)n2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 final boolean i2 = composer.changedInstance(viewModel);
                 Object n3 = composer.rememberedValue();
                 if (i2 || n3 == empty) {
-                    n3 = new ClearActionErrorCallback(0, viewModel, LocalCheckOutViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    n3 = (kotlin.jvm.functions.Function0) () -> { ClearLocalErrorReferenceKt.clearLocalError(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(n3);
                 }
-                final kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction)n3;
+                final kotlin.jvm.functions.Function0 clearErrorAction2 = (kotlin.jvm.functions.Function0)n3;
                 composer.endReplaceGroup();
                 String s2;
                 if ((s2 = (String)c2.getValue()) == null) {

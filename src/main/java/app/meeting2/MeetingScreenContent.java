@@ -161,7 +161,7 @@ public final class MeetingScreenContent implements Function3 {
                     if (statusChanged || statusAction == marker) {
                         // Both banner callbacks are bound to clearActionError() on the same view
                         // model. Dismissing through either path clears the same error.
-                        statusAction = new ClearStatusAction(0, viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                        statusAction = new ClearStatusAction(viewModel);
                         composer.updateRememberedValue(statusAction);
                     }
                     final Function0 clearErrorStatus = (Function0) statusAction;
@@ -170,7 +170,7 @@ public final class MeetingScreenContent implements Function3 {
                     final boolean messageChanged = composer.changedInstance(viewModel);
                     Object messageAction = composer.rememberedValue();
                     if (messageChanged || messageAction == marker) {
-                        messageAction = new ClearMessageAction(0, viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                        messageAction = new ClearMessageAction(viewModel);
                         composer.updateRememberedValue(messageAction);
                     }
                     final Function0 clearErrorMessage = (Function0) messageAction;

@@ -95,7 +95,7 @@ public final class CarReservationContent implements Function3 {
                     // Both banner callbacks reference ProfileViewModel.clearBaseError(). Each is
                     // kept in its own slot and rebuilt only when the view model instance changes
                     // or the slot holds the empty marker.
-                    ResetCarErrorFunction resetCarErrorFunction = new ResetCarErrorFunction(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ResetCarErrorFunction resetCarErrorFunction = new ResetCarErrorFunction(profileViewModel);
                     composer2.updateRememberedValue(resetCarErrorFunction);
                     clearValue = resetCarErrorFunction;
                 }
@@ -105,7 +105,7 @@ public final class CarReservationContent implements Function3 {
                 boolean clearAltChanged = composer2.changedInstance(profileViewModel);
                 Object clearAltValue = composer2.rememberedValue();
                 if (clearAltChanged || clearAltValue == empty) {
-                    ResetCarErrorFunctionAlt resetFunction = new ResetCarErrorFunctionAlt(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ResetCarErrorFunctionAlt resetFunction = new ResetCarErrorFunctionAlt(profileViewModel);
                     composer2.updateRememberedValue(resetFunction);
                     clearAltValue = resetFunction;
                 }

@@ -500,7 +500,7 @@ public abstract class ReservationScreenKt {
                 int navigatorChanged = navigatorBits == 4 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
                 if (navigatorChanged != 0 || dismissValue == empty) {
-                    dismissValue = new RefreshRef(0, navController, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                    dismissValue = new RefreshRef(navController);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -509,7 +509,7 @@ public abstract class ReservationScreenKt {
                 boolean navigatorChangedAgain = navigatorBits != 4 ? false : always;
                 Object confirmValue = composer.rememberedValue();
                 if (navigatorChangedAgain || confirmValue == empty) {
-                    confirmValue = new RefreshAltRef(0, navController, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                    confirmValue = new RefreshAltRef(navController);
                     composer.updateRememberedValue(confirmValue);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
@@ -587,7 +587,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    dismissValue = new ReloadRef(0, viewModel, TableReservationViewModel.class, "clearCodeEvent", "clearCodeEvent()V", 0);
+                    dismissValue = new ReloadRef(viewModel);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.reflect.KFunction clearOnDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -596,8 +596,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (viewModelChangedAgain || confirmValue == empty) {
-                    ReloadAltRef clearReference = new ReloadAltRef(0, viewModel, TableReservationViewModel.class, "clearCodeEvent",
-                            "clearCodeEvent()V", 0);
+                    ReloadAltRef clearReference = new ReloadAltRef(viewModel);
                     composer.updateRememberedValue(clearReference);
                     confirmValue = clearReference;
                 }

@@ -68,9 +68,7 @@ public abstract class LiveWatchScreens {
 
             if (usingNavController || navigateUp == empty) {
                 navigateUp =
-                        new LiveWatchRetryRef(
-                                0, navController, mm.d_2.class,
-                                "navigateUp", "navigateUp()Z", 8);
+                        new LiveWatchRetryRef(navController);
 
                 composer.updateRememberedValue(navigateUp);
             }
