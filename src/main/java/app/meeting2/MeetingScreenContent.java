@@ -136,7 +136,7 @@ public final class MeetingScreenContent implements Function3 {
                 // The effect is rebuilt if the view model instance differs, so a new view model
                 // gets a coroutine bound to it and to this.scope.
                 if (viewModelChanged || effect == marker) {
-                    effect = new MeetingDetailsEffectCoroutine(viewModel, this.scope, null);
+                    effect = (Function2) (effectScope, effectContinuation) -> new MeetingDetailsEffectCoroutine(viewModel, this.scope).run((kotlin.coroutines.Continuation) effectContinuation);
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();

@@ -187,7 +187,7 @@ public final class ToolScreenContent implements Function3 {
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
                 Object errorAction = ((Composer) composer).rememberedValue();
                 if (contextInvalid || errorAction == empty) {
-                    errorAction = new MeetingListErrorEffect(null, this.launcher, context, scopeRef);
+                    errorAction = (Function2) (errorValue, errorContinuation) -> new MeetingListErrorEffect(context, scopeRef, this.launcher).invoke((app.state.ApiError) errorValue, (kotlin.coroutines.Continuation) errorContinuation);
                     ((Composer) composer).updateRememberedValue(errorAction);
                 }
                 Function2 errorActionRef = (Function2) errorAction;

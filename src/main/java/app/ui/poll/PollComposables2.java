@@ -129,7 +129,7 @@ public abstract class PollComposables2 {
             Object rememberedValue = composer.rememberedValue();
             Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == obj) {
-                rememberedValue = new PollHostScreenLoadUser(pollViewModel, resultSaver, navController, mainViewModel, null);
+                rememberedValue = (Function2) (signalValue, signalContinuation) -> { new PollHostScreenLoadUser(pollViewModel, resultSaver, navController, mainViewModel).invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
