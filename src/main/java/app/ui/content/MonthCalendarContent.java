@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.Modifier;
 
-import app.calendar.CalendarUtilsKt;
+import app.ui2.UserCardUtils;
 
 import app.calendar.ui3.ReservationScreensKt;
 
@@ -63,7 +63,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay = dayState.day;
-                    YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.getDate());
+                    YearMonth month = UserCardUtils.toYearMonth(calendarDay.getDate());
                     // Reservations are looked up by year-month first, then by day of month boxed
                     // as an Integer.
                     Map dayMap = (Map) this.reservationsByMonth.get(month);
@@ -103,7 +103,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue2 & 145) != 144 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay2 = dayState2.day;
-                    YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.getDate());
+                    YearMonth month2 = UserCardUtils.toYearMonth(calendarDay2.getDate());
                     Map dayMap2 = (Map) this.reservationsByMonth.get(month2);
                     List list2;
                     if (dayMap2 == null || (list2 = (List) dayMap2.get(Integer.valueOf(calendarDay2.getDate().getDayOfMonth()))) == null) {
@@ -138,7 +138,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue3 & 145) != 144 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay3 = dayState3.day;
-                    YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.getDate());
+                    YearMonth month3 = UserCardUtils.toYearMonth(calendarDay3.getDate());
                     Map dayMap3 = (Map) this.reservationsByMonth.get(month3);
                     List list3;
                     if (dayMap3 == null || (list3 = (List) dayMap3.get(Integer.valueOf(calendarDay3.getDate().getDayOfMonth()))) == null) {
