@@ -70,7 +70,7 @@ public final class FilterChipListContent implements Function3 {
             }
             Function1 onSortChange = (Function1) sortHandler;
             composer.endReplaceGroup();
-            ValuesAndWeights.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
+            app.ui4.BusinessCenterIcons.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
             String registeredLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer, 0);
             // Compared by reference, matching how CalendarPagingParams.equals treats registered.
             boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
@@ -87,7 +87,7 @@ public final class FilterChipListContent implements Function3 {
             }
             Function1 onRegisteredChange = (Function1) registeredHandler;
             composer.endReplaceGroup();
-            ValuesAndWeights.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
+            app.ui4.BusinessCenterIcons.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952133, composer, 0);
             LocalDate startDate = ((CalendarPagingParams) mutableState.getValue()).startDate;
             LocalDate endDate = ((CalendarPagingParams) mutableState.getValue()).endDate;

@@ -376,7 +376,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final kotlin.jvm.functions.Function1 function4 = (kotlin.jvm.functions.Function1)n13;
                         // function5 is keyed on the c3 state as well as the viewModel, so it is
                         // rebuilt when either changes.
-                        final boolean z = LocalCheckInViewModel.endGroupThenChanged(composer, false, -1633490746, c3);
+                        final boolean z = app.error.RememberHelper.endGroupThenChanged(composer, false, -1633490746, c3);
                         final boolean b2 = composer.changedInstance(viewModel) | z;
                         Object o9 = composer.rememberedValue();
                         if (b2 || o9 == empty) {

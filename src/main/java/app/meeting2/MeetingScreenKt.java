@@ -534,7 +534,7 @@ public abstract class MeetingScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            Scope koinScope = KoinScopes.currentKoinScope(composer);
+            Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
@@ -561,7 +561,7 @@ public abstract class MeetingScreenKt {
             Object rememberedSnackbar = SpacingHelpers.endGroupThenRemember(1849434622, composer, false);
             // The snackbar host state is created only when nothing is remembered, so messages
             // survive recomposition.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SpacingHelpers.createSnackbarHostState(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? app.error.RememberHelper.createSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when the view model or resultSaver instance changes.

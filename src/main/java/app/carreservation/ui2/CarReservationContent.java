@@ -257,7 +257,7 @@ public final class CarReservationContent implements Function3 {
             Function0 booleanStateAction = (Function0) booleanStateValue;
             // Navigation action 4 is keyed on the same two inputs as action 3 but has its own
             // slot.
-            boolean navigation4Changed = ComposerOutline.changedInGroup(composer2, false, -1633490746, navController) | composer2.changedInstance(lifecycleOwner);
+            boolean navigation4Changed = app.error.RememberHelper.changedInGroup(composer2, false, -1633490746, navController) | composer2.changedInstance(lifecycleOwner);
             Object navigation4Value = composer2.rememberedValue();
             if (navigation4Changed || navigation4Value == empty) {
                 navigation4Value = new NavigationAction(navController, lifecycleOwner, 4);

@@ -484,7 +484,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     Intent intent = new Intent(context = (Context) target, LogoutActivity.class);
                     intent.putExtra("revokeAccess", true);
                     context.startActivity(intent);
-                    Activity activity = ContextUtils.findActivity(context);
+                    Activity activity = app.parcel.util.UiHelpers.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     }

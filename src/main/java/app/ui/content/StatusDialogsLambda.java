@@ -296,7 +296,7 @@ final public class StatusDialogsLambda implements Function3 {
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
         // count.
-        ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
+        app.ui2.TeamParticipantsSection.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;
@@ -529,7 +529,7 @@ final public class StatusDialogsLambda implements Function3 {
             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
+        app.ui2.TeamParticipantsSection.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;
