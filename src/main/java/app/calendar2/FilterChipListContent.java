@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenContentLambda;
 import app.ui4.DateRangeChip;
-import app.ui4.ValuesAndWeights;
 
 
 import java.time.LocalDate;

@@ -21,7 +21,6 @@ import checklist.ChecklistScreen;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui3.ReservationMapperKt;
-import composeutil.LocalCheckInViewModel;
 import app.ui2.ContactDetailsScreens;
 import app.screen.EventAction;
 import app.ui.screen.DefaultShapeHolder;

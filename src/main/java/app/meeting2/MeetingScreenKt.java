@@ -17,9 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
-import app.labels.LabelHelpers;
 import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -37,7 +35,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import app.scroll.ScrollModifiers;
-import app.spacing.SpacingHelpers;
 import app.status.ApprovalStatus;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
@@ -242,14 +239,14 @@ public abstract class MeetingScreenKt {
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f2, composer, 575479201);
             GenericEntity status = meeting.getStatus();
             StatusWithColors statusColors = MeetingUiHelpers.meetingStatusBadge(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
             // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
             // the same instance.
@@ -262,8 +259,8 @@ public abstract class MeetingScreenKt {
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
             // The formatted text is cached against the date value alone. It is reformatted only
             // when the date changes.
@@ -449,7 +446,7 @@ public abstract class MeetingScreenKt {
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
             }
-            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.startReplaceGroup(-91998872);
             Integer approveStatusId = status.getId();
             ApprovalStatus approveCheckStatus = ApprovalStatus.APPROVED;
@@ -457,7 +454,7 @@ public abstract class MeetingScreenKt {
             // They are independent groups, so both always appear or disappear together under these
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
-                Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                Modifier approveModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
@@ -468,7 +465,7 @@ public abstract class MeetingScreenKt {
             composer.startReplaceGroup(-91972586);
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
-                Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                Modifier rejectModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
@@ -499,10 +496,10 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
-            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.endNode();
         }
         // The restart lambda receives the resolved callbacks together with the original changed
@@ -558,7 +555,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedFormatter;
-            Object rememberedSnackbar = SpacingHelpers.endGroupThenRemember(1849434622, composer, false);
+            Object rememberedSnackbar = A5.f_2.j(1849434622, composer, false);
             // The snackbar host state is created only when nothing is remembered, so messages
             // survive recomposition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? app.error.RememberHelper.createSnackbarHostState(composer) : rememberedSnackbar);

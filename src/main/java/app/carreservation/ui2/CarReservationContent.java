@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 
 import app.editprofile.ui.NavigationAction;
 import app.error.RememberHelper;
-import app.outline.ComposerOutline;
 import app.state.ApiError;
 import app.state.UiText;
 import app.ui.screen.DefaultShapeHolder;

@@ -14,7 +14,6 @@ import app.ui2.UserCardUtils;
 import app.calendar2.MyCalendarState;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexViewModel;
-import app.common.ContextUtils;
 import app.dependent.create.DependentCreateViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.hub.HubDestinationArgs;

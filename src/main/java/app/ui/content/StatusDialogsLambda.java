@@ -38,7 +38,6 @@ import app.ui.proof.ProofFilterAction;
 import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
-import app.ui2.ParticipantCountHolder;
 import io.getstream.video.android.core.Call;
 import connection.ConnectionState;
 import kotlin.Unit;
