@@ -493,7 +493,7 @@ public abstract class ReservationScreensKt {
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
-                    ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
+                    ? app.error.RememberHelper.rememberSnackbarHostState(composer)
                     : value);
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and

@@ -32,7 +32,6 @@ import app.solicitation.SolicitationAction;
 import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
 import app.ui.choice.ChoiceAction;
-import app.ui.compose.GroupHelpers;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.ui.proof.ProofFilterAction;
 import app.ui.stream.ParticipantDialogs;
@@ -241,7 +240,7 @@ final public class StatusDialogsLambda implements Function3 {
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 // The helper's result is the change flag for the cancel action alone. The cancel
                 // action captures only state, so the callback bit plays no part here.
-                boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
+                boolean cancelChanged = app.error.RememberHelper.restartGroupChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new app.bratanex.ui.ResetStateAction(state, 23);
@@ -569,7 +568,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
+                boolean cancelChanged = app.error.RememberHelper.restartGroupChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new SetFlagAction(state, 7);
