@@ -34,7 +34,6 @@ import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import app.scroll.ScrollModifiers;
 import app.status.ApprovalStatus;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
@@ -208,8 +207,7 @@ public abstract class MeetingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding comes before verticalScroll, so the scaffold insets stay outside the
             // scrolling area. The horizontal padding added next scrolls with the content.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.WindowInsetsCache;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.WindowInsetsPadding;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -43,7 +42,6 @@ import app.common2.AppUtilsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.style.TextAlign;
-import preconditions.Preconditions;
 import animation.AnimationSpecs;
 import animation.EasingConstants;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -401,7 +399,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // current window insets before layout.
                     Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     WeakHashMap viewMap = WindowInsetsCache.viewMap;
-                    Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
+                    Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -441,7 +439,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.

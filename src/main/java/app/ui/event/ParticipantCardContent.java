@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.TransitionFactories;
 
 import coil.compose.AsyncImageKt;
 
@@ -54,7 +53,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import motion.Animations;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -380,8 +378,8 @@ public final class ParticipantCardContent implements Function2 {
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
                     Modifier avatarSurfaceModifier$iv = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
-                    EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
-                    ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
+                    EnterTransition enterTransition$iv = app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn());
+                    ExitTransition exitTransition$iv = app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut());
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
                     // The badge's visibility follows compact. It scales in and out on top of the
                     // default enter and exit transitions.
