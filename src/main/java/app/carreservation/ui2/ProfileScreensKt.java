@@ -18,7 +18,6 @@ import app.ui2.ContactDetailsScreens;
 import app.welvalin.confirm.ContentDispatcher;
 
 import app.ui.errorstate.ErrorStateUtils;
-import errorstate.ScreenScaffold;
 
 
 
@@ -38,7 +37,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.WindowInsetsSpec;
 
-import lazylist.LazyLists;
 
 import androidx.lifecycle.ViewModel;
 
@@ -48,11 +46,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import locals.CountryFlag;
 
-import material.AppBarStates;
 
 
 
-import paging.PagedFlows;
 
 import paths.PathFactory;
 
@@ -61,7 +57,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import ib.RouteGraphs;
 
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
@@ -144,7 +139,7 @@ public abstract class ProfileScreensKt {
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarStates.remember(composer), null, composer, 0, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
             androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
@@ -153,7 +148,7 @@ public abstract class ProfileScreensKt {
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.instance, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
@@ -186,7 +181,7 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // The effect block is launched with viewModel.events as its key.
-            Effects.launch(effectBlock, composer, viewModel.events);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effectBlock, composer, viewModel.events);
             // With no inputs, the saved selection is never reset by a key change. Only the dismiss
             // action or the initial provider sets its value.
             Object[] inputs = new Object[0];
@@ -219,11 +214,11 @@ public abstract class ProfileScreensKt {
                 ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
+            androidx.paging.compose.LazyPagingItems searchResults = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
@@ -286,7 +281,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.endReplaceGroup();
-            LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
         // invalidated.
@@ -340,8 +335,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarStates.remember(composer), null, composer, 0, 2);
-            androidx.paging.compose.LazyPagingItems walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            androidx.paging.compose.LazyPagingItems walletItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.getItemCount();
@@ -429,8 +424,8 @@ public abstract class ProfileScreensKt {
             String countryFlag = (String) composer.consume(CountryFlag.local);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842874099, true, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
