@@ -105,7 +105,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.error.RememberHelper;
 
-import rows.DetailRow2;
 
 import fonts.FontWeights;
 
@@ -298,7 +297,7 @@ public abstract class MeetingRoomScreenKt {
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
-            DetailRow2.endAndSpace(composer, true, companion, f3, composer);
+            A2.d_2.u(composer, true, companion, f3, composer);
             composer.startReplaceGroup(-1475930878);
             // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
@@ -309,7 +308,7 @@ public abstract class MeetingRoomScreenKt {
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                 }
-                DetailRow2.endAndSpace(composer, false, companion, f, composer);
+                A2.d_2.u(composer, false, companion, f, composer);
             }
             composer.endReplaceGroup();
             // A null reservation code is shown as an empty field.

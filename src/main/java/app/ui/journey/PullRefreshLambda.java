@@ -3,7 +3,6 @@ package app.ui.journey;
 import app.auth.session.AccountSessionManager;
 import app.calendar.ui.ScreenCallback;
 import app.ui.content.StateSetter;
-import app.ui.compose.ComposerGroups;
 import app.ui.navigation.NavigationLambda;
 import app.ui.theme.Dimens;
 import app.ui2.JourneyScreens;
@@ -164,7 +163,7 @@ public final class PullRefreshLambda implements Function3 {
                                 composer.updateRememberedValue(N);
                             }
                             Function0 function0 = (Function0) N;
-                            boolean changed2 = ComposerGroups.changedInNewGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(employeeViewModel);
+                            boolean changed2 = app.error.RememberHelper.changedInNextGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(employeeViewModel);
                             Object N2 = composer.rememberedValue();
                             if (changed2 || N2 == empty) {
                                 N2 = new ScreenCallback(navController, lifecycleOwner, employeeViewModel, 10);
