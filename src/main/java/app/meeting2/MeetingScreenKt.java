@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
 import app.koinscope.Scope;
-import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
@@ -438,7 +437,7 @@ public abstract class MeetingScreenKt {
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
                 androidx.compose.runtime.internal.ComposableLambda participantItems = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(767832258, true, new ComposeContentLambda(23, meeting, participantClick), composer, 54);
-                LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, (kotlin.jvm.functions.Function3) participantItems, composer, 1572918, 60);
                 float f4 = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);

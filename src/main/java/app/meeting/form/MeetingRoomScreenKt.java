@@ -7,13 +7,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import platform.Callback;
 import platform.LocalLocale;
 
-import viewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
-import app.ui.compose4.TopBarStates;
 import androidx.compose.material3.Typography;
 
 
@@ -29,7 +27,7 @@ import app.ui3.ErrorBanner;
 import app.ui3.ProfileRepository;
 
 import app.ui4.DatePickerDialogKt;
-import app.ui4.ErrorMessageMapper;
+import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -393,18 +391,18 @@ public abstract class MeetingRoomScreenKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            SavedStateRegistryOwner savedStateRegistryOwner = TextUnitKt.registryOwnerOf(navBackStackEntry3);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(navBackStackEntry3);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberState(composer), null, composer, 0, 2);
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
             androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
@@ -438,7 +436,7 @@ public abstract class MeetingRoomScreenKt {
             if (apiError == null) {
                 strB = null;
             } else {
-                strB = ErrorMessageMapper.message(apiError, composer);
+                strB = IconResolverKt.resolveLabel(apiError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-452934927);

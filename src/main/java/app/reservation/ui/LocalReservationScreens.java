@@ -63,7 +63,7 @@ import app.reservations.checkin.ScreenContent2;
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
 import app.ui.checkbox.Checkboxes;
-import app.ui.components.ErrorMessageMapper;
+import app.ui4.IconResolverKt;
 import app.ui.components.IdentifierSelectors;
 import app.ui.components.LocalCards;
 import app.ui.components.MessageBanners;
@@ -987,12 +987,12 @@ public abstract class LocalReservationScreens {
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
-            // A null error yields no message. Otherwise ErrorMessageMapper turns the ApiError into
+            // A null error yields no message. Otherwise IconResolverKt.resolveLabel turns the ApiError into
             // display text.
             if (errorValue == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorMessageMapper.message(errorValue, composer);
+                errorMessage = IconResolverKt.resolveLabel(errorValue, composer);
             }
             composer.endReplaceGroup();
             Object[] noInputs1 = new Object[0];
