@@ -38,7 +38,6 @@ import app.ui3.ItemListScreenKt;
 import app.ui3.LoadingIndicator;
 import components.RatingTabKt;
 
-import i2.M_2;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -517,7 +516,7 @@ public abstract class ReservationScreenKt {
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
                 RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
-                        0L, 0L, 0L, 0L, 0.0F, false, new M_2(4, false, false), composer, 196608, 1572864, 65237);
+                        0L, 0L, 0L, 0L, 0.0F, false, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
                 composer.startReplaceGroup(-1027630117);
@@ -603,7 +602,7 @@ public abstract class ReservationScreenKt {
                 kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
                 composer.endReplaceGroup();
                 String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
-                M_2 dialogProperties = new M_2(4, false, false);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
