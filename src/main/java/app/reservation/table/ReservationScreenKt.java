@@ -443,22 +443,22 @@ public abstract class ReservationScreenKt {
             boolean eventScopeChanged = composer.changedInstance(coroutineScope);
             Object eventHandlerValue = composer.rememberedValue();
             if (eventScopeChanged || eventHandlerValue == empty) {
-                eventHandlerValue = new UiEventHandler(coroutineScope, snackbarHostState, null);
+                eventHandlerValue = (kotlin.jvm.functions.Function2) (eventValue, eventContinuation) -> new ReservationErrorCollector(coroutineScope, snackbarHostState).run((String) eventValue, (kotlin.coroutines.Continuation) eventContinuation);
                 composer.updateRememberedValue(eventHandlerValue);
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(viewModel.uiEvents, null, eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiEvents, null, (kotlin.jvm.functions.Function2) eventHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean messageScopeChanged = composer.changedInstance(coroutineScope);
             Object messageHandlerValue = composer.rememberedValue();
             if (messageScopeChanged || messageHandlerValue == empty) {
-                messageHandlerValue = new UiMessageHandler(coroutineScope, snackbarHostState, null);
+                messageHandlerValue = (kotlin.jvm.functions.Function2) (messageValue, messageContinuation) -> new ReservationMessageCollector(coroutineScope, snackbarHostState).run((String) messageValue, (kotlin.coroutines.Continuation) messageContinuation);
                 composer.updateRememberedValue(messageHandlerValue);
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) messageHandlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(viewModel.uiMessages, null, messageHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiMessages, null, (kotlin.jvm.functions.Function2) messageHandler, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // Each listener captures scope, saver and view model. A change to any of them rebuilds
             // it. The trailing 0 and 1 select the check-in and check-out variants.

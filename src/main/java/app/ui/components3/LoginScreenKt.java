@@ -129,7 +129,7 @@ public abstract class LoginScreenKt {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(loginViewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(loginViewModel.events, null, (kotlin.jvm.functions.Function2) onEvent, composer, 0);
             composer.startReplaceGroup(1076014867);
             // The success dialog exists only while the flag is true. Dismiss and confirm share
             // that flag.
