@@ -21,7 +21,6 @@ import checklist.ChecklistScreen;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui3.ReservationMapperKt;
-import composeutil.LocalCheckInViewModel;
 import app.ui2.ContactDetailsScreens;
 import app.screen.EventAction;
 import app.ui.screen.DefaultShapeHolder;
@@ -31,7 +30,6 @@ import app.ui.screens4.ScreenContentLambda;
 import app.state.DataState;
 import sync.SyncStatus;
 
-import i2.M_2;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -112,19 +110,19 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 // same instance is reused.
                 Object n2 = composer.rememberedValue();
                 if (i || n2 == empty) {
-                    n2 = new ClearActionErrorReference(0, viewModel, LocalCheckOutViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    n2 = (kotlin.jvm.functions.Function0) () -> { ClearCheckOutErrorReferenceKt.clearCheckOutError(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(n2);
                 }
-                final kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction)n2;
+                final kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0)n2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 final boolean i2 = composer.changedInstance(viewModel);
                 Object n3 = composer.rememberedValue();
                 if (i2 || n3 == empty) {
-                    n3 = new ClearActionErrorCallback(0, viewModel, LocalCheckOutViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    n3 = (kotlin.jvm.functions.Function0) () -> { ClearLocalErrorReferenceKt.clearLocalError(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(n3);
                 }
-                final kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction)n3;
+                final kotlin.jvm.functions.Function0 clearErrorAction2 = (kotlin.jvm.functions.Function0)n3;
                 composer.endReplaceGroup();
                 String s2;
                 if ((s2 = (String)c2.getValue()) == null) {
@@ -161,7 +159,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)o7;
                 composer.endReplaceGroup();
-                ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1082368990, true, new ScreenContentLambda(12, viewModel, actions), composer, 54), null, null, null, ReservationComposables.textLambda, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789414151, true, new FeedContent(c6, 17), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, false, false), composer, 1769520, 3072, 8092);
+                app.compose.interop.AlertDialogKt.alertDialog(function0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1082368990, true, new ScreenContentLambda(12, viewModel, actions), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ReservationComposables.textLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789414151, true, new FeedContent(c6, 17), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             final State c7 = this.uiState;
@@ -262,7 +260,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         if (localReservationWithChecklist != null) {
                             final List checklist2 = localReservationWithChecklist.checklist;
                             final SyncStatus synchronizedStatus = SyncStatus.SYNCHRONIZED;
-                            checklist = ReservationMapperKt.toChecklistItems(3, checklist2);
+                            checklist = ReservationMapperKt.buildChecklists(3, checklist2);
                         }
                         else {
                             checklist = null;
@@ -376,7 +374,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final kotlin.jvm.functions.Function1 function4 = (kotlin.jvm.functions.Function1)n13;
                         // function5 is keyed on the c3 state as well as the viewModel, so it is
                         // rebuilt when either changes.
-                        final boolean z = LocalCheckInViewModel.endGroupThenChanged(composer, false, -1633490746, c3);
+                        final boolean z = app.error.RememberHelper.endGroupThenChanged(composer, false, -1633490746, c3);
                         final boolean b2 = composer.changedInstance(viewModel) | z;
                         Object o9 = composer.rememberedValue();
                         if (b2 || o9 == empty) {

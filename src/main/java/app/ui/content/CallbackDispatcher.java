@@ -14,7 +14,6 @@ import app.ui2.UserCardUtils;
 import app.calendar2.MyCalendarState;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexViewModel;
-import app.common.ContextUtils;
 import app.dependent.create.DependentCreateViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.hub.HubDestinationArgs;
@@ -484,7 +483,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     Intent intent = new Intent(context = (Context) target, LogoutActivity.class);
                     intent.putExtra("revokeAccess", true);
                     context.startActivity(intent);
-                    Activity activity = ContextUtils.findActivity(context);
+                    Activity activity = app.parcel.util.UiHelpers.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     }
