@@ -92,7 +92,7 @@ public abstract class AttachmentsPanel {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(476942702);
                 float padding = 16;
-                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new app.ui.reservation2.ItemRow(attachments, maxAttachments, removable, loading,
                                 onAttachmentRemove, onAttachmentClick), composer, 54), composer, 1572918, 60);
                 A5.f_2.x(actualModifier, padding, composer, false);
             } else {
@@ -114,12 +114,12 @@ public abstract class AttachmentsPanel {
                 int clickChanged = (dirtyFlags & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new Aa.e_2(24, onAddClick);
+                    remembered = new app.ui.compose.ActionWrapper(24, onAddClick);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, element, enabled, null, null, null, null, buttonPadding, null, Xa.e_2.a, composer, 817889280, 376);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, element, enabled, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) app.ui.reservation2.OutlinedButtonPreviews.outlinedButtonContent, composer, 817889280, 376);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -128,7 +128,7 @@ public abstract class AttachmentsPanel {
         if (scope != null) {
             // The raw changed and defaults masks are kept as passed, not the computed flags, so a
             // later re-run applies the same defaults again.
-            scope.updateScope(new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
+            scope.updateScope(new app.ui.reservation2.ReservationContent(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
                     onAttachmentClick, onAttachmentRemove, changed, defaults));
         }
     }

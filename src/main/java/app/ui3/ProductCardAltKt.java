@@ -5,9 +5,9 @@ import app.reservation.local.LocalReservationAnswerDb;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAnswer;
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 
-import shop.ProductCardContent;
-import shop.ProductCardRestart;
-import shop.ProductClickAction;
+import shopcard.ProductCard;
+import shopcard.ProductSlotAction;
+import shopcard.ProductSelectAction;
 
 public abstract class ProductCardAltKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -27,16 +27,16 @@ public abstract class ProductCardAltKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(product);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ProductClickAction(onClickProduct, product, 1);
+                remembered = new ProductSelectAction(onClickProduct, product, 1);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923895109, true, new ProductCardContent(product, 1), composer, 54), composer, 100663344, 252);
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923895109, true, new ProductCard(product, 1), composer, 54), composer, 100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 1));
+            scope.updateScope(new ProductSlotAction(modifier, product, onClickProduct, changed, 1));
         }
     }
 

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 
-import shop.ProductCardContent;
-import shop.ProductCardRestart;
-import shop.ProductClickAction;
+import shopcard.ProductCard;
+import shopcard.ProductSlotAction;
+import shopcard.ProductSelectAction;
 
 public abstract class ProductCardKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -30,17 +30,17 @@ public abstract class ProductCardKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(product);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ProductClickAction(onClickProduct, product, 0);
+                remembered = new ProductSelectAction(onClickProduct, product, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCardContent(product, 0), composer, 54), composer, 100663344, 252);
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCard(product, 0), composer, 54), composer, 100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed, not dirty.
-            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 0));
+            scope.updateScope(new ProductSlotAction(modifier, product, onClickProduct, changed, 0));
         }
     }
 
@@ -94,16 +94,16 @@ public abstract class ProductCardKt {
         return ProductCardKt.icon = builder.build();
     }
 
-    public static androidx.fragment.app.n getOrCreateFragmentManager(ViewGroup container, f3.a_2 factory) {
+    public static androidx.fragment.app.SpecialEffectsController getOrCreateFragmentManager(ViewGroup container, androidx.fragment.app.SpecialEffectsControllerFactory factory) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
-        kotlin.jvm.internal.Intrinsics.h(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         // Reuses the instance cached in the container's tag, creating and caching one otherwise.
         Object tag = container.getTag(2131362348);
         // A tag of any other type under this key is replaced below.
-        if (tag instanceof androidx.fragment.app.n) {
-            return (androidx.fragment.app.n) tag;
+        if (tag instanceof androidx.fragment.app.SpecialEffectsController) {
+            return (androidx.fragment.app.SpecialEffectsController) tag;
         }
-        androidx.fragment.app.n controller = new androidx.fragment.app.n(container);
+        androidx.fragment.app.SpecialEffectsController controller = new androidx.fragment.app.DefaultSpecialEffectsController(container);
         container.setTag(2131362348, controller);
         return controller;
     }

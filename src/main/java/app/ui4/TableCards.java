@@ -64,7 +64,7 @@ public abstract class TableCards {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new w9.d_2(9);
+                    remembered = new app.reservation.flows.ModelLabelMapper(9);
                     composer.updateRememberedValue(remembered);
                 }
                 usedOnClickTable = (kotlin.jvm.functions.Function1) remembered;
@@ -90,17 +90,17 @@ public abstract class TableCards {
             boolean invalid = composer.changedInstance(table) | tableClickChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new w8.b_2(1, usedOnClickTable, table);
+                onClick = new app.solicitation2.SolicitationAction(1, usedOnClickTable, table);
                 composer.updateRememberedValue(onClick);
             }
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
-            androidx.compose.material3.CardKt.Card(cardClick, cardModifier, enabled, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54), composer, 100663296, 248);
+            androidx.compose.material3.CardKt.Card(cardClick, cardModifier, enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new TableCardContent(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54), composer, 100663296, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
-            scope.updateScope(new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
+            scope.updateScope(new app.ui.event.ScreenContentLambda(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
                     changed, defaults, 7));
         }
     }

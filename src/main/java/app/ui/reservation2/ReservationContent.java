@@ -1,9 +1,9 @@
 package app.ui.reservation2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.AttachmentsPanel;
 
@@ -11,21 +11,21 @@ import app.ui3.AttachmentsPanel;
  * Captures every argument of one AttachmentsPanel.attachmentsSection call; invoke replays that
  * call with the composer it is given.
  */
-public final class ReservationContent implements Sq.p_2 {
-    public final f1.r_2 modifier;
-    public final ms.a_2 items;
+public final class ReservationContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final boolean editable;
     public final boolean readOnly;
     public final boolean expanded;
     public final int visibleCount;
-    public final Sq.a_2 onAdd;
-    public final Sq.l_2 onItemClick;
-    public final Sq.l_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final int changed;
     public final int defaults;
 
-    public ReservationContent(f1.r_2 modifier, ms.a_2 items, boolean editable, boolean readOnly, boolean expanded,
-            int visibleCount, Sq.a_2 onAdd, Sq.l_2 onItemClick, Sq.l_2 onRemove, int changed, int defaults) {
+    public ReservationContent(androidx.compose.ui.Modifier.Companion modifier, kotlinx.collections.immutable.ImmutableList items, boolean editable, boolean readOnly, boolean expanded,
+            int visibleCount, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRemove, int changed, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.editable = editable;
@@ -41,16 +41,16 @@ public final class ReservationContent implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The stored changed value has its lowest bit forced on before A_2.K. The changedArg
+        // The stored changed value has its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags. The changedArg
         // passed to invoke is only cast to Integer, so anything else throws, and its value is not
         // used.
-        int changedFlags = A_2.K(changed | 1);
-        Sq.l_2 onRemove = this.onRemove;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        kotlin.jvm.functions.Function1 onRemove = this.onRemove;
         int defaults = this.defaults;
         AttachmentsPanel.attachmentsSection(modifier, items, editable, readOnly, expanded, visibleCount, onAdd,
                 onItemClick, onRemove, composer, changedFlags, defaults);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

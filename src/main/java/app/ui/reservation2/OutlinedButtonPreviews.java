@@ -4,13 +4,13 @@ package app.ui.reservation2;
  * Shared wrapper around ButtonContent.OUTLINED, built once when the class loads.
  */
 public abstract class OutlinedButtonPreviews {
-    public static final b1.i_2 outlinedButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl outlinedButtonContent;
 
     static {
         ButtonContent outlined = ButtonContent.OUTLINED;
-        outlinedButtonContent = new b1.i_2(-911156989, outlined, false);
+        outlinedButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-911156989, false, outlined);
         ReservationPreview preview = ReservationPreview.INSTANCE;
         // The preview lambda is created but not kept
-        new b1.i_2(887438173, preview, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(887438173, false, preview);
     }
 }
