@@ -34,17 +34,17 @@ public final class ProductSlotAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mode 0 renders ProductCard and any other mode renders ProductRow, both with the same
-        // modifier, product, callback and SnapshotStateKt.K(7) flags.
+        // modifier, product, callback and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) flags.
         switch (currentMode) {
             case 0:
-                int updatedFlags = SnapshotStateKt.K(7);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Modifier modifier = this.modifier;
                 ShopProduct shopProduct = this.product;
                 Function1 function1 = this.callback;
                 ProductCardKt.ProductCard(modifier, shopProduct, function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = SnapshotStateKt.K(7);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Modifier modifier2 = this.modifier;
                 ShopProduct shopProduct2 = this.product;
                 Function1 function12 = this.callback;

@@ -94,7 +94,8 @@ public abstract class ProductCardKt {
         return ProductCardKt.icon = builder.build();
     }
 
-    public static androidx.fragment.app.SpecialEffectsController getOrCreateFragmentManager(ViewGroup container, androidx.fragment.app.SpecialEffectsControllerFactory factory) {
+    // factory is androidx.fragment.app.SpecialEffectsControllerFactory, which is not public outside its package.
+    public static androidx.fragment.app.SpecialEffectsController getOrCreateFragmentManager(ViewGroup container, Object factory) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         // Reuses the instance cached in the container's tag, creating and caching one otherwise.
