@@ -446,7 +446,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) cachedApprove;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, null, composer, 3078, 500);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ReservationIcons.rejectText;
                 composer.startReplaceGroup(-1633490746);
                 boolean rejectChanged = actionChanged == 2048 | composer.changedInstance(reservation);
@@ -457,7 +457,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) cachedReject;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(557951311);
@@ -478,7 +478,7 @@ public abstract class AppointmentComposables {
                     kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cachedStart;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl startIcon = ReservationIcons.startIcon;
-                    androidx.compose.material3.AndroidMenu_androidKt.b(startText, onStart, null, startIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(startText, onStart, null, startIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -496,7 +496,7 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -516,14 +516,13 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
             // onClickDetails is the second argument here, so its slot moves to bits 4-6: 16384 >>
             // 9 = 32 and 8192 >> 9 = 16.
-            androidx.compose.material3.AndroidMenu_androidKt.b(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, composer,
-                    dirty >> 9 & 0x70 | 0xc06, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, null, composer, dirty >> 9 & 0x70 | 0xc06, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

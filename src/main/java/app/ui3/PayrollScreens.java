@@ -88,7 +88,7 @@ public abstract class PayrollScreens {
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
             androidx.compose.material3.TopAppBarDefaults paddingValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior dim = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);

@@ -30,7 +30,7 @@ public abstract class AppointmentActionsKt {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function0, null, ComposableLambdas.optionalActionDecoration, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambda, function0, null, ComposableLambdas.optionalActionDecoration, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             Integer id = appointment.getStatus().getId();
@@ -47,7 +47,7 @@ public abstract class AppointmentActionsKt {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda2, function02, null, ComposableLambdas.scheduledActionDecoration, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, function02, null, ComposableLambdas.scheduledActionDecoration, null, false, null, null, null, composer, 3078, 500);
             }
         } else {
             composer.skipToGroupEnd();

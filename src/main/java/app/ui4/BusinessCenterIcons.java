@@ -135,7 +135,7 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), null, null, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

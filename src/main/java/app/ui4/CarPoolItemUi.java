@@ -33,12 +33,12 @@ public abstract class CarPoolItemUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(535476770);
-            UserIdentifier owner = pool.owner;
+            UserIdentifier owner = pool.getCreatedBy();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int ownerId = owner.getId();
             // The owner gets two actions, everyone else one
             if (userId == ownerId) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ComposeSingletons.ownerFirstLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ComposeSingletons.bodySlot;
                 composer.startReplaceGroup(-1633490746);
                 // 0x70 picks out onClick's bits, and a value of 32 means onClick changed since the
                 // last pass.
@@ -56,8 +56,8 @@ public abstract class CarPoolItemUi {
                 // Each Z(...) group must be closed by q(false) before the next one opens, or the
                 // slot table goes out of step.
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(firstLabel, onFirstClick, null, ComposeSingletons.ownerFirstIcon, null, false, null, null, composer, 3078, 500);
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ComposeSingletons.ownerSecondLabel;
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstLabel, onFirstClick, null, (kotlin.jvm.functions.Function2) ComposeSingletons.buttonSlot, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ComposeSingletons.titleSlot;
                 composer.startReplaceGroup(-1633490746);
                 boolean onClickChanged = onClickBits == 32;
                 boolean secondInvalid = composer.changedInstance(pool) | onClickChanged;
@@ -68,7 +68,7 @@ public abstract class CarPoolItemUi {
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(secondLabel, onSecondClick, null, ComposeSingletons.ownerSecondIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondLabel, onSecondClick, null, (kotlin.jvm.functions.Function2) ComposeSingletons.progressSlot, null, false, null, null, null, composer, 3078, 500);
             }
             // Closes the group opened just before the owner check. It is reached on both branches,
             // so the group count stays balanced.
@@ -76,7 +76,7 @@ public abstract class CarPoolItemUi {
             // This is the exact opposite of the owner test, so exactly one of the two button sets
             // is shown.
             if (userId != ownerId) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl memberLabel = ComposeSingletons.memberLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl memberLabel = ComposeSingletons.subtitleSlot;
                 composer.startReplaceGroup(-1633490746);
                 boolean memberInvalid = (dirty & 0x70) == 32 | composer.changedInstance(pool);
                 Object memberAction = composer.rememberedValue();
@@ -86,7 +86,7 @@ public abstract class CarPoolItemUi {
                 }
                 kotlin.jvm.functions.Function0 onMemberClick = (kotlin.jvm.functions.Function0) memberAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(memberLabel, onMemberClick, null, ComposeSingletons.memberIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) memberLabel, onMemberClick, null, (kotlin.jvm.functions.Function2) ComposeSingletons.errorSlot, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // The restart lambda keeps the original arguments and the caller's changed bits, so this
@@ -163,7 +163,7 @@ public abstract class CarPoolItemUi {
         sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
         sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F));
         // The close node is shared by both side-shape node lists.
-        s1.k_2 close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
         sideHeadNodes.add(close);
         app.compose.interop.ImageVectorKt.addPath(builder, sideHeadNodes, 0, sideHeadFill);
         androidx.compose.ui.graphics.SolidColor sideBodyFill = app.compose.interop.BrushKt.SolidColor(fillColor);

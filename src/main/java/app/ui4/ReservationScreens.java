@@ -82,7 +82,7 @@ public abstract class ReservationScreens {
             wb.k_2 viewModel = (wb.k_2) resolved;
             androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.n, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
             androidx.compose.runtime.MutableState secondState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);

@@ -148,7 +148,7 @@ public abstract class ScreenContent {
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(AppLocals.LocalTools);
             ToolType toolType = ToolType.PAYROLL;
             Tool tool = (Tool) map.get(43);
