@@ -238,7 +238,7 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -478,7 +478,7 @@ public abstract class AppointmentComposables {
                     kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cachedStart;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl startIcon = ReservationIcons.startIcon;
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(startText, onStart, null, startIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) startText, onStart, null, (kotlin.jvm.functions.Function2) startIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();

@@ -28,7 +28,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import pathops.ComposeErrorFactory;
 import resources.ToStringHelper;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -62,10 +61,10 @@ public abstract class EmptyStateScreen {
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first composition and reused on later ones.
             composer.startNode();
             if (composer.getInserting()) {

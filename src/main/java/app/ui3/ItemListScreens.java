@@ -21,7 +21,6 @@ import app.layout.SpacedArrangement;
 import app.lazy.LazyLists;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.compose.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.paths.PathHelpers;
@@ -113,7 +112,7 @@ public abstract class ItemListScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without an owner in scope, so this fails
             // immediately.
             if (viewModelStoreOwnerA == null) {
@@ -122,7 +121,7 @@ public abstract class ItemListScreens {
             SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
             CreationExtras creationExtrasB = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.endReplaceableGroup();
@@ -130,8 +129,8 @@ public abstract class ItemListScreens {
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
             // Both flows are collected as state. The content lambda receives both states, and the
             // top bar receives the first.
-            MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
-            MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
+            MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(subscriptionManagementViewModel.uiStateFlow, composer, 0);
+            MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);

@@ -26,7 +26,6 @@ import layout.ScreenPadding;
 import lazy.LazyListKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
-import lifecyclecompose.LocalContentColor;
 import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -97,7 +96,7 @@ public abstract class NavigationScreens {
             float spacing = 12;
             CombinedPadding listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
             // changed. Otherwise the remembered lambda is reused.
@@ -166,7 +165,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();

@@ -248,7 +248,7 @@ public abstract class ObservationDialogs {
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composerImplR.startReplaceGroup(5004770);
             boolean zG = composerImplR.changed(r14);
             Object objN = composerImplR.rememberedValue();

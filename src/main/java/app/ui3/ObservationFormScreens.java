@@ -31,7 +31,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalLifecycleOwner;
-import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
@@ -169,7 +168,7 @@ public abstract class ObservationFormScreens {
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
             UiNode.Companion.getClass();
-            Function0 function0 = ComposeUiNode.Companion.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and its properties are updated below.
@@ -288,7 +287,7 @@ public abstract class ObservationFormScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without an owner in scope, so this fails
             // immediately.
             if (viewModelStoreOwnerA == null) {
@@ -299,7 +298,7 @@ public abstract class ObservationFormScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.
-            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.endReplaceableGroup();
@@ -307,7 +306,7 @@ public abstract class ObservationFormScreens {
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
-            MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
+            MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             float f = Dimens2.defaultSize;
             TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();

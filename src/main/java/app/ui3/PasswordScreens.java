@@ -161,7 +161,7 @@ public abstract class PasswordScreens {
             // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
             // is true, the shared noTransformation is used.
             U1.W_2 newPasswordTransformation = showPassword ? noTransformation : new U1.x_2();
-            androidx.compose.foundation.text.KeyboardOptions newPasswordOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged = composer.changed(controller);
             Object rememberedAction = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
             U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
                     ? new U1.x_2() : noTransformation;
-            androidx.compose.foundation.text.KeyboardOptions confirmationOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged2 = composer.changed(controller);
             Object rememberedAction2 = composer.rememberedValue();

@@ -537,7 +537,7 @@ public abstract class PpeScreensKt {
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(app.common2.AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer, 0), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer, 0);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when pagingItems, onClickMore, isRefreshing, onClickRow
             // or loadStates differ. paddingValues is not part of the key because ProductListItems
@@ -598,7 +598,7 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierWithScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54), composer, 805334064, 228);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierWithScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54), 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -33,7 +33,6 @@ import androidx.compose.animation.ExitTransition;
 import compose.animation.Transitions;
 import compose.animation.spec.AnimationSpecs;
 import compose.box.BoxMeasurePolicies;
-import compose.flow.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,10 +43,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
 import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
@@ -72,7 +69,7 @@ public abstract class ProofComponents {
             actionHandler = action;
         }
         else {
-            final EmptyMarker empty = ComposerEmpty.empty;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is created once for this position and reused on recomposition;
             // EmptyMarker marks the first pass.
             composer.startReplaceGroup(1849434622);
@@ -84,7 +81,7 @@ public abstract class ProofComponents {
             actionHandler = (Function1) cachedAction;
             composer.endReplaceGroup();
             // Subscribes to call.session.state, so each new state recomposes this card.
-            final MutableState callState = FlowStates.collectAsState(call.session.state, composer, 0);
+            final MutableState callState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.session.state, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
@@ -217,7 +214,7 @@ public abstract class ProofComponents {
             // genericEntity.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedOnClick = composer.rememberedValue();
-            if (invalid != 0 || cachedOnClick == ComposerEmpty.empty) {
+            if (invalid != 0 || cachedOnClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedOnClick = new ProofClickLambda(function1, genericEntity, 0);
                 composer.updateRememberedValue(cachedOnClick);
             }

@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import collections.CollectionsKt;
-import common.StateCollector;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import app.reservation.local.LocalReservationDb;
 import filters.StatusFilter;
@@ -20,7 +19,6 @@ import app.filters.ChipStyles;
 import reservationmenu.ReservationActionsRecompose;
 import app.filters.RouteAction;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sync.SyncStatus;
 import kotlin.text.StringsKt;
@@ -125,7 +123,7 @@ public abstract class ReservationUtils {
             int listenerFlags = i13 & 0xe000000;
             boolean iZ = (listenerFlags == 67108864) | composer.changedInstance(reservation);
             Object objN = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (iZ || objN == empty) {
                 // The integer tag differs per item: 0 main, 5 owner, 6 status, 7 approve, 1
                 // reprove, 2 cancel, 3 transfer, 4 today.
@@ -136,7 +134,7 @@ public abstract class ReservationUtils {
             // Each composer.Z call in this method is matched by a composer.endReplaceGroup() on every path.
             // Adding an item means adding both calls.
             composer.endReplaceGroup();
-            ActionButton.item(mainText, StateCollector.collect(function0, composer, 0), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
+            ActionButton.item(mainText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
             composer.startReplaceGroup(-821851945);
             GenericEntity status = reservation.getStatus();
             // The owner item appears only when z12 is false, the reservation user's id equals i,
@@ -159,7 +157,7 @@ public abstract class ReservationUtils {
                             }
                             Function0 function02 = (Function0) objN2;
                             composer.endReplaceGroup();
-                            ActionButton.item(ownerText, StateCollector.collect(function02, composer, 0), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
+                            ActionButton.item(ownerText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer, 0, 1), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
                         }
                     }
                 }
@@ -193,7 +191,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                ActionButton.item(toggleText, StateCollector.collect(function03, composer, 0), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(toggleText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function03, composer, 0, 1), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // statusAction needs status 2, z13 set and z14 clear. finishedAction needs status 5
@@ -212,7 +210,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function04 = (Function0) objN4;
                 composer.endReplaceGroup();
-                ActionButton.item(statusText, StateCollector.collect(function04, composer, 0), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(statusText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function04, composer, 0, 1), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821778961);
@@ -230,7 +228,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function05 = (Function0) objN5;
                 composer.endReplaceGroup();
-                ActionButton.item(approveText, StateCollector.collect(function05, composer, 0), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function05, composer, 0, 1), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821765646);
@@ -245,7 +243,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function06 = (Function0) objN6;
                 composer.endReplaceGroup();
-                ActionButton.item(reproveText, StateCollector.collect(function06, composer, 0), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function06, composer, 0, 1), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821752243);
@@ -261,7 +259,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function07 = (Function0) objN7;
                 composer.endReplaceGroup();
-                ActionButton.item(cancelText, StateCollector.collect(function07, composer, 0), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(cancelText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function07, composer, 0, 1), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821738985);
@@ -276,7 +274,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function08 = (Function0) objN8;
                 composer.endReplaceGroup();
-                ActionButton.item(transferText, StateCollector.collect(function08, composer, 0), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function08, composer, 0, 1), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
@@ -357,7 +355,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function09 = (Function0) objN10;
                 composer.endReplaceGroup();
-                ActionButton.item(todayText, StateCollector.collect(function09, composer, 0), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
+                ActionButton.item(todayText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function09, composer, 0, 1), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
             }
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
@@ -453,7 +451,7 @@ public abstract class ReservationUtils {
             if (Intrinsics.areEqual(id, 2)) {
                 composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -461,7 +459,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 3)) {
                 composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -469,7 +467,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 4)) {
                 composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -477,7 +475,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 5)) {
                 composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -485,7 +483,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 6)) {
                 composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -493,7 +491,7 @@ public abstract class ReservationUtils {
             } else {
                 composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
                 result = new StatusWithColors(background, name, foreground);

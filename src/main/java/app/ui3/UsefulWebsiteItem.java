@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.StringResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import shapes.Paddings;
@@ -77,15 +76,15 @@ public abstract class UsefulWebsiteItem {
             companion = modifier;
         } else {
             companion = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Creates the box node on first composition and reuses it afterwards.
             if (composer.getInserting()) {
@@ -123,7 +122,7 @@ public abstract class UsefulWebsiteItem {
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row node reuses the same factory as the box, nested inside it.
             composer.startNode();
@@ -166,7 +165,7 @@ public abstract class UsefulWebsiteItem {
                 composer.endReplaceableGroup();
             }
 
-            SpacerKt.Spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11), composer, 0);
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

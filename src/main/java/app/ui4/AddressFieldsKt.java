@@ -33,7 +33,6 @@ import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.FlowStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import resolver.KoinViewModelResolver;
@@ -96,8 +95,8 @@ public abstract class AddressFieldsKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier compositionLocalMap$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -183,8 +182,8 @@ public abstract class AddressFieldsKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
-            State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
+            State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -75,7 +75,6 @@ import app.ui.content.SwitchedLambda;
 import app.navigation.observers.ResultObserver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -128,7 +127,7 @@ public abstract class AppointmentScreens {
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
@@ -141,8 +140,8 @@ public abstract class AppointmentScreens {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: create the layout node on first insertion, reuse it otherwise, then
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
@@ -248,7 +247,7 @@ public abstract class AppointmentScreens {
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
             Intrinsics.checkNotNull(dateString);
-            CompositionLocalKey typographyLocal = LocalTextStyles.local;
+            androidx.compose.runtime.CompositionLocal typographyLocal = LocalTextStyles.local;
             TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
@@ -291,7 +290,7 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, g2), composer, 0);
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
@@ -323,8 +322,8 @@ public abstract class AppointmentScreens {
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
-                ComposeUiNode.companion.getClass();
-                Function0 constructor2 = ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
@@ -433,7 +432,7 @@ public abstract class AppointmentScreens {
             onEditClickResolved = onEditClick;
         } else {
             companion = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -490,8 +489,8 @@ public abstract class AppointmentScreens {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -562,7 +561,7 @@ public abstract class AppointmentScreens {
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpacedAligned spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
             FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
@@ -641,7 +640,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -696,7 +695,7 @@ public abstract class AppointmentScreens {
             // the tool passed to the top bar.
             Tool firstTool = (Tool) toolsById.get(36);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Resolving a ViewModel needs a store owner in the composition; without one this
             // throws.
             if (viewModelStoreOwner == null) {
@@ -709,7 +708,7 @@ public abstract class AppointmentScreens {
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
             // ViewModel.
             ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
-                    Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
+                    Reflection.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
@@ -730,7 +729,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);

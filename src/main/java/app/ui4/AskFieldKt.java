@@ -243,7 +243,7 @@ public abstract class AskFieldKt {
                // The message text is resolved only when a resource id is given.
                String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;
                composer.endReplaceGroup();
-               androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
+               androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                composer.startReplaceGroup(5004770);
                boolean controllerChanged = composer.changed(keyboardController);
                Object rememberedAction = composer.rememberedValue();

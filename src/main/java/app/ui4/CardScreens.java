@@ -17,7 +17,6 @@ import app.ui.dependent.DependentScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.salvo.FeedCardLambda;
-import flows.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import grid.CornerSize2;
@@ -37,7 +36,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import restart.GroupRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
 import scopes.InjectionScopes;
@@ -78,13 +76,13 @@ public abstract class CardScreens {
             CornerSize2 cornerSize2 = new CornerSize2(150);
             Arrangement arrangement = Arrangement.DEFAULT;
             Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
-            Arrangement.SpacedAligned bottom = app.compose.interop.ArrangementKt.spacedBy(f2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottom = app.compose.interop.ArrangementKt.spacedBy(f2);
             composer.startReplaceGroup(-1633490746);
             // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
             // under mask 896) is reported changed. Otherwise the remembered one is reused.
             boolean invalid = (((i2 & 112) == 32) | ((i2 & 896) == 256)) | false;
             Object value = composer.rememberedValue();
-            if (invalid || value == Remembered.EMPTY) {
+            if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new GridContentLambda(0, items, onClickCard);
                 composer.updateRememberedValue(value);
             }
@@ -112,8 +110,8 @@ public abstract class CardScreens {
             // scope changes.
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object value = composer.rememberedValue();
-            if (invalid || value == Remembered.EMPTY) {
-                value = scope.resolve(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null);
+            if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                value = scope.resolve(Reflection.getOrCreateKotlinClass(SessionStore.class), null);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
@@ -121,15 +119,15 @@ public abstract class CardScreens {
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
-            MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
+            MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
-            MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
-            MutableState loading = FlowStates.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
+            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +164,7 @@ public abstract class CardScreens {
                 Object value = composer.rememberedValue();
                 // The fallback is created only on first composition, so its identity stays stable
                 // across recompositions.
-                if (value == Remembered.EMPTY) {
+                if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new ClickAction(14);
                     composer.updateRememberedValue(value);
                 }

@@ -147,7 +147,7 @@ public abstract class ChatRoomMenus {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);

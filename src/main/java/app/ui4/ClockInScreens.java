@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.ViewModelOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.runtime.FlowStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.passwordrecovery3.PasswordRecoveryCallback;
 import app.passwordrecovery3.PasswordRecoveryComposables;
@@ -159,7 +158,7 @@ public abstract class ClockInScreens {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -355,7 +354,7 @@ public abstract class ClockInScreens {
             CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
+            ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -365,7 +364,7 @@ public abstract class ClockInScreens {
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
-            MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
+            MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null, ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets, ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer), composer, 805309488, 244);

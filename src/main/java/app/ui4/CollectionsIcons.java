@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
 import lifecycle.ParticipantListCollector;
-import lifecyclecompose.LocalContentColor;
 import observers.LifecycleEventCallback;
 import outlines.ComposeErrorFactory;
 import androidx.compose.runtime.Composer;
@@ -55,7 +54,7 @@ public abstract class CollectionsIcons {
             }
             Listener listener = (Listener) N;
             composer.endReplaceGroup();
-            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalContentColor.local)).getLifecycle();
+            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
             // keep their positions.
@@ -84,7 +83,7 @@ public abstract class CollectionsIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 4.0f);

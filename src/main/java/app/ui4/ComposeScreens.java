@@ -77,8 +77,8 @@ public abstract class ComposeScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.

@@ -281,7 +281,7 @@ public abstract class ContactAddressForm {
             float largeSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changed(callback);
             Object rememberedDone = composer.rememberedValue();
@@ -319,7 +319,7 @@ public abstract class ContactAddressForm {
             app.compose.interop.TextKt.Text(contactTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
-            androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
             FormComponents.InputField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null,
                     privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0,
@@ -374,7 +374,7 @@ public abstract class ContactAddressForm {
             androidx.compose.ui.Modifier cellphoneModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, rowBaseModifier, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl cellphoneLabel = PreviewLambdas.cellphoneLabel;
             MaskTransformation cellphoneMask = new MaskTransformation(contextHolder);
-            androidx.compose.foundation.text.KeyboardOptions cellphoneKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 4, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions cellphoneKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             // Both phone fields pass the same arguments in the positions these fixed flags cover,
             // so one value serves both calls.
             int phoneFieldBits = enabledBits | 0x6000c00;
@@ -409,7 +409,7 @@ public abstract class ContactAddressForm {
             FormComponents.InputField(residentialDigits, onResidentialChange,
                     androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null,
                     PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError,
-                    new MaskTransformation(contextHolder), new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
+                    new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
                     composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
@@ -449,13 +449,13 @@ public abstract class ContactAddressForm {
             // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
             U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
                     "76") ? new MaskTransformation() : U1.V_2.d;
-            androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
             FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
                     null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
             String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
-            androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
             int dirty2Shr18 = dirty2 >> 18;
             SearchBarKt.SearchField(stateQuery, onStateQueryChange, selectedState, onStateSelected, stateItems,
@@ -465,7 +465,7 @@ public abstract class ContactAddressForm {
                             | 0x8000 | dirty3 << 12 & 0xe000 | enabledSearchBits,
                     dirty3 << 3 & 0x380 | 0x6000, 503104);
             String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953184, composer, 0);
-            androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.cityLabel;
             int dirty3Shr6 = dirty3 >> 6;
             SearchBarKt.SearchField(cityQuery, onCityQueryChanged, selectedCity, onCitySelected, lazyCitiesPagingItems,
@@ -475,7 +475,7 @@ public abstract class ContactAddressForm {
                             | dirty3Shr6 & 0x1c00 | 0x8000) | enabledSearchBits,
                     dirty3 >> 15 & 0x380 | 0x6000, 503104);
             String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953193, composer, 0);
-            androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.districtLabel;
             int dirty3Shr24 = dirty3 >> 24;
             int dirty4Shl6 = dirty4 << 6;
@@ -488,21 +488,21 @@ public abstract class ContactAddressForm {
                             | 0x8000 | dirty4Shl6 & 0xe000 | enabledSearchBits,
                     dirty4 >> 3 & 0x380 | 0x6000, 503104);
             androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.addressLabel;
-            androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 1, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             int dirty4Shr12 = dirty4 >> 12;
             FormComponents.InputField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null,
                     null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits,
                     dirty4Shr12 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.numberLabel;
-            androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty4Shr21 = dirty4 >> 21;
             FormComponents.InputField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null,
                     null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits,
                     dirty4Shr21 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.complementLabel;
-            androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 1, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean complementCallbackChanged = composer.changed(callback);
             Object rememberedComplementDone = composer.rememberedValue();

@@ -221,8 +221,8 @@ public abstract class DriverProfileScreens {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses it on recomposition. The setters
             // below then run in this fixed order for every node.
             composer.startNode();
@@ -468,7 +468,7 @@ public abstract class DriverProfileScreens {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
             Object licenseSetter = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is rebuilt only when the view model instance changes.
             if (viewModelChanged || licenseSetter == empty) {
                 licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import resolvers.KoinViewModelResolver;
@@ -102,9 +101,9 @@ public abstract class FeedScreenKt {
         // Bit 1 set alone (value 2) means navController is unchanged; the body is skipped only
         // then, while the composer is skipping.
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // FeedScreen must be composed under a provided ViewModelStoreOwner, or it throws here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -284,7 +284,7 @@ public abstract class IncidentScreenKt {
             // appears in the header instead.
             if (incident == null) {
                 String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953190, composer, 0);
-                androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+                androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaTwo;
                 // Shifting dirty right by 6 moves the slots of locationQuery through locations
                 // (masks 0x380 … 0x380000) down to 0xe … 0xe000. These are the positions of
@@ -346,7 +346,7 @@ public abstract class IncidentScreenKt {
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
             composer.endNode();
             String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953195, composer, 0);
-            androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl rootCauseIcon = ComposableLambdaCache.lambdaFive;
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
             // next four arguments to SearchField's first five positions.
@@ -359,7 +359,7 @@ public abstract class IncidentScreenKt {
                     dirty1 >> 21 & 0x380 | 0x6000, 503232);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableLambdaCache.lambdaSix;
-            androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions contentPadding2 = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             // A new done handler is made only when the keyboard controller changes. Otherwise the
             // remembered one is kept, so the text field receives a stable callback.

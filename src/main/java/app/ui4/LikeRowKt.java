@@ -59,9 +59,9 @@ public abstract class LikeRowKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            Function0 factory = ComposeUiNode.Companion.create;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused on recomposition; every
             // startReusableNode must be closed by one end(true) below.
             $composer.startReusableNode();

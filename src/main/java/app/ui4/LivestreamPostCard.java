@@ -42,8 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -101,7 +99,7 @@ public abstract class LivestreamPostCard {
             modifier = companion;
         } else {
             modifier = Modifier.Companion.instance;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.topStart;
@@ -109,7 +107,7 @@ public abstract class LivestreamPostCard {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Callback factory = NodeOps.constructor;
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
@@ -134,7 +132,7 @@ public abstract class LivestreamPostCard {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
             Livestream livestream = post.getLivestream();
             Photo cover;

@@ -139,7 +139,7 @@ public abstract class PayrollScreen {
             // bar receives a null tool.
             Tool tool = (Tool) toolsById.get(43);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition the view model cannot be resolved, so
             // this fails immediately.
             if (viewModelStoreOwner == null) {
@@ -162,7 +162,7 @@ public abstract class PayrollScreen {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The retry wrapper is rebuilt only when pagingItems is a new instance.
             if (itemsChanged || obj == empty) {
                 obj = new ActionWrapper(pagingItems, 17);
@@ -215,7 +215,7 @@ public abstract class PayrollScreen {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);

@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import flows.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -38,10 +37,7 @@ import owners.LocalOwners;
 import resolution.ViewModelResolver;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
 import scopes.InjectionScopes;
@@ -130,7 +126,7 @@ public abstract class PhoneInputScreens {
         if ((i1 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
@@ -144,18 +140,18 @@ public abstract class PhoneInputScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             float topBarHeight = Dimens2.topBarHeight;
             ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
-            MutableState uiState = FlowStates.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

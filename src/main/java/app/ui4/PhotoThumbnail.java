@@ -20,7 +20,6 @@ import imageview.AsyncImages;
 import measure.ContentScales;
 import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import support.Builder;
 import support.Checks;
@@ -64,7 +63,7 @@ public abstract class PhotoThumbnail {
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
                 if (!Checks.areEqual(image.getContentType(), "image/gif")) {

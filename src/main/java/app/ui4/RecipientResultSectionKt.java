@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.FlowStates;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,10 +99,10 @@ public abstract class RecipientResultSectionKt {
             Function0 pageCount = (Function0) rememberedValue;
             $composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
-            State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
+            State commentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -123,8 +122,8 @@ public abstract class RecipientResultSectionKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);

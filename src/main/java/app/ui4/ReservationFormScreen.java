@@ -190,7 +190,7 @@ public abstract class ReservationFormScreen {
       if (isNonEmployee) {
         String searchPlaceholder = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131953186, composer);
         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = ReservationFormSingletons.mainDriverSearchIcon;
-        androidx.compose.foundation.text.KeyboardOptions contentPadding = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+        androidx.compose.foundation.text.KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
         // mainDriverQuery is slot 5 of updatedDateFlags (bits 16-18). Shifting right by 15 moves
         // it to bits 1-3. The following four parameters land in the 0x70, 0x380, 0x1c00 and 0xe000
         // slots, which matches SearchField's first five parameters.
@@ -199,7 +199,7 @@ public abstract class ReservationFormScreen {
       }
       composer.endReplaceGroup();
       androidx.compose.ui.Modifier destinationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-      androidx.compose.foundation.text.KeyboardOptions acceptInsets = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
+      androidx.compose.foundation.text.KeyboardOptions acceptInsets = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
       androidx.compose.runtime.internal.ComposableLambdaImpl destinationIcon = ReservationFormSingletons.destinationIcon;
       // destination is slot 8 of the first group (bits 25-27). Shifting right by 24 brings it to
       // bits 1-3 (0xe) and brings onDestinationChange to bits 4-6 (0x70), matching the field's
@@ -207,11 +207,11 @@ public abstract class ReservationFormScreen {
       int destinationsFlags = destinationFlags >> 24;
       P0.T5_2.b(destination, onDestinationChange, destinationModifier, false, false, null, destinationIcon, null, null, null, null, false, null, acceptInsets, null, false, 0, 0, null, null, null, composer, destinationsFlags & 0xe | 0x180180 | destinationsFlags & 0x70, 196608, 0, 8355768);
       androidx.compose.ui.Modifier costcenterModifier = A2.d_2.g(modifier, modifierSpacerSize, composer, modifier);
-      androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
+      androidx.compose.foundation.text.KeyboardOptions contentPadding2 = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
       P0.T5_2.b(costCenter, onCostCenterChange, costcenterModifier, false, false, null, ReservationFormSingletons.costCenterIcon, null, null, null, null, false, null, contentPadding2, null, false, 0, 0, null, null, null, composer, costCenterFlags & 0xe | 0x180180 | costCenterFlags & 0x70, 196608, 0, 8355768);
       androidx.compose.ui.Modifier reservationReasonModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
       androidx.compose.runtime.internal.ComposableLambdaImpl reservationReasonIcon = ReservationFormSingletons.reservationReasonIcon;
-      androidx.compose.foundation.text.KeyboardOptions reservationReasonPadding = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
+      androidx.compose.foundation.text.KeyboardOptions reservationReasonPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
       // reservationReason is slot 3 (bits 10-12), so shifting right by 9 aligns it and its change
       // callback with the field's first two slots. The label stays at 0x380 because it is the
       // third parameter of the callee's second group.

@@ -53,7 +53,6 @@ import app.util2.ToStringHelper;
 import app.compose.GroupHelpers;
 import app.ui.font.FontSizes;
 import app.ui.state.LifecycleLocals;
-import app.ui.state.StateCollector;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
@@ -188,7 +187,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             Car car = carReservation.getCar();
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
@@ -209,7 +208,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             OffsetDateTime createdAt = carReservation.getCreatedAt();
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
@@ -286,9 +285,9 @@ public abstract class ReservationScreens2 {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
@@ -302,9 +301,9 @@ public abstract class ReservationScreens2 {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
@@ -561,7 +560,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new ReservationItemsContent(16, carReservation, onViewDetails), composer, 54),
                         composer, 1572918, 60);
@@ -613,10 +612,10 @@ public abstract class ReservationScreens2 {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.local);
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
-            MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.getScreenState(), composer, 0);
+            MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getScreenState(), composer, 0);
             float defaultSize = Dimens2.defaultSize;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
-            MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.getContentState(), composer, 0);
+            MutableState mutableState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object localeDate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

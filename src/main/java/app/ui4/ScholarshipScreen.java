@@ -79,7 +79,7 @@ public abstract class ScholarshipScreen {
             modifier = modifierCompanion;
         } else {
             modifier = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // True when function02's field (bits 1024 to 4096, mask 7168) equals 2048, meaning a
@@ -101,8 +101,8 @@ public abstract class ScholarshipScreen {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);
-            ComposeUiNode.COMPANION.getClass();
-            Function0 function05 = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 function05 = ComposeUiNode.Companion.getConstructor();
             // The existing node is reused on recomposition and created only while inserting. Every
             // startNode here must be closed by an endGroup(true), in matching order.
             composer.startNode();
@@ -162,7 +162,7 @@ public abstract class ScholarshipScreen {
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(scholarship.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public abstract class ScholarshipScreen {
             }
             app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime = scholarship.getStartRegistrationPeriod();
             boolean changed = composer.changed(offsetDateTime);

@@ -78,7 +78,7 @@ public abstract class SchoolScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model needs a store; composing outside any owner fails here rather than
             // later.
             if (storeOwner == null) {
@@ -200,7 +200,7 @@ public abstract class SchoolScreens {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
         PathBuilder pathBuilder = app.error.RememberHelper.startPathLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);

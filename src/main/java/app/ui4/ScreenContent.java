@@ -142,7 +142,7 @@ public abstract class ScreenContent {
             CreationExtras extras = ComposeSupport.defaultExtras(storeOwner);
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;

@@ -160,7 +160,7 @@ public abstract class UiComposables {
         } else {
             composer.startReplaceableGroup(-1614864554);
             // A ViewModelStoreOwner must be provided through the composition, or this throws.
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -175,7 +175,7 @@ public abstract class UiComposables {
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
@@ -242,7 +242,7 @@ public abstract class UiComposables {
             // On a run that is not skipped, the modifier is always Modifier.Companion.
             // Only a skipped run hands the caller's value to the restarter.
             modifierCompanion = Modifier.Companion;
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (i5 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
@@ -272,8 +272,8 @@ public abstract class UiComposables {
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF);
-            ComposeUiNode.instance.getClass();
-            Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0A = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
@@ -283,7 +283,7 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             Updater.applyToNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.applyToNode(ComposeUiNode.Companion.setResolvedLocals, composer, compositionLocalMapM);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.

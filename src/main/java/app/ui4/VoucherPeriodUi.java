@@ -107,7 +107,7 @@ public abstract class VoucherPeriodUi {
       modifier2 = modifier;
     } else {
       modifier2 = Modifier.Companion;
-      Composer.Companion empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // Callbacks left out by the caller fall back to remembered default actions.
       if ((defaults & 16) != 0) {
         composer.startReplaceGroup(1849434622);
