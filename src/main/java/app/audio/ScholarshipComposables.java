@@ -6,7 +6,6 @@ import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
-import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -15,7 +14,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.LocalContentColor;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -43,7 +41,7 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import descriptors.OwnerModifier;
 import descriptors.TypeParameterRef;
@@ -80,7 +78,6 @@ import theme.SwitchTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composeutil.StringConcat;
 
 import projections.TypeConverter;
 
@@ -128,7 +125,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
                 composer.endReplaceGroup();
-                ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) subscribeContent, (kotlin.jvm.functions.Function0) onSubscribe, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.subscribeLabel, null, false, null, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
                 composer.startReplaceGroup(-133141860);
@@ -194,7 +191,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer.endReplaceGroup();
-                    ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelContent, (kotlin.jvm.functions.Function0) onCancel, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.cancelLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
@@ -239,7 +236,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
                     composer.endReplaceGroup();
-                    ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) enrollContent, (kotlin.jvm.functions.Function0) onEnroll, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.enrollLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
@@ -264,7 +261,7 @@ public abstract class ScholarshipComposables {
                         }
                         Function0 onReview = (Function0) rememberedReview;
                         composer.endReplaceGroup();
-                        ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reviewContent, (kotlin.jvm.functions.Function0) onReview, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.reviewLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 composer.endReplaceGroup();
@@ -299,7 +296,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
                 composer.endReplaceGroup();
-                ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) paymentContent, (kotlin.jvm.functions.Function0) onPayment, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.paymentLabel, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
@@ -342,7 +339,7 @@ public abstract class ScholarshipComposables {
                 currentModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
+            Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -364,11 +361,11 @@ public abstract class ScholarshipComposables {
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -383,7 +380,7 @@ public abstract class ScholarshipComposables {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -497,8 +494,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
@@ -508,7 +505,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -520,9 +517,9 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().container);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
@@ -532,9 +529,9 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
@@ -544,7 +541,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -557,16 +554,16 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().container);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
                 badge = new StatusWithColors(background, fallbackText, content);
                 composer.endReplaceGroup();
             }
@@ -577,9 +574,9 @@ public abstract class ScholarshipComposables {
             if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
-            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
-            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().container);
+            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().content);
             badge = new StatusWithColors(background, statusText, content);
             composer.endReplaceGroup();
         }

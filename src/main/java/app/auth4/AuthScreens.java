@@ -114,13 +114,13 @@ public abstract class AuthScreens {
                 boolean invalid3 = $composer.changedInstance(mfaViewModel);
                 Object remembered3 = $composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    AcknowledgeErrorReference acknowledgeReference = new AcknowledgeErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
+                    DismissErrorReference acknowledgeReference = new DismissErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
                     $composer.updateRememberedValue(acknowledgeReference);
                     remembered3 = acknowledgeReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) remembered3;
                 $composer.endReplaceGroup();
-                ErrorBanner.ErrorBanner(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
             // The top bar gets navController and the sending-code state; the body gets both view
@@ -162,7 +162,7 @@ public abstract class AuthScreens {
             Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier modifierPadding$default = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     contentPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierPadding$default);
@@ -199,7 +199,7 @@ public abstract class AuthScreens {
             Function0 onContinue = (Function0) remembered;
             $composer.endReplaceGroup();
             // The continue button is always enabled, whatever the code length.
-            ButtonKt.Button(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
+            ButtonKt.Button(onContinue, continueModifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
             Modifier resendModifier = A5.f_2.h(modifier$iv, 16, $composer, modifier$iv, 1.0F);
             $composer.startReplaceGroup(5004770);
             Object remembered2 = $composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             // Shifting $dirty left by 3 moves the isCodeLengthValid bits into the enabled slot,
             // for example 32 becomes 256.
-            ButtonKt.Button(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
+            ButtonKt.Button(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
             A5.f_2.w(modifier$iv, 12, $composer, 1049254380);
             // The hint appears only while the code length is invalid, matching the disabled resend
             // button.

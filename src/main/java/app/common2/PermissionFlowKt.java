@@ -5,7 +5,6 @@ import app.chat.ui.SearchStateToggle;
 import app.error.RememberHelper;
 import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
-import app.measurement.Strings;
 import app.ellavo.DefaultStateFactory;
 import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;
@@ -619,7 +618,7 @@ public abstract class PermissionFlowKt {
         } else {
             composer.startReplaceGroup(2099640437);
             if (showRequestDialog) {
-                i2.M_2 properties = new i2.M_2(4, true, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
@@ -633,7 +632,7 @@ public abstract class PermissionFlowKt {
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                i2.M_2 properties = new i2.M_2(4, true, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
@@ -658,9 +657,9 @@ public abstract class PermissionFlowKt {
      */
     public static List parseOpeningHourDays(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -682,9 +681,9 @@ public abstract class PermissionFlowKt {
      */
     public static List parsePhotos(String json) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList photos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -732,9 +731,9 @@ public abstract class PermissionFlowKt {
      */
     public static String toOpeningHourDaysJson(List days) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(days);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(days);
             return json;
         } catch (Exception e) {
             e.printStackTrace();
@@ -747,9 +746,9 @@ public abstract class PermissionFlowKt {
      */
     public static String toPhotosJson(List photos) {
         try {
-            Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
-            Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(photos);
+            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
+            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(photos);
             return json;
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ import groups.GroupOutlines;
 
 import hosting.ScreenHost;
 
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,7 +41,6 @@ import navactions.NavigationHandler;
 
 import reflect.CallableRef;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -98,7 +97,7 @@ public final class ChangeDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         String errorMessage;
-        ContentPadding paddingValues = (ContentPadding) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -117,7 +116,7 @@ public final class ChangeDetailsContent implements Function3 {
             // with no load in progress reaches the else branch.
             if (currentState.isError || !currentState.isError) {
                 composer.startReplaceGroup(-177283006);
-                String message = StringResources.load(2131953476, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer, 0);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
                 composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host

@@ -34,7 +34,7 @@ import app.ellavo.ContentWrapperLambda;
 import app.ellavo.DefaultStateFactory;
 import app.ellavo.ListContentLambda;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui.body.ScreenBodyLambda;
 
@@ -126,10 +126,10 @@ public abstract class SubscriptionManagementScreen {
         }
     }
 
-    public static final void SubscriptionScreen(Navigator navigator, NavHostController navController, Composer composer, int changed) {
+    public static final void SubscriptionScreen(DestinationsNavigator navigator, NavHostController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1897424010);
-        // Navigator and navController are always compared here; the bypass needs both to report
+        // DestinationsNavigator and navController are always compared here; the bypass needs both to report
         // "same" (2 + 16 = 18).
         if (((changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -201,9 +201,9 @@ public abstract class SubscriptionManagementScreen {
             MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) queryFactory, composer, 0, 6);
             androidx.compose.runtime.MutableState hasNextPageValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(subscriptionManagementViewModel.pagingData, null, composer, 0, 1);
-            LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
+            LoadStates loadState = (LoadStates) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);
             String str = tool != null ? tool.getSvgToolIcon() : null;

@@ -57,7 +57,7 @@ public abstract class ChatComposables {
         }
         else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Equal width and height count as portrait.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
             composer.startReplaceGroup(5004770);
@@ -175,7 +175,7 @@ public abstract class ChatComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)formatterValue;
             composer.endReplaceGroup();
             float spacing = 16;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), null, 3);
+            androidx.compose.ui.Modifier animatedModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

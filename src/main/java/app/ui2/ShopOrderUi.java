@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.carpool.StateCollector;
 import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
 import app.shop.OrderDetailsResultHandler;
@@ -35,10 +35,8 @@ import app.state.DefaultState;
 import theme.SwitchTheme;
 import app.attendance.ui.ComposeLambda;
 import app.ui.compose2.ContentLambda;
-import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
@@ -54,7 +52,6 @@ import app.ui4.PollOptionsList;
 import app.ui4.VoucherPeriodUi;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.viewmodel.ViewModelExtras;
 import app.viewmodel.ViewModelResolver;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
@@ -109,7 +106,7 @@ abstract public class ShopOrderUi {
                 }
                 Function0 function0 = (Function0) remembered;
                 composer.endReplaceGroup();
-                ActionButton.b(firstText, function0, null, ComposableLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, (kotlin.jvm.functions.Function0) function0, null, (kotlin.jvm.functions.Function2) ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             // This stays outside the status check so it matches Z(-797691564) whether or not the
             // first item was emitted.
@@ -126,7 +123,7 @@ abstract public class ShopOrderUi {
             }
             Function0 function02 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ActionButton.b(secondText, function02, null, ComposableLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, (kotlin.jvm.functions.Function0) function02, null, (kotlin.jvm.functions.Function2) ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
@@ -158,7 +155,7 @@ abstract public class ShopOrderUi {
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             var creationExtras = RememberHelper.j(owner);
-            var koinScope = ViewModelExtras.b(composer);
+            var koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
@@ -241,7 +238,7 @@ abstract public class ShopOrderUi {
                 PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
                 PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
                 PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
-                ImageVectorBuilder.a(builder, path.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 indexOfSelectedItem = builder.b();
                 PollOptionsList.outlinedCategory = indexOfSelectedItem;
             }
@@ -252,7 +249,7 @@ abstract public class ShopOrderUi {
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
                 // change key. Both result handlers therefore share it across recompositions.
-                remember = Updater.o(EmptyCoroutineContext.INSTANCE, composer);
+                remember = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remember);
             }
             var intrinsicHeight2 = (CoroutineScope) remember;
@@ -306,9 +303,9 @@ abstract public class ShopOrderUi {
             var pageCount = (Function0) resultX3;
             composer.endReplaceGroup();
 
-            var pagerState = PagerStateHolder.b(0, pageCount, composer, 0, 3);
-            var maxHeight = Dimens2.a;
-            var relativeTimeText = Dimens2.a(ColorSchemeKt.h(composer), composer, 30);
+            var pagerState = PagerState.b(0, pageCount, composer, 0, 3);
+            androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(ColorSchemeKt.h(composer), null, null, null, false, composer, 0, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFlag = composer.rememberedValue();
@@ -316,7 +313,7 @@ abstract public class ShopOrderUi {
                 // The flag starts as FALSE and is kept across recompositions. The same
                 // MutableState goes to both ComposeLambda and ShopOrderScreen, so they share one
                 // value.
-                rememberedFlag = Updater.B(Boolean.FALSE);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;

@@ -5,7 +5,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.files.PickerPanelContent;
@@ -34,16 +33,15 @@ import app.lifecycle.compose.LocalLifecycleOwner;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
 import app.platform.Callback;
 import app.platform.LocalLocale;
-import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +52,7 @@ import androidx.compose.runtime.Updater;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.style.TextStyleHolder;
 import androidx.compose.ui.text.TextStyle;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.text.field.ResolvedTextStyle;
 import app.ui.attachment.AttachmentComposables;
@@ -68,7 +66,6 @@ import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsValue;
 import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -78,7 +75,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
-import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import scholarship.ui2.ProofLabelContent;
 
@@ -188,11 +184,11 @@ public abstract class ObservationFormScreens {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
-            String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
+            String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, new Object[]{tableName}, composer, 0);
             float f2 = 8;
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
-            ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+            KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
@@ -211,7 +207,7 @@ public abstract class ObservationFormScreens {
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long fontSize = FontSizes.sp(18);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f3 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
@@ -222,7 +218,7 @@ public abstract class ObservationFormScreens {
                 composer.startReplaceGroup(-213030943);
                 SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
                 PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
                 ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
@@ -279,7 +275,7 @@ public abstract class ObservationFormScreens {
      * and hosts the form in a ScaffoldKt.
      */
     public static final void ObservationScreen(int i, Composer composer, DestinationsNavigator navController,
-                                               ResultSaver resultSaver) {
+                                               ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-1637219877);
         // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
         // navController nor resultSaver changed and no recompose was forced.
@@ -293,8 +289,8 @@ public abstract class ObservationFormScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.

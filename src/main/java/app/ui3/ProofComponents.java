@@ -4,7 +4,6 @@ import connection.Call;
 import app.call.CallState;
 import app.call.ProofContent;
 import app.common.SaveableUtils;
-import app.common.StringConcat;
 import app.welvalin.confirm.NavigationLambda;
 import app.player.PlayerConfig;
 import app.player.PlayerController;
@@ -16,7 +15,6 @@ import app.profile3.StateSetterLambda;
 import app.proof.actions.ProofClickLambda;
 import app.proof.labels.ProofLabelLambda;
 import app.reservation.ui.InitialStateSupplier;
-import app.strings.Strings;
 import app.text.TextValue;
 import app.ui.actions.StateActionLambda;
 import app.ui.compose.ComposeContentLambda;
@@ -142,7 +140,7 @@ public abstract class ProofComponents {
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.updateNode(NodeSetters.setModifier, composer, materialized);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -265,7 +263,7 @@ public abstract class ProofComponents {
         final int capacity = s.length();
         final StringBuilder builder = new StringBuilder(capacity);
         builder.append(s, 0, index);
-        final int lastIndex = Strings.lastIndex(s);
+        final int lastIndex = kotlin.text.StringsKt.getLastIndex(s);
         if (index <= lastIndex) {
             while (true) {
                 int charAt = s.charAt(index);

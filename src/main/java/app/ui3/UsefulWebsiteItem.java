@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,7 +36,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import locals.ImageLocals;
 import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.StringResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -97,7 +95,7 @@ public abstract class UsefulWebsiteItem {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Rewrites the key hash only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
@@ -135,7 +133,7 @@ public abstract class UsefulWebsiteItem {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
+                c1.c_2.x(rowHash, composer, rowHash, setHash2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
@@ -148,7 +146,7 @@ public abstract class UsefulWebsiteItem {
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
                 Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
@@ -156,7 +154,7 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
-                Modifier mod = StringResources.withPadding(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
+                Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();
             } else {

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import material.ColorPalette;
-import app.ui.compose4.Dimens2;
 import material.EmptyAction;
 import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTextStyles;
@@ -57,7 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import liststate.ListState;
-import loadstates.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,22 +69,20 @@ import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
 import app.model3.PayrollType;
 import refresh.RefreshBoxes;
-import resources.StringResources;
 import app.ui.content.SwitchedLambda;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 import app.common2.AppUtilsKt;
 import shapes.CornerShape;
 import shapes.Paddings;
 import app.error.RememberHelper;
 import kotlin.text.StringsKt;
-import textstyle.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
@@ -266,8 +263,8 @@ public abstract class AppointmentScreens {
             // A null or blank name drops the line, but the replace group is still opened and
             // closed so the group structure stays the same.
             if (displayName != null && !StringsKt.isBlank(displayName)) {
-                String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
-                TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
+                TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
@@ -279,9 +276,9 @@ public abstract class AppointmentScreens {
                 String entityName = entity.getName();
                 if (entityName != null && !StringsKt.isBlank(entityName)) {
                     String inputName2 = entity.getName();
-                    String formattedAppointment2 = StringResources.formattedString(2131952165,
-                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
-                    TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
+                    String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
+                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
+                    TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
                     TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
@@ -297,7 +294,7 @@ public abstract class AppointmentScreens {
             CornerShape badgeShape = Paddings.badgeShape;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
-            TextStyle3 labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
@@ -540,10 +537,10 @@ public abstract class AppointmentScreens {
 
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
-            TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
+            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -595,7 +592,7 @@ public abstract class AppointmentScreens {
      * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
      * changed mask, not data.
      */
-    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final AttachmentUiState loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
         int $dirty;
         Object rememberedValue;
 
@@ -681,7 +678,7 @@ public abstract class AppointmentScreens {
      * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
      * scaffold with a top bar, a snackbar host and the list content.
      */
-    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultObserver resultRecipientSubscription) {
+    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultRecipient resultRecipientSubscription) {
         Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
         composer.startRestartGroup(-983857711);
         // Only navigator and the subscription are compared; 0x12 means both are unchanged.
@@ -701,7 +698,7 @@ public abstract class AppointmentScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             KoinScope koinScope = KoinScopes.current(composer);
 
             composer.startReplaceableGroup(-924953623);
@@ -720,7 +717,7 @@ public abstract class AppointmentScreens {
             ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
 
             MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
-            AttachmentUiState uiState = (AttachmentUiState) stateHolder.getValue();
+            LoadStates uiState = (LoadStates) stateHolder.getValue();
             int attachmentCount = actionSink.itemCount();
 
             DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.icon : null);
@@ -741,7 +738,7 @@ public abstract class AppointmentScreens {
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
-            float defaultHeight = Dimens2.defaultHeight;
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
@@ -754,7 +751,7 @@ public abstract class AppointmentScreens {
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
-            AppScaffold.scaffold(nestedScroll,
+            app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071178660, true, new ActionButtonLambda(hostState, 20), composer, 54), null, 0, 0L, 0L,
                     fabPadding,

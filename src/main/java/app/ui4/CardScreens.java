@@ -5,7 +5,6 @@ import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
 import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import grid.CornerSize2;
 import grid.LazyGrid;
 import handlers.CardActions;
-import inject.InjectionScope;
+import org.koin.core.scope.Scope;
 import items.CardItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,7 +37,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import app.ui.content.ComposeLambda;
 import session.SessionStore;
 import session.SessionStoreImpl;
@@ -104,7 +102,7 @@ public abstract class CardScreens {
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1168520582);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             // The session store is looked up once and looked up again only when the injection
             // scope changes.
@@ -117,7 +115,7 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
-            float topBarHeight = Dimens2.topBarHeight;
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.

@@ -14,7 +14,7 @@ import app.passwordrecovery2.ProgressContent;
 import app.passwordrecovery2.RecoverPasswordScreen;
 import app.passwordrecovery2.RecoverPasswordViewModel;
 import app.restart.RestartLambda;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.theme.ThemeExtensions;
 import androidx.compose.material3.ButtonKt;
@@ -30,7 +30,6 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.util.FontSizes;
 
 public abstract class ChangePasswordKt {
    // Built on first use of getStarBorder()
@@ -185,7 +184,7 @@ public abstract class ChangePasswordKt {
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
          // applies only while it is true.
          U1.W_2 newPasswordTransformation = showNewPassword ? noTransformation : new U1.x_2();
-         ContentPadding newPasswordOptions = new ContentPadding(0, 7, 7, 115);
+         KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChanged = composer.changed(focusManager);
          Object newPasswordHandlerSlot = composer.rememberedValue();
@@ -212,7 +211,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
          androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
-         ContentPadding confirmationOptions = new ContentPadding(0, 7, 7, 115);
+         KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChangedAgain = composer.changed(focusManager);
          Object confirmationHandlerSlot = composer.rememberedValue();
@@ -297,7 +296,7 @@ public abstract class ChangePasswordKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);

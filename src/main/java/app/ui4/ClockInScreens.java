@@ -49,12 +49,10 @@ import app.runtime.lambdas.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
-import app.text.style.SemanticsBuilder;
 import app.ui.checks.Preconditions;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.EmptyAction;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -71,14 +69,13 @@ import app.ui.layout.ScrollModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
 import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
-import app.ui.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
@@ -180,7 +177,7 @@ public abstract class ClockInScreens {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -281,11 +278,11 @@ public abstract class ClockInScreens {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.text(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
-                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
             TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0),
                     AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
-                    null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
             int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -301,8 +298,8 @@ public abstract class ClockInScreens {
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
-            long fontSize = FontSizes.sp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             if (resendDelay > 0) {
@@ -351,7 +348,7 @@ public abstract class ClockInScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
@@ -359,7 +356,7 @@ public abstract class ClockInScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
-            float baseSize = Dimens2.baseSize;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);

@@ -25,7 +25,6 @@ import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import imageload.ImageRequestBuilder;
 import images.Images;
 import imageview.AsyncImages;
 import jvmnames.ClassNames;

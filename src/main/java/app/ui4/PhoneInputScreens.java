@@ -6,13 +6,10 @@ import app.login.LoginScreenContent;
 import app.login.LoginViewModel;
 import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.HostState;
-import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
-import builders.ComposeErrorFactory;
-import callbacks.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
-import inject.InjectionScope;
-import injection.ViewModelExtras;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -40,7 +36,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -59,7 +54,7 @@ public abstract class PhoneInputScreens {
      * 6 for paddingValues, 4 means changed and 2 means unchanged. Each following parameter sits
      * three bits higher (48, 384, …).
      */
-    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, ContextHolder context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
+    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, PhoneNumberUtil context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(flag, "flag");
@@ -103,7 +98,7 @@ public abstract class PhoneInputScreens {
         // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
         // composer allows skipping.
         if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
-            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1859467130, true, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer, 54), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1859467130, true, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +110,7 @@ public abstract class PhoneInputScreens {
         }
     }
 
-    public static final void LoginScreen(DestinationsNavigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
+    public static final void LoginScreen(DestinationsNavigator navigator, PhoneNumberUtil context, ScreenResult result, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1833578138);
         // Change bits for all three parameters are always computed here and ORed with the caller's
@@ -135,8 +130,8 @@ public abstract class PhoneInputScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
@@ -217,7 +212,7 @@ public abstract class PhoneInputScreens {
         pathBuilder.moveTo(19.0f, 7.0f);
         pathBuilder.lineTo(5.0f, 7.0f);
         ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
-        ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
+        modifiers.ComposeErrorFactory.closeAndLine(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);

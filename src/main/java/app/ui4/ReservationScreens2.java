@@ -4,11 +4,9 @@ import app.ui.compose4.AppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.Dividers;
 import app.ui.compose4.TypographyLocals;
-import app.ui.textstyle.TextStyle3;
-import app.ui.text.TextAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -34,7 +32,6 @@ import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import app.util.StringUtils;
-import app.resources.StringResources;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;
@@ -44,21 +41,19 @@ import app.ui.modifier.Alignments;
 import androidx.compose.foundation.ScrollKt;
 import app.ui.layout2.Arrangement2;
 import app.ui.layout2.ColumnLayout;
-import app.ui.layout2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
 import app.compose.GroupHelpers;
-import app.ui.font.FontSizes;
 import app.ui.state.LifecycleLocals;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui2.ContactDetailsScreens;
-import app.ui.errorstate.AppScaffold;
 import app.profile.PostCallback;
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
@@ -73,7 +68,6 @@ import A7.ApprovalStatus;
 import app.lifecycle.LifecycleHolder;
 import app.lifecycle.StoreOwner;
 import androidx.lifecycle.ViewModel;
-import app.viewmodel.ViewModelCreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
 import app.di.KoinViewModelResolver;
 import app.di.compose.KoinScopes;
@@ -147,7 +141,7 @@ public abstract class ReservationScreens2 {
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -173,7 +167,7 @@ public abstract class ReservationScreens2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
@@ -185,7 +179,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusBadge, null, composer, 0, 5);
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
-                    FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             Car car = carReservation.getCar();
@@ -206,7 +200,7 @@ public abstract class ReservationScreens2 {
             // callback as the pickup items below.
             CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
-                    0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             OffsetDateTime createdAt = carReservation.getCreatedAt();
@@ -261,8 +255,8 @@ public abstract class ReservationScreens2 {
                 if (startText == null) {
                     startText = "--";
                 }
-                startText = StringResources.getStringFormat(2131952037,
-                        new Object[]{startText, startTime, finalText == null ? "--" : finalText, finalTime}, composer);
+                startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037,
+                        new Object[]{startText, startTime, finalText == null ? "--" : finalText, finalTime}, composer, 0);
             } else if (startText == null) {
                 startText = "--";
             }
@@ -279,8 +273,8 @@ public abstract class ReservationScreens2 {
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
@@ -295,8 +289,8 @@ public abstract class ReservationScreens2 {
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
-                        new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
+                ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
+                        app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
@@ -558,7 +552,7 @@ public abstract class ReservationScreens2 {
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
+                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
@@ -601,7 +595,7 @@ public abstract class ReservationScreens2 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelCreationExtras defaultViewModelCreationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             DiScope scope = KoinScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
@@ -671,7 +665,7 @@ public abstract class ReservationScreens2 {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.scaffold(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(839627208, true, new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1839832979, true, new ReservationContent(mutableState, mutableState3, dateFormatter, dateTimeFormatter2,

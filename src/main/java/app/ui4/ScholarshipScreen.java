@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +33,6 @@ import material.TypeScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.model.StatusWithColors;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResources;
 import scholarship.ui.ComposeActionLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -96,7 +95,7 @@ public abstract class ScholarshipScreen {
             Function0 function04 = (Function0) nextSlotForCache;
             composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierE, false, null, function04, 7);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -205,7 +204,7 @@ public abstract class ScholarshipScreen {
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
             SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
             TextStyle textStyle32 = ((TypeScale) composer.consume(typographyLocal)).labelStyle;

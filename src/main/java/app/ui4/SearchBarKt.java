@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
 import app.compose.ComposableLambdas;
@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,9 +22,9 @@ import app.shape.ShapeSpec;
 import app.sink.ActionSink;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
-import app.text.style.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compose4.ComposeDefaults;
 import app.ui.compose4.DropdownBoxes;
 import androidx.compose.material3.TextKt;
@@ -36,7 +35,7 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.layout.AuthUrlBuilder;
 import ui.lambdas.ActionWrapper;
 import app.ui.toggle.ToggleLambda;
-import app.values.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SearchBarKt {
     public static ImageVector healthAndSafetyIcon;
@@ -55,13 +54,13 @@ public abstract class SearchBarKt {
             final String searchHint,
             Modifier modifier,
             boolean z,
-            TextStyle3 textStyle,
+            TextStyle textStyle,
             Function2 function2,
             String str,
             ShapeSpec shapeSpec,
-            ContentPadding contentPadding,
+            KeyboardOptions contentPadding,
             FieldSpec fieldSpec,
-            MutableValueState mutableValueState,
+            MutableInteractionSource mutableValueState,
             ToolbarState toolbarState,
             Composer composer,
             int i, int i2, int i3) {
@@ -144,12 +143,12 @@ public abstract class SearchBarKt {
         } else if ((i2 & 0x6000) == 0) {
             dirty1 |= composer.changed(contentPadding) ? 16384 : paddingSameBits;
         }
-        TextStyle3 textStyle2;
+        TextStyle textStyle2;
         String str2;
         ShapeSpec shapeSpec2;
-        ContentPadding contentPadding2;
+        KeyboardOptions contentPadding2;
         FieldSpec fieldSpec2;
-        MutableValueState mutableValueState2;
+        MutableInteractionSource mutableValueState2;
         ToolbarState toolbarState2;
         // The body is skipped only when every slot in both words has its "unchanged" bit set, bit
         // 0 is clear, and the composer allows skipping. The passed values are kept for the restart
@@ -167,8 +166,8 @@ public abstract class SearchBarKt {
             toolbarState2 = toolbarState;
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
-            TextStyle3 resolvedTextStyle;
+            Object empty = Composer.Companion.getEmpty();
+            TextStyle resolvedTextStyle;
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
             // only when the composer reports them invalid.
@@ -190,15 +189,15 @@ public abstract class SearchBarKt {
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.getLocalTextStyle());
+                resolvedTextStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
-                contentPadding2 = contentPaddingDefault != 0 ? ContentPadding.DEFAULT : contentPadding;
+                contentPadding2 = contentPaddingDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : contentPadding;
                 fieldSpec2 = FieldSpec.DEFAULT;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                mutableValueState2 = (MutableValueState) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
+                mutableValueState2 = (MutableInteractionSource) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
                 composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
@@ -215,7 +214,7 @@ public abstract class SearchBarKt {
             MutableState expanded = (MutableState) expandedValue;
             composer.endReplaceGroup();
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirtyMasked >> 12 & 0xe);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
+            LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.itemCount();
             DefaultIcon icon = new DefaultIcon(IconUtils.getSearchOff());
             composer.startReplaceGroup(5004770);
@@ -249,7 +248,7 @@ public abstract class SearchBarKt {
                     ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
                     composer), composer, 3072);
             boolean booleanValue2 = (Boolean) expanded.getValue();
-            AttachmentUiState attachmentUiState2 = (AttachmentUiState) loadState.getValue();
+            LoadStates attachmentUiState2 = (LoadStates) loadState.getValue();
             composer.startReplaceGroup(5004770);
             Object onDismissValue = composer.rememberedValue();
             // onDismiss captures only the remembered expanded state, so it is created once.

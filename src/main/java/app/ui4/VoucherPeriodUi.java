@@ -43,11 +43,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.compose.FlowExtKt;
-import support.ComposeErrorFactory;
 import theme.SwitchTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -147,7 +146,7 @@ public abstract class VoucherPeriodUi {
           StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
           SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Companion.getStart();
+      Horizontal horizontal = Alignment.Companion.getStart();
       VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -262,7 +261,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.horizontalLineToRelative(12.72f);
     pathBuilder.moveTo(20.0f, 4.0f);
     RememberHelper.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
-    ComposeErrorFactory.w(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
+    modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
     pathBuilder.lineTo(4.0f, 7.0f);
     pathBuilder.lineToRelative(-1.0f, 5.0f);
     pathBuilder.verticalLineToRelative(2.0f);

@@ -38,7 +38,6 @@ import defaults.DefaultIcons;
 
 import dialogs.ViewModelStateLambda;
 
-import extras.ViewModelExtras;
 
 import app.ddi.FlagSetter;
 
@@ -53,7 +52,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.ComposeOutlines;
 
-import holders.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +158,7 @@ import androidx.compose.ui.window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
+    public static final void Content(PhoneNumberUtil contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -186,7 +185,7 @@ public abstract class ChangeEmploymentScreen {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelExtras.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the owner's store, so recompositions under the same
@@ -274,7 +273,7 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
             MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
             // below that captures scope sees this same instance.
@@ -355,12 +354,12 @@ public abstract class ChangeEmploymentScreen {
                 }
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.endReplaceGroup();
-                AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
+                AlertDialogKt.alertDialog(dialogDismiss,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
-                        null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
-                        0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             Object[] showDialogInputs = new Object[0];
@@ -503,7 +502,7 @@ public abstract class ChangeEmploymentScreen {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -547,7 +546,7 @@ public abstract class ChangeEmploymentScreen {
             if (personOutlineIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
@@ -586,7 +585,7 @@ public abstract class ChangeEmploymentScreen {
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
@@ -661,7 +660,7 @@ public abstract class ChangeEmploymentScreen {
             if (personRemoveIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
@@ -735,7 +734,7 @@ public abstract class ChangeEmploymentScreen {
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection,
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,

@@ -131,7 +131,7 @@ public abstract class MfaScreens {
             // sits under the bars.
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -180,7 +180,7 @@ public abstract class MfaScreens {
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
@@ -205,15 +205,15 @@ public abstract class MfaScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
-                        null, false, null, onClick, 28), 1.0F);
+                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifier, interactionSource,
+                        null, true, onClick), 1.0F);
                 T1.n fontWeight = T1.n.x;
                 long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
                 // The restart lambda below must get the same callback that the click handler
                 // wraps.
                 resend = clickedResend;
-                app.compose.interop.TextKt.Text(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer,
+                app.compose.interop.TextKt.Text(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130520);
                 composer.endReplaceGroup();
             } else {
@@ -345,7 +345,7 @@ public abstract class MfaScreens {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) rememberedConfirm;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             } else {
                 model = mfaViewModel;
@@ -416,7 +416,7 @@ public abstract class MfaScreens {
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(model.isLoading, composer, 0);
             // Nested scroll links the content scrolling to the top bar's scroll behavior, so the
             // bar collapses together with the list.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),

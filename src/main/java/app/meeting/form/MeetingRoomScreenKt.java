@@ -10,7 +10,6 @@ import platform.LocalLocale;
 import viewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
@@ -68,7 +67,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.ViewModelExtras;
 
 
 
@@ -247,12 +245,12 @@ public abstract class MeetingRoomScreenKt {
             if (objRememberedValue2 == empty) {
                 // date picker bounds, validated against the day before today
                 LocalDate localDateMinusDays = LocalDate.now().minusDays(1L);
-                com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
-                constraintsBuilder.e = new DateAfterValidator(localDateMinusDays);
-                objRememberedValue2 = constraintsBuilder.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(new DateAfterValidator(localDateMinusDays));
+                objRememberedValue2 = constraintsBuilder.build();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            com.google.android.material.datepicker.c_2 constraints = (com.google.android.material.datepicker.c_2) objRememberedValue2;
+            com.google.android.material.datepicker.CalendarConstraints constraints = (com.google.android.material.datepicker.CalendarConstraints) objRememberedValue2;
             composer.endReplaceGroup();
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
@@ -317,7 +315,7 @@ public abstract class MeetingRoomScreenKt {
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
-            ContentPadding keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
@@ -397,7 +395,7 @@ public abstract class MeetingRoomScreenKt {
             }
             composer.startReplaceableGroup(-1614864554);
             SavedStateRegistryOwner savedStateRegistryOwner = TextUnitKt.registryOwnerOf(navBackStackEntry3);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
@@ -406,11 +404,11 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
-            float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
             androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
             Object objRememberedValue5 = composer.rememberedValue();

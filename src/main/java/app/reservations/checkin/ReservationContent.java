@@ -26,7 +26,7 @@ import android.content.Context;
 
 import app.model.LocalReservationWithChecklist;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.ButtonKt;
@@ -47,9 +47,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DataState;
 
-import actions.ClearErrorAction;
 
-import app.ui.compose2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import details.ReservationDetailsScreen;
@@ -83,7 +82,7 @@ import lifecycle.LifecycleLocals;
  */
 public final class ReservationContent implements Function3 {
     public final CheckInViewModel viewModel;
-    public final ResultSaver repository;
+    public final ResultBackNavigator repository;
     public final DestinationsNavigator navigator;
     public final Context context;
     public final CoroutineScope actions;
@@ -94,7 +93,7 @@ public final class ReservationContent implements Function3 {
     /**
      * Stores the collaborators for use during composition. No argument is checked or copied.
      */
-    public ReservationContent(CheckInViewModel viewModel2, ResultSaver shopRepository, DestinationsNavigator navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
+    public ReservationContent(CheckInViewModel viewModel2, ResultBackNavigator shopRepository, DestinationsNavigator navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
         this.viewModel = viewModel2;
         this.repository = shopRepository;
         this.navigator = navController2;
@@ -143,7 +142,7 @@ public final class ReservationContent implements Function3 {
                     objN = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionKt.clearReservationErrorAction(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
+                Function0 clearErrorAction = (Function0) objN;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
@@ -152,7 +151,7 @@ public final class ReservationContent implements Function3 {
                     objN2 = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionAltKt.clearReservationErrorActionAlt(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN2);
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
+                Function0 clearErrorAction2 = (Function0) objN2;
                 composer.endReplaceGroup();
                 // The error state is read a second time here and is passed to the banner as its
                 // text.
@@ -211,7 +210,7 @@ public final class ReservationContent implements Function3 {
                 // details are shown.
                 if (localCheckInArgs.showCheckIn) {
                     composer.startReplaceGroup(-519419000);
-                    String str3 = (String) composer.consume(DefaultShapeHolder.local);
+                    String str3 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     // Each field below re-reads the reservation state. A missing reservation or a
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.

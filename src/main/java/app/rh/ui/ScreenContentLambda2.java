@@ -60,7 +60,6 @@ import app.clockin.RecordsSuccess;
 
 import app.audio.ScholarshipComposables;
 import androidx.paging.compose.LazyPagingItems;
-import app.error.ComposeErrorFactory;
 import app.incident.screen.IncidentScreenKt;
 import app.incidents.details.IncidentViewModel;
 import app.error.RememberHelper;
@@ -79,7 +78,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import helpers.StringConcat;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -105,7 +103,7 @@ import app.chat.paging.ChatRepository;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import uicore.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import functions.ComposeLambda4;
 import kotlin.jvm.functions.Function0;
@@ -336,7 +334,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // Only DateValue and AnswerValue are handled; any other FieldValue
                                 // throws.
                                 if (!(fieldValue instanceof AnswerValue)) {
-                                    throw ComposeErrorFactory.noBranchMatched(307955457, composer, false);
+                                    throw ui.ComposeErrorFactory.create(307955457, composer, false);
                                 }
                                 composer.startReplaceGroup(958015965);
                                 AttendanceAnswer answer = ((AnswerValue) fieldValue).answer;
@@ -345,7 +343,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 answerBlock: {
                                     if (answerType != null) {
                                         Integer id = answerType.getId();
-                                        AnswerType[] answerTypes = AnswerType.$VALUES;
+                                        AnswerType[] answerTypes = AnswerType.values();
                                         // Answer type id 2 gets the text row with its creation
                                         // time. Every other id, a null id and a null answerType
                                         // fall through to the attendance row below.
@@ -454,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
-                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                            c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -497,7 +495,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
-                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                            c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -627,7 +625,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(result instanceof EventMonth)) {
-                                    throw ComposeErrorFactory.noBranchMatched(-1354270223, composer, false);
+                                    throw ui.ComposeErrorFactory.create(-1354270223, composer, false);
                                 }
                                 composer.startReplaceGroup(968636799);
                                 EventMonth monthResult = (EventMonth) result;
@@ -715,7 +713,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             } else {
                                 // Any state other than None, Loading, Failure or Success throws.
                                 if (!(result instanceof ImageLoadSuccess)) {
-                                    throw ComposeErrorFactory.noBranchMatched(279518755, composer, false);
+                                    throw ui.ComposeErrorFactory.create(279518755, composer, false);
                                 }
                                 composer.startReplaceGroup(76113395);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);

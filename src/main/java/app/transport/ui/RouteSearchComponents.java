@@ -9,7 +9,6 @@ import app.state.ApiError;
 import app.ui.clockin2.JourneyComposableLambda;
 
 import app.ui.compose4.Buttons;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.VoucherRouteContent;
 
@@ -57,7 +56,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import androidx.navigation.Navigator;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -209,7 +207,7 @@ public abstract class RouteSearchComponents {
      * Screen scaffold made of an optional error banner, a top bar tied to a remembered scroll
      * state, and the route search body as content.
      */
-    public static final void RouteSearchScaffold(Modifier modifier, Navigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
+    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1100000797);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -257,7 +255,7 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            float standardDimension = Dimens2.standard;
+            androidx.compose.material3.TopAppBarDefaults standardDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The helper opens a replaceable group that is closed after the error banner.
             TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.

@@ -27,7 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
@@ -54,7 +54,6 @@ import entry.EntryItem;
 
 import extensions.UiExtensions;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,17 +63,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import group.EntryGroup;
 
-import groups.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +100,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.koin.core.scope.Scope;
 
-import scopes.ScopeProvider;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -117,7 +113,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.StringConcat;
 
 
 import java.time.OffsetDateTime;
@@ -276,7 +271,7 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
@@ -313,7 +308,7 @@ public abstract class UiHelpers {
             Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
-            HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment rowAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -452,7 +447,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
-            ComposeErrorFactory.endNodes(composer, true, true, true);
+            K0.a_2.u(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -56,14 +56,13 @@ import app.model.FieldState;
 import app.model3.PayrollType;
 import app.ui.tools.ToolLocals;
 import app.ui.util.StateCollector;
-import app.ui.util.StringConcat;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
 import app.state.StateHolder;
 import app.feed2.FeedDetailViewModel;
 import app.feed2.PostAccountClickAction;
-import app.ui.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.icons.ImageVectorHolder;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.reservations.checkin.CheckInViewModel;
@@ -268,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The composite key hash is written when inserting or when the stored value
                     // differs from the current hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        StringConcat.updateComposite(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
+                        c1.c_2.x(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
                     PagingState2 pagingState2 = (PagingState2) obj;
@@ -469,7 +468,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         TabItem tabItem = (TabItem) obj3;
                         ImageVectorHolder imageVectorHolder = tabItem.icon;
-                        PagerStateHolder pagerStateHolder = (PagerStateHolder) obj2;
+                        PagerState pagerStateHolder = (PagerState) obj2;
                         boolean z = tabItem.showItem;
                         // A tab with an icon that is shown uses the first tab composable. A shown
                         // tab without an icon uses the second. A hidden tab renders nothing but
