@@ -82,7 +82,7 @@ public abstract class CalendarScreens {
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
          composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning

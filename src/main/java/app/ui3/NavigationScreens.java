@@ -158,7 +158,7 @@ public abstract class NavigationScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is scoped to the graph entry's ViewModelStore, so all screens of that
             // graph share one CreateMeetingViewModel.
-            ViewModel viewModel = KoinViewModelResolver.B(KotlinReflection.a.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), extras, scope);
+            ViewModel viewModel = KoinViewModelResolver.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;

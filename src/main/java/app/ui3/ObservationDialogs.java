@@ -259,7 +259,7 @@ public abstract class ObservationDialogs {
                 objN = new KeyboardActionHandler(r14, 0);
                 composerImplR.updateRememberedValue(objN);
             }
-            D0.T0_2 keyboardActionsCreateStateHolder = AppUtils.createStateHolder(composerImplR, false, (kotlin.jvm.functions.Function1) objN, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActionsCreateStateHolder = AppUtils.createStateHolder(composerImplR, false, (kotlin.jvm.functions.Function1) objN, null, 62);
             // The shift by 6 moves str2's slot (128/256) and function1's slot (1024/2048) into the
             // first two positions for LabeledTextField: 256 >> 6 is 4 under mask 14, and 2048 >> 6
             // is 32 under mask 112.

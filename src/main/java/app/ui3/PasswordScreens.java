@@ -173,8 +173,7 @@ public abstract class PasswordScreens {
             }
             kotlin.jvm.functions.Function1 onNewPasswordAction = (kotlin.jvm.functions.Function1) rememberedAction;
             composer.endReplaceGroup();
-            D0.T0_2 newPasswordActions = new D0.T0_2(onNewPasswordAction, onNewPasswordAction, onNewPasswordAction,
-                    onNewPasswordAction, onNewPasswordAction, onNewPasswordAction);
+            androidx.compose.foundation.text.KeyboardActions newPasswordActions = new androidx.compose.foundation.text.KeyboardActions(onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction);
             // Shifting by 3 moves newPassword to bits 0–2, its callback to 3–5 and
             // newPasswordLabel to 6–8. Example: flag 32 becomes 4, which 0xe keeps.
             int newPasswordFlags = dirtyAll >> 3;
@@ -198,8 +197,7 @@ public abstract class PasswordScreens {
             }
             kotlin.jvm.functions.Function1 onConfirmationAction = (kotlin.jvm.functions.Function1) rememberedAction2;
             composer.endReplaceGroup();
-            D0.T0_2 confirmationActions = new D0.T0_2(onConfirmationAction, onConfirmationAction, onConfirmationAction,
-                    onConfirmationAction, onConfirmationAction, onConfirmationAction);
+            androidx.compose.foundation.text.KeyboardActions confirmationActions = new androidx.compose.foundation.text.KeyboardActions(onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction);
             // Shifting by 12 gives the confirmation field the same layout: 16384 becomes 4, 131072
             // becomes 32 and 1048576 becomes 256.
             int confirmationFlags = dirtyAll >> 12;

@@ -96,7 +96,7 @@ public abstract class TextStyleUtils {
         if (decoration != null) {
             Decoration otherDecoration = other.getTextDecoration();
             if (otherDecoration != null && !decoration.equals(otherDecoration)) {
-                List list = ListFactory.asList(new Decoration[]{decoration, otherDecoration});
+                List list = kotlin.collections.CollectionsKt.listOf(new Decoration[]{decoration, otherDecoration});
                 int mask = 0;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {

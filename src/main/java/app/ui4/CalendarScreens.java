@@ -235,7 +235,7 @@ public abstract class CalendarScreens {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
-            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
+            androidx.compose.ui.Modifier then = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
             boolean selected = calendarDay.a();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(date);

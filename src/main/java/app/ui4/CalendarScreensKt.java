@@ -240,7 +240,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads

@@ -94,7 +94,7 @@ public abstract class ChatRoomMenus {
         Function0 onFavAction = (Function0) N2;
         composer.endReplaceGroup();
         items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
-        ArrayList n0 = ListFactory.arrayListOf(items);
+        ArrayList n0 = kotlin.collections.CollectionsKt.arrayListOf(items);
         ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
         // Automatic groups cannot be removed.
         if (chatIdentifier != null) {

@@ -83,7 +83,7 @@ public abstract class CommentItemUi {
             androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
-            androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
+            androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, !visible ? 0.0F : alpha);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The stored object is reused across calls. A new one is made only when the slot holds

@@ -294,7 +294,7 @@ public abstract class ContactAddressForm {
             }
             kotlin.jvm.functions.Function1 onEthnicityDone = (kotlin.jvm.functions.Function1) rememberedDone;
             composer.endReplaceGroup();
-            D0.T0_2 ethnicityKeyboardActions = new D0.T0_2(onEthnicityDone, null, 62);
+            androidx.compose.foundation.text.KeyboardActions ethnicityKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(onEthnicityDone, null, null, null, null, null);
             androidx.compose.runtime.internal.ComposableLambdaImpl ethnicityLabel = PreviewLambdas.ethnicityLabel;
             // The shifts and masks in these calls move each field from this function's layout to
             // the callee's argument position. For example, selectedEthnicity's field at 0xe000
@@ -516,7 +516,7 @@ public abstract class ContactAddressForm {
             composer.endReplaceGroup();
             FormComponents.InputField(complement, onComplementValue, null, 0, false, enabled, false, null,
                     complementLabel, null, null, null, complementError, null, complementKeyboardOptions,
-                    new D0.T0_2(onComplementDone, null, 62), 0, 1, null, null, null, composer,
+                    new androidx.compose.foundation.text.KeyboardActions(onComplementDone, null, null, null, null, null), 0, 1, null, null, null, composer,
                     dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
             composer.endNode();
         }

@@ -111,7 +111,7 @@ public abstract class DatePickerDialogKt {
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = U1.V_2.d;
                 currentPadding = androidx.compose.foundation.text.KeyboardOptions.e;
-                currentFieldSpec = D0.T0_2.g;
+                currentFieldSpec = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object rememberedState = composer.rememberedValue();
                 // Created once through app.ui.layout.B_2.q and reused on later passes.

@@ -177,7 +177,7 @@ public abstract class OutlinedInputFieldKt {
                     dirty1Full &= ~0xe;
                 }
                 resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.e : keyboardOptions;
-                keyboardActionsResult = D0.T0_2.g;
+                keyboardActionsResult = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();
                 interactionSourceResult = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);

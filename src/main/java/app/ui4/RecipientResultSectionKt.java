@@ -84,7 +84,7 @@ public abstract class RecipientResultSectionKt {
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), null, null, null, false, $composer, 0, 30);
-            List tabs = ListFactory.of(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
+            List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
             Object rememberedValue = $composer.rememberedValue();

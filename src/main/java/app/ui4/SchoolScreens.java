@@ -84,7 +84,7 @@ public abstract class SchoolScreens {
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
-            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
@@ -150,7 +150,7 @@ public abstract class SchoolScreens {
                 String string = context.getString(2131951902);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Options are offered in this order: gallery, camera, file.
-                List list = ListFactory.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List list = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changed(showPicker);
                 Object dismiss = composer.rememberedValue();
