@@ -14,12 +14,12 @@ import app.attachments.ui.ComposableCallWrapper;
 import app.ui.model.StatusWithColors;
 import app.common2.AppUtilsKt;
 import magazine.PaddedScreenContent;
-import dependents.ItemListRestartLambda;
+import app.ui3.ItemListRestart;
 import app.ui.errorstate.ErrorStateUtils;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
 import app.paging.PullToRefreshLambda;
-import ppe.PagingItemsLambda;
+import app.ui.content.StateCallbackLambda;
 import app.ppe2.PpeScreenLambda;
 import app.result2.ActionButtonLambda;
 import app.ui.screen.DefaultTypographyHolder;
@@ -134,7 +134,7 @@ public abstract class ItemListScreenKt {
 
          Object remembered = composer.rememberedValue();
          if(itemsChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new PagingItemsLambda(items, 7);
+            remembered = new StateCallbackLambda(items, 7);
             composer.updateRememberedValue(remembered);
          }
 
@@ -149,7 +149,7 @@ public abstract class ItemListScreenKt {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ItemListRestartLambda(paddingValues, items, onClickCard, loadStates, refreshing, onClickMore, changed, 4));
+         scope.updateScope(new ItemListRestart(paddingValues, items, onClickCard, loadStates, refreshing, onClickMore, changed, 4));
       }
 
    }
@@ -198,7 +198,7 @@ public abstract class ItemListScreenKt {
          Object remembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if(itemsChanged || remembered == empty) {
-            remembered = new PagingItemsLambda(pagingItems, 6);
+            remembered = new StateCallbackLambda(pagingItems, 6);
             composer.updateRememberedValue(remembered);
          }
 
@@ -233,7 +233,7 @@ public abstract class ItemListScreenKt {
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState snackbarHost = (SnackbarHostState)(rememberedHost == empty ? A5.f_2.c(composer) : rememberedHost);
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
       }
@@ -313,7 +313,7 @@ public abstract class ItemListScreenKt {
          androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(modifier, status.backgroundColor, shape);
          androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(background, 8, 4);
          androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-         String label = status.label;
+         String label = status.text;
          long textColor = status.textColor;
          app.compose.interop.TextKt.Text(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
       }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.clockin.ClockInComposables;
 import app.ui.clockin.JourneySituationTitle;
-import app.ui.compose.ClickLambda;
+import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose.RouteActionLambda;
 import br.com.zenroza.joinin.core.model.rh.Situation;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
@@ -60,7 +60,7 @@ public abstract class JourneySituationItem {
             
             // Label of the analyzed situation, falling back to the current one
             currentComposer.startReplaceGroup(-1633490746);
-            Situation analyzedSituation = journeySituation.analyzedSituation;
+            Situation analyzedSituation = journeySituation.getAnalyzedJourneySituation();
             boolean analyzedChanged = currentComposer.changed(analyzedSituation);
             Situation situation = journeySituation.getSituation();
             boolean changedSituation = analyzedChanged | currentComposer.changed(situation);
@@ -70,9 +70,9 @@ public abstract class JourneySituationItem {
             // analyzedSituation wins over situation, and the label is null when both are null.
             if (changedSituation || labelValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 if (analyzedSituation != null) {
-                    labelValue = analyzedSituation.label;
+                    labelValue = analyzedSituation.getDescription();
                 } else if (situation != null) {
-                    labelValue = situation.label;
+                    labelValue = situation.getDescription();
                 } else {
                     labelValue = null;
                 }
@@ -85,13 +85,13 @@ public abstract class JourneySituationItem {
             // The whole item is clickable only while needsAnalysis is true.
             androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(currentModifier, needsAnalysis, null, onClick, 6);
             
-            // Comparing with Boolean.TRUE makes a null highlighted count as not highlighted.
-            androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot = kotlin.jvm.internal.Intrinsics.c(journeySituation.highlighted, Boolean.TRUE) ? ClockInComposables.lightLambdaCache : null;
+            // Comparing with Boolean.TRUE makes a null waitingHrApproval count as not highlighted.
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot = kotlin.jvm.internal.Intrinsics.areEqual(journeySituation.getWaitingHrApproval(), Boolean.TRUE) ? ClockInComposables.lightLambdaCache : null;
             
             currentComposer.startReplaceGroup(743400511);
             // The trailing slot exists only when needsAnalysis is true, and it calls the same
             // onClick as the item.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new ClickLambda(13, onClick), currentComposer, 54) : noSlot;
+            androidx.compose.runtime.internal.ComposableLambda trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new SwitchingComposeLambda(13, onClick), currentComposer, 54) : noSlot;
             currentComposer.endReplaceGroup();
             
             androidx.compose.runtime.internal.ComposableLambda headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
@@ -115,14 +115,14 @@ public abstract class JourneySituationItem {
 
     /**
      * The packed long holds two ints: vertical reads the low 32 bits, any other orientation the
-     * high 32. For t = 0x0000000A_00000014, vertical gives 20 and horizontal gives 10.
+     * high 32. For packedValue = 0x0000000A_00000014, vertical gives 20 and horizontal gives 10.
      */
-    public static final int mainAxisOffset(x0.G_2 packed, q0.t1_2 orientation) {
+    public static final int mainAxisOffset(androidx.compose.ui.unit.IntOffset packed, androidx.compose.foundation.gestures.Orientation orientation) {
         long v;
-        if (orientation == q0.t1_2.Vertical) {
-            v = packed.t & 0xFFFFFFFFL;
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
+            v = packed.getPackedValue() & 0xFFFFFFFFL;
         } else {
-            v = packed.t >> 32;
+            v = packed.getPackedValue() >> 32;
         }
         return (int) v;
     }

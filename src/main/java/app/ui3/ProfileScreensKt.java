@@ -641,7 +641,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
                 // three image callbacks below.
-                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();

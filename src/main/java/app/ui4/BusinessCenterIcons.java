@@ -87,7 +87,7 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(stateFactory);
             }
             composer.endReplaceGroup();
-            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
             Modifier wrappedModifier = androidx.compose.foundation.layout.SizeKt.w(modifier, androidx.compose.ui.Alignment.Companion.r, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -135,7 +135,7 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), null, null, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 0, 2028);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -70,7 +70,7 @@ public abstract class DateInputs {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(1346083405);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) enabledState.getValue();

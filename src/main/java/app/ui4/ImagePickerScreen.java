@@ -78,7 +78,7 @@ public abstract class ImagePickerScreen {
                     composer.updateRememberedValue(initialState);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
+                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
                 k.c_2 primaryContract = new k.c_2(2);
                 composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when

@@ -216,7 +216,7 @@ public abstract class OutlinedInputFieldKt {
             }
             kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
             composer.startReplaceGroup(-1263492914);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) confirmEnabledState.getValue();

@@ -173,7 +173,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 sheetInit = (kotlin.jvm.functions.Function0) cachedSheetInit;
           composer.endReplaceGroup();
           // The input array is empty, so nothing passed here re-keys showSheet.
-          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(sheetInputs, null, sheetInit, composer, 3072, 6);
+          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(sheetInputs, null, sheetInit, composer, 3072, 6);
           Object[] selectionInputs = new Object[0];
           composer.startReplaceGroup(5004770);
           // Only item's dirty field decides. Any value of bits 0x1c00 other than 2048 keeps the
@@ -186,7 +186,7 @@ public abstract class SearchFilterComposables {
           }
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
-          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
+          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
           androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.w(companion, androidx.compose.ui.Alignment.Companion.r, 2);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
