@@ -57,7 +57,7 @@ public abstract class EmptyStateScreen {
             modifier3 = modifier;
         } else {
             modifier3 = Modifier.Companion;
-            HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

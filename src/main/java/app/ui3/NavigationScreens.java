@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

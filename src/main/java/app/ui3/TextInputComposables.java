@@ -48,7 +48,7 @@ public abstract class TextInputComposables {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Drawable drawableA = AppUiKt.getThemedDrawable(composer);
+            Drawable drawableA = app.error.RememberHelper.placeholderDrawable(composer);
             ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onClick's slot reports changed (2048).

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import checks.Checks;
-import app.ui.compose2.ListFactory;
 import columns.Arrangement2;
 import columns.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +49,7 @@ public abstract class TextStyleUtils {
         } else {
             usedModifier = Modifier.Companion;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -77,7 +77,7 @@ public abstract class UsefulWebsiteItem {
             Object empty = Composer.Companion.getEmpty();
 
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -100,7 +100,7 @@ public abstract class UsefulWebsiteItem {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
 
             // The click wrapper is recreated only when onClick changed or nothing is remembered
             // yet. Reusing it keeps the clickable modifier stable across recompositions.
@@ -194,7 +194,7 @@ public abstract class UsefulWebsiteItem {
             Modifier dividerModifier = app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
-            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.BottomStart);
+            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.getBottomStart());
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endNode();
         }

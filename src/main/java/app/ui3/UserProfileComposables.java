@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.error.RememberHelper;
-import app.ui.compose2.AppUiKt;
 import app.ui.forms.CallbackInvoker;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screens5.DetailsScreenLambda;
@@ -64,7 +63,7 @@ public abstract class UserProfileComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            Drawable placeholder = AppUiKt.placeholderDrawable(composer);
+            Drawable placeholder = app.error.RememberHelper.placeholderDrawable(composer);
             androidx.compose.ui.Modifier photoSize = app.compose.interop.SizeKt.size(modifier, 58);
             androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), photoSize);
             androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

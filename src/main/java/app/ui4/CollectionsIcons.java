@@ -15,7 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
-import lifecycle.ParticipantListCollector;
 import observers.LifecycleEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

@@ -4,7 +4,6 @@ import app.attendance4.DefaultStateProvider;
 import app.datepicker2.DateFieldInputInterceptor;
 import app.datepicker2.DatePickerDialog;
 import app.datepicker2.DatePickerStateActions;
-import app.dialog.DismissAction;
 import app.error.RememberHelper;
 import app.event.ui2.EventRegistrationContent;
 import app.ui.forms.DateFieldContent;
@@ -49,10 +48,10 @@ public abstract class DateInputs {
             Object rememberedDensity = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object composerEmptyMarker = emptyMarker;
-            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? A5.f_2.r(composer) : rememberedDensity);
             composer.endReplaceGroup();
             androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            P0.d2_2 datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
+            androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
             composer.startReplaceGroup(1849434622);
             Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == composerEmptyMarker) {
@@ -85,7 +84,7 @@ public abstract class DateInputs {
                 boolean invalidateDismiss = RememberHelper.changedInGroup(composer, false, 5004770, showDialog);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (invalidateDismiss || rememberedDismiss == composerEmptyMarker) {
-                    rememberedDismiss = new DismissAction(showDialog, 17);
+                    rememberedDismiss = new app.paging.StateSetterLambda(showDialog, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -113,14 +112,14 @@ public abstract class DateInputs {
                 composer.updateRememberedValue(rememberedText);
             }
             String text = (String) rememberedText;
-            Object obj = RememberHelper.rememberedInGroup(1849434622, composer, false);
+            Object obj = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (obj == composerEmptyMarker) {
                 obj = DateFieldInputInterceptor.startInterceptor;
                 composer.updateRememberedValue(obj);
             }
-            F1.u2_2 buttonColors = (F1.u2_2) obj;
+            androidx.compose.ui.platform.PlatformTextInputInterceptor buttonColors = (androidx.compose.ui.platform.PlatformTextInputInterceptor) obj;
             composer.endReplaceGroup();
-            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, true, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer, 54), composer, 48);
+            androidx.compose.ui.platform.PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(buttonColors, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, true, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer, 54), composer, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -148,7 +147,7 @@ public abstract class DateInputs {
         path.horizontalLineToRelative(4.0f);
         path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
-        RememberHelper.appendPathSegment(path, 11.0f, 15.0f, 7.0f, 15.0f);
+        RememberHelper.closeMoveToLineTo(path, 11.0f, 15.0f, 7.0f, 15.0f);
         path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
         path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
         path.horizontalLineToRelative(4.0f);

@@ -212,7 +212,7 @@ public abstract class DriverProfileScreens {
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -246,12 +246,12 @@ public abstract class DriverProfileScreens {
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
-            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
@@ -318,7 +318,7 @@ public abstract class DriverProfileScreens {
             if (idle && editing) {
                 RoundedShape buttonShape = CommonShapes.circle;
                 long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                Modifier buttonModifier = boxScope.a(companion, Alignment.Companion.bottomEnd);
+                Modifier buttonModifier = boxScope.a(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
                 FloatingButtons.smallButton(onClickEditPhoto,
                         androidx.compose.foundation.layout.PaddingKt.g(buttonModifier, buttonSize, buttonSize), buttonShape,
@@ -343,7 +343,7 @@ public abstract class DriverProfileScreens {
                     null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
                     shifted18 & 0x380 | 0xc06000, 1945300);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public abstract class LikeRowKt {
             // The outer column carries onClick, so a tap anywhere inside it, including the
             // divider, reaches the callback.
             Modifier rowModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -83,7 +83,7 @@ public abstract class LikeRowKt {
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
             Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -103,7 +103,7 @@ public abstract class LikeRowKt {
             Modifier avatarModifier = app.compose.interop.SizeKt.size(
                     app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 16, 0.0f, 0.0f, 12), 40);
             // user is dereferenced without a check and must be non-null.
-            UserIdentifier userIdentifier = like.user;
+            UserIdentifier userIdentifier = like.getCreatedBy();
             FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
 
             Modifier textPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
@@ -115,7 +115,7 @@ public abstract class LikeRowKt {
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
             Modifier weighted = ui.ComposeErrorFactory.weight(1.0f, textPadding, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int textKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier($composer, weighted);
@@ -134,7 +134,7 @@ public abstract class LikeRowKt {
             // String.valueOf turns a null name into the text "null" instead of failing.
             app.compose.interop.TextKt.Text(String.valueOf(userIdentifier.getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
-            app.compose.interop.TextKt.Text(like.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(like.getAge(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
             $composer.endNode();

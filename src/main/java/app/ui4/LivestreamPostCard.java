@@ -101,7 +101,7 @@ public abstract class LivestreamPostCard {
             Object empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
-            Alignment topStart = Alignment.Companion.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -180,10 +180,10 @@ public abstract class LivestreamPostCard {
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endReplaceGroup();
                 Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), 32), Alignment.Companion.center);
+                        1.0F), 32), Alignment.Companion.getCenter());
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, $composer, 0);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 8);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -215,7 +215,7 @@ public abstract class LivestreamPostCard {
             } else {
                 isNotHost = false;
             }
-            Alignment bottomEnd = Alignment.Companion.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             LivestreamHost host;
             Integer hostId;
             // The non-host button needs all of these: not host, not finished, and a host id

@@ -13,7 +13,6 @@ import app.incidents.details.IncidentScaffoldContent;
 import app.incidents.details.IncidentViewModel;
 import app.preview.chat.ActionDispatchLambda;
 import app.reservations.checkin.ScreenContent;
-import app.ui.compose2.ListFactory;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
