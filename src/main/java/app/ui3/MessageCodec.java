@@ -91,38 +91,38 @@ public abstract class MessageCodec {
      * Type and subtype must be non-empty and free of spaces, and the subtype may hold no second
      * '/'. Without any '/', only "*" is accepted.
      */
-    public static Kp.g_2 parseContentType(String value) {
+    public static io.ktor.http.ContentType parseContentType(String value) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             if (kotlin.text.StringsKt.isBlank(value)) {
-                return Kp.g_2.f;
+                return io.ktor.http.ContentType.Companion.getAny();
             }
-            Kp.r_2 headerValue = (Kp.r_2) kotlin.collections.CollectionsKt.last(Xh.S3_2.d(value));
-            String mediaType = headerValue.a;
-            int slash = is.o.x0('/', 0, 6, mediaType);
+            io.ktor.http.HeaderValue headerValue = (io.ktor.http.HeaderValue) kotlin.collections.CollectionsKt.last(io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value));
+            String mediaType = headerValue.getValue();
+            int slash = kotlin.text.StringsKt.indexOf(mediaType, '/', 0, false);
             if (slash == -1) {
-                if (!kotlin.jvm.internal.Intrinsics.c(is.o.b1(mediaType).toString(), "*")) {
-                    throw new Kp.a_2(value);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(mediaType).toString(), "*")) {
+                    throw new io.ktor.http.BadContentTypeFormatException(value);
                 }
-                return Kp.g_2.f;
+                return io.ktor.http.ContentType.Companion.getAny();
             }
             String typePart = mediaType.substring(0, slash);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typePart, "substring(...)");
-            String type = is.o.b1(typePart).toString();
+            String type = kotlin.text.StringsKt.trim(typePart).toString();
             if (type.length() == 0) {
-                throw new Kp.a_2(value);
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
             slash++;
             String subtypePart = mediaType.substring(slash);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtypePart, "substring(...)");
-            String subtype = is.o.b1(subtypePart).toString();
-            if (is.o.q0(type, ' ') || is.o.q0(subtype, ' ')) {
-                throw new Kp.a_2(value);
+            String subtype = kotlin.text.StringsKt.trim(subtypePart).toString();
+            if (kotlin.text.StringsKt.contains(type, ' ', false) || kotlin.text.StringsKt.contains(subtype, ' ', false)) {
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
-            if (subtype.length() == 0 || is.o.q0(subtype, '/')) {
-                throw new Kp.a_2(value);
+            if (subtype.length() == 0 || kotlin.text.StringsKt.contains(subtype, '/', false)) {
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
-            return new Kp.g_2(type, subtype, headerValue.b);
+            return new io.ktor.http.ContentType(type, subtype, headerValue.getParams());
         } catch (Throwable thrown) {
             // Every failure, checked or not, propagates unchanged rather than wrapped.
             throw sneakyThrow(thrown);

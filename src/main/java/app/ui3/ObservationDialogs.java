@@ -1,5 +1,6 @@
 package app.ui3;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import anchor.CursorAnchorHelper;
-import app.ui.compose2.AppUiKt;
 import app.attachments.ui.ScreenContentLambda;
 import app.ui.forms.CallbackInvoker;
 import ui.components.ContentLambda;

@@ -12,7 +12,6 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.RoomUser;
 import kotlin.collections.EmptyList;
-import app.ui.compose2.ListFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;

@@ -30,7 +30,7 @@ public abstract class JourneyItemKt {
             androidx.compose.material3.CardElevation elevation = app.compose.interop.CardKt.cardElevation(0.0f, $composer, 0);
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.
-            androidx.compose.material3.CardKt.OutlinedCard(onClick, androidx.compose.foundation.layout.SizeKt.wrapContentHeight($this$journeyItem, androidx.compose.ui.Alignment.Companion.getTop(), false), false, null, colors, elevation, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(986284741, true, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer, 54), $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
+            androidx.compose.material3.CardKt.OutlinedCard(onClick, androidx.compose.foundation.layout.SizeKt.wrapContentHeight($this$journeyItem, androidx.compose.ui.Alignment.Companion.getTop(), false), false, null, colors, elevation, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(986284741, true, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer, 54), $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {

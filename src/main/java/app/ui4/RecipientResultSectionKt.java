@@ -1,5 +1,6 @@
 package app.ui4;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import br.com.zenroza.joinin.R;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.login.ComponentRenderer;
@@ -21,7 +22,6 @@ import graphics.ColorValues;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import account.data.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinReflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
