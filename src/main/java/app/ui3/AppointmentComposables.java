@@ -152,22 +152,22 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             String whenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953509, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
-            DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
+            DetailRow.show(null, whenLabel, formattedDate, composer, 0, 1);
             GenericEntity employee = appointment.getEmployee();
             GenericEntity dependent = appointment.getDependent();
             // With a dependent, the 2131952908 label names the dependent and the employee moves
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
                 composer.startReplaceGroup(645962357);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(dependent.getName()), composer, 0, 1);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(dependent.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(646340154);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             }
-            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 56), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -76,7 +76,7 @@ public abstract class ItemListScreens {
         } else {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f, f, f, f), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);

@@ -296,7 +296,7 @@ public abstract class ObservationDialogs {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
                 DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
                 composerImplR.endNode();
-                final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
+                final androidx.compose.foundation.layout.PaddingValues modifier2 = app.compose.interop.PaddingKt.PaddingValues(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
                 // for example 1048576 >> 18 is 4.
                 androidx.compose.material3.ButtonKt.OutlinedButton(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, null, modifier2, null, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);

@@ -217,7 +217,7 @@ public abstract class ObservationFormScreens {
             if (attachment == null) {
                 composer.startReplaceGroup(-213030943);
                 SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
-                PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(f3, f4 = f2, f, f4);
                 Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.

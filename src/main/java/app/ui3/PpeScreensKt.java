@@ -465,8 +465,7 @@ public abstract class PpeScreensKt {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
-                androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) isLoadingState.getValue(), indicatorModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) isLoadingState.getValue(), indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
                 // single | means composer.changedInstance(lifecycleOwner) runs on every call, even when the
@@ -536,7 +535,7 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
-            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(app.common2.AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer, 0), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing), composer, 0), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when pagingItems, onClickMore, isRefreshing, onClickRow

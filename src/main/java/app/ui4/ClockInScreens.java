@@ -326,7 +326,7 @@ public abstract class ClockInScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
+            Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
             ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);

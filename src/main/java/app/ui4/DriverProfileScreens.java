@@ -367,8 +367,7 @@ public abstract class DriverProfileScreens {
             }
             // Both row fields get weight 1, so they split the row width equally after the 8
             // spacer.
-            LayoutWeightElement expirationWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            LayoutWeightElement expirationWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             KeyboardConfig expirationKeyboard = new KeyboardConfig(0, 0, 6, 119);
             DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
                     ComposableSingletons.lambdaThree, null, null, null, expirationError, expirationKeyboard, null, null,
@@ -380,8 +379,7 @@ public abstract class DriverProfileScreens {
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement categoryWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            LayoutWeightElement categoryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ComposableLambdaImpl categoryLabel = ComposableSingletons.lambdaFour;
             // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
             // dirty1 slots 2-4 into the callee's slots 0-2.

@@ -320,8 +320,7 @@ public abstract class IncidentScreenKt {
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
-                    0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction, true);
             P0.d2_2 dateFieldColors = androidx.compose.material3.DatePickerKt.o(FieldStyles.baseColors(composer), composer, 15);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableLambdaCache.lambdaThree;
             // Shifting right by 24 moves date (bits 25–27) to 0xe and onDateChange (bits 28–30) to
@@ -336,8 +335,7 @@ public abstract class IncidentScreenKt {
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
-                    0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2);
+            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2, true);
             androidx.compose.runtime.internal.ComposableLambdaImpl hourIcon = ComposableLambdaCache.lambdaFour;
             // hour's slot (bits 4–6) lands at 0xe and onHourChange's slot lands at 0x70.
             int hourShift = dirty1 >> 3;
@@ -393,8 +391,8 @@ public abstract class IncidentScreenKt {
                 CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
                         hasActionLabel, hasAction, false);
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
-                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                        app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
                                         onClickDeleteActionFile, onClickViewer), composer, 54),

@@ -136,7 +136,7 @@ public abstract class PhotoUtils {
                 // PhotoAvatar's second-parameter slot.
                 Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rVar, rowPadding), composer, 0);
-                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();

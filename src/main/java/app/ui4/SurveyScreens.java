@@ -203,7 +203,7 @@ public abstract class SurveyScreens {
                     }
                     Object[] formatArgs = {startText, (String) endValue};
                     composer.endReplaceGroup();
-                    String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer);
+                    String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0);
                     androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     app.compose.interop.TextKt.Text(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 48, 0, 65532);
                 }
@@ -305,7 +305,7 @@ public abstract class SurveyScreens {
             String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
