@@ -68,7 +68,7 @@ public abstract class TextStyleUtils {
             Lambda2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -87,7 +87,7 @@ public abstract class TextStyleUtils {
 
     // Merges the other style in; when both set different decorations, the result carries both.
     public static SpanStyle mergeDecorations(SpanStyle style, SpanStyle other) {
-        Checks.checkNotNull(style, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
         if (other == null) {
             return style;
         }
@@ -144,13 +144,13 @@ public abstract class TextStyleUtils {
      * when either contains the other.
      */
     public static final boolean hasSameStyle(SpanStyle style, SpanStyle segmentStyle, boolean exactDecoration) {
-        Checks.checkNotNull(style, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
         if (segmentStyle == null) {
             return false;
         }
         TextColor textColor = segmentStyle.color;
         // A color value of 16 is treated as unset, so it matches any color.
-        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.getFontFamily() != null && !Checks.areEqual(style.getFontFamily(), segmentStyle.getFontFamily()))) {
+        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.getFontFamily() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontFamily(), segmentStyle.getFontFamily()))) {
             return false;
         }
         UnitType[] unitTypes = DimensionUtils.TYPES;
@@ -159,11 +159,11 @@ public abstract class TextStyleUtils {
             return false;
         }
         FontStyleValue fontStyle = segmentStyle.fontStyle;
-        if ((fontStyle != null && !Checks.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.getFontWeight() != null && !Checks.areEqual(style.getFontWeight(), segmentStyle.getFontWeight())) || ((segmentStyle.fontSynthesis != null && !Checks.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.getFontFeatureSettings() != null && !Checks.areEqual(style.getFontFeatureSettings(), segmentStyle.getFontFeatureSettings())) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
+        if ((fontStyle != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.getFontWeight() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontWeight(), segmentStyle.getFontWeight())) || ((segmentStyle.fontSynthesis != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.getFontFeatureSettings() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontFeatureSettings(), segmentStyle.getFontFeatureSettings())) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
             return false;
         }
         AlignSetting textAlign = segmentStyle.textAlign;
-        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.getTextGeometricTransform() != null && !Checks.areEqual(style.getTextGeometricTransform(), segmentStyle.getTextGeometricTransform())) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
+        if ((textAlign != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.getTextGeometricTransform() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getTextGeometricTransform(), segmentStyle.getTextGeometricTransform())) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
             return false;
         }
         Decoration decoration = style.getTextDecoration();
@@ -175,15 +175,15 @@ public abstract class TextStyleUtils {
             if (otherDecoration != null && decoration != null && !decoration.contains(otherDecoration) && !otherDecoration.contains(decoration)) {
                 return false;
             }
-        } else if (segmentStyle.getTextDecoration() != null && !Checks.areEqual(decoration, segmentStyle.getTextDecoration())) {
+        } else if (segmentStyle.getTextDecoration() != null && !kotlin.jvm.internal.Intrinsics.areEqual(decoration, segmentStyle.getTextDecoration())) {
             return false;
         }
-        return segmentStyle.textIndent == null || Checks.areEqual(style.textIndent, segmentStyle.textIndent);
+        return segmentStyle.textIndent == null || kotlin.jvm.internal.Intrinsics.areEqual(style.textIndent, segmentStyle.textIndent);
     }
 
     // Clears from this style every attribute that the other style sets.
     public static final SpanStyle mergeStyle(SpanStyle style, SpanStyle other) {
-        Checks.checkNotNull(style, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
         if (other == null) {
             return style;
         }

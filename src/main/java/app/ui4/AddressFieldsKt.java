@@ -107,47 +107,47 @@ public abstract class AddressFieldsKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
-            if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
+            if (firstDetail != null && !kotlin.text.StringsKt.isBlank(firstDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952012, $composer, 0), firstDetail, $composer, dirty << 3 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206426231);
-            if (secondDetail != null && !StringChecks.isBlank(secondDetail)) {
+            if (secondDetail != null && !kotlin.text.StringsKt.isBlank(secondDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953174, $composer, 0), secondDetail, $composer, dirty & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206419021);
-            if (thirdDetail != null && !StringChecks.isBlank(thirdDetail)) {
+            if (thirdDetail != null && !kotlin.text.StringsKt.isBlank(thirdDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952155, $composer, 0), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206411556);
-            if (fourthDetail != null && !StringChecks.isBlank(fourthDetail)) {
+            if (fourthDetail != null && !kotlin.text.StringsKt.isBlank(fourthDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951905, $composer, 0), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206405766);
-            if (fifthDetail != null && !StringChecks.isBlank(fifthDetail)) {
+            if (fifthDetail != null && !kotlin.text.StringsKt.isBlank(fifthDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952014, $composer, 0), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206399039);
-            if (sixthDetail != null && !StringChecks.isBlank(sixthDetail)) {
+            if (sixthDetail != null && !kotlin.text.StringsKt.isBlank(sixthDetail)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952013, $composer, 0), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206392111);
-            if (!StringChecks.isBlank(country)) {
+            if (!kotlin.text.StringsKt.isBlank(country)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952654, $composer, 0), country, $composer, dirty >> 15 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206385663);
-            if (!StringChecks.isBlank(street)) {
+            if (!kotlin.text.StringsKt.isBlank(street)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953023, $composer, 0), street, $composer, dirty >> 21 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206378734);
-            if (!StringChecks.isBlank(city)) {
+            if (!kotlin.text.StringsKt.isBlank(city)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953024, $composer, 0), city, $composer, dirty >> 18 & 0x380, 1);
             }
             $composer.endReplaceGroup();

@@ -251,7 +251,7 @@ public abstract class ReservationScreens2 {
             // non-blank. With both times present, the row shows the formatted range built from the
             // start date, start time, final date and final time, with "--" standing in for a null
             // date. Otherwise the row shows the start date alone.
-            if (!StringUtils.isBlank(startTime) && !StringUtils.isBlank(finalTime = carReservation.finalTime)) {
+            if (!kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(finalTime = carReservation.finalTime)) {
                 if (startText == null) {
                     startText = "--";
                 }
@@ -302,14 +302,14 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
             String destination = carReservation.getDestination();
-            if (destination != null && !StringUtils.isBlank(destination)) {
+            if (destination != null && !kotlin.text.StringsKt.isBlank(destination)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952077, composer, 0),
                         destination == null ? "" : destination, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79263407);
             String costCenter = carReservation.getCostCenter();
-            if (costCenter != null && !StringUtils.isBlank(costCenter)) {
+            if (costCenter != null && !kotlin.text.StringsKt.isBlank(costCenter)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952008, composer, 0),
                         costCenter == null ? "" : costCenter, composer, 0, 1);
             }
@@ -323,9 +323,9 @@ public abstract class ReservationScreens2 {
                 String k = driver.licenseNumber;
                 // All three license rows appear together or not at all. This needs a non-blank
                 // number, a non-null expiration and a non-blank category.
-                if (k != null && !StringUtils.isBlank(k) && driver.licenseExpiration != null) {
+                if (k != null && !kotlin.text.StringsKt.isBlank(k) && driver.licenseExpiration != null) {
                     String n = driver.licenseCategory;
-                    if (n != null && !StringUtils.isBlank(n)) {
+                    if (n != null && !kotlin.text.StringsKt.isBlank(n)) {
                         String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952123, composer, 0);
                         String licenseNumber = driver.licenseNumber;
                         DetailRow.show(null, numberLabel, licenseNumber == null ? "" : licenseNumber, composer, 0, 1);
@@ -355,7 +355,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79218860);
             String observation = carReservation.getObservation();
-            if (observation != null && !StringUtils.isBlank(observation)) {
+            if (observation != null && !kotlin.text.StringsKt.isBlank(observation)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0),
                         observation == null ? "" : observation, composer, 0, 1);
             }
@@ -379,7 +379,7 @@ public abstract class ReservationScreens2 {
                     }
                 }
                 String approvalComment = carReservation.approvalComment;
-                if (approvalComment != null && !StringUtils.isBlank(approvalComment)) {
+                if (approvalComment != null && !kotlin.text.StringsKt.isBlank(approvalComment)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0),
                             approvalComment == null ? "" : approvalComment, composer, 0, 1);
                 }
@@ -412,7 +412,7 @@ public abstract class ReservationScreens2 {
                 } else {
                     canceledByName = null;
                 }
-                if (canceledByName != null && !StringUtils.isBlank(canceledByName)) {
+                if (canceledByName != null && !kotlin.text.StringsKt.isBlank(canceledByName)) {
                     String canceledByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951830, composer, 0);
                     String name;
                     if (canceledBy == null || (name = canceledBy.getName()) == null) {
@@ -422,7 +422,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 String denyReason = carReservation.denyReason;
-                if (denyReason != null && !StringUtils.isBlank(denyReason)) {
+                if (denyReason != null && !kotlin.text.StringsKt.isBlank(denyReason)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, composer, 0),
                             denyReason == null ? "" : denyReason, composer, 0, 1);
                 }
@@ -453,7 +453,7 @@ public abstract class ReservationScreens2 {
                 } else {
                     reprovedByName = null;
                 }
-                if (reprovedByName != null && !StringUtils.isBlank(reprovedByName)) {
+                if (reprovedByName != null && !kotlin.text.StringsKt.isBlank(reprovedByName)) {
                     String reprovedByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity currentReprovedBy = carReservation.getReprovedBy();
                     String name;
@@ -464,7 +464,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 String reprovedReason = carReservation.reprovedReason;
-                if (reprovedReason != null && !StringUtils.isBlank(reprovedReason)) {
+                if (reprovedReason != null && !kotlin.text.StringsKt.isBlank(reprovedReason)) {
                     String reprovedReasonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String currentReprovedReason = carReservation.reprovedReason;
                     DetailRow.show(null, reprovedReasonLabel, currentReprovedReason == null ? "" : currentReprovedReason,
@@ -498,7 +498,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79128696);
             String startKilometers = carReservation.startKilometers;
-            if (startKilometers != null && !StringUtils.isBlank(startKilometers)) {
+            if (startKilometers != null && !kotlin.text.StringsKt.isBlank(startKilometers)) {
                 String startKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952465, composer, 0);
                 String currentStartKilometers = carReservation.startKilometers;
                 DetailRow.show(null, startKilometersLabel, currentStartKilometers == null ? "" : currentStartKilometers,
@@ -520,7 +520,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79112568);
             String endKilometers = carReservation.endKilometers;
-            if (endKilometers != null && !StringUtils.isBlank(endKilometers)) {
+            if (endKilometers != null && !kotlin.text.StringsKt.isBlank(endKilometers)) {
                 String endKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952464, composer, 0);
                 String currentEndKilometers = carReservation.endKilometers;
                 DetailRow.show(null, endKilometersLabel, currentEndKilometers == null ? "" : currentEndKilometers,
@@ -529,7 +529,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79105513);
             String returnObservation = carReservation.returnObservation;
-            if (returnObservation != null && !StringUtils.isBlank(returnObservation)) {
+            if (returnObservation != null && !kotlin.text.StringsKt.isBlank(returnObservation)) {
                 String returnObservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
                 String currentReturnObservation = carReservation.returnObservation;
                 DetailRow.show(null, returnObservationLabel,
@@ -538,7 +538,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79097974);
             String pickupNote = carReservation.pickupNote;
-            if (pickupNote != null && !StringUtils.isBlank(pickupNote)) {
+            if (pickupNote != null && !kotlin.text.StringsKt.isBlank(pickupNote)) {
                 String pickupNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953623, composer, 0);
                 String currentPickupNote = carReservation.pickupNote;
                 DetailRow.show(null, pickupNoteLabel, currentPickupNote == null ? "" : currentPickupNote, composer, 0,
