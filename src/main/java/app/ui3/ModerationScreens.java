@@ -258,7 +258,7 @@ public abstract class ModerationScreens {
                 }
                 // The request URL joins the composition-local prefix with the same medium path
                 // that was checked above.
-                requestBuilder.c = c1.c_2.j(urlPrefix, photoPath);
+                requestBuilder.data(c1.c_2.j(urlPrefix, photoPath));
                 requestBuilder.placeholder(drawable);
                 requestBuilder.error(drawable);
                 requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));

@@ -306,7 +306,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54), composer, 805334064, 228);
@@ -668,7 +668,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.endReplaceGroup();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
+                requestBuilder.data(StringConcat.join(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.path : null));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -1139,10 +1139,10 @@ public abstract class ProfileScreensKt {
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
             String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
-                    ? StringConcat.join(composer.consume(DefaultShapeHolder.local), iconPath)
+                    ? StringConcat.join(composer.consume(DefaultShapeHolder.compositionLocal), iconPath)
                     : null;
             composer.endReplaceGroup();
-            requestBuilder.c = iconUrl;
+            requestBuilder.data(iconUrl);
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
             requestBuilder.build();
             Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Checks;
 import columns.Arrangement2;
 import columns.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -105,7 +105,7 @@ public abstract class UserProfileComposables {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
-                request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.getSmall() : null);
+                request.data(StringConcat.concat(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                 request.placeholder(placeholder);
                 request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
@@ -126,7 +126,7 @@ public abstract class UserProfileComposables {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = placeholder;
+                request.data(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
                 Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);

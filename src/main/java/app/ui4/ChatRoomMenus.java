@@ -42,7 +42,7 @@ public abstract class ChatRoomMenus {
         Intrinsics.checkNotNullParameter(onClickFav, "onClickFav");
         Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.startReplaceGroup(360614647);
-        Composer.Companion composerEmptyMarker = Composer.Companion.instance;
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Default value for the dismiss callback.
         if ((i & 4) != 0) {
             // Bit 4 of i marks onDismiss as not supplied; the default has no keys, so it is

@@ -43,7 +43,7 @@ public abstract class CollectionsIcons {
             composer.startReplaceGroup(-67706430);
             boolean changed = composer.changed(list);
             Object N = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.instance;
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only for a new list or on first composition, so the listener identity stays
             // stable across recompositions.
             if (changed || N == composerEmptyMarker) {

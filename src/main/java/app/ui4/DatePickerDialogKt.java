@@ -110,7 +110,7 @@ public abstract class DatePickerDialogKt {
                 currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = U1.V_2.d;
-                currentPadding = androidx.compose.foundation.text.KeyboardOptions.e;
+                currentPadding = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                 currentFieldSpec = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object rememberedState = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class DatePickerDialogKt {
             Object pickerValue = composer.rememberedValue();
             if (valueChanged || pickerValue == empty) {
                 com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
-                builder.c = titleRes;
+                builder.data(titleRes);
                 builder.d = 2131952859;
                 builder.e = 2131951810;
                 builder.b = (com.google.android.material.datepicker.c_2) constraintsState.getValue();

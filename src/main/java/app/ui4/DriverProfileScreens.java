@@ -61,7 +61,6 @@ import records.JourneyRecordCardRestart;
 import results.ResultEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
 import runtime.ObservedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;

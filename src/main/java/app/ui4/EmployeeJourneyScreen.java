@@ -82,7 +82,7 @@ public abstract class EmployeeJourneyScreen {
                 composer.startReplaceGroup(-175800977);
                 EmployeeJourney value = (EmployeeJourney) record.getValue();
                 if (value != null) {
-                    String localValue = (String) composer.consume(DefaultShapeHolder.local);
+                    String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     composer.startReplaceGroup(1849434622);
                     Object measuredProgress = composer.rememberedValue();
                     if (measuredProgress == empty) {

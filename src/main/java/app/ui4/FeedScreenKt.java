@@ -122,7 +122,7 @@ public abstract class FeedScreenKt {
             androidx.compose.material3.TopAppBarDefaults size = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            String title = (String) composer.consume(DefaultShapeHolder.value);
+            String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.

@@ -97,7 +97,7 @@ public abstract class LivestreamPostCard {
             // given.
             modifier = companion;
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);

@@ -176,7 +176,7 @@ public abstract class OutlinedInputFieldKt {
                     dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953230, composer, 0);
                     dirty1Full &= ~0xe;
                 }
-                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.e : keyboardOptions;
+                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 keyboardActionsResult = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();

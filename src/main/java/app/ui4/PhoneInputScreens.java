@@ -166,7 +166,7 @@ public abstract class PhoneInputScreens {
             LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
         } else {

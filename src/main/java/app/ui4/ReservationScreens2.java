@@ -31,7 +31,6 @@ import app.runtime.NodeUpdater;
 import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
-import app.util.StringUtils;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;

@@ -92,7 +92,7 @@ public abstract class SchoolScreens {
             androidx.compose.material3.TopAppBarDefaults baseDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -172,7 +172,7 @@ public abstract class SchoolScreens {
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
             composer.endReplaceGroup();
-            Modifier modifier = NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
             Scaffolds.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357436929, true, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129636797, true, new ContentLambda(snackbarHostState, 24), composer, 54), null, 0, 0L, 0L, insets,

@@ -122,7 +122,7 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = A5.f_2.o(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.getMedium() : null);
+                builder.data(A5.f_2.o(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getMedium() : null));
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -302,10 +302,10 @@ public abstract class SurveyScreens {
             // dirty >> 6 & 0xe hands resultRecipient's slot to the callee's first slot: 256
             // becomes 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
+            String baseUrl = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
