@@ -157,10 +157,10 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
             androidx.compose.runtime.internal.ComposableLambda newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
-            U1.W_2 noTransformation = U1.V_2.d;
-            // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
+            androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+            // While the flag is false, the text goes through a new androidx.compose.ui.text.input.PasswordVisualTransformation on every pass; when it
             // is true, the shared noTransformation is used.
-            U1.W_2 newPasswordTransformation = showPassword ? noTransformation : new U1.x_2();
+            androidx.compose.ui.text.input.VisualTransformation newPasswordTransformation = showPassword ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             androidx.compose.foundation.text.KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged = composer.changed(controller);
@@ -185,8 +185,8 @@ public abstract class PasswordScreens {
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
-            U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
-                    ? new U1.x_2() : noTransformation;
+            androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
+                    ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged2 = composer.changed(controller);

@@ -180,10 +180,10 @@ public abstract class ChangePasswordKt {
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
          androidx.compose.runtime.internal.ComposableLambda newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
-         U1.W_2 noTransformation = U1.V_2.d;
-         // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
+         androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+         // A fresh androidx.compose.ui.text.input.PasswordVisualTransformation masks the text while newPasswordVisible is false. noTransformation
          // applies only while it is true.
-         U1.W_2 newPasswordTransformation = showNewPassword ? noTransformation : new U1.x_2();
+         androidx.compose.ui.text.input.VisualTransformation newPasswordTransformation = showNewPassword ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
          KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChanged = composer.changed(focusManager);
@@ -210,7 +210,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
          androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
-         U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
+         androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
          KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
          boolean focusManagerChangedAgain = composer.changed(focusManager);

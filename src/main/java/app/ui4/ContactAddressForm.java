@@ -446,9 +446,9 @@ public abstract class ContactAddressForm {
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
-            // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
-            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
-                    "76") ? new MaskTransformation() : U1.V_2.d;
+            // Integer.MAX_VALUE, which means no practical limit, and androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().
+            androidx.compose.ui.text.input.VisualTransformation cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
+                    "76") ? new MaskTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
             FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,

@@ -11,13 +11,13 @@ public abstract class DatePickerDialogKt {
             androidx.compose.ui.text.TextStyle textStyle3,
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda,
             int titleRes, String label,
-            U1.U_2 transformation,
+            androidx.compose.ui.text.input.VisualTransformation transformation,
             androidx.compose.foundation.text.KeyboardOptions contentPadding,
-            D0.T0_2 fieldSpec,
+            androidx.compose.foundation.text.KeyboardActions fieldSpec,
             androidx.compose.foundation.interaction.MutableInteractionSource mutableValueState,
             androidx.compose.material3.TextFieldColors toolbarState,
             long color,
-            com.google.android.material.datepicker.c_2 constraints,
+            com.google.android.material.datepicker.CalendarConstraints constraints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(693570312);
@@ -59,7 +59,7 @@ public abstract class DatePickerDialogKt {
         // Bit 0x80000 of defaults means constraints was left at its default; the default branch
         // then sets it to null.
         int constraintsDefault = defaults & 0x80000;
-        com.google.android.material.datepicker.c_2 currentConstraints;
+        com.google.android.material.datepicker.CalendarConstraints currentConstraints;
         if (constraintsDefault != 0) {
             dirtyNext3 = 0x36000000 | dirtyNext2;
             currentConstraints = constraints;
@@ -73,10 +73,10 @@ public abstract class DatePickerDialogKt {
         androidx.compose.ui.Modifier.Companion currentModifier;
         androidx.compose.ui.text.TextStyle currentTextStyle;
         androidx.compose.foundation.text.KeyboardOptions currentPadding;
-        D0.T0_2 currentFieldSpec;
+        androidx.compose.foundation.text.KeyboardActions currentFieldSpec;
         androidx.compose.foundation.interaction.MutableInteractionSource currentValueState;
         androidx.compose.material3.TextFieldColors currentToolbarState;
-        U1.U_2 currentTransformation;
+        androidx.compose.ui.text.input.VisualTransformation currentTransformation;
         // 306783378 is 0x12492492, which is code 2 in every 3-bit slot with bit 0 clear. The
         // second mask leaves out 0x400000, so that slot of changed1 is not checked.
         if ((0x12492493 & dirty4) == 306783378 && (0x12092493 & dirtyNext3) == 302589074 && composer.getSkipping()) {
@@ -109,7 +109,7 @@ public abstract class DatePickerDialogKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
                 currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 dirty5 = dirty4 & ~0x70000;
-                currentTransformation = U1.V_2.d;
+                currentTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 currentPadding = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                 currentFieldSpec = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
@@ -134,7 +134,7 @@ public abstract class DatePickerDialogKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(5004770);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
@@ -162,23 +162,23 @@ public abstract class DatePickerDialogKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositive, "onPositive");
             composer.startReplaceGroup(463497045);
             // Held as state, so a new constraints value rebuilds the picker below.
-            androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.G(currentConstraints, composer);
-            com.google.android.material.datepicker.c_2 value = (com.google.android.material.datepicker.c_2) constraintsState.getValue();
+            androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentConstraints, composer, 0);
+            com.google.android.material.datepicker.CalendarConstraints value = (com.google.android.material.datepicker.CalendarConstraints) constraintsState.getValue();
             composer.startReplaceGroup(5004770);
             boolean valueChanged = composer.changed(value);
             Object pickerValue = composer.rememberedValue();
             if (valueChanged || pickerValue == empty) {
-                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
-                builder.data(titleRes);
-                builder.d = 2131952859;
-                builder.e = 2131951810;
-                builder.b = (com.google.android.material.datepicker.c_2) constraintsState.getValue();
-                pickerValue = builder.a();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                builder.setTitleText(titleRes);
+                builder.setPositiveButtonText(2131952859);
+                builder.setNegativeButtonText(2131951810);
+                builder.setCalendarConstraints((com.google.android.material.datepicker.CalendarConstraints) constraintsState.getValue());
+                pickerValue = builder.build();
                 composer.updateRememberedValue(pickerValue);
             }
-            com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) pickerValue;
+            com.google.android.material.datepicker.MaterialDatePicker picker = (com.google.android.material.datepicker.MaterialDatePicker) pickerValue;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.e(picker);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(picker);
             composer.startReplaceGroup(-1746271574);
             // Rebuilt whenever onPositive, onCancel or the picker instance changes.
             boolean listenerChanged = composer.changed(onPositive) | composer.changed(onCancel) | composer.changedInstance(picker);

@@ -14,7 +14,7 @@ public abstract class OutlinedInputFieldKt {
 
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String dialogTitle,
-            String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, D0.T0_2 keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.material3.TextFieldColors textFieldColors, P0.d2_2 datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -119,7 +119,7 @@ public abstract class OutlinedInputFieldKt {
         int dirty1Full = (changed1 & 0x6000000) == 0 ? dirty1Extended | 0x2000000 : dirty1Extended;
         androidx.compose.runtime.internal.ComposableLambdaImpl trailingResult;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptionsResult;
-        D0.T0_2 keyboardActionsResult;
+        androidx.compose.foundation.text.KeyboardActions keyboardActionsResult;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceResult;
         androidx.compose.material3.TextFieldColors textFieldColorsResult;
         P0.k1_2 datePickerColorsResult;
