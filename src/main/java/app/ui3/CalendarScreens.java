@@ -317,7 +317,7 @@ public abstract class CalendarScreens {
          DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
          composer.endReplaceGroup();
          // The list starts scrolled to index 0.
-         androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+         androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
          Map serviceMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
          PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.

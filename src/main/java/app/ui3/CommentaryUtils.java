@@ -149,11 +149,11 @@ public abstract class CommentaryUtils {
             }
         }
         // Two-digit years: 70-99 become 19xx, 0-69 become 20xx.
-        Zq.h_2 lateRange = new Zq.h_2(70, 99, 1);
+        kotlin.ranges.IntRange lateRange = new kotlin.ranges.IntRange(70, 99);
         // Years outside both ranges, including any of 100 or more, are kept as written. For
         // example, 94 becomes 94 + 1900 and 7 becomes 7 + 2000.
         if (year == null || !lateRange.m(year)) {
-            Zq.h_2 earlyRange = new Zq.h_2(0, 69, 1);
+            kotlin.ranges.IntRange earlyRange = new kotlin.ranges.IntRange(0, 69);
             if (year != null && earlyRange.m(year)) {
                 year = Integer.valueOf(year.intValue() + 2000);
             }
@@ -169,7 +169,7 @@ public abstract class CommentaryUtils {
         requireFound(minutes, source, "time");
         requireFound(seconds, source, "time");
         // This bound ignores the month, so 31 passes here for any month.
-        if (!new Zq.h_2(1, 31, 1).m(dayOfMonth)) {
+        if (!new kotlin.ranges.IntRange(1, 31).m(dayOfMonth)) {
             throw new Kp.G_2(source, "day-of-month not in [1,31]");
         }
         // The check runs after the two-digit mapping, so two-digit years always pass, while a

@@ -171,7 +171,7 @@ public abstract class CalendarScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedValue2;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState rememberChatRepository = w0.Q_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState rememberChatRepository = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool2 = (Tool) map.get(21);

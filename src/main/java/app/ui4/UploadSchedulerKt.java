@@ -16,20 +16,20 @@ public abstract class UploadSchedulerKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
         // The same string is added as a tag here and passed again with the request at the end;
         // change both together.
-        G4.m_2 builder = new G4.m_2(EmployeeJourneyUploadWorker.class);
-        ((Set) builder.n).add("EMPLOYEE_JOURNEY_UPLOAD_JOB");
-        Object defaultRequest = V5.g_2.b;
+        androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(EmployeeJourneyUploadWorker.class);
+        ((Set) builder.getTags$work_runtime_release()).add("EMPLOYEE_JOURNEY_UPLOAD_JOB");
+        Object defaultRequest = androidx.work.impl.utils.NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        L5.C_2 networkType = L5.C_2.CONNECTED;
-        V5.g_2 networkRequest = new V5.g_2(null);
+        androidx.work.NetworkType networkType = androidx.work.NetworkType.CONNECTED;
+        androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
         Set triggerSet = kotlin.collections.CollectionsKt.toSet(triggers);
         // Only a connected network is required; the four flags are false and the trigger set is
         // always empty.
-        L5.e_2 constraints = new L5.e_2(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
-        ((U5.q_2) builder.k).j = constraints;
+        androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
+        ((androidx.work.impl.model.WorkSpec) builder.getWorkSpec$work_runtime_release()).constraints = constraints;
         TimeUnit unit = TimeUnit.MINUTES;
         builder.j();
-        L5.E_2 upload = builder.c();
+        androidx.work.OneTimeWorkRequest upload = (androidx.work.OneTimeWorkRequest) builder.build();
         M5.s_2.l0(appContext).F("EMPLOYEE_JOURNEY_UPLOAD_JOB", upload);
     }
 
