@@ -130,8 +130,7 @@ public abstract class AskFieldKt {
 
             if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
                P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
-               int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
-                     null, 65531));
+               int styleIndex = textBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
 
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
@@ -147,8 +146,7 @@ public abstract class AskFieldKt {
                textBuilder.c(focus != null ? focus.getName() : null);
                androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
                composer.endReplaceGroup();
-               androidx.compose.material3.TextKt.c(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
-                     0, 0, null, null, null, composer, 48, 0, 262140);
+               app.compose.interop.TextKt.AnnotatedText(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             }
 
             composer.endReplaceGroup();

@@ -326,10 +326,10 @@ public abstract class CalendarScreensKt {
                         OffsetDateTime iconEnd = event.iconEnd;
                         if (iconEnd != null && date.compareTo(iconStart.toLocalDate()) >= 0
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
-                            P1.e_2 builder = new P1.e_2();
+                            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                             D0.l1_2.b(builder, "iconId");
-                            builder.d(event.title);
-                            androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
+                            builder.append(event.title);
+                            androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = kotlin.collections.MapsKt.mapOf(new Dq.o<>("iconId", inlineIcon));
@@ -340,8 +340,7 @@ public abstract class CalendarScreensKt {
                             if (contentColor != null) {
                                 textColor = contentColor.a;
                             }
-                            androidx.compose.material3.TextKt.c(annotatedTitle, labelModifier, textColor, 0L, 0L, 0L, 2, false, 1, 0,
-                                    inlineContent, null, labelStyle, composer, 0, 3120, 88056);
+                            app.compose.interop.TextKt.AnnotatedText(annotatedTitle, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent, null, labelStyle, composer, 0, 3120, 88056);
                         }
                     }
                 }

@@ -57,21 +57,21 @@ public abstract class CommentItemUi {
 
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-132087576);
-            P1.e_2 textBuilder = new P1.e_2();
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer, 0));
+            androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer, 0));
             // The style opened here is closed in the finally block, so it is popped even if
             // reading the author's name throws.
-            int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
 
             try {
                 // The leading space separates the author's name from the localized label before
                 // it.
-                textBuilder.d(" " + comment.getCreatedBy().getName());
+                textBuilder.append(" " + comment.getCreatedBy().getName());
             } finally {
-                textBuilder.f(styleIndex);
+                textBuilder.pop(styleIndex);
             }
 
-            androidx.compose.ui.text.AnnotatedString label = textBuilder.i();
+            androidx.compose.ui.text.AnnotatedString label = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!(1.0F > 0.0)) {
@@ -80,7 +80,7 @@ public abstract class CommentItemUi {
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
-            androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
+            app.compose.interop.TextKt.AnnotatedText(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, !visible ? 0.0F : alpha);
@@ -88,9 +88,9 @@ public abstract class CommentItemUi {
             Object remembered = composer.rememberedValue();
             // The stored object is reused across calls. A new one is made only when the slot holds
             // androidx.compose.runtime.Composer.Companion.getEmpty().
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AuthUrlBuilder.q(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
+            androidx.compose.ui.Modifier clickable = app.compose.interop.ClickableKt.clickable(faded, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickCancel);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
             long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
