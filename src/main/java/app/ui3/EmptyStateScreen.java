@@ -109,7 +109,7 @@ public abstract class EmptyStateScreen {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         // Every path segment below is filled with solid black.
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder path = new PathBuilder();
         path.moveTo(11.0f, 7.0f);
         path.lineToRelative(6.0f);

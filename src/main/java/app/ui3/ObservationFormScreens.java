@@ -312,7 +312,7 @@ public abstract class ObservationFormScreens {
             composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
-            Insets insets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550481390, true, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1077875440, true, new ActionButtonLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557904953, true, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

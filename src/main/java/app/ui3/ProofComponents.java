@@ -180,7 +180,7 @@ public abstract class ProofComponents {
             // overlayAlignment inside the box.
             final EnterTransition enter = Transitions.enter(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 1.5f, 4);
             final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         }

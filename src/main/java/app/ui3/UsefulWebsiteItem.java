@@ -150,7 +150,7 @@ public abstract class UsefulWebsiteItem {
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
                 Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
-                requestBuilder.data = resolved;
+                requestBuilder.data(resolved);
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
@@ -217,7 +217,7 @@ public abstract class UsefulWebsiteItem {
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineToRelative(7.83f);

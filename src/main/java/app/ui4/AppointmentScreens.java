@@ -346,7 +346,7 @@ public abstract class AppointmentScreens {
             // Closes the row node.
             composer.endNode();
 
-            Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.getBottomCenter()), f3, 0.0F, 2);
+            Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.align(companion, Alignment.Companion.getBottomCenter()), f3, 0.0F, 2);
             app.compose.interop.DividerKt.HorizontalDivider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
@@ -749,7 +749,7 @@ public abstract class AppointmentScreens {
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
-            PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets fabPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
             app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),

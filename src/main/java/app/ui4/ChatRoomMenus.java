@@ -147,7 +147,7 @@ public abstract class ChatRoomMenus {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);

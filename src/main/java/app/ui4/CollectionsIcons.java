@@ -82,7 +82,7 @@ public abstract class CollectionsIcons {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);

@@ -281,8 +281,8 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data = A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
-                        photo != null ? photo.getUrl() : null);
+                requestBuilder.data(A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
+                        photo != null ? photo.getUrl() : null));
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
@@ -317,7 +317,7 @@ public abstract class DriverProfileScreens {
             if (idle && editing) {
                 RoundedShape buttonShape = CommonShapes.circle;
                 long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                Modifier buttonModifier = boxScope.a(companion, Alignment.Companion.getBottomEnd());
+                Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
                 FloatingButtons.smallButton(onClickEditPhoto,
                         androidx.compose.foundation.layout.PaddingKt.g(buttonModifier, buttonSize, buttonSize), buttonShape,

@@ -100,7 +100,7 @@ public abstract class LivestreamPostCard {
             modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
-                    ColorKt.black, Shapes.rectangle), 280), 1.0F);
+                    app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -142,7 +142,7 @@ public abstract class LivestreamPostCard {
             } else {
                 coverUrl = null;
             }
-            builder.data = Urls.resolve(baseUrl, coverUrl);
+            builder.data(Urls.resolve(baseUrl, coverUrl));
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, ContentScales.crop, $composer, 1573296, 4024);
             // Conditional content sits inside replace groups so the slot table stays aligned
@@ -179,10 +179,10 @@ public abstract class LivestreamPostCard {
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endReplaceGroup();
-                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.getCenter());
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class LivestreamPostCard {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);

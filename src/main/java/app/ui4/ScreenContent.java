@@ -211,7 +211,7 @@ public abstract class ScreenContent {
         ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         long black;
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = Color.Black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
