@@ -66,7 +66,7 @@ public abstract class MessageCodec {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
-            String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
+            String label = K0.a_2.m(currentModifier, 16, composer, 2131951935, composer);
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
             String value = commentary == null ? "" : commentary;
@@ -74,9 +74,7 @@ public abstract class MessageCodec {
             composer.startReplaceGroup(364334373);
             String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorRes.intValue(), composer, 0) : null;
             composer.endReplaceGroup();
-            FormComponents.LabeledTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
-                    labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer,
-                    dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
+            FormComponents.LimitedTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null, labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer, dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -143,12 +141,12 @@ public abstract class MessageCodec {
     }
 
     public static void decodeFourBytes(byte first, byte second, byte third, byte fourth, char[] out, int index)
-            throws Uh.u2_2 {
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         // The shift test rejects lead/second pairs outside U+10000..U+10FFFF. For example, F0 8F
         // is overlong, F4 90 exceeds U+10FFFF, and F5 and above always fail.
         if (isNotTrailingByte(second) || second + 112 + (first << 28) >> 30 != 0 || isNotTrailingByte(third)
                 || isNotTrailingByte(fourth)) {
-            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+            throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // E.g. F0 9F 98 80 gives 0x1F600, split into D83D DE00. 55232 is 0xD7C0, i.e. 0xD800 with
         // the 0x10000 offset already subtracted.
@@ -159,7 +157,7 @@ public abstract class MessageCodec {
     }
 
     public static void decodeThreeBytes(byte first, byte second, byte third, char[] out, int index)
-            throws Uh.u2_2 {
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         invalid: {
             // After E0 the second byte must be at least 0xA0 (-96), or the sequence is overlong.
             // After ED it must be below 0xA0, or it encodes a surrogate U+D800..U+DFFF.
@@ -183,14 +181,14 @@ public abstract class MessageCodec {
                 }
             }
         }
-        throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+        throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
     }
 
-    public static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws Uh.u2_2 {
+    public static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         // Leads C0 and C1 could only encode ASCII overlong, so anything below 0xC2 (-62) is
         // rejected. E.g. C3 A9 gives 0xE9.
         if (first < -62 || isNotTrailingByte(second)) {
-            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+            throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         out[index] = (char) ((first & 0x1f) << 6 | second & 0x3f);
     }

@@ -261,7 +261,7 @@ public abstract class ModerationScreens {
                 requestBuilder.data(c1.c_2.j(urlPrefix, photoPath));
                 requestBuilder.placeholder(drawable);
                 requestBuilder.error(drawable);
-                requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                requestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.build();
                 Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();

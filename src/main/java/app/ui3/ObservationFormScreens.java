@@ -204,7 +204,7 @@ public abstract class ObservationFormScreens {
             // onObservationValueChange's slot (bits 9-11) to slot 1. Masking with 14 and 112 keeps
             // just those two, which match LabeledTextField's first two parameters.
             int i6 = i2 >> 6;
-            FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
+            FormComponents.LimitedTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);

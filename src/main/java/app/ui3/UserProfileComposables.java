@@ -108,7 +108,7 @@ public abstract class UserProfileComposables {
                 request.data(StringConcat.concat(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                 request.placeholder(placeholder);
                 request.error(placeholder);
-                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
                 androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public abstract class UserProfileComposables {
                 androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(placeholder);
-                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
                 Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();

@@ -252,9 +252,7 @@ public abstract class AskFieldKt {
 
                // dirty << 12 & 0x70000 moves enabled's slot from bits 4-6 to bits 16-18, its place
                // as the sixth argument here.
-               FormComponents.LabeledTextField(answer, onTextChange, null, limit, hasLimit, enabled, false, null, labelContent, null, null, null,
-                     message, null, keyboardOptions, U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62), 0, 0, null, null, null,
-                     composer, dirty << 12 & 0x70000 | 0x6000000, 24576, 2043588);
+               FormComponents.LimitedTextField(answer, onTextChange, null, limit, hasLimit, enabled, false, null, labelContent, null, null, null, message, null, keyboardOptions, U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62), 0, 0, null, null, null, composer, dirty << 12 & 0x70000 | 0x6000000, 24576, 2043588);
             }
 
             composer.endReplaceGroup();

@@ -367,10 +367,7 @@ public abstract class IncidentScreenKt {
                 onDone = new ActionWrapper(keyboardController, 27);
                 composer.updateRememberedValue(onDone);
             }
-            FormComponents.LabeledTextField(description, onDescriptionChange, null, 0, false, false, false, null,
-                    composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2,
-                    AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null,
-                    composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
+            FormComponents.LimitedTextField(description, onDescriptionChange, null, 0, false, false, false, null, composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2, AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null, composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, gap, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int shiftedDirty2 = dirty2 << 3;
             // The flags are moved to AttachmentsSection's argument positions. incidentFileList

@@ -291,7 +291,7 @@ public abstract class UiComposables {
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
-            String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
+            String title = K0.a_2.m(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
