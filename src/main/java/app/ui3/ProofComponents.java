@@ -218,7 +218,7 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) cachedOnClick;
             composer.endReplaceGroup();
-            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), false, null, null, null, null,
+            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
                     ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
         }
         final ModifierCompanion finalModifier = modifier;

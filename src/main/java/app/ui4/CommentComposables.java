@@ -131,7 +131,7 @@ public abstract class CommentComposables {
                         ? AuthUrlBuilder.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier likeModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                        androidx.compose.foundation.layout.SizeKt.o(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30),
+                        app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30),
                         4);
                 // Both the icon and the tint follow comment.isLiked(), so a like toggle changes
                 // both together.

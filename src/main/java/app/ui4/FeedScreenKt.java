@@ -128,7 +128,7 @@ public abstract class FeedScreenKt {
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(nestedModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

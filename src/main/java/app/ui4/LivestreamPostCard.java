@@ -99,7 +99,7 @@ public abstract class LivestreamPostCard {
         } else {
             modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
                     app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);

@@ -73,7 +73,7 @@ public abstract class PhotoThumbnail {
             }
             String str2 = (String) it;
             $composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.Companion, 1.0F);
+            Modifier modifierA = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
             $composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
             // changed (bits 3-5 equal 32).

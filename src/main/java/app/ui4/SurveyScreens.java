@@ -128,8 +128,7 @@ public abstract class SurveyScreens {
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer, 0);
                 // Full width at a ratio of 1.7777778F, which is 16 / 9.
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        1.7777778F);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                 composer.startReplaceGroup(-1633490746);
                 // 0x1c00 is the onClickExpandedImage slot and 2048 is its higher mark. The click
                 // callback is rebuilt when that holds, when composer.changedInstance(survey) is true, or when
