@@ -146,7 +146,7 @@ public abstract class ModerationScreens {
                 // A missing extraContent stays null and is simply not invoked further down.
                 extraContentArg = null;
             }
-            Drawable drawable = Eq.I_2.y(composer);
+            Drawable drawable = app.error.RememberHelper.placeholderDrawable(composer);
             composer.startReplaceGroup(5004770);
             // 256 in the onClick slot means the caller passed a different onClick, so the wrapper
             // is rebuilt. A defaulted onClick reads 0x180 and keeps its first wrapper.
@@ -231,7 +231,7 @@ public abstract class ModerationScreens {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
-                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(app.error.RememberHelper.placeholderDrawable(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
@@ -263,7 +263,7 @@ public abstract class ModerationScreens {
                 requestBuilder.error(drawable);
                 requestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.build();
-                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -129,7 +129,7 @@ public abstract class UserProfileComposables {
                 request.data(placeholder);
                 request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -141,8 +141,7 @@ public abstract class SurveyScreens {
                 }
                 kotlin.jvm.functions.Function0 onClickImage = (kotlin.jvm.functions.Function0) imageClickValue;
                 composer.endReplaceGroup();
-                Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
-                        4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
