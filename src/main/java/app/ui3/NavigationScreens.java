@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Color;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.CombinedPadding;
@@ -157,7 +156,7 @@ public abstract class NavigationScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is scoped to the graph entry's ViewModelStore, so all screens of that
             // graph share one CreateMeetingViewModel.
-            ViewModel viewModel = KoinViewModelResolver.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;

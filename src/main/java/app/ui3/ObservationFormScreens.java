@@ -5,7 +5,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.files.PickerPanelContent;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.Insets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -294,7 +292,7 @@ public abstract class ObservationFormScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.
-            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.endReplaceableGroup();

@@ -35,7 +35,6 @@ import journeyrestart.JourneyRecordsRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import koin.KoinScope;
-import koinresolver.KoinViewModelResolver;
 import koinscope.KoinScopes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -704,9 +703,7 @@ public abstract class AppointmentScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
             // ViewModel.
-            ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel lifecycleScope = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
             composer.endReplaceableGroup();

@@ -185,7 +185,7 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
-            ViewModel viewModelBase = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
+            ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), null, saveStateRegistryOwner, null, extras, null);
             composer.endReplaceableGroup();
             // The inner resolve group and the outer group close in reverse order of opening.
             composer.endReplaceableGroup();

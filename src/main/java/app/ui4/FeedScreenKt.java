@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import resolvers.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -110,7 +109,7 @@ public abstract class FeedScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The FeedViewModel is resolved against the owner's view-model store, its saved-state
             // owner and the composer's creation extras.
-            ViewModel resolved = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, defaultViewModelCreationExtras, null);
 
             // These two ends close the replaceable groups opened above, inner group first.
             composer.endReplaceableGroup();

@@ -41,7 +41,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
-import resolver.KoinViewModelResolver;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
@@ -77,7 +76,7 @@ public abstract class RecipientResultSectionKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localHostViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;

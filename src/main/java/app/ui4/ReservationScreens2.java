@@ -68,7 +68,6 @@ import app.lifecycle.LifecycleHolder;
 import app.lifecycle.StoreOwner;
 import androidx.lifecycle.ViewModel;
 import app.viewmodel.compose.ViewModelOwners;
-import app.di.KoinViewModelResolver;
 import app.di.compose.KoinScopes;
 import app.di.scope.DiScope;
 import account.screen.ReservationContent;
@@ -597,8 +596,7 @@ public abstract class ReservationScreens2 {
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             DiScope scope = KoinScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;

@@ -41,7 +41,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.savedstate.SavedStateRegistryOwner;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +81,7 @@ public abstract class SchoolScreens {
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
-            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
