@@ -283,8 +283,7 @@ public abstract class CameraPreview {
                 // This reads the same holder CameraBindAction receives, so the enabled flag
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
-                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
-                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown

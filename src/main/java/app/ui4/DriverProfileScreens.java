@@ -281,7 +281,7 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data(A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
+                requestBuilder.data(A5.f_2.o((String) composer.consume(BaseUrlLocals.baseUrl),
                         photo != null ? photo.getUrl() : null));
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);

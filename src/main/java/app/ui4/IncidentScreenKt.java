@@ -423,9 +423,7 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
-                    null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
-                    dirty4 >> 3 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.lambdaNine, composer, dirty4 >> 3 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The restart lambda gets every argument and the caller's original changed bits, not the

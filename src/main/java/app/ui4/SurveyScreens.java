@@ -122,7 +122,7 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data(A5.f_2.o(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getMedium() : null));
+                builder.data(A5.f_2.o((String) composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getMedium() : null));
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -166,7 +166,7 @@ public abstract class SurveyScreens {
             if (startDate != null) {
                 OffsetDateTime endDate = survey.getEndDate();
                 if (endDate != null) {
-                    String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
+                    String periodTitle = K0.a_2.m(modifier, padding, composer, 2131953479, composer);
                     androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long periodFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     app.compose.interop.TextKt.Text(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer, 3120, 0, 65524);
@@ -234,9 +234,7 @@ public abstract class SurveyScreens {
             if ((id == null || id.intValue() != 1) && ((id1 = status.getId()) == null || id1.intValue() != 3)) {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
-                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
-                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
-                        dirty >> 6 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
             }
             composer.endReplaceGroup();
@@ -286,7 +284,7 @@ public abstract class SurveyScreens {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.
             boolean invalid = composer.changedInstance(resultSaver) | composer.changedInstance(surveyDetailsViewModel);
