@@ -101,7 +101,7 @@ public abstract class AddressFieldsKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
+                c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);

@@ -163,7 +163,7 @@ public abstract class DocumentSignView {
             // Every composer.Z here is closed by composer.endReplaceGroup() whether or not its condition
             // held; keep each pair together when editing a branch.
             composer.startReplaceGroup(2069745511);
-            UserIdentifier user = sign.userIdentifier;
+            UserIdentifier user = sign.getUser();
             String name = user != null ? user.getName() : null;
             Object numberArg = "";
             if (name != null) {
@@ -178,9 +178,9 @@ public abstract class DocumentSignView {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069759005);
-            if ((user != null ? user.number : null) != null) {
+            if ((user != null ? user.getIdentificationNumber() : null) != null) {
                 if (user != null) {
-                    Integer number = user.number;
+                    Integer number = user.getIdentificationNumber();
                     if (number != null) {
                         numberArg = number;
                     }
@@ -190,7 +190,7 @@ public abstract class DocumentSignView {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069776008);
-            OffsetDateTime date = sign.date;
+            OffsetDateTime date = sign.getDeliverDate();
             if (date != null) {
                 String formatted = formatter.format(date);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -202,7 +202,7 @@ public abstract class DocumentSignView {
             if (status != null) {
                 // dirty >> 9 & 0x70 moves status's slot (8192/16384) to 16/32, the slot of
                 // StatusBadge's second parameter, where status is passed.
-                StatusBadgeKt.StatusBadge(null, status, null, composer, dirty >> 9 & 0x70, 5);
+                app.ui3.ItemListScreenKt.StatusBadge(null, status, null, composer, dirty >> 9 & 0x70, 5);
             }
             composer.endReplaceGroup();
             composer.endNode();

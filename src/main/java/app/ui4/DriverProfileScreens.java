@@ -337,10 +337,7 @@ public abstract class DriverProfileScreens {
             // editing moves from slot 3 (bits 10-12) to slot 5 (bits 16-18), matching its position
             // as the sixth argument. For example, 2048 << 6 = 131072.
             int enabledBits = dirty << 6 & 0x70000;
-            FormComponents.textField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false,
-                    null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
-                    null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
-                    shifted18 & 0x380 | 0xc06000, 1945300);
+            FormComponents.LimitedTextField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false, null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1, null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits, shifted18 & 0x380 | 0xc06000, 1945300);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

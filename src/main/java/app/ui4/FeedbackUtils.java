@@ -154,7 +154,7 @@ public abstract class FeedbackUtils {
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ImageVectorHolder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = ReportComposables.requiredLabelLambda;
@@ -162,9 +162,8 @@ public abstract class FeedbackUtils {
             // bits 4–5 (& 112), matching textField's first two parameters. 100663296 marks
             // labelContent in slot 8 as static.
             int dirtyShiftedRight = dirty >> 3;
-            FormComponents.textField(description, onDescriptionChange, null, 0, false, false, false, null, labelContent, null, null, null, null, null, null, null, 0, 0,
-                    null, null, null, composer, dirtyShiftedRight & 14 | 100663296 | dirtyShiftedRight & 112, 0, 2096892);
-            app.compose.interop.TextKt.Text(TextHelpers.spacedString(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FormComponents.LimitedTextField(description, onDescriptionChange, null, 0, false, false, false, null, labelContent, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, dirtyShiftedRight & 14 | 100663296 | dirtyShiftedRight & 112, 0, 2096892);
+            app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int dirtyShiftedLeft = dirty << 3;
             // The shifts line the slots up with attachmentsSection's parameters. dirty >> 9 moves
             // files from bits 13–14 to 4–5. dirty >> 3 moves isSubmitting to 7–8. dirty << 3 moves
@@ -180,8 +179,7 @@ public abstract class FeedbackUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
-            ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,
-                    null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null, null, null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
             composer.endNode();
         }
         // If a restart scope exists, it re-runs this function with the original changed and
@@ -220,7 +218,7 @@ public abstract class FeedbackUtils {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The snackbar host state is created once and then read back from the slot.
-            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createHostState(composer) : remembered);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
@@ -291,7 +289,7 @@ public abstract class FeedbackUtils {
         pathBuilder.moveTo(13.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(4.0f);
-        RememberHelper.addPathSegment(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
+        RememberHelper.lineSteps(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(-4.0f);
