@@ -108,7 +108,7 @@ public abstract class JourneyUiHelpers {
                 // The stored helper is reused until composer.g reports a change or nothing other
                 // than androidx.compose.runtime.Composer.Companion.getEmpty() is stored.
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = scope.getet(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
+                    cached = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 composer.endReplaceGroup();

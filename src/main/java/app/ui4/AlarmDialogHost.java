@@ -77,7 +77,7 @@ public abstract class AlarmDialogHost {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaultPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = app.error.RememberHelper.startPath(17.337F, 1.81F, 4.607F, 3.845F);
         path.lineToRelative(-1.28F, 1.535F);
         path.lineToRelative(-4.61F, -3.843F);
         path.close();
@@ -101,7 +101,7 @@ public abstract class AlarmDialogHost {
         path.moveTo(13.0F, 9.0F);
         path.horizontalLineToRelative(-2.0F);
         path.verticalLineToRelative(3.0F);
-        ComposeShortcuts.appendStepSegment(path, 8.0F, 12.0F, 2.0F, 3.0F);
+        app.error.RememberHelper.lineSteps(path, 8.0F, 12.0F, 2.0F, 3.0F);
         path.verticalLineToRelative(3.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(-3.0F);
