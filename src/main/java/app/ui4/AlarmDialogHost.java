@@ -3,7 +3,6 @@ package app.ui4;
 import app.alarm.ConfirmKind;
 import app.alarm.DeleteKind;
 import app.alarm.DialogKind;
-import app.compose.shortcuts.ComposeShortcuts;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.dialog.DialogTextLambda;
 import app.ui.poll.RegistrationLambda;

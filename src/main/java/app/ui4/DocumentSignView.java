@@ -5,7 +5,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.badge.StatusBadgeKt;
 import app.ui.model.StatusWithColors;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.feedback.DescriptionWithFilesRestartLambda;
+
 import app.home.ContentDispatcher;
 import app.incident2.IncidentFormScreen;
 import app.incident2.IncidentViewModel;
@@ -12,10 +12,8 @@ import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
 import app.result2.ActionButtonLambda;
-import app.texts.TextHelpers;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import app.ui.forms.FormComponents;
@@ -179,14 +177,14 @@ public abstract class FeedbackUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
-            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null, null, null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
             composer.endNode();
         }
         // If a restart scope exists, it re-runs this function with the original changed and
         // defaults masks, so the omitted lambdas are resolved the same way.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
+            scope.updateScope(new DescriptionWithFilesRestart(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
         }
     }
 

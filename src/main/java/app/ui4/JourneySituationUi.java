@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.util.concat.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layouts.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -45,8 +44,8 @@ public abstract class JourneySituationUi {
       modifier2 = modifier;
     } else {
       modifier2 = Modifier.Companion;
-      Alignment.Companion alignmentBottomCenter = Alignment.Companion.getTopStart();
-      MeasurePolicy measurePolicy = BoxMeasurePolicy.d(alignmentBottomCenter, false);
+      androidx.compose.ui.Alignment alignmentBottomCenter = Alignment.Companion.getTopStart();
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentBottomCenter, false);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
@@ -85,7 +84,7 @@ public abstract class JourneySituationUi {
       SectionLayouts.SlotCard(
           ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-      ButtonKt.l(boxScope.align(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
+      app.compose.interop.DividerKt.HorizontalDivider(boxScope.align(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
