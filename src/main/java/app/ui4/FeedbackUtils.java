@@ -212,7 +212,7 @@ public abstract class FeedbackUtils {
             androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
-            androidx.compose.runtime.MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.screenStateFlow, composer, 0);
+            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.actionErrorFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The snackbar host state is created once and then read back from the slot.
