@@ -94,7 +94,7 @@ public abstract class RecipientResultSectionKt {
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pageCount, $composer, 0, 3);
             State commentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -136,7 +136,7 @@ public abstract class RecipientResultSectionKt {
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
-            RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
+            RememberHelper.spaceAndEndNode(modifier2, 8, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
