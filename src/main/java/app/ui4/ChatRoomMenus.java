@@ -18,9 +18,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import math.MathKt;
 import menu.FavoriteToggleAction;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import outline.StringConcat;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -73,11 +72,11 @@ public abstract class ChatRoomMenus {
         Painter painter;
         if (Intrinsics.areEqual(isFavorite, isTrue)) {
             composer.startReplaceGroup(1358124395);
-            painter = MathKt.painterResource(2131231198, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231198, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1358193711);
-            painter = MathKt.painterResource(2131231199, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231199, composer, 0);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1746271574);
@@ -92,7 +91,7 @@ public abstract class ChatRoomMenus {
         ActionItemSpec[] items = new ActionItemSpec[1];
         Function0 onFavAction = (Function0) N2;
         composer.endReplaceGroup();
-        items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
+        items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer, 0);
         ArrayList n0 = kotlin.collections.CollectionsKt.arrayListOf(items);
         ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
         // Automatic groups cannot be removed.
@@ -197,10 +196,10 @@ public abstract class ChatRoomMenus {
         }
         RoomUser roomUser = chatRoom.getUser();
         if (roomUser != null) {
-            chatRoomUserRef = new ChatRoomUserRef(roomUser.roomUserId, roomUser.getOverviewUpdatedAt());
+            chatRoomUserRef = new ChatRoomUserRef(roomUser.getId(), roomUser.getOverviewUpdatedAt());
         } else {
             chatRoomUserRef = null;
         }
-        return new ChatRoomDb(chatRoom.roomId, chatRoom.getActive(), chatRoom.getCreatedAt(), chatRoom.getUpdatedAt(), chatRoomIdentifier, chatRoomUserRef, chatRoom.getLastMessageIdentifier(), chatRoom.getTotalNewMessage(), chatRoom.getAdmBlockChatMessage(), chatRoom.isFavorite());
+        return new ChatRoomDb(chatRoom.getId(), chatRoom.getActive(), chatRoom.getCreatedAt(), chatRoom.getUpdatedAt(), chatRoomIdentifier, chatRoomUserRef, chatRoom.getLastMessageIdentifier(), chatRoom.getTotalNewMessage(), chatRoom.getAdmBlockChatMessage(), chatRoom.isFavorite());
     }
 }
