@@ -54,16 +54,16 @@ public abstract class EquipmentRegistrationScreenKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
-            DetailRowKt.DetailRow(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.getBrand(), composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.getModel(), composer, 0, 1);
+            app.ui3.DetailRow.show(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
+            app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.getBrand(), composer, 0, 1);
+            app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.getModel(), composer, 0, 1);
             // Each optional row sits between its own composer.Z key and a composer.endReplaceGroup(). Keep
             // the pairs matched when adding or removing rows.
             composer.startReplaceGroup(-1032264669);
             String serialNumber = registration.getSerialNumber();
             // An empty serial number is skipped just like null.
             if (serialNumber != null && serialNumber.length() != 0) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953260, composer, 0), serialNumber, composer, 0, 1);
+                app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953260, composer, 0), serialNumber, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032257319);
@@ -71,14 +71,14 @@ public abstract class EquipmentRegistrationScreenKt {
             // Unlike serialNumber, only null is skipped here, so an empty asset tag still gets a
             // row.
             if (assetTag != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724, composer, 0), assetTag, composer, 0, 1);
+                app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724, composer, 0), assetTag, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032250254);
             Double value = registration.value;
             // Zero is non-null and is shown.
             if (value != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer, 0), vg.p_2.U(value), composer, 0, 1);
+                app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer, 0), vg.p_2.U(value), composer, 0, 1);
             }
             composer.endReplaceGroup();
             float smallSpacing = 8;

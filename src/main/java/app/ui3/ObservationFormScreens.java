@@ -23,7 +23,6 @@ import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.layout.Spacers;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -250,8 +249,8 @@ public abstract class ObservationFormScreens {
             }
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
-            Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first

@@ -287,7 +287,7 @@ public abstract class UiComponents {
             pathBuilder.horizontalLineToRelative(16);
             pathBuilder.verticalLineTo(19);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
 
             SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -303,7 +303,7 @@ public abstract class UiComponents {
             // One shared Close instance ends this path and each of the following ones.
             Close close = Close.instance;
             arrayList.add(close);
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
             SolidColor brush3 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -316,7 +316,7 @@ public abstract class UiComponents {
             arrayList2.add(new RelativeHorizontalTo(-5));
             arrayList2.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush3);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList2, 1, brush3);
 
             SolidColor brush4 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -327,7 +327,7 @@ public abstract class UiComponents {
             arrayList3.add(new RelativeHorizontalTo(-5));
             arrayList3.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush4);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList3, 1, brush4);
 
             SolidColor brush5 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -339,7 +339,7 @@ public abstract class UiComponents {
             arrayList4.add(new RelativeHorizontalTo(-5));
             arrayList4.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush5);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList4, 1, brush5);
 
             ImageVector imageVectorBuild = imageVectorBuilder.build();
             app.ui3.UiComponents.factCheckIcon = imageVectorBuild;

@@ -212,9 +212,9 @@ public abstract class AddressFieldsKt {
                 if (size < 0) {
                     throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
                 }
-                throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+                throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             }
-            throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
         }
     }
 
@@ -226,10 +226,10 @@ public abstract class AddressFieldsKt {
 
     public static String outOfBoundsMessage(int index, int size, String description) {
         if (index < 0) {
-            return FormatterKt.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return FormatterKt.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
     }

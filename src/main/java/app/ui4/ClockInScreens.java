@@ -24,7 +24,6 @@ import app.layout.Boxes;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.Spacers;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -301,7 +300,7 @@ public abstract class ClockInScreens {
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
-            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
                 composer.startReplaceGroup(-1286834898);
@@ -326,8 +325,8 @@ public abstract class ClockInScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer, 0);
             ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();

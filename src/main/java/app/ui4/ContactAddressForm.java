@@ -321,10 +321,7 @@ public abstract class ContactAddressForm {
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
-            FormComponents.InputField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null,
-                    privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0,
-                    2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits,
-                    dirty1 << 6 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null, privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0, 2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits, dirty1 << 6 & 0x380 | 0xc06000, 1945308);
             // Row holding the cellphone and residential phone fields.
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -378,9 +375,7 @@ public abstract class ContactAddressForm {
             // Both phone fields pass the same arguments in the positions these fixed flags cover,
             // so one value serves both calls.
             int phoneFieldBits = enabledBits | 0x6000c00;
-            FormComponents.InputField(cellphoneDigits, onCellphoneChange, cellphoneModifier, 16, false, enabled, false,
-                    null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
-                    null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(cellphoneDigits, onCellphoneChange, cellphoneModifier, 16, false, enabled, false, null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions, null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing), composer, 0);
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
@@ -406,11 +401,7 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onResidentialChange = (kotlin.jvm.functions.Function1) rememberedResidential;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion addressBaseModifier = androidx.compose.ui.Modifier.Companion;
-            FormComponents.InputField(residentialDigits, onResidentialChange,
-                    androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null,
-                    PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError,
-                    new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
-                    composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null, PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
@@ -451,9 +442,7 @@ public abstract class ContactAddressForm {
                     "76") ? new MaskTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
-            FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
-                    null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
+            FormComponents.LimitedTextField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null, null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer, dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
             String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
@@ -490,17 +479,11 @@ public abstract class ContactAddressForm {
             androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.addressLabel;
             androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             int dirty4Shr12 = dirty4 >> 12;
-            FormComponents.InputField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null,
-                    null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits,
-                    dirty4Shr12 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null, null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits, dirty4Shr12 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.numberLabel;
             androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty4Shr21 = dirty4 >> 21;
-            FormComponents.InputField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null,
-                    null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits,
-                    dirty4Shr21 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null, null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits, dirty4Shr21 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.complementLabel;
             androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
@@ -514,10 +497,7 @@ public abstract class ContactAddressForm {
             }
             kotlin.jvm.functions.Function1 onComplementDone = (kotlin.jvm.functions.Function1) rememberedComplementDone;
             composer.endReplaceGroup();
-            FormComponents.InputField(complement, onComplementValue, null, 0, false, enabled, false, null,
-                    complementLabel, null, null, null, complementError, null, complementKeyboardOptions,
-                    new androidx.compose.foundation.text.KeyboardActions(onComplementDone, null, null, null, null, null), 0, 1, null, null, null, composer,
-                    dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
+            FormComponents.LimitedTextField(complement, onComplementValue, null, 0, false, enabled, false, null, complementLabel, null, null, null, complementError, null, complementKeyboardOptions, new androidx.compose.foundation.text.KeyboardActions(onComplementDone, null, null, null, null, null), 0, 1, null, null, null, composer, dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
             composer.endNode();
         }
         // The restart captures the original changed words, not the computed dirty ones, so a rerun

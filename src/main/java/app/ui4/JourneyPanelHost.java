@@ -13,7 +13,6 @@ import app.ui.scopes.JourneyPanelContent;
 import app.ui3.ItemListScreenKt;
 import app.ui3.JourneyStatusHelper;
 import helpers.StringConcat;
-import app.util.strings.ToStringHelper;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 
 public abstract class JourneyPanelHost {
@@ -91,7 +90,7 @@ public abstract class JourneyPanelHost {
                     // slot value sets.
                     androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 }
-                ToStringHelper.endGroupWithSpacer(composer, false, actualModifier, smallSpacing, composer);
+                A2.d_2.u(composer, false, actualModifier, smallSpacing, composer);
                 if (showSecondaryButton) {
                     // Shifting by 12 moves onClickSecondary's slot the same way: 16384 becomes 4
                     // and 8192 becomes 2.

@@ -560,7 +560,7 @@ public abstract class ReservationScreens2 {
             // The pickup-items replace group is opened above with no endReplaceGroup of its own,
             // and this helper call closes it. Adding or removing an end call here unbalances the
             // groups before endNode.
-            ToStringHelper.endGroupWithSpacer(composer, false, companion, largeSpacing, composer);
+            A2.d_2.u(composer, false, companion, largeSpacing, composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -89,12 +89,12 @@ public abstract class UiComposables {
     public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final PhoneNumberUtil mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
         // flag, phone and the three callbacks must be non-null; str2 and mySimConfigList are not
         // checked.
-        Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
-        Intrinsics.checkParameterNotNull(str, "flag");
-        Intrinsics.checkParameterNotNull(str3, "phone");
-        Intrinsics.checkParameterNotNull(function1, "onPhoneChange");
-        Intrinsics.checkParameterNotNull(function0, "onClickRecover");
-        Intrinsics.checkParameterNotNull(function02, "onClickSelectCountry");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(str, "flag");
+        Intrinsics.checkNotNullParameter(str3, "phone");
+        Intrinsics.checkNotNullParameter(function1, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(function0, "onClickRecover");
+        Intrinsics.checkNotNullParameter(function02, "onClickSelectCountry");
         composer.startRestartGroup(-1240930014);
         int i3;
         // Each parameter has a 3-bit slot in i3. A slot the caller left at zero is filled with a
@@ -144,7 +144,7 @@ public abstract class UiComposables {
     }
 
     public static final void ViewModelScreen(DestinationsNavigator viewModel, PhoneNumberUtil viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
-        Intrinsics.checkParameterNotNull(resultObserver, "result");
+        Intrinsics.checkNotNullParameter(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit
         // 0 and the lower bit of each slot.
