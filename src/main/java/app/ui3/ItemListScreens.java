@@ -11,10 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
-import app.layout.Arrangement2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.layout.SpacedArrangement;
 import app.lazy.LazyLists;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +75,7 @@ public abstract class ItemListScreens {
             androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f, f, f, f), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
-            SpacedArrangement arrangement = Arrangement2.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(f);
             composer.startReplaceGroup(5004770);
             boolean listChanged = composer.changedInstance(list);
             Object objN = composer.rememberedValue();

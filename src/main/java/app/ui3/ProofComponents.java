@@ -36,10 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
-import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +99,7 @@ public abstract class ProofComponents {
             // Unlike the plain remembered values above, visibility is restored from saved state;
             // its first value comes from InitialStateSupplier.
             final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
-            final ComposableLambda cardContent = ComposableLambdas.composableLambda(534190927, new ComposeContentLambda(21, proofContent, title), composer);
+            final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534190927, true, new ComposeContentLambda(21, proofContent, title), composer, 54);
             composer.startReplaceGroup(5004770);
             Object cachedConfig = composer.rememberedValue();
             // Built once, this config keeps the controller and the cardContent from the first
@@ -127,7 +125,7 @@ public abstract class ProofComponents {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, fillElement);
             ComposeNodes.companion.getClass();
-            final Function0 constructor = NodeSetters.constructor;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -135,14 +133,14 @@ public abstract class ProofComponents {
             else {
                 composer.useNode();
             }
-            Updater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.updateNode(NodeSetters.setLocalMap, composer, localMap);
-            final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.updateNode(NodeSetters.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The click action is rebuilt only when visibleState or callState changes.
@@ -219,7 +217,7 @@ public abstract class ProofComponents {
             final Function0 onClick = (Function0) cachedOnClick;
             composer.endReplaceGroup();
             ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
-                    ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287274815, true, new ProofLabelLambda(genericEntity, 3), composer, 54), composer, 100663296, 252);
         }
         final ModifierCompanion finalModifier = modifier;
         final RecomposeScope scope = composer.endRestartGroup();

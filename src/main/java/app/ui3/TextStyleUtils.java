@@ -2,8 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import columns.Arrangement2;
-import columns.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -48,7 +46,7 @@ public abstract class TextStyleUtils {
         } else {
             usedModifier = Modifier.Companion;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
 import compose.tokens.DialogTokens;
@@ -222,7 +221,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // Text is always wrapped, even when null, so the callee receives a composable lambda
             // under a fixed key.
-            ComposableLambda textContent = ComposableLambdas.composableLambda(1312139455, new DialogTextSlot(text), composer);
+            ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312139455, true, new DialogTextSlot(text), composer, 54);
             // The callee takes its parameters in a different order, so slots are moved. The shift
             // puts onDismissRequest and confirmButton in slots 0-1, dirty << 6 moves modifier from
             // slot 0 to 2, and shifted & 0xe000 brings icon from slot 5 to 4. dirty << 3 moves

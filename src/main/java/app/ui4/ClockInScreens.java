@@ -44,7 +44,6 @@ import app.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import app.runtime.lambdas.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
@@ -95,7 +94,7 @@ public abstract class ClockInScreens {
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
                     ButtonKt.buttonColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
-                    ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032354599, true, new DateInfoCard(pendingClockIn, 1), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -150,7 +149,7 @@ public abstract class ClockInScreens {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -313,7 +312,7 @@ public abstract class ClockInScreens {
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                ButtonKt.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
+                ButtonKt.textButton(waitingClick, element, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924150901, true, new BadgeLambda(resendDelay, 3), composer, 54), composer,
                         805306758, 504);
                 composer.endReplaceGroup();
             } else {
@@ -363,7 +362,7 @@ public abstract class ClockInScreens {
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null, ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets, ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new SnackbarHostContent(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

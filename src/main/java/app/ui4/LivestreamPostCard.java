@@ -36,7 +36,6 @@ import layouts.Rows;
 import livestream.LivestreamButtonContents;
 import measure.ContentScales;
 import measure.LayoutPolicy;
-import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
@@ -107,7 +106,7 @@ public abstract class LivestreamPostCard {
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Callback factory = NodeOps.constructor;
+            Callback factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
             $composer.startReusableNode();
@@ -116,17 +115,17 @@ public abstract class LivestreamPostCard {
             } else {
                 $composer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
-            Callback2 setLocals = NodeOps.setLocals;
+            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
-            Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Callback2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
             if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Callback2 setModifier = NodeOps.setModifier;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);

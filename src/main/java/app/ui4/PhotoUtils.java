@@ -35,7 +35,6 @@ import androidx.exifinterface.media.ExifInterface;
 import app.compose.ComposeOutlines;
 import app.compose.ComposeSupport;
 import app.compose.CompositionHelpers;
-import app.compose.RuntimeSupport;
 import app.config.Config;
 import app.config.ConfigBlock;
 import app.config.ConfigBuilder;
@@ -96,9 +95,9 @@ public abstract class PhotoUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            RuntimeSupport.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            RuntimeSupport.setNodeValue(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
@@ -106,7 +105,7 @@ public abstract class PhotoUtils {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            RuntimeSupport.setNodeValue(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // The replace group keeps the slot table consistent whether or not the avatar row is
             // emitted.
             composer.startReplaceGroup(-1764743757);
@@ -126,12 +125,12 @@ public abstract class PhotoUtils {
                 } else {
                     composer.useNode();
                 }
-                RuntimeSupport.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-                RuntimeSupport.setNodeValue(setLocals, composer, rowLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeSupport.setNodeValue(setModifier, composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 // Shifting right by 9 moves photo's change bits (16384/8192 to 32/16) into
                 // PhotoAvatar's second-parameter slot.
                 Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);

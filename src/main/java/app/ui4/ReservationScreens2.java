@@ -36,10 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;
 import app.ui.graphics.Color2;
 import app.ui.graphics.SolidFill;
-import app.ui.modifier.Alignments;
 import androidx.compose.foundation.ScrollKt;
-import app.ui.layout2.Arrangement2;
-import app.ui.layout2.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
@@ -139,7 +136,7 @@ public abstract class ReservationScreens2 {
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -273,7 +270,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
@@ -289,7 +286,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
@@ -553,7 +550,7 @@ public abstract class ReservationScreens2 {
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new ReservationItemsContent(16, carReservation, onViewDetails), composer, 54),
                         composer, 1572918, 60);
             }

@@ -33,7 +33,6 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.bills.BillsHelper;
 import app.compose.ComposeOutlines;
 import app.compose.ComposeSupport;
-import app.compose.RuntimeSupport;
 import app.di.DependencyScope;
 import app.di.ScopeProvider;
 import app.di.ViewModelResolver;
@@ -158,7 +157,7 @@ public abstract class ScreenContent {
             Object empty = Composer.Empty;
             // Both derived states are created once, on first composition, and then reused.
             if (firstRemembered == empty) {
-                firstRemembered = RuntimeSupport.derivedStateOf(new PagingStateLambda(items, 25));
+                firstRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 25));
                 composer.updateRememberedValue(firstRemembered);
             }
             State firstState = (State) firstRemembered;
@@ -166,7 +165,7 @@ public abstract class ScreenContent {
             // group's remembered value.
             Object secondRemembered = ComposeOutlines.endThenStartReplaceGroup(1849434622, composer, false);
             if (secondRemembered == empty) {
-                secondRemembered = RuntimeSupport.derivedStateOf(new PagingStateLambda(items, 26));
+                secondRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 26));
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.paging.LoadStates;
 import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
-import app.compose.ComposableLambdas;
 import app.feed.state.MutableStateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -245,8 +244,7 @@ public abstract class SearchBarKt {
             composer.endReplaceGroup();
             boolean z2;
             DropdownBoxes.DropdownBox(booleanValue, onExpandedChange, fillModifier,
-                    ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
-                    composer), composer, 3072);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631897190, true, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded), composer, 54), composer, 3072);
             boolean booleanValue2 = (Boolean) expanded.getValue();
             LoadStates attachmentUiState2 = (LoadStates) loadState.getValue();
             composer.startReplaceGroup(5004770);
