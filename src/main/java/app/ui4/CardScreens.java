@@ -11,7 +11,6 @@ import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;
 import cards.CardViewModel;
-import common.LayoutHelpers;
 import app.ui.dependent.DependentScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +29,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import locals.Locals;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.Modifiers;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import restart.GroupRestartLambda;
 import androidx.compose.runtime.Composer;
@@ -70,7 +68,7 @@ public abstract class CardScreens {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
-            PaddingValues contentPadding = LayoutHelpers.plus(paddingValues, new PaddingValues(f2, f2, f2, f2), composer);
+            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f2, f2, f2, f2), composer, 0);
             CornerSize2 cornerSize2 = new CornerSize2(150);
             Arrangement arrangement = Arrangement.DEFAULT;
             Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
@@ -123,9 +121,9 @@ public abstract class CardScreens {
             MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
-            PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }

@@ -72,7 +72,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
-import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
@@ -295,7 +294,7 @@ public abstract class ClockInScreens {
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, onFilled, errorText, null, 0L, null, false, false, shape, true, false, false, null, composer,
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
-            String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
+            String resendLabel = K0.a_2.m(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
@@ -355,7 +354,7 @@ public abstract class ClockInScreens {
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();

@@ -68,7 +68,6 @@ import screens.ScreenRestart;
 import scroll.Scrolling;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
-import shortcuts.ComposeShortcuts;
 import spacing.SpacingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
@@ -392,7 +391,7 @@ public abstract class DriverProfileScreens {
                     false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
                     dirty1 >> 18 & 0xe | 0x30000030, 508);
             MaterialComponents.outlinedButton(emergencyContacts,
-                    ComposeShortcuts.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
+                    app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
                     null, null, null, null, ComposableSingletons.lambdaSix, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
@@ -533,7 +532,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(contactsAction);
             }
             Function0 onEmergencyContacts = (Function0) contactsAction;
-            boolean imageChanged = ComposeShortcuts.restartGroupChanged(composer, false, -1746271574, currentUserState)
+            boolean imageChanged = app.error.RememberHelper.restartGroupChanged(composer, false, -1746271574, currentUserState)
                     | composer.changed(baseUrl) | (navigatorBits != 2048 ? false : changedFlag);
             Object imageAction = composer.rememberedValue();
             if (imageChanged || imageAction == empty) {

@@ -6,7 +6,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.errors.ComposeErrorFactory;
-import app.compose.shortcuts.ComposeShortcuts;
 import app.ui.labels.JourneyButtonContent;
 import app.ui.model.StatusWithColors;
 import app.ui.scopes.JourneyPanelContent;
@@ -77,7 +76,7 @@ public abstract class JourneyPanelHost {
             if (journey.getEmployeeJourneyEditBlock()) {
                 composer.startReplaceGroup(1266339166);
                 IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer, 0), null, 0L, 0L, 0L, composer, 0, 61);
-                ComposeShortcuts.spacerAndEndGroup(actualModifier, padding, composer, false);
+                app.error.RememberHelper.spaceAndEndNode(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(1266541007);
                 composer.startReplaceGroup(1703424238);
@@ -138,11 +137,11 @@ public abstract class JourneyPanelHost {
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(21.0F, 6.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        ComposeShortcuts.appendLineSegment(path, 19.0F, 20.0F, 5.0F, 20.0F);
-        ComposeShortcuts.appendOpenSegment(path, 5.0F, 10.0F, 14.0F, 10.0F);
+        app.error.RememberHelper.closeMoveToLineTo(path, 19.0F, 20.0F, 5.0F, 20.0F);
+        app.error.RememberHelper.closingSteps(path, 5.0F, 10.0F, 14.0F, 10.0F);
         path.moveTo(19.0F, 8.0F);
         path.lineTo(5.0F, 8.0F);
-        ComposeShortcuts.appendOpenSegment(path, 5.0F, 6.0F, 14.0F, 2.0F);
+        app.error.RememberHelper.closingSteps(path, 5.0F, 6.0F, 14.0F, 2.0F);
         ComposeErrorFactory.appendMoveSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
         path.horizontalLineToRelative(-5.0F);
         path.close();

@@ -27,7 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
-import modifier.Modifiers;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import owners.LocalOwners;
 import resolution.ViewModelResolver;
@@ -166,8 +165,8 @@ public abstract class PhoneInputScreens {
             LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.getNestedScrollConnection(), null);
-            PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
