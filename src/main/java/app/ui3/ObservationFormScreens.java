@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.ContentDispatcher;
-import app.internal.Checks;
 import app.keys.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,7 +26,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalLifecycleOwner;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
-import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -157,7 +155,7 @@ public abstract class ObservationFormScreens {
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
             UiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -243,7 +241,7 @@ public abstract class ObservationFormScreens {
             }
             // Weight must be positive, and the value 1.0 passes this check.
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.

@@ -90,8 +90,8 @@ public abstract class PayrollScreens {
             androidx.compose.material3.TopAppBarDefaults paddingValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior dim = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
 
-            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), dim.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets padding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 

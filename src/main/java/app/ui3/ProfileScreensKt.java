@@ -61,7 +61,6 @@ import app.ui.scroll.ScrollConnections;
 import app.ui.semantics.SemanticsBlock;
 import app.ui.state.LoadingStateFactory;
 import app.ui4.IconResolverKt;
-import app.util.GroupChecks;
 import app.util.GroupErrors;
 import app.util.SpacedStrings;
 import app.util.StringConcat;
@@ -894,21 +893,21 @@ public abstract class ProfileScreensKt {
                         composer.updateRememberedValue(cachedCurrent);
                     }
                     kotlin.jvm.functions.Function1 onCurrentPasswordValue = (kotlin.jvm.functions.Function1) cachedCurrent;
-                    boolean submitChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean submitChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedSubmit = composer.rememberedValue();
                     if (submitChanged || cachedSubmit == empty) {
                         cachedSubmit = new ViewModelAction(profileViewModel, 2);
                         composer.updateRememberedValue(cachedSubmit);
                     }
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
-                    boolean newChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean newChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedNew = composer.rememberedValue();
                     if (newChanged || cachedNew == empty) {
                         cachedNew = new ProfileCallbacks(profileViewModel, 7);
                         composer.updateRememberedValue(cachedNew);
                     }
                     kotlin.jvm.functions.Function1 onNewCurrentPassword = (kotlin.jvm.functions.Function1) cachedNew;
-                    boolean confirmationChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean confirmationChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedConfirmation = composer.rememberedValue();
                     if (confirmationChanged || cachedConfirmation == empty) {
                         cachedConfirmation = new ProfileCallbacks(profileViewModel, 8);

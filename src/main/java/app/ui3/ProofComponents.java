@@ -116,7 +116,7 @@ public abstract class ProofComponents {
             }
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.endReplaceGroup();
-            final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            final ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
@@ -193,7 +193,7 @@ public abstract class ProofComponents {
     /**
      * Slot 0 is fixed at 0b11 (0x6) and never compared, so only genericEntity (slot 1) and
      * function1 (slot 2) decide skipping. When composing, modifier is replaced by
-     * ModifierCompanion.instance.
+     * androidx.compose.ui.Modifier.Companion.
      */
     public static final void ProofButton(ModifierCompanion modifier, final GenericEntity genericEntity, final Function1 function1, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(genericEntity, "proofType");
@@ -204,7 +204,7 @@ public abstract class ProofComponents {
             composer.skipToGroupEnd();
         }
         else {
-            modifier = ModifierCompanion.instance;
+            modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only if a slot reports 0b10: 256 for function1, 32 for
             // genericEntity.

@@ -509,7 +509,7 @@ public abstract class ReservationUtils {
      */
     public static final ArrayList toAttachmentEntities(List list, int i, boolean z10) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             LocalReservationAttachment localReservationAttachment = (LocalReservationAttachment) it.next();

@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
 import compose.tokens.DialogTokens;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
 import compose.vector.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
@@ -174,7 +173,7 @@ public abstract class UiComponents {
                 // On first composition or with invalid defaults, every parameter whose defaults
                 // bit is set gets its default here, and its slot is cleared as above.
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.instance;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     actualIcon = null;

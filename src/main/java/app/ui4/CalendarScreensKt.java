@@ -22,7 +22,6 @@ import app.model3.PayrollType;
 import app.navigation.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import app.ui.dependents.ComposableSlotLambda;
-import app.ui.helpers.ComposeHelpers;
 import app.ui.journey.ContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui3.ColorParser;
@@ -88,9 +87,9 @@ public abstract class CalendarScreensKt {
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
             androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                             scrollState.getNestedScrollConnection(), null), sectionSpacing.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentWindowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
                             tool, filterExpanded, 20, false), composer, 54), composer, 805309488, 244);

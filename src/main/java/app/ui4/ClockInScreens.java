@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import app.composeutil.NodeUpdates;
 import org.koin.core.scope.Scope;
 import app.di.compose.ScopeProviders;
-import app.di.viewmodel.ViewModelResolver;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.Boxes;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -61,16 +59,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
-import app.ui.insets.ScreenInsets;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.layout.ScrollModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ComposedModifiers;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
 import app.ui.snackbar.SnackbarHostContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -151,24 +146,24 @@ public abstract class ClockInScreens {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
@@ -176,10 +171,10 @@ public abstract class ClockInScreens {
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             Horizontal centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -348,8 +343,7 @@ public abstract class ClockInScreens {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
@@ -359,8 +353,8 @@ public abstract class ClockInScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new SnackbarHostContent(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

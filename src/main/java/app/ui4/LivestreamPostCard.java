@@ -30,11 +30,9 @@ import imageview.AsyncImages;
 import jvmnames.ClassNames;
 import jvmnames.PrimitiveKind;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.Boxes;
 import layouts.RowPolicy;
 import layouts.Rows;
 import livestream.LivestreamButtonContents;
-import measure.ContentScales;
 import measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
@@ -44,7 +42,6 @@ import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import support.Builder;
-import support.Checks;
 import typemapping.MappedType;
 import typemapping.MappedTypes;
 import typemapping.PrimitiveMappedType;
@@ -101,7 +98,7 @@ public abstract class LivestreamPostCard {
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
                     app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -122,7 +119,7 @@ public abstract class LivestreamPostCard {
             Callback2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -143,7 +140,7 @@ public abstract class LivestreamPostCard {
             }
             builder.data(Urls.resolve(baseUrl, coverUrl));
             builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, ContentScales.crop, $composer, 1573296, 4024);
+            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1573296, 4024);
             // Conditional content sits inside replace groups so the slot table stays aligned
             // whether or not the branch runs. The matching endGroup sits outside the if, so it
             // runs either way.
@@ -151,7 +148,7 @@ public abstract class LivestreamPostCard {
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
+                LayoutPolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
@@ -163,7 +160,7 @@ public abstract class LivestreamPostCard {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, overlayPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, $composer, overlayLocals);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, overlayMaterialized);
@@ -194,7 +191,7 @@ public abstract class LivestreamPostCard {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, rowPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, $composer, rowLocals);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
@@ -210,7 +207,7 @@ public abstract class LivestreamPostCard {
             // button.
             if (livestream != null) {
                 Boolean no = Boolean.FALSE;
-                isNotHost = Checks.areEqual(livestream.getCurrentUserIsHost(), no);
+                isNotHost = kotlin.jvm.internal.Intrinsics.areEqual(livestream.getCurrentUserIsHost(), no);
             } else {
                 isNotHost = false;
             }
@@ -244,7 +241,7 @@ public abstract class LivestreamPostCard {
             boolean isHost;
             if (livestream != null) {
                 Boolean yes = Boolean.TRUE;
-                isHost = Checks.areEqual(livestream.getCurrentUserIsHost(), yes);
+                isHost = kotlin.jvm.internal.Intrinsics.areEqual(livestream.getCurrentUserIsHost(), yes);
             } else {
                 isHost = false;
             }
@@ -284,14 +281,14 @@ public abstract class LivestreamPostCard {
      * ClassCastException at the cast.
      */
     public static final Object toInternalName(Object possiblyPrimitiveType, boolean boxTypeOnly) {
-        Checks.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxTypeOnly) {
             possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
                 PrimitiveKind primitiveKind = ((PrimitiveMappedType) possiblyPrimitiveType).primitiveType;
                 if (primitiveKind != null) {
                     String internalName = ClassNames.byFqNameWithoutInnerClasses(primitiveKind.wrapperFqName()).internalName();
-                    Checks.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
                     possiblyPrimitiveType = MappedTypes.objectType(internalName);
                 }
             }

@@ -12,7 +12,6 @@ import app.calendar.ui.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import kotlin.collections.EmptyList;
 import app.common2.AppUtilsKt;
-import coroutines.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -51,7 +50,6 @@ import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
 import shared.ComposeHelpers;
-import support.ViewModelResolver;
 import magazine.ToolDetailContent;
 import tools.ToolLocals;
 import app.model3.PayrollType;
@@ -149,7 +147,7 @@ public abstract class PayrollScreen {
             KoinScope koinScope = KoinLocals.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
@@ -177,7 +175,7 @@ public abstract class PayrollScreen {
             // while this call site stays in composition.
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = Updater.rememberCoroutineScope(EmptyContext.INSTANCE, composer);
+                obj2 = Updater.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj2;

@@ -16,12 +16,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import imageview.AsyncImages;
-import measure.ContentScales;
 import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import support.Builder;
-import support.Checks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -36,8 +34,8 @@ public abstract class PhotoThumbnail {
      * onClickImage must be non-null.
      */
     public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, Composer $composer, int i2) {
-        Checks.checkNotNullParameter(image, "image");
-        Checks.checkNotNullParameter(onClickImage, "onClickImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickImage, "onClickImage");
         $composer.startRestartGroup(-1853375232);
         // Slots: image bits 0-2, index 3-5, onClickImage 6-8. The higher bit of each pair means
         // changed.
@@ -65,7 +63,7 @@ public abstract class PhotoThumbnail {
             Object empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
-                if (!Checks.areEqual(image.getContentType(), "image/gif")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(image.getContentType(), "image/gif")) {
                     str = image.getMedium();
                 }
                 $composer.updateRememberedValue(str);
@@ -90,7 +88,7 @@ public abstract class PhotoThumbnail {
             // The remembered url is joined with the configured base url.
             builder.data(ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2));
             builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
+            AsyncImages.asyncImage(builder.build(), null, modifierF, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.runtime.NodeUpdater;
 import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
@@ -43,7 +42,6 @@ import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
-import app.compose.GroupHelpers;
 import app.ui.state.LifecycleLocals;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
@@ -150,15 +148,15 @@ public abstract class ReservationScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -168,7 +166,7 @@ public abstract class ReservationScreens2 {
             float smallSpacing = 8;
             // The helper opens a replace group that is closed by the endReplaceGroup right after
             // the status badge is built. Removing either side unbalances the composer's groups.
-            GroupHelpers.spacerThenGroup(companion, smallSpacing, composer, 15707560);
+            app.error.RememberHelper.spacerThenGroup(companion, smallSpacing, composer, 15707560);
             GenericEntity status = carReservation.getStatus();
             StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(status, composer);
             composer.endReplaceGroup();
@@ -617,7 +615,7 @@ public abstract class ReservationScreens2 {
             // The helper closes the previous replace group and reopens one with the same key
             // before reading the remembered slot. This keeps the two formatter caches in separate
             // groups.
-            Object localeDateTime = GroupHelpers.restartGroup(1849434622, composer, false);
+            Object localeDateTime = app.error.RememberHelper.restartGroup(1849434622, composer, false);
             if (localeDateTime == empty) {
                 localeDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                 composer.updateRememberedValue(localeDateTime);

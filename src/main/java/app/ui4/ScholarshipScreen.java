@@ -14,7 +14,6 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 import app.chat.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeNodeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +117,7 @@ public abstract class ScholarshipScreen {
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so it is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, function23);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, rowModifier);
@@ -142,7 +141,7 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, function23);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, columnModifier);
             composer.startReplaceGroup(-350067958);
@@ -175,7 +174,7 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, periodRowPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(periodKeyHash, composer, periodKeyHash, function23);
+                c1.c_2.x(periodKeyHash, composer, periodKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
@@ -229,7 +228,7 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, boxModifier);
             ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533746852, true, new ContentLambda(composableLambda, 15), composer, 54), composer, 1572918, 60);

@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contracts.ResultContract;
-import coroutines.EmptyContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -99,7 +98,7 @@ public abstract class SchoolScreens {
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createScope(EmptyContext.instance, composer);
+                rememberedScope = Updater.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -35,7 +35,6 @@ import app.compose.ComposeOutlines;
 import app.compose.ComposeSupport;
 import app.di.DependencyScope;
 import app.di.ScopeProvider;
-import app.di.ViewModelResolver;
 import app.lambdas.ListContentRestartLambda;
 import app.lambdas.PagingStateLambda;
 import app.lambdas.TopBarLambda;
@@ -141,7 +140,7 @@ public abstract class ScreenContent {
             CreationExtras extras = ComposeSupport.defaultExtras(storeOwner);
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;

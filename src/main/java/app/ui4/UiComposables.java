@@ -13,7 +13,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import bottombar.BottomBarLambdas;
 import bottombar.BottomBarRestarter;
 import helpers.StringConcat;
-import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -173,7 +172,7 @@ public abstract class UiComposables {
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
-                objN = Updater.createCompositionScope(EmptyContext.INSTANCE, composer);
+                objN = Updater.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
