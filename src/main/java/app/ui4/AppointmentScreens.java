@@ -291,8 +291,7 @@ public abstract class AppointmentScreens {
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
             CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
@@ -345,7 +344,7 @@ public abstract class AppointmentScreens {
             // Closes the row node.
             composer.endNode();
 
-            Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.align(companion, Alignment.Companion.getBottomCenter()), f3, 0.0F, 2);
+            Modifier modifier5 = app.compose.interop.PaddingKt.padding(boxScopeInstance.align(companion, Alignment.Companion.getBottomCenter()), f3, 0.0F, 2);
             app.compose.interop.DividerKt.HorizontalDivider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.

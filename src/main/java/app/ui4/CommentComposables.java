@@ -130,9 +130,7 @@ public abstract class CommentComposables {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? AuthUrlBuilder.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier likeModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                        app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30),
-                        4);
+                androidx.compose.ui.Modifier likeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30), 4);
                 // Both the icon and the tint follow comment.isLiked(), so a like toggle changes
                 // both together.
                 androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? RestaurantScreens.likedIcon() : NavigationScreens.unlikedIcon();

@@ -199,7 +199,7 @@ public abstract class DriverProfileScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                             LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                             NestedScrolling.rememberConnection(composer), null),

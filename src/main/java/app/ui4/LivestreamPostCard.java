@@ -178,7 +178,7 @@ public abstract class LivestreamPostCard {
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.getCenter());
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();

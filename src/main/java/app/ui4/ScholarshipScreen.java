@@ -210,7 +210,7 @@ public abstract class ScholarshipScreen {
             CornerShape circleShape = Shapes.CIRCLE;
             // statusWithColors supplies the badge text, the text color and the background color.
             // Shapes.CIRCLE is passed with the background color.
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
             app.compose.interop.TextKt.Text(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
