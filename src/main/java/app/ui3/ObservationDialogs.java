@@ -321,7 +321,7 @@ public abstract class ObservationDialogs {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImplR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
             androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.getContentPadding(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);

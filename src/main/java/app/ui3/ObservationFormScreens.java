@@ -247,7 +247,7 @@ public abstract class ObservationFormScreens {
             // spacer and the confirm button come after it.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
-            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.

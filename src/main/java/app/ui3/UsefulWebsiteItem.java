@@ -118,7 +118,7 @@ public abstract class UsefulWebsiteItem {
             Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), alignment2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
