@@ -13,9 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import koinviewmodel.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.CombinedPadding;
@@ -93,7 +91,7 @@ public abstract class NavigationScreens {
             float spacing = 12;
             CombinedPadding listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
             // changed. Otherwise the remembered lambda is reused.
@@ -158,7 +156,7 @@ public abstract class NavigationScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is scoped to the graph entry's ViewModelStore, so all screens of that
             // graph share one CreateMeetingViewModel.
-            ViewModel viewModel = KoinViewModelResolver.B(KotlinReflection.a.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), backStackEntry.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -159,7 +160,7 @@ public abstract class ObservationDialogs {
             composerImplR.endReplaceGroup();
             // Built from DefaultValueSupplier(18) with an empty key array. The same instance goes
             // to ConclusionDialogButtons and ScreenContentLambda, so both read one value.
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
             // ConclusionDialogButtons takes onClickObservation before onClickReprove, unlike this
             // method's parameter order; keep the positions when editing.
             app.compose.interop.AlertDialogKt.alertDialog(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
@@ -259,12 +260,12 @@ public abstract class ObservationDialogs {
                 objN = new KeyboardActionHandler(r14, 0);
                 composerImplR.updateRememberedValue(objN);
             }
-            D0.T0_2 keyboardActionsCreateStateHolder = AppUtils.createStateHolder(composerImplR, false, (kotlin.jvm.functions.Function1) objN, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActionsCreateStateHolder = AppUtils.createStateHolder(composerImplR, false, (kotlin.jvm.functions.Function1) objN, null, 62);
             // The shift by 6 moves str2's slot (128/256) and function1's slot (1024/2048) into the
             // first two positions for LabeledTextField: 256 >> 6 is 4 under mask 14, and 2048 >> 6
             // is 32 under mask 112.
             int r10 = i >> 6;
-            FormComponents.LabeledTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
+            FormComponents.LimitedTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_attachment_placeholder, composerImplR, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long jW = androidx.compose.ui.unit.TextUnitKt.getSp(18);
@@ -295,7 +296,7 @@ public abstract class ObservationDialogs {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
                 DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
                 composerImplR.endNode();
-                final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
+                final androidx.compose.foundation.layout.PaddingValues modifier2 = app.compose.interop.PaddingKt.PaddingValues(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
                 // for example 1048576 >> 18 is 4.
                 androidx.compose.material3.ButtonKt.OutlinedButton(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, null, modifier2, null, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
@@ -320,7 +321,7 @@ public abstract class ObservationDialogs {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImplR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
             androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.getContentPadding(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);

@@ -21,12 +21,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
 import compose.tokens.DialogTokens;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
 import compose.vector.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
@@ -175,7 +173,7 @@ public abstract class UiComponents {
                 // On first composition or with invalid defaults, every parameter whose defaults
                 // bit is set gets its default here, and its slot is cleared as above.
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.instance;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     actualIcon = null;
@@ -222,7 +220,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // Text is always wrapped, even when null, so the callee receives a composable lambda
             // under a fixed key.
-            ComposableLambda textContent = ComposableLambdas.composableLambda(1312139455, new DialogTextSlot(text), composer);
+            ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312139455, true, new DialogTextSlot(text), composer, 54);
             // The callee takes its parameters in a different order, so slots are moved. The shift
             // puts onDismissRequest and confirmButton in slots 0-1, dirty << 6 moves modifier from
             // slot 0 to 2, and shifted & 0xe000 brings icon from slot 5 to 4. dirty << 3 moves
@@ -287,7 +285,7 @@ public abstract class UiComponents {
             pathBuilder.horizontalLineToRelative(16);
             pathBuilder.verticalLineTo(19);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
 
             SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -303,7 +301,7 @@ public abstract class UiComponents {
             // One shared Close instance ends this path and each of the following ones.
             Close close = Close.instance;
             arrayList.add(close);
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
             SolidColor brush3 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -316,7 +314,7 @@ public abstract class UiComponents {
             arrayList2.add(new RelativeHorizontalTo(-5));
             arrayList2.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush3);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList2, 1, brush3);
 
             SolidColor brush4 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -327,7 +325,7 @@ public abstract class UiComponents {
             arrayList3.add(new RelativeHorizontalTo(-5));
             arrayList3.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush4);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList3, 1, brush4);
 
             SolidColor brush5 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
@@ -339,7 +337,7 @@ public abstract class UiComponents {
             arrayList4.add(new RelativeHorizontalTo(-5));
             arrayList4.add(close);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush5);
+            app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList4, 1, brush5);
 
             ImageVector imageVectorBuild = imageVectorBuilder.build();
             app.ui3.UiComponents.factCheckIcon = imageVectorBuild;

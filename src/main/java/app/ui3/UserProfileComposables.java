@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.error.RememberHelper;
-import app.ui.compose2.AppUiKt;
 import app.ui.forms.CallbackInvoker;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screens5.DetailsScreenLambda;
@@ -64,7 +63,7 @@ public abstract class UserProfileComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            Drawable placeholder = AppUiKt.placeholderDrawable(composer);
+            Drawable placeholder = app.error.RememberHelper.placeholderDrawable(composer);
             androidx.compose.ui.Modifier photoSize = app.compose.interop.SizeKt.size(modifier, 58);
             androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), photoSize);
             androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -106,10 +105,10 @@ public abstract class UserProfileComposables {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
-                request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.getSmall() : null);
+                request.data(StringConcat.concat(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                 request.placeholder(placeholder);
                 request.error(placeholder);
-                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
                 androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
@@ -127,14 +126,14 @@ public abstract class UserProfileComposables {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = placeholder;
-                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.data(placeholder);
+                request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
+            androidx.compose.ui.Modifier badgeSize = app.compose.interop.SizeKt.size(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import keys.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,16 +29,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.FlowStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import strings.StringChecks;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,13 +83,13 @@ public abstract class AddressFieldsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
+            Modifier modifier$iv = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 24, 0.0f, 2);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier compositionLocalMap$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -104,52 +100,52 @@ public abstract class AddressFieldsKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
+                c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
-            if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952012, $composer, 0), firstDetail, $composer, dirty << 3 & 0x380, 1);
+            if (firstDetail != null && !kotlin.text.StringsKt.isBlank(firstDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952012, $composer, 0), firstDetail, $composer, dirty << 3 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206426231);
-            if (secondDetail != null && !StringChecks.isBlank(secondDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953174, $composer, 0), secondDetail, $composer, dirty & 0x380, 1);
+            if (secondDetail != null && !kotlin.text.StringsKt.isBlank(secondDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953174, $composer, 0), secondDetail, $composer, dirty & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206419021);
-            if (thirdDetail != null && !StringChecks.isBlank(thirdDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952155, $composer, 0), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
+            if (thirdDetail != null && !kotlin.text.StringsKt.isBlank(thirdDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952155, $composer, 0), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206411556);
-            if (fourthDetail != null && !StringChecks.isBlank(fourthDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951905, $composer, 0), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
+            if (fourthDetail != null && !kotlin.text.StringsKt.isBlank(fourthDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951905, $composer, 0), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206405766);
-            if (fifthDetail != null && !StringChecks.isBlank(fifthDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952014, $composer, 0), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
+            if (fifthDetail != null && !kotlin.text.StringsKt.isBlank(fifthDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952014, $composer, 0), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206399039);
-            if (sixthDetail != null && !StringChecks.isBlank(sixthDetail)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952013, $composer, 0), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
+            if (sixthDetail != null && !kotlin.text.StringsKt.isBlank(sixthDetail)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952013, $composer, 0), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206392111);
-            if (!StringChecks.isBlank(country)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952654, $composer, 0), country, $composer, dirty >> 15 & 0x380, 1);
+            if (!kotlin.text.StringsKt.isBlank(country)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952654, $composer, 0), country, $composer, dirty >> 15 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206385663);
-            if (!StringChecks.isBlank(street)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953023, $composer, 0), street, $composer, dirty >> 21 & 0x380, 1);
+            if (!kotlin.text.StringsKt.isBlank(street)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953023, $composer, 0), street, $composer, dirty >> 21 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206378734);
-            if (!StringChecks.isBlank(city)) {
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953024, $composer, 0), city, $composer, dirty >> 18 & 0x380, 1);
+            if (!kotlin.text.StringsKt.isBlank(city)) {
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953024, $composer, 0), city, $composer, dirty >> 18 & 0x380, 1);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -175,12 +171,12 @@ public abstract class AddressFieldsKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localHostViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScholarshipViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScholarshipViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
-            State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
+            State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -216,24 +212,24 @@ public abstract class AddressFieldsKt {
                 if (size < 0) {
                     throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
                 }
-                throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+                throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             }
-            throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
         }
     }
 
     public static void checkFromToIndex(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : FormatterKt.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
     public static String outOfBoundsMessage(int index, int size, String description) {
         if (index < 0) {
-            return FormatterKt.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return FormatterKt.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
     }

@@ -171,7 +171,7 @@ public abstract class CalendarScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedValue2;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState rememberChatRepository = w0.Q_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState rememberChatRepository = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool2 = (Tool) map.get(21);
@@ -235,7 +235,7 @@ public abstract class CalendarScreens {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
-            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
+            androidx.compose.ui.Modifier then = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
             boolean selected = calendarDay.a();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(date);

@@ -13,7 +13,6 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.KotlinReflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import grid.AdaptiveCells;
@@ -26,7 +25,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import resolvers.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -101,7 +99,7 @@ public abstract class FeedScreenKt {
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // FeedScreen must be composed under a provided ViewModelStoreOwner, or it throws here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -111,7 +109,7 @@ public abstract class FeedScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The FeedViewModel is resolved against the owner's view-model store, its saved-state
             // owner and the composer's creation extras.
-            ViewModel resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, defaultViewModelCreationExtras, null);
 
             // These two ends close the replaceable groups opened above, inner group first.
             composer.endReplaceableGroup();
@@ -119,17 +117,17 @@ public abstract class FeedScreenKt {
             composer.endReplaceableGroup();
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
-            MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
+            MutableState feedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults size = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            String title = (String) composer.consume(DefaultShapeHolder.value);
+            String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
-            PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(nestedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.feedback.DescriptionWithFilesRestartLambda;
+
 import app.home.ContentDispatcher;
 import app.incident2.IncidentFormScreen;
 import app.incident2.IncidentViewModel;
@@ -12,10 +12,8 @@ import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
 import app.result2.ActionButtonLambda;
-import app.texts.TextHelpers;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import app.ui.forms.FormComponents;
@@ -154,7 +152,7 @@ public abstract class FeedbackUtils {
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ImageVectorHolder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = ReportComposables.requiredLabelLambda;
@@ -162,9 +160,8 @@ public abstract class FeedbackUtils {
             // bits 4–5 (& 112), matching textField's first two parameters. 100663296 marks
             // labelContent in slot 8 as static.
             int dirtyShiftedRight = dirty >> 3;
-            FormComponents.textField(description, onDescriptionChange, null, 0, false, false, false, null, labelContent, null, null, null, null, null, null, null, 0, 0,
-                    null, null, null, composer, dirtyShiftedRight & 14 | 100663296 | dirtyShiftedRight & 112, 0, 2096892);
-            app.compose.interop.TextKt.Text(TextHelpers.spacedString(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FormComponents.LimitedTextField(description, onDescriptionChange, null, 0, false, false, false, null, labelContent, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, dirtyShiftedRight & 14 | 100663296 | dirtyShiftedRight & 112, 0, 2096892);
+            app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int dirtyShiftedLeft = dirty << 3;
             // The shifts line the slots up with attachmentsSection's parameters. dirty >> 9 moves
             // files from bits 13–14 to 4–5. dirty >> 3 moves isSubmitting to 7–8. dirty << 3 moves
@@ -180,15 +177,14 @@ public abstract class FeedbackUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
-            ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,
-                    null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
             composer.endNode();
         }
         // If a restart scope exists, it re-runs this function with the original changed and
         // defaults masks, so the omitted lambdas are resolved the same way.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
+            scope.updateScope(new DescriptionWithFilesRestart(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
         }
     }
 
@@ -216,15 +212,15 @@ public abstract class FeedbackUtils {
             androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
-            androidx.compose.runtime.MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.screenStateFlow, composer, 0);
+            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.actionErrorFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The snackbar host state is created once and then read back from the slot.
-            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createHostState(composer) : remembered);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -291,7 +287,7 @@ public abstract class FeedbackUtils {
         pathBuilder.moveTo(13.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(4.0f);
-        RememberHelper.addPathSegment(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
+        RememberHelper.lineSteps(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(-4.0f);

@@ -15,12 +15,10 @@ import functions.Callback1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import imageview.AsyncImages;
-import measure.ContentScales;
 import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import support.Builder;
-import support.Checks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,8 +33,8 @@ public abstract class PhotoThumbnail {
      * onClickImage must be non-null.
      */
     public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, Composer $composer, int i2) {
-        Checks.checkNotNullParameter(image, "image");
-        Checks.checkNotNullParameter(onClickImage, "onClickImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickImage, "onClickImage");
         $composer.startRestartGroup(-1853375232);
         // Slots: image bits 0-2, index 3-5, onClickImage 6-8. The higher bit of each pair means
         // changed.
@@ -64,7 +62,7 @@ public abstract class PhotoThumbnail {
             Object empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
-                if (!Checks.areEqual(image.getContentType(), "image/gif")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(image.getContentType(), "image/gif")) {
                     str = image.getMedium();
                 }
                 $composer.updateRememberedValue(str);
@@ -72,7 +70,7 @@ public abstract class PhotoThumbnail {
             }
             String str2 = (String) it;
             $composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.Companion.instance, 1.0F);
+            Modifier modifierA = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
             $composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
             // changed (bits 3-5 equal 32).
@@ -87,9 +85,9 @@ public abstract class PhotoThumbnail {
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
-            builder.data = ui.ComposeErrorFactory.concatBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
+            builder.data(ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2));
             builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
+            AsyncImages.asyncImage(builder.build(), null, modifierF, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -109,7 +107,7 @@ public abstract class PhotoThumbnail {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         Builder path = new Builder(2, (byte) 0);
         path.moveTo(20.0f, 4.0f);
         path.verticalLineToRelative(12.0f);

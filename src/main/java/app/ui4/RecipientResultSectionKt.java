@@ -1,9 +1,10 @@
 package app.ui4;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import app.R;
+import br.com.zenroza.joinin.R;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.events.participant.ListSizeSupplier;
@@ -13,7 +14,6 @@ import app.incidents.details.IncidentScaffoldContent;
 import app.incidents.details.IncidentViewModel;
 import app.preview.chat.ActionDispatchLambda;
 import app.reservations.checkin.ScreenContent;
-import app.ui.compose2.ListFactory;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import keys.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,13 +35,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.FlowStates;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStates;
-import resolver.KoinViewModelResolver;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.runtime.Composer;
@@ -78,14 +74,14 @@ public abstract class RecipientResultSectionKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localHostViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), null, null, null, false, $composer, 0, 30);
-            List tabs = ListFactory.of(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
+            List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
             Object rememberedValue = $composer.rememberedValue();
@@ -95,11 +91,11 @@ public abstract class RecipientResultSectionKt {
             }
             Function0 pageCount = (Function0) rememberedValue;
             $composer.endReplaceGroup();
-            PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
-            State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pageCount, $composer, 0, 3);
+            State commentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, (androidx.compose.runtime.MutableState) commentsState, sectionSpacing, tabs), $composer, 54), null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -119,8 +115,8 @@ public abstract class RecipientResultSectionKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -131,7 +127,7 @@ public abstract class RecipientResultSectionKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             Modifier modifierL = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
@@ -140,7 +136,7 @@ public abstract class RecipientResultSectionKt {
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_participants_in_recipient, $composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
-            RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
+            RememberHelper.spaceAndEndNode(modifier2, 8, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -33,10 +33,8 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.bills.BillsHelper;
 import app.compose.ComposeOutlines;
 import app.compose.ComposeSupport;
-import app.compose.RuntimeSupport;
 import app.di.DependencyScope;
 import app.di.ScopeProvider;
-import app.di.ViewModelResolver;
 import app.lambdas.ListContentRestartLambda;
 import app.lambdas.PagingStateLambda;
 import app.lambdas.TopBarLambda;
@@ -142,7 +140,7 @@ public abstract class ScreenContent {
             CreationExtras extras = ComposeSupport.defaultExtras(storeOwner);
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
@@ -158,7 +156,7 @@ public abstract class ScreenContent {
             Object empty = Composer.Empty;
             // Both derived states are created once, on first composition, and then reused.
             if (firstRemembered == empty) {
-                firstRemembered = RuntimeSupport.derivedStateOf(new PagingStateLambda(items, 25));
+                firstRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 25));
                 composer.updateRememberedValue(firstRemembered);
             }
             State firstState = (State) firstRemembered;
@@ -166,7 +164,7 @@ public abstract class ScreenContent {
             // group's remembered value.
             Object secondRemembered = ComposeOutlines.endThenStartReplaceGroup(1849434622, composer, false);
             if (secondRemembered == empty) {
-                secondRemembered = RuntimeSupport.derivedStateOf(new PagingStateLambda(items, 26));
+                secondRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 26));
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;
@@ -211,7 +209,7 @@ public abstract class ScreenContent {
         ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         long black;
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = Color.Black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
