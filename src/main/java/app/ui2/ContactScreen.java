@@ -153,7 +153,7 @@ public abstract class ContactScreen {
                     composer.startReplaceGroup(1709928064);
                     ContactUser contactUser = contact.getContact();
                     Integer num = contactUser.getId();
-                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), null, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt(), 20, null);
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), true, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt());
                     composer.startReplaceGroup(5004770);
                     // Keyed on the state object itself, so the callback is rebuilt only if a
                     // different state instance is passed in.

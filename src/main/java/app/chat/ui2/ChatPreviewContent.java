@@ -69,19 +69,19 @@ public final class ChatPreviewContent implements Function2 {
                     // Three identifiers are built each time, but only element 0 of the resulting
                     // list becomes the message author.
                     UserIdentifier build = (UserIdentifier) hs.n.v0(Eq.n.l0(new UserIdentifier[]{
-                            new UserIdentifier(1, "Algum Usu\u00e1rio", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null),
-                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", null, null, null, null, 20, null),
-                            new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
+                            new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
+                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
+                            new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
                     Attachment attachment = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
-                    MessageType[] messageTypes = MessageType.$VALUES;
+                    MessageType[] messageTypes = MessageType.values();
                     Boolean isNull = false;
 
                     String timestamp2 = TimestampUtils.currentTimestamp();
                     OffsetDateTime offsetNow = OffsetDateTime.now();
                     UserIdentifier replyAuthor = (UserIdentifier) hs.n.v0(Eq.n.l0(new UserIdentifier[]{
-                            new UserIdentifier(1, "Algum Usu\u00e1rio", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null),
-                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", null, null, null, null, 20, null),
-                            new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
+                            new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
+                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
+                            new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
                     // replyTo is passed into message's constructor arguments below, so case 0
                     // shows a message that carries a second Message.
                     Message replyTo = new Message(1, "", true, offsetNow, timestamp2, "11:54", replyAuthor, "Teste", null, null, null, null, isNull, 1, isNull, null, isNull, isNull, isNull, true);
@@ -126,11 +126,11 @@ public final class ChatPreviewContent implements Function2 {
                     String timestamp3 = TimestampUtils.currentTimestamp();
                     OffsetDateTime time2 = OffsetDateTime.now();
                     UserIdentifier build2 = (UserIdentifier) hs.n.v0(Eq.n.l0(new UserIdentifier[]{
-                            new UserIdentifier(1, "Algum Usu\u00e1rio", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null),
-                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", null, null, null, null, 20, null),
-                            new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
+                            new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
+                            new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
+                            new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
                     Attachment attachment2 = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
-                    MessageType[] messageTypes2 = MessageType.$VALUES;
+                    MessageType[] messageTypes2 = MessageType.values();
                     String text4 = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Mauris non sem sapien. Sed quis nisl interdum, lacinia nibh id, placerat nunc. Duis faucibus, urna eget mollis feugiat, velit magna mattis dui, eget lobortis enim nisl eget felis. Sed porttitor turpis eget neque condimentum, vitae ullamcorper urna efficitur. ";
                     Message message2 = new Message(1, "", true, time2, timestamp3, "11:54", build2, text4, null, null, null, attachment2, false, 1, false, null, false, true, false, true);
 
