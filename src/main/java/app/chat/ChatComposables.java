@@ -450,7 +450,7 @@ public abstract class ChatComposables {
                         }
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         FileAttachment attachment = new FileAttachment(displayName, uri, resolveMimeType, formattedSize,
-                                false, null, attachmentFlag, null, null, 416);
+                                false, null, attachmentFlag, null, null);
                         attachments.add(attachment);
                     }
                 } catch (Throwable th2) {

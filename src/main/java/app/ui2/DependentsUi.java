@@ -287,6 +287,6 @@ public abstract class DependentsUi {
      */
     public static final Attachment toAttachment(O8.d_2 file) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
-        return new Attachment(file.a, file.b, file.c, file.d, false, 16, null);
+        return new Attachment(file.a, file.b, file.c, file.d, false);
     }
 }

@@ -72,7 +72,7 @@ public final class ChatPreviewContent implements Function2 {
                             new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
                             new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
                             new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
-                    Attachment attachment = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
+                    Attachment attachment = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false);
                     MessageType[] messageTypes = MessageType.values();
                     Boolean isNull = false;
 
@@ -129,7 +129,7 @@ public final class ChatPreviewContent implements Function2 {
                             new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
                             new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
                             new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
-                    Attachment attachment2 = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
+                    Attachment attachment2 = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false);
                     MessageType[] messageTypes2 = MessageType.values();
                     String text4 = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Mauris non sem sapien. Sed quis nisl interdum, lacinia nibh id, placerat nunc. Duis faucibus, urna eget mollis feugiat, velit magna mattis dui, eget lobortis enim nisl eget felis. Sed porttitor turpis eget neque condimentum, vitae ullamcorper urna efficitur. ";
                     Message message2 = new Message(1, "", true, time2, timestamp3, "11:54", build2, text4, null, null, null, attachment2, false, 1, false, null, false, true, false, true);
