@@ -151,10 +151,10 @@ public abstract class UserCardUtils {
     }
 
     public static final void nestedPreScroll(ViewParent $this$nestedPreScroll, View target, int dx, int dy, int[] consumed, int type) {
-        // O2.q_2 parents receive every type. A plain ViewParent is called only for type 0, so
+        // NestedScrollingParent2 parents receive every type. A plain ViewParent is called only for type 0, so
         // other types are dropped silently.
-        if ($this$nestedPreScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedPreScroll).i(target, dx, dy, consumed, type);
+        if ($this$nestedPreScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedPreScroll).onNestedPreScroll(target, dx, dy, consumed, type);
             return;
         }
         if (type == 0) {
@@ -175,8 +175,8 @@ public abstract class UserCardUtils {
     }
 
     public static final void nestedScroll(ViewParent $this$nestedScroll, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        if ($this$nestedScroll instanceof O2.r_2) {
-            ((O2.r_2)$this$nestedScroll).c(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if ($this$nestedScroll instanceof androidx.core.view.NestedScrollingParent3) {
+            ((androidx.core.view.NestedScrollingParent3)$this$nestedScroll).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             return;
         }
         // All unconsumed distance is added to consumed before the fallbacks, so a parent without
@@ -184,8 +184,8 @@ public abstract class UserCardUtils {
         // consumed needs at least two entries.
         consumed[0] += dxUnconsumed;
         consumed[1] += dyUnconsumed;
-        if ($this$nestedScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedScroll).d(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        if ($this$nestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedScroll).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
             return;
         }
         if (type == 0) {
@@ -207,8 +207,8 @@ public abstract class UserCardUtils {
 
     public static final void nestedScrollAccepted(ViewParent $this$nestedScrollAccepted, View child, View target, int axes, int type) {
         // A plain ViewParent is told of acceptance only for type 0.
-        if ($this$nestedScrollAccepted instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedScrollAccepted).f(child, target, axes, type);
+        if ($this$nestedScrollAccepted instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedScrollAccepted).onNestedScrollAccepted(child, target, axes, type);
             return;
         }
         if (type == 0) {
@@ -229,8 +229,8 @@ public abstract class UserCardUtils {
     }
 
     public static final boolean startNestedScroll(ViewParent $this$startNestedScroll, View child, View target, int axes, int type) {
-        if ($this$startNestedScroll instanceof O2.q_2) {
-            return ((O2.q_2)$this$startNestedScroll).e(child, target, axes, type);
+        if ($this$startNestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            return ((androidx.core.view.NestedScrollingParent2)$this$startNestedScroll).onStartNestedScroll(child, target, axes, type);
         }
         // A non-zero type with a plain ViewParent returns false without asking the parent.
         if (type != 0) {
@@ -254,8 +254,8 @@ public abstract class UserCardUtils {
 
     public static final void stopNestedScroll(ViewParent $this$stopNestedScroll, View target, int type) {
         // A plain ViewParent is told to stop only for type 0. Other types are ignored.
-        if ($this$stopNestedScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$stopNestedScroll).h(target, type);
+        if ($this$stopNestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$stopNestedScroll).onStopNestedScroll(target, type);
             return;
         }
         if (type == 0) {
