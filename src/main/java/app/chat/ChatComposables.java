@@ -127,7 +127,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(itemCount, scrollEffect, composer, 0);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = app.common2.AppUtilsKt.plus(contentPadding,
+            androidx.compose.foundation.layout.PaddingValues padding = app.common2.AppUtilsKt.plus(contentPadding,
                     app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);

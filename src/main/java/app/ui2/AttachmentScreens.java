@@ -218,7 +218,7 @@ public abstract class AttachmentScreens {
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
+         androidx.compose.runtime.MutableState currentStartDate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer, 0);
          androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);

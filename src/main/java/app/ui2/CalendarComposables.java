@@ -100,7 +100,7 @@ public abstract class CalendarComposables {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
             // This holds the latest start value, so a callback created earlier still sees current
             // values.
-            androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
+            androidx.compose.runtime.MutableState startState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer, 0);
 
             androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);

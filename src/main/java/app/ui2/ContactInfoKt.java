@@ -135,7 +135,7 @@ public abstract class ContactInfoKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (objN == composerEmptyMarker) {
                 // Remembered without keys, so the pattern is built once for this composition and a
                 // later change of default locale is not picked up here. "ddMM" asks for day and
@@ -714,7 +714,7 @@ public abstract class ContactInfoKt {
             if (z5) {
                 z2 = false;
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // With no onClick supplied, a single remembered ActionCallback stands in, so the
             // clickable modifier sees a stable instance across recompositions.
             if (z6) {
@@ -881,7 +881,7 @@ public abstract class ContactInfoKt {
             }
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // Random number of placeholder lines, picked once per composition
             if (objN == composerEmptyMarker) {
                 // IntRange is inclusive, so the count is 3, 4, 5 or 6. Because it is remembered,

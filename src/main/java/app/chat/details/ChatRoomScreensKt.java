@@ -146,7 +146,7 @@ public abstract class ChatRoomScreensKt {
         int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
@@ -332,14 +332,14 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
             final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
-            final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(5004770);
             // Both result handlers are rebuilt only when the view model instance changes. They
             // differ only in the tag passed, 0 here and 2 below.
             boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
             Object usersHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || usersHandler == empty) {
                 usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);
