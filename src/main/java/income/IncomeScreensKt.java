@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import app.measurement.AccountScaffold;
@@ -202,7 +202,7 @@ public abstract class IncomeScreensKt {
             Tool icon = (Tool) tools.get(4);
             String title = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.paging.compose.LazyPagingItems state = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel2.incomeFlow, $composer);
-            MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
+            androidx.compose.runtime.State attachmentState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();
             int itemCount = state.getItemCount();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.
@@ -247,13 +247,13 @@ public abstract class IncomeScreensKt {
             }
             $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
-            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
             // forwarded to ScaffoldKt.show.
-            app.compose.interop.KotlinCallers.Scaffold(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, true, toolContentLambda, $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, true, contentLambda, $composer, 54), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1607670604, true, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer, 54), $composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, true, toolContentLambda, $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, true, contentLambda, $composer, 54), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1607670604, true, new IncomeContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer, 54), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();
         }

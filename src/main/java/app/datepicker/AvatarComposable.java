@@ -56,7 +56,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
-                        builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
+                        builder.data(RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath()));
                         builder.build();
                         coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -74,7 +74,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                             painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        Cg.r_2.b(request, null, k, null, painter, null, null, null, scale, null, composer, 32816, 6, 64488);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, k, null, painter, null, null, null, null, null, scale, 0.0F, null, 0, false, null, composer, 32816, 6, 64488);
                     }
                     composer.endReplaceGroup();
                     // The bare icon is drawn only when there is no image path. With neither a path
@@ -94,7 +94,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
+                        builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath()));
                         builder2.build();
                         coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -109,7 +109,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                             painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer2, 0);
                             composer2.endReplaceGroup();
                         }
-                        Cg.r_2.b(request2, null, k2, null, painter2, null, null, null, scale2, null, composer2, 32816, 6, 64488);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request2, null, k2, null, painter2, null, null, null, null, null, scale2, 0.0F, null, 0, false, null, composer2, 32816, 6, 64488);
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {

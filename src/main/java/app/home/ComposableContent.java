@@ -32,7 +32,6 @@ import app.login.NavigationActionHandler;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -44,7 +43,6 @@ import previews.PreviewBarContents;
 import app.authenticator.ui.PreviewContents;
 
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -170,7 +168,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float height = Dimens2.height;
+                    androidx.compose.material3.TopAppBarDefaults height = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
                     TopAppBarScrollBehavior e5 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
@@ -188,14 +186,14 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    StringResources.topAppBar(null, composableLambda, e5, null, composableLambda2, null, false, action3, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, e5, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, action3, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float height2 = Dimens2.height;
+                    androidx.compose.material3.TopAppBarDefaults height2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     TopAppBarScrollBehavior e9 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
@@ -209,7 +207,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    StringResources.topAppBar(null, composableLambda3, e9, null, composableLambda4, null, false, action4, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, e9, null, (kotlin.jvm.functions.Function2) composableLambda4, null, false, action4, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:

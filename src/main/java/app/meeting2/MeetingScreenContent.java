@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.ComposeErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -319,7 +318,7 @@ public final class MeetingScreenContent implements Function3 {
                             if (!(action instanceof CancelAction)) {
                                 // Reaching here means the action matched none of the three known
                                 // types.
-                                throw ComposeErrorFactory.createException(-455619479, composer, false);
+                                throw ui.ComposeErrorFactory.create(-455619479, composer, false);
                             }
                             composer.startReplaceGroup(-1237449957);
                             final Object[] reasonKeys = new Object[0];
@@ -399,10 +398,10 @@ public final class MeetingScreenContent implements Function3 {
                         }
                     }
                     composer.endReplaceGroup();
-                    // The base URL is read from DefaultShapeHolder.baseUrl on every pass, and it
+                    // The base URL is read from DefaultShapeHolder.compositionLocal on every pass, and it
                     // is a key of the photo callback. A changed URL therefore replaces that
                     // callback.
-                    final String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
+                    final String baseUrl = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     final DateTimeFormatter dateFormatter = this.dateFormatter;
                     // A null dateFormatter throws here, after any action dialog but before the
                     // details content.

@@ -187,7 +187,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 String errorMessage;
                 // A null error or null message shows the dialog with empty text instead of
                 // skipping it.
-                if (currentError == null || (errorMessage = currentError.message) == null) {
+                if (currentError == null || (errorMessage = currentError.getMessage()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -218,8 +218,8 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (profitSharing != null) {
                 Solicitation solicitation = profitSharing.getSolicitation();
                 String solicitationTitle;
-                // A missing solicitation or title leaves an empty title inside the confirm text.
-                if (solicitation == null || (solicitationTitle = solicitation.title) == null) {
+                // A missing solicitation or error message leaves an empty value inside the confirm text.
+                if (solicitation == null || (solicitationTitle = solicitation.getErrorMessage()) == null) {
                     solicitationTitle = "";
                 }
                 String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationTitle}, composer, 0);

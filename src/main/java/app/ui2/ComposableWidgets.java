@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import layout.ContentInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -48,7 +47,7 @@ import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
 import app.state.ApiError;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -178,7 +177,7 @@ public abstract class ComposableWidgets {
    */
   public static final void ProfileFormFields(
       Modifier modifier,
-      final ContentInsets paddingValues,
+      final androidx.compose.foundation.layout.PaddingValues paddingValues,
       final boolean isFormValid,
       final String identificationNumber,
       final String name,
@@ -654,7 +653,7 @@ public abstract class ComposableWidgets {
           null, 0, false, isFormValid, false, null,
           ComposableSingletons.phoneExtensionLabel,
           null, null, null, phoneError, null,
-          new ContentPadding(0, 3, 7, 115), null, 0,
+          app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115), null, 0,
           1, null, null, null,
           $composer,
           ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),
@@ -723,7 +722,7 @@ public abstract class ComposableWidgets {
    * Collects the view model's flows and feeds them to ProfileFormFields. Nothing is drawn until a
    * current user exists with a non-null isOnVacation.
    */
-  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
+  public static final void ProfileScreenContent(androidx.compose.foundation.layout.PaddingValues paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
     $composer.startRestartGroup(1177982284);
     // paddingValues is compared by value and profileViewModel by instance. Mask 19 (bit 0 plus
     // each low state bit) skips when both are unchanged.

@@ -116,7 +116,7 @@ public abstract class ContactDetailsScreens {
      * and onDismiss bits 10–11 (3072). Within a slot the higher value means "changed" and the
      * lower means "same", e.g. 4 or 2 for navigator.
      */
-    public static final void showContactDetail(Navigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, Composer composerImpl, int changed, int defaults) {
+    public static final void showContactDetail(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, Composer composerImpl, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl.startRestartGroup(-1655748462);
@@ -440,7 +440,7 @@ public abstract class ContactDetailsScreens {
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
-                    StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
+                    c1.c_2.x(i14, composerImpl, i14, function2);
                 }
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);

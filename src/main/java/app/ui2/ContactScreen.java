@@ -21,9 +21,8 @@ import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.ContentInsets;
-import app.layout.ContentPadding;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
@@ -41,7 +40,6 @@ import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import app.runtime.LocalValueMap;
 import app.runtime.ObservableState;
@@ -112,7 +110,7 @@ public abstract class ContactScreen {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.MARKER;
+            Object empty = Composer.Companion.MARKER;
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -200,7 +198,7 @@ public abstract class ContactScreen {
         }
     }
 
-    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContactActions(Modifier.Companion modifierCompanion, PaddingValues paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
         Modifier.Companion modifierCompanion2;
         composer.startRestartGroup(2129520507);
         // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,
@@ -267,7 +265,7 @@ public abstract class ContactScreen {
         } else {
             modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -37,8 +37,6 @@ import app.shop.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
-import extras.ViewModelExtras;
-import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +50,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecycle.compose.LocalContentColor;
 import app.carpool.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -60,7 +57,6 @@ import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
@@ -104,7 +100,7 @@ public abstract class JourneyScreens {
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);
-            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(LocalContentColor.LOCAL);
+            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
@@ -112,8 +108,8 @@ public abstract class JourneyScreens {
                 // cannot be resolved without one.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These close the groups opened for the owner lookup and for the resolve call,
@@ -124,7 +120,7 @@ public abstract class JourneyScreens {
             MutableState stateCollectorC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(employeeViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
@@ -294,7 +290,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.

@@ -57,7 +57,7 @@ import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
@@ -66,16 +66,13 @@ import app.ui.graphics.Paddings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.carpool.StateCollector;
-import app.account.FontSizes;
 import androidx.savedstate.SavedStateRegistryOwner;
-import app.di.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.KoinViewModelResolver;
 
@@ -144,7 +141,7 @@ public abstract class PermissionSerializationUtil {
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            HorizontalAlignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +227,7 @@ public abstract class PermissionSerializationUtil {
             }
             Function0 initialValue = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState toggleState = (MutableState) app.error.RememberHelper.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             // secondToggleState starts false and is only remembered, whereas toggleState goes
             // through rememberSaveable.
             composer.startReplaceableGroup(1849434622);
@@ -377,8 +374,8 @@ public abstract class PermissionSerializationUtil {
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
-                SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
-                CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
+                androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceGroup();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.Dimens2;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -136,7 +135,7 @@ public abstract class TeamScreenComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float baseSize = Dimens2.BASE_SIZE;
+            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -151,7 +150,7 @@ public abstract class TeamScreenComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.CreationExtras creationExtras = vmextras.ViewModelExtras.defaultExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             injectionscope.Scope injectionScope = injection.Scopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
@@ -172,7 +171,7 @@ public abstract class TeamScreenComponents {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) app.error.RememberHelper.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(683250218);
             // The sheet is emitted only while a user is selected. Its dismiss callback is rebuilt
             // only when the selectedUser state object changes.
@@ -235,7 +234,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.compose4.ActionButton.show(completedLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
@@ -251,7 +250,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.compose4.ActionButton.show(pendingLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         }

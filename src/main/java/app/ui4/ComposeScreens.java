@@ -1,15 +1,12 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.common2.AppUtilsKt;
 import app.ddi.CountryPickerViewModel;
 import app.error.RememberHelper;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 import itemcontent.PaddingRestartLambda;
 import helpers.StringConcat;
-import koin.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -176,7 +172,7 @@ public abstract class ComposeScreens {
      * Resolves the picker view model from the nearest store owner. It builds a top bar and content
      * that share one scroll state and resultSaver.
      */
-    public static final void ViewModelContent(ResultSaver resultSaver, Composer composer, int changed) {
+    public static final void ViewModelContent(ResultBackNavigator resultSaver, Composer composer, int changed) {
         composer.startRestartGroup(1417909156);
         if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
@@ -185,8 +181,8 @@ public abstract class ComposeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner saveStateRegistryOwner = FontSizes.ownerOf(owner);
-            CreationExtras extras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras saveStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
@@ -195,14 +191,14 @@ public abstract class ComposeScreens {
             // The inner resolve group and the outer group close in reverse order of opening.
             composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
-            float height = Dimens2.height;
+            androidx.compose.material3.TopAppBarDefaults height = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
-            ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
-                    ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
+            ListState2.compose(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264544335, true, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer, 54), null, null, null, 0, 0L, 0L, paddingValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-579395450, true, new ContentLambda(28, countryPickerViewModel, resultSaver), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import modifiers.ComposeErrorFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -115,7 +114,7 @@ public abstract class LikeRowKt {
             }
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
-            Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
+            Modifier weighted = ui.ComposeErrorFactory.weight(1.0f, textPadding, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
             int textKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -133,7 +132,7 @@ public abstract class LikeRowKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
-            app.compose.interop.TextKt.Text(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(String.valueOf(userIdentifier.getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
             app.compose.interop.TextKt.Text(like.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order

@@ -26,11 +26,9 @@ import app.evaluation5.EvaluationSheetLambda;
 
 import app.facial.DalleZoDefaults;
 
-import app.flow.FileUtilsKt;
 
 import app.common2.PermissionFlowKt;
 
-import composehelpers.ComposeErrorFactory;
 
 
 import androidx.compose.runtime.Composer;
@@ -135,7 +133,7 @@ public final class FileOpenContent implements Function3 {
             intent.setDataAndType(this.pageData.args.uri, this.pageData.args.mimeType);
             // Either way the screen is popped; when no app accepts the intent a short toast is
             // shown first.
-            if (!FileUtilsKt.tryStartActivity(this.context, intent)) {
+            if (!app.flow.FileUtilsKtKt.tryStartActivity(this.context, intent)) {
                 Toast.makeText(this.context, this.context.getString(2131952869), 0).show();
                 this.callbacks.navigateUp();
             } else {
@@ -163,7 +161,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 MutableState mutableState = (MutableState) openedValue;
                 // The effect lambda is rebuilt when path, context or callbacks change.
-                boolean effectChanged = ComposeErrorFactory.endStartChangedValue(composer, false, -1224400529, this.path) | composer.changedInstance(this.context) | composer.changed(this.callbacks);
+                boolean effectChanged = app.error.RememberHelper.changedKey(composer, false, -1224400529, this.path) | composer.changedInstance(this.context) | composer.changed(this.callbacks);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == composerEmptyMarker) {
                     // The effect gets mutableState; nothing else in this method sets it, and the
@@ -173,7 +171,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function2 effect = (Function2) effectValue;
                 composer.endReplaceGroup();
-                Updater.launchedEffect(effect, composer, Unit.INSTANCE);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(5004770);
                 boolean contextChanged = composer.changedInstance(this.context);
@@ -234,7 +232,7 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(firstBackValue);
                         }
                         Function0 firstBack = (Function0) firstBackValue;
-                        boolean callbacksChanged2 = ComposeErrorFactory.endStartChanged(composer, false, 5004770, this.callbacks);
+                        boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                         Object secondBackValue = composer.rememberedValue();
                         if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
                             secondBackValue = new ScreenBackLambda(this.callbacks, 3);
@@ -323,7 +321,7 @@ public final class FileOpenContent implements Function3 {
                         composer.updateRememberedValue(firstBackValue);
                     }
                     Function0 function03 = (Function0) firstBackValue;
-                    boolean callbacksChanged2 = ComposeErrorFactory.endStartChanged(composer, false, 5004770, this.callbacks);
+                    boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                     Object secondBackValue = composer.rememberedValue();
                     if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
                         secondBackValue = new ScreenBackLambda(this.callbacks, 1);

@@ -18,16 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
-import app.account.FontSizes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.error.RememberHelper;
 
-import intrinsics.Reflection;
 
 import java.util.List;
 
@@ -158,8 +155,8 @@ public abstract class WebsiteScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
-         CreationExtras koinScope = ViewModelExtras.current(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
@@ -185,12 +182,12 @@ public abstract class WebsiteScreens {
 
          Function2 eventsEffect = (Function2)rememberedEffect;
          composer.endReplaceGroup();
-         Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventsFlow, eventsEffect, composer, 0);
          float size = Dimens.DEFAULT_SIZE;
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.nestedScrollConnection, null);
          PaddingValues2 insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.

@@ -137,19 +137,19 @@ public final class ShopProductPagerContent implements Function4 {
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
                         Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder.c = fileAttachment2.getFileUri();
+                        builder.data(fileAttachment2.getFileUri());
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
                         builder.crossfade(300);
                         rj.b_2.C0(builder);
-                        Cg.r_2.c(builder.build(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, zoomableModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder2.c = fileAttachment2.getFileUri();
+                        builder2.data(fileAttachment2.getFileUri());
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
                         builder2.crossfade(300);

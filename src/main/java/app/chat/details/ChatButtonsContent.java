@@ -1,7 +1,6 @@
 package app.chat.details;
 
 import kotlin.Unit;
-import K0.ComposeErrorFactory;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;

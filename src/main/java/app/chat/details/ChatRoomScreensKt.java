@@ -57,8 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import koinscope.ViewModelExtras;
-import app.account.FontSizes;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -70,7 +68,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import composehelpers.StringConcat;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import style.SemanticsBuilder;
 import foundation.ScrollModifiers;
 import spacing.SpacerGroups;
 import groups.GroupEnds;
@@ -225,7 +222,7 @@ public abstract class ChatRoomScreensKt {
                 Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(app.compose.interop.AnimationModifierKt.animateContentSize(companion).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
-                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 130556);
+                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
@@ -322,8 +319,8 @@ public abstract class ChatRoomScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
-            CreationExtras scope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.common2.AppUtilsKt;
 import kotlinx.coroutines.BuildersKt;
 import app.navigation.UserSelectDestination;
-import app.navigation.routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.selection.SelectionAction;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.rh.actions.RhActionLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ import app.ui2.VoucherNotifications;
 import app.ui3.JourneyUiHelpers;
 import app.ui3.LoadingIndicator;
 
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -132,9 +132,7 @@ import Wk.EmptyStateComposable;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import c1.StringConcat;
 
-import K0.ComposeErrorFactory;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -206,7 +204,7 @@ public final class ClockInContent implements Function3 {
             Function1 function1 = (Function1) rememberedFirst;
             // This call sits between the two remember blocks. Its result, or'ed with the nav
             // controller check, decides whether the second handler is rebuilt.
-            boolean secondChanged = ComposeErrorFactory.endAndChanged(composer, false, -1633490746, str) | composer.changed(navController);
+            boolean secondChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, str) | composer.changed(navController);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == emptyMarker) {
                 rememberedSecond = new AttachmentClickHandler(str, navController, 4);
@@ -217,7 +215,7 @@ public final class ClockInContent implements Function3 {
             // The sixth slot holds a DataState here, not a MutableState as in other branches.
             DataState submitState = (DataState) sixth;
             LazyPagingItems actionSink = (LazyPagingItems) third;
-            AttachmentUiState uiState = (AttachmentUiState) fifth;
+            LoadStates uiState = (LoadStates) fifth;
             // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
             // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
             // 2097152 is added unchanged.
@@ -325,7 +323,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
-                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) sixth).getValue();
+                        LoadStates uiState = (LoadStates) ((MutableState) sixth).getValue();
                         BirthdaysRepository birthdaysRepository = (BirthdaysRepository) second;
                         composer.startReplaceGroup(-1633490746);
                         boolean navChanged = composer.changed(navController);
@@ -374,10 +372,10 @@ public final class ClockInContent implements Function3 {
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) third;
-                    boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
+                    boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((LoadStates) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        LoadStates uiState = (LoadStates) sixth;
                         Context context = (Context) second;
                         String text = (String) fourth;
                         Function1 onResult = (Function1) fifth;
@@ -406,7 +404,7 @@ public final class ClockInContent implements Function3 {
                     LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function2 onAction = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
-                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    LoadStates uiState = (LoadStates) sixth;
                     // Any change to the sink, either callback or the UI state builds a new
                     // ItemListContent.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed(onAction) | composer.changed(onSelect) | composer.changedInstance(uiState);
@@ -465,7 +463,7 @@ public final class ClockInContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                            c1.c_2.x(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
@@ -489,7 +487,7 @@ public final class ClockInContent implements Function3 {
                                         fillElement, null, null, null, null, null, null, (PagerState) second, false);
                             }
                         }
-                        ComposeErrorFactory.endGroups(composer, false, true, false);
+                        K0.a_2.u(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(-1851199814);
                         composer.endReplaceGroup();
@@ -516,7 +514,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
-                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) second).getValue();
+                        LoadStates uiState = (LoadStates) ((MutableState) second).getValue();
                         composer.startReplaceGroup(5004770);
                         MutableState selectionState = (MutableState) sixth;
                         boolean selectionChanged = composer.changed(selectionState);
@@ -659,7 +657,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambda = ComposableHolder.firstLabel;
+                    ComposableLambdaImpl composableLambda = ComposableHolder.plainLabelLambda;
                     ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
                     Callback callback = (Callback) third;
@@ -670,7 +668,7 @@ public final class ClockInContent implements Function3 {
                         rememberedAction = new KeyboardActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    FormComponents.LabeledTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
+                    FormComponents.LimitedTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would map to a dotted capital.
                     String str = ((String) fourth).toUpperCase(Locale.ROOT);
@@ -689,7 +687,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }
@@ -772,7 +770,7 @@ public final class ClockInContent implements Function3 {
                     LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
-                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    LoadStates uiState = (LoadStates) sixth;
                     boolean changed = composer.changedInstance(actionSink) | composer.changed(firstCallback) | composer.changed(secondCallback) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -920,10 +918,10 @@ public final class ClockInContent implements Function3 {
                     // Any change to the five captured values builds a new RhActionLambda with mode
                     // 13.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed((Function1) second) | composer.changed((Function2) fourth) | composer.changedInstance((DateTimeFormatter) fifth)
-                            | composer.changedInstance((AttachmentUiState) sixth);
+                            | composer.changedInstance((LoadStates) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        LoadStates uiState = (LoadStates) sixth;
                         Function1 onSelect = (Function1) second;
                         DateTimeFormatter formatter = (DateTimeFormatter) fifth;
                         Function2 onAction = (Function2) fourth;
@@ -984,7 +982,7 @@ public final class ClockInContent implements Function3 {
      * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
      * DataState values, not MutableState.
      */
-    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, LoadStates uiState, DataState submitState) {
         variant = 11;
         first = dataState;
         second = adhesion;
@@ -1027,7 +1025,7 @@ public final class ClockInContent implements Function3 {
      * first, such as 1, 8 and the default branch. Variant 2 reads first as a LazyListState and
      * cannot use this form.
      */
-    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
+    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, LoadStates uiState, int variant) {
         this.variant = variant;
         first = paddingValues;
         third = actionSink;

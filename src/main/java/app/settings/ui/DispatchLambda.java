@@ -29,7 +29,6 @@ import app.attachment.preview2.PreviewItemAccessor;
 import app.attachment.preview2.PreviewItemRenderer;
 import app.attachment.preview2.PreviewKeyProvider;
 
-import app.builders.ComposeErrorFactory;
 
 import app.chat.ChatDispatcher;
 
@@ -45,7 +44,6 @@ import app.journey.JourneyDetailsViewModel;
 
 import app.journey.ui2.CallbackRunner;
 
-import app.listing.StringResources;
 
 import app.logout.LogoutCallbacks;
 
@@ -362,7 +360,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
-                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
+                            url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                         }
                         urls.add(url);
                     }
@@ -471,7 +469,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
-                StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
+                resources.StringResources.appendLoadStates(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -504,10 +502,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
-                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            builder = K0.a_2.r(baseUrl);
                             path = photo.getUrl();
                         } else {
-                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            builder = K0.a_2.r(baseUrl);
                             path = photo.getLarger();
                         }
                         urls.add(builder.append(path).toString());
@@ -539,7 +537,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
-                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
+                                url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                             }
                             urls.add(url);
                         }
@@ -562,7 +560,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
-                StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
+                resources.StringResources.appendLoadStates(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -635,7 +633,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
-                StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
+                resources.StringResources.appendLoadState(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
             }
             case 20: {
