@@ -226,8 +226,8 @@ public abstract class EvaluationScreens {
                     GenericEntity answerType = compare.answerType;
                     Integer answerTypeId = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer selfAnswer = compare.selfAnswer;
-                    String selfText = selfAnswer != null ? selfAnswer.text : null;
-                    Option selfOption = selfAnswer != null ? selfAnswer.option : null;
+                    String selfText = selfAnswer != null ? selfAnswer.getAnswerText() : null;
+                    Option selfOption = selfAnswer != null ? selfAnswer.getAskOption() : null;
                     // Self and manager cards pass false and are followed by a gap. The consensus
                     // card passes true with different flags and has no gap after it.
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.getOptions(), selfText, selfOption, false, composer, 0, 129);
@@ -236,16 +236,16 @@ public abstract class EvaluationScreens {
                     boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer managerAnswer = compare.getManagerAnswer();
-                    String managerText = managerAnswer != null ? managerAnswer.text : null;
-                    Option managerOption = managerAnswer != null ? managerAnswer.option : null;
+                    String managerText = managerAnswer != null ? managerAnswer.getAnswerText() : null;
+                    Option managerOption = managerAnswer != null ? managerAnswer.getAskOption() : null;
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.getOptions(), managerText, managerOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
                     boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer consensusAnswer = compare.getConsensusAnswer();
-                    String consensusText = consensusAnswer != null ? consensusAnswer.text : null;
-                    Option consensusOption = consensusAnswer != null ? consensusAnswer.option : null;
+                    String consensusText = consensusAnswer != null ? consensusAnswer.getAnswerText() : null;
+                    Option consensusOption = consensusAnswer != null ? consensusAnswer.getAskOption() : null;
                     EvaluationAnswerCard.show(null, consensusLabel, isMultiple3, answerTypeId3, compare.getOptions(), consensusText, consensusOption, true, composer, 12582912, 1);
                     composer.endReplaceGroup();
                 } else {
