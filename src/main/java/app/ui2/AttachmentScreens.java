@@ -110,7 +110,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.AppTheme(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
+            true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
       }
 

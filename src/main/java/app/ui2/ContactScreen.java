@@ -240,7 +240,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
-            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
