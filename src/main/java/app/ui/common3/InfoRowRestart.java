@@ -2,6 +2,7 @@ package app.ui.common3;
 
 import app.ui2.ContactInfoKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -33,7 +34,7 @@ public final class InfoRowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContactInfoKt.ContactInfoRow((Modifier.Companion) modifierCompanion, (ImageVector) imageVector, (String) str, (String) str2, z, z2, (Function0) function0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
+        ContactInfoKt.ContactInfoRow((Modifier.Companion) modifierCompanion, (ImageVector) imageVector, (String) str, (String) str2, z, z2, (Function0) function0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.details;
 
 import app.ui2.ScholarshipScreens2;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
 /**
  * The restart lambda of ScholarshipScreens2.showScholarshipDetails (missing from the first commit; written from its one caller, showScholarshipDetails's restart scope): showScholarshipDetails is called again with
@@ -21,7 +22,7 @@ public final class ScholarshipDetailsRenderer implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScholarshipScreens2.showScholarshipDetails((androidx.compose.ui.Modifier) modifier, (final Scholarship) scholarship, (final androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ScholarshipScreens2.showScholarshipDetails((androidx.compose.ui.Modifier) modifier, (Scholarship) scholarship, (androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.screens5;
 
 import app.ui2.ContactListKt;
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart lambda of ContactListKt.ContactItem (missing from the first commit; written from its one caller, ContactItem's restart scope): ContactItem is called again with
@@ -21,7 +23,7 @@ public final class ContactItemRestartLambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContactListKt.ContactItem((final Contact) contact, (final Function1<? super) Contact, (Unit>) onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ContactListKt.ContactItem((Contact) contact, (Function1<? super) Contact, (Unit>) onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
