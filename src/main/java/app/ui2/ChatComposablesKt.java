@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.chat.message.ConstraintLambda;
 import app.chat.message.MessageBubble;
-import app.chat.message.MessageLabelBinder;
-import app.chat.message.MessageRoleBinder;
 import app.chat.message.MessageRow;
 import app.chat.message.SelectableMessageRowWithState;
 import app.chat.message.VariantMeasurePolicy;
@@ -36,8 +34,6 @@ import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import constraint.ConstraintSpec;
-import constraint.Spacing;
-import draw.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +41,6 @@ import helpers.StringConcat;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambda.ComposableLambdaFactory;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,19 +49,15 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import platform.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.Sentinel;
 import androidx.compose.runtime.Updater;
-import semantics.UIProperty3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -190,7 +181,7 @@ public abstract class ChatComposablesKt {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onEditClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -476,7 +467,7 @@ public abstract class ChatComposablesKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
@@ -547,10 +538,10 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedInvalidation);
             }
             MutableState invalidation = (MutableState) rememberedInvalidation;
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
-            Spacing measurer = (Spacing) (rememberedMeasurer == empty
-                    ? StringConcat.rememberMeasurer(density, composer)
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty
+                    ? c1.c_2.v(density, composer)
                     : rememberedMeasurer);
             // The measure policy is rebuilt when the measurer instance or the constraint set
             // changes.
@@ -565,10 +556,10 @@ public abstract class ChatComposablesKt {
             // A NaN scale takes the plain path. Any other value wraps the content in a scaled
             // inner box. The two paths use different group keys, so switching discards the other
             // path's slots. Only the plain path passes the invalidation state to its content.
-            if (!Float.isNaN(measurer.scale)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.scale;
-                Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
+                float scale = measurer.getForcedScaleFactor();
+                Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(alignedModifier, scale, scale);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -590,13 +581,11 @@ public abstract class ChatComposablesKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new MessageLabelBinder(measurer);
+                    rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Layouts.layout(UIProperty3.semantics(scaledModifier, false, (Function1) rememberedSemantics),
-                        ComposableLambdaFactory.rememberComposableLambda(1131308473,
-                                new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
-                                        messageCallback), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
+                                        messageCallback), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -604,13 +593,11 @@ public abstract class ChatComposablesKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new MessageRoleBinder(measurer);
+                    rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Layouts.layout(UIProperty3.semantics(alignedModifier, false, (Function1) rememberedSemantics),
-                        ComposableLambdaFactory.rememberComposableLambda(-207512644,
-                                new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
-                                        chatRoomCallback, messageCallback), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
+                                        chatRoomCallback, messageCallback), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
