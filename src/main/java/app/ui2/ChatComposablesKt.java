@@ -33,7 +33,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
-import constraint.ConstraintSpec;
+import androidx.constraintlayout.compose.ConstraintSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -520,7 +520,7 @@ public abstract class ChatComposablesKt {
                 rememberedConstraints = new ConstraintLambda(showSender, 4);
                 composer.updateRememberedValue(rememberedConstraints);
             }
-            ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
+            ConstraintSet constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
             Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
