@@ -139,7 +139,7 @@ public abstract class ViewUtilsKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.render(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, true, new ComposeLambda(errorState, scrollState, navController, 10), composer, 54),
                     null, null, null, 0, 0L, 0L,
