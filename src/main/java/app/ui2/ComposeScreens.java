@@ -40,7 +40,6 @@ import androidx.compose.material3.AppBarKt;
 import design.MessageHostState;
 import extras.ViewModelDefaults;
 import androidx.compose.ui.graphics.Color;
-import kotlinsupport.KotlinReflection;
 import lifecycle.BaseViewModel;
 import lifecycle.StoreOwner;
 import navigation.ScreenNavigator;
@@ -280,7 +279,7 @@ public abstract class ComposeScreens {
             Scope creationExtrasD = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtrasD, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

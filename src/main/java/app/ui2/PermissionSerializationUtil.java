@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.KotlinReflection;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -377,7 +376,7 @@ public abstract class PermissionSerializationUtil {
                 androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
+                ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
@@ -438,7 +437,7 @@ public abstract class PermissionSerializationUtil {
         Intrinsics.checkNotNullParameter(value, "value");
         ValueSerializer findSubclassEncoder = polymorphicModuleBuilder.findSubclassEncoder(encoder, value);
         if (findSubclassEncoder == null) {
-            KClass orCreateKotlinClass = KotlinReflection.instance.getOrCreateKotlinClass(value.getClass());
+            KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass());
             KClass baseClass = polymorphicModuleBuilder.getBaseClass();
             Intrinsics.checkNotNullParameter(orCreateKotlinClass, "subClass");
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");

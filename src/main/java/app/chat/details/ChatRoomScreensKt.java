@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinReflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -324,7 +323,7 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
-            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
