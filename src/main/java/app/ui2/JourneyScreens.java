@@ -26,7 +26,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.compose4.TopBarDefaults;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.journey.ContentLambda;
@@ -58,7 +57,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import saveable.SaveableRemember;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import shapes.Paddings;
@@ -186,8 +184,8 @@ public abstract class JourneyScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
             composer.endReplaceGroup();
-            float defaultHeight = TopBarDefaults.defaultHeight;
-            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollStateZ = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();
@@ -198,7 +196,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The empty input array means no key ever resets the saved value. The provider
             // supplies only the initial one.
-            MutableState mutableStateD = (MutableState) SaveableRemember.rememberSaveable(objArr, null, (Function0) objN7, composer, 3072, 6);
+            MutableState mutableStateD = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (Function0) objN7, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) mutableStateD.getValue();
             // The group is opened whether or not a user is selected, so the group layout stays the
             // same on both paths.
