@@ -3,7 +3,7 @@ package app.ui2;
 import app.measurement.AccountScaffold;
 import alerts.AlertDialogs;
 import app.reservation.local.LocalReservationAttachmentEntity;
-import builders.ParametersBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
 import collections.CollectionUtils;
 import app.account.FontSizes;
@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import initializers.ScopeHolderInitializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.bratanex.ui.NullToEmptyAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +61,7 @@ import app.profile2.ProfileViewModel;
 import app.profile2.UserType;
 import profile.joinInRequestContent1;
 import profile.joinInRequestContent2;
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import ui.profile.EmploymentScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -70,10 +70,10 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import scopedfactories.ScopedFactory;
-import scopedviewmodels.ViewModelStub;
-import scopedviewmodels.ViewModelStubProvider;
-import scopedviewmodels.ViewModelStubs;
+import org.koin.viewmodel.factory.KoinViewModelFactory;
+import com.sebaslogen.resaca.ScopedViewModelContainer;
+import com.sebaslogen.resaca.RememberScopedObserver;
+import com.sebaslogen.resaca.ComposeLifecycleObserversKt;
 import androidx.compose.foundation.ScrollKt;
 import semantics.ClickModifiers;
 import sheets.joinDialogContent;
@@ -214,14 +214,14 @@ public abstract class ContactDetailsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ReflectionFactory reflection = Reflection.getFactory();
-            ClassReference orCreateKotlinClass = reflection.getOrCreateKotlinClass(ViewModelStub.class);
-            ParametersBuilder parametersBuilder = new ParametersBuilder(2);
-            parametersBuilder.add(reflection.getOrCreateKotlinClass(ViewModelStub.class), function1);
+            ReflectionFactory reflection = new ReflectionFactory();
+            KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class);
+            InitializerViewModelFactoryBuilder parametersBuilder = new InitializerViewModelFactoryBuilder();
+            parametersBuilder.addInitializer(reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class), function1);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            ViewModelStub viewModelStub = (ViewModelStub) FontSizes.getViewModel(orCreateKotlinClass, viewModelStoreOwner, parametersBuilder.build(),
-                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.empty, composerImpl);
+            ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) FontSizes.getViewModel(orCreateKotlinClass, viewModelStoreOwner, parametersBuilder.build(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
             composerImpl.startReplaceableGroup(841407047);
             // The key is this call's compound key hash in base 36 plus a fixed suffix. For
             // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
@@ -248,25 +248,25 @@ public abstract class ContactDetailsScreens {
             String str2 = (String) RememberHelper.rememberSaveable(objArr, null, keyFactory, composerImpl, 0, 6);
             Intrinsics.checkNotNullParameter(str2, "value");
             composerImpl.startReplaceableGroup(-1620771220);
-            ViewModelStubs.bind(viewModelStub, composerImpl, 0);
+            ComposeLifecycleObserversKt.ObserveLifecycles(viewModelStub, composerImpl, 0);
             composerImpl.startReplaceableGroup(1217831661);
             composerImpl.startReplaceableGroup(5004770);
             // A different key builds a new provider around the same stub.
             boolean changed2 = composerImpl.changed(str2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new ViewModelStubProvider(viewModelStub, str2);
+                rememberedValue4 = new RememberScopedObserver(viewModelStub, str2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ViewModelStubProvider viewModelStubProvider = (ViewModelStubProvider) rememberedValue4;
+            RememberScopedObserver viewModelStubProvider = (RememberScopedObserver) rememberedValue4;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             // ProfileViewModel is built in the root scope, using the parameters from function0 and
             // the remembered key str2.
-            ViewModel viewModel = viewModelStub.getScopedViewModel(reflection.getOrCreateKotlinClass(ProfileViewModel.class), str2,
-                    new ScopedFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, function0), bundle, composerImpl);
+            ViewModel viewModel = viewModelStub.getOrBuildViewModel(reflection.getOrCreateKotlinClass(ProfileViewModel.class), str2,
+                    new KoinViewModelFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, null, function0), bundle, composerImpl);
             composerImpl.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             String localValue = (String) composerImpl.consume(DefaultShapeHolder.compositionLocal);
