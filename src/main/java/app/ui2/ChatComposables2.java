@@ -204,7 +204,7 @@ public abstract class ChatComposables2 {
     }
 
     public static void dispose(Ds.Q_2 target) {
-        Ds.N0_2 mode = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE;
         target.d();
     }
 }

@@ -677,17 +677,17 @@ public abstract class ChatScreenKt {
     }
 
     public static void pauseSession(Ds.T_2 sessionController) {
-        Ds.N0_2 state = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
         sessionController.l();
     }
 
     public static void closeSession(Ds.T_2 sessionController) {
-        Ds.N0_2 state = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
         sessionController.i();
     }
 
     public static void resumeSession(Ds.T_2 sessionController) {
-        Ds.N0_2 state = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
         sessionController.k();
     }
 }

@@ -211,12 +211,12 @@ public abstract class TeamCard {
     }
 
     public static void closeSession(Ds.U_2 dialog) {
-        Ds.N0_2 state = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
         dialog.m();
     }
 
     public static void cancelSession(Ds.U_2 dialog) {
-        Ds.N0_2 state = Ds.N0_2.NONE;
+        kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
         dialog.p();
     }
 }
