@@ -144,7 +144,7 @@ public abstract class ViewUtilsKt {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, true, new ComposeLambda(errorState, scrollState, navController, 10), composer, 54),
                     null, null, null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1959639900, true, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1959639900, true, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer, 54),
                     composer, 805306416, 252
             );
         }
