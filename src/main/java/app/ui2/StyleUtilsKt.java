@@ -170,20 +170,20 @@ public abstract class StyleUtilsKt {
     }
 
     /**
-     * Returns "" for androidx.compose.ui.graphics.Color.i. Each channel is multiplied by 255 and passed through Vq.a_2.N.
-     * Alpha is scaled by 10^2, passed through Vq.a_2.N and divided back by 100, so it has at most
+     * Returns "" for Color.Unspecified. Each channel is multiplied by 255 and passed through MathKt.roundToInt.
+     * Alpha is scaled by 10^2, passed through MathKt.roundToInt and divided back by 100, so it has at most
      * two decimals.
      */
     public static String colorToCss(long j) {
-        if (androidx.compose.ui.graphics.Color.d(j, androidx.compose.ui.graphics.Color.i)) {
+        if (app.compose.interop.ColorKt.equalsImpl0(j, app.compose.interop.ColorKt.unspecified())) {
             return "";
         }
-        int i = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.i(j));
-        int i2 = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.h(j));
-        int i3 = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.f(j));
-        float fAlpha = androidx.compose.ui.graphics.Color.e(j);
+        int i = kotlin.math.MathKt.roundToInt(255 * app.compose.interop.ColorKt.red(j));
+        int i2 = kotlin.math.MathKt.roundToInt(255 * app.compose.interop.ColorKt.green(j));
+        int i3 = kotlin.math.MathKt.roundToInt(255 * app.compose.interop.ColorKt.blue(j));
+        float fAlpha = app.compose.interop.ColorKt.alpha(j);
         float fPow = (float) Math.pow(10.0d, 2);
-        return "rgba(" + i + ", " + i2 + ", " + i3 + ", " + (Vq.a_2.N(fAlpha * fPow) / fPow) + ")";
+        return "rgba(" + i + ", " + i2 + ", " + i3 + ", " + (kotlin.math.MathKt.roundToInt(fAlpha * fPow) / fPow) + ")";
     }
 
     /**
@@ -211,15 +211,15 @@ public abstract class StyleUtilsKt {
      * Mask 0xFF00000000 reads bits 32 to 39 of the packed value: 1 << 32 gives px and 2 << 32
      * gives em. Zero, any other value or a null textUnit returns null.
      */
-    public static String textUnitToCss(e2.o textUnit) {
+    public static String textUnitToCss(androidx.compose.ui.unit.TextUnit textUnit) {
         String str = null;
         if (textUnit != null) {
-            long j = textUnit.a;
+            long j = app.compose.interop.TextUnitKt.packedValue(textUnit);
             if ((j & 1095216660480L) != 0) {
                 if ((1095216660480L & j) == 4294967296L) {
-                    str = e2.o.c(j) + "px";
+                    str = app.compose.interop.TextUnitKt.textUnitValue(j) + "px";
                 } else if ((j & 1095216660480L) == 8589934592L) {
-                    str = e2.o.c(j) + "em";
+                    str = app.compose.interop.TextUnitKt.textUnitValue(j) + "em";
                 }
             }
         }
