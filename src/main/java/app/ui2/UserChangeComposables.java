@@ -161,7 +161,7 @@ public abstract class UserChangeComposables {
             }
             A2.d_2.u($composer, false, modifier, smallSpacing, $composer);
             $composer.startReplaceGroup(-1081710463);
-            String reason = change.reason;
+            String reason = change.getReproveReason();
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
@@ -171,7 +171,7 @@ public abstract class UserChangeComposables {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081696779);
-            List details = change.details;
+            List details = change.getMessage();
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
