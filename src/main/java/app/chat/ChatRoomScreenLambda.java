@@ -75,7 +75,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        MutableState stateC = (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         State stateC2 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
