@@ -133,9 +133,9 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_ = (Function2) objN4;
         composer.endReplaceGroup();
-        // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
-        // forwardFlow.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.deleteFlow, p_, composer, 0);
+        // This effect is keyed on viewModel.getDeleteEvents(). The collector at 440 is keyed on
+        // getForwardEvents().
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.getDeleteEvents(), p_, composer, 0);
         ChatConversationViewModel chatConversationViewModel2 = this.viewModel;
         composer.startReplaceGroup(-1633490746);
         boolean zI2 = composer.changedInstance(chatConversationViewModel2);
@@ -146,7 +146,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_2 = (Function2) objN5;
         composer.endReplaceGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.forwardFlow, p_2, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.getForwardEvents(), p_2, composer, 0);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
         if (chatRoom != null) {
