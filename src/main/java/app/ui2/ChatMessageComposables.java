@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attachment.preview.ComposeSlotLambda;
 import app.calendar.ui2.DateContentLambda;
-import app.chat.message.MeasurePolicyLambda;
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.ui2.ListenerBinder;
 import app.chat.ui2.ListenerUnbinder;
@@ -135,7 +134,7 @@ public abstract class ChatMessageComposables {
             boolean policyInvalid = composer.changed(257) | measurerChanged;
             Object rememberedPolicy = composer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new MeasurePolicyLambda(remeasureTrigger, measurer, constraintSet, 8);
+                rememberedPolicy = new app.chat.message.VariantMeasurePolicy(remeasureTrigger, measurer, constraintSet, 8);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;

@@ -11,13 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.zenroza.joinin.core.model.chat.Message;
 
 import bubble.BubbleConstraints;
-import bubble.BubbleMeasurePolicy;
 import bubble.BubblePointerHandler;
 import bubble.MessageBubbleRestart;
 import bubble.SizedBubbleContent;
-import bubble.SizedBubbleSemantics;
 import bubble.UnsizedBubbleContent;
-import bubble.UnsizedBubbleSemantics;
 import chatactions.MessageTextRestart;
 import dialogcontent.ButtonDialogContent;
 import dialogs.ButtonDialogRestart;
@@ -151,7 +148,7 @@ public abstract class MessageUi {
             boolean policyChanged = composer.changed(257) | measurerChanged;
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
-                policyValue = new BubbleMeasurePolicy(remeasureState, measurer, constraintSet, 4);
+                policyValue = new app.chat.message.VariantMeasurePolicy(remeasureState, measurer, constraintSet, 4);
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
@@ -180,7 +177,7 @@ public abstract class MessageUi {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (semanticsChanged || semanticsValue == empty) {
-                    semanticsValue = new SizedBubbleSemantics(measurer);
+                    semanticsValue = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
@@ -193,7 +190,7 @@ public abstract class MessageUi {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (semanticsChanged || semanticsValue == empty) {
-                    semanticsValue = new UnsizedBubbleSemantics(measurer);
+                    semanticsValue = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
