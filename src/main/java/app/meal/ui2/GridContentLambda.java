@@ -24,7 +24,6 @@ import app.journey.ui.JourneyRecordItemContent;
 import app.journey.ui.ListIndexLambda;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.ItemFactory;
 
 import androidx.compose.runtime.MutableState;
 
@@ -67,7 +66,7 @@ public final class GridContentLambda implements Function1 {
                 // Count and keys come from the same paging items. Keys derived from the items keep
                 // each cell's state attached to its item when positions shift.
                 int count = pagingItems.getItemCount();
-                Function1 key = ItemFactory.itemKey(new NavigationLambda(17), pagingItems);
+                Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new NavigationLambda(17));
                 Function1 onItemClick = this.callback;
                 MutableState state = (MutableState) this.stateOrCallback;
                 Set selection = (Set) this.selectionOrCallback;
@@ -76,7 +75,7 @@ public final class GridContentLambda implements Function1 {
                 // Every cell shares the same selection set and remembered state. Selection is
                 // therefore held for the whole grid, not per cell.
                 CalendarPageLambda content = new CalendarPageLambda(pagingItems, selection, enabled, loading, onItemClick, state);
-                LazyGridScope.items(scope, count, key, new ComposableLambdaImpl(431317555, true, content), 12);
+                app.compose.interop.LazyGridScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(431317555, true, content), 12);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +94,7 @@ public final class GridContentLambda implements Function1 {
                 boolean enabled = this.enabled;
                 boolean loading = this.loading;
                 JourneyRecordItemContent content = new JourneyRecordItemContent(list, callback, enabled, loading, firstCallback, secondCallback);
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
                 return Unit.INSTANCE;
             }
         }
