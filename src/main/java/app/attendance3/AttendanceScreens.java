@@ -383,8 +383,7 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
             usedModifier = modifierCompanion;
-            ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
-                    composer, 817889280, 376);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) addFileContent, composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
             androidx.compose.material3.ButtonKt.Button(onClickSave, RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F), saveEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);

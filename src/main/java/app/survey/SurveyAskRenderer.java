@@ -467,7 +467,7 @@ public abstract class SurveyAskRenderer {
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 2), $composer, 0);
-                    app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(fieldName, null, app.compose.interop.ColorSchemeKt.error((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer, 1572918, 60);

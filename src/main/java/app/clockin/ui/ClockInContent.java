@@ -449,7 +449,7 @@ public final class ClockInContent implements Function3 {
                     } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
@@ -468,7 +468,7 @@ public final class ClockInContent implements Function3 {
                             StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.Companion.getTopCenter()), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.

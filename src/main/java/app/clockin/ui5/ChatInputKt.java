@@ -244,7 +244,7 @@ public abstract class ChatInputKt {
                 }
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];

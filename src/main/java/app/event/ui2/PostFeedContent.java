@@ -461,7 +461,7 @@ public final class PostFeedContent implements Function3 {
                             // from the current description before it is drawn.
                             richTextState.z(description);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                            long textColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             U5.m_2 stateSaver = Kl.q_2.A;
                             t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
@@ -587,11 +587,11 @@ public final class PostFeedContent implements Function3 {
                             // comment button also uses.
                             if (post.isLiked()) {
                                 composer.startReplaceGroup(2022099486);
-                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                                likeColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2022217813);
-                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                                likeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             }
                             float startPadding = 16;
@@ -624,7 +624,7 @@ public final class PostFeedContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer);
+                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
                             ModerationStatus status = post.getStatus();
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.

@@ -327,7 +327,7 @@ public abstract class EventComposables {
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 24;
             Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -374,7 +374,7 @@ public abstract class EventComposables {
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
+                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.Companion.getCenter(), fullWidth), 210), null, contentScale,
                         composer, 1572912, 4024);
             }
             composer.endReplaceGroup();
@@ -450,7 +450,7 @@ public abstract class EventComposables {
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -472,7 +472,7 @@ public abstract class EventComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
@@ -480,7 +480,7 @@ public abstract class EventComposables {
             float meterSpacing = 2;
             ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -519,7 +519,7 @@ public abstract class EventComposables {
             Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
+            app.compose.interop.TextKt.Text(nameText, nameModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
             // The order is image, video, location, then file, and the first non-null attachment

@@ -424,7 +424,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.a()) == null || (linkText = textError.b) == null) {
                     linkText = "";
                 }
-                app.compose.interop.TextKt.Text(linkText, linkModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(linkText, linkModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -581,7 +581,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getViewTreeObserver();
+                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -834,7 +834,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getViewTreeObserver();
+                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

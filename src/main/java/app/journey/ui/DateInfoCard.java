@@ -107,7 +107,7 @@ public final class DateInfoCard implements Function3 {
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getPrimary(), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(LocalColorScheme.local)), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -217,7 +217,7 @@ public final class DateInfoCard implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getError(), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(LocalColorScheme.local)), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();

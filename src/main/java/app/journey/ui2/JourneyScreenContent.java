@@ -98,7 +98,7 @@ public final class JourneyScreenContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a_5);
+                    Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // Only strictly wider than tall counts as landscape, so a square screen takes
                     // the other path.
                     boolean isLandscape = configuration.screenWidthDp > configuration.screenHeightDp;

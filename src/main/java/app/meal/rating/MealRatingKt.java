@@ -469,8 +469,7 @@ public abstract class MealRatingKt {
             }
             Function0 onSaveClick = (Function0) saveClickHolder;
             composer.endReplaceGroup();
-            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, true, new MealRatingContent(meal, 2), composer, 54), composer, 805306416,
-                    504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onSaveClick, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, true, new MealRatingContent(meal, 2), composer, 54), composer, 805306416, 504);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
