@@ -93,19 +93,18 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import directions.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import resources.StringResources;
 
 import strings.ToStringHelper;
 
 import encoding.UriEncoder;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -197,7 +196,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
         switch (this.caseIndex) {
             case 0: {
                 CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
-                H_2 fm = (H_2) p;
+                FragmentManager fm = (FragmentManager) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
                 kotlin.Pair range;
                 LocalDate finalDate;
@@ -214,16 +213,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 } else {
                     range = null;
                 }
-                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 // Mode 0 makes the consumer cast its holder to CompanyBirthdaysViewModel, so vm
                 // must be that type.
                 DateRangeConsumer consumer = new DateRangeConsumer((ResultBackNavigator) st, vm, 0);
-                com.google.android.material.datepicker.l_2 instance = com.google.android.material.datepicker.l_2.b();
-                instance.f = dateRange;
-                instance.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker = instance.a();
-                picker.l(consumer);
-                picker.k(fm, null);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder instance = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                instance.setSelection(dateRange);
+                instance.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker = instance.build();
+                picker.addOnPositiveButtonClickListener(consumer);
+                picker.show(fm, null);
                 return unit;
             }
             case 1: {
@@ -237,7 +236,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
-                H_2 fm = (H_2) p;
+                FragmentManager fm = (FragmentManager) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
                 kotlin.Pair range;
                 LocalDate finalDate;
@@ -251,15 +250,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 } else {
                     range = null;
                 }
-                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
                 DateRangeConsumer consumer2 = new DateRangeConsumer((ResultBackNavigator) st, vm, 1);
-                com.google.android.material.datepicker.l_2 instance2 = com.google.android.material.datepicker.l_2.b();
-                instance2.f = dateRange;
-                instance2.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker2 = instance2.a();
-                picker2.l(consumer2);
-                picker2.k(fm, null);
+                com.google.android.material.datepicker.MaterialDatePicker.Builder instance2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                instance2.setSelection(dateRange);
+                instance2.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker2 = instance2.build();
+                picker2.addOnPositiveButtonClickListener(consumer2);
+                picker2.show(fm, null);
                 return unit;
             }
             case 3: {
@@ -294,7 +293,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // type and file name, not the URL.
                 ReportStore.urls = UiHelpers.singletonListOf(url);
                 ViewerScreenDestination vs = ViewerScreenDestination.instance;
-                Navigator nav2 = (Navigator) p;
+                DestinationsNavigator nav2 = (DestinationsNavigator) p;
                 LifecycleOwner owner = (LifecycleOwner) st;
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
@@ -305,10 +304,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 6: {
                 ScholarshipTransferDetailsRoute route2 = ScholarshipTransferDetailsRoute.INSTANCE;
                 Scholarship s5 = (Scholarship) st;
-                Navigator nav3 = (Navigator) this.receiver;
+                DestinationsNavigator nav3 = (DestinationsNavigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.getId()).toString();
-                NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
+                Direction route3 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
             }
@@ -350,7 +349,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                             // and it is set before navigating.
                             ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
                             NavRoute route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
-                            ((Navigator) st).navigate(route4);
+                            ((DestinationsNavigator) st).navigate(route4);
                         }
                     }
                 }
@@ -387,7 +386,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 12: {
                 EventTeamRegistrationDestination destination2 = EventTeamRegistrationDestination.INSTANCE;
-                Navigator nav4 = (Navigator) this.receiver;
+                DestinationsNavigator nav4 = (DestinationsNavigator) this.receiver;
                 EventTeamDetailsViewModel vm7 = (EventTeamDetailsViewModel) p;
                 MutableState isRegistered = (MutableState) st;
                 EventTeamDetailsArgs args = vm7.args;
@@ -400,15 +399,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Integer boxedEventId = eventId;
                 GenericEntity paymentMethod = args.paymentMethod;
                 GenericEntity chargeType = args.chargeType;
-                NavRoute route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
+                Direction route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
                 nav4.navigate(route5);
                 return unit;
             }
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
-                NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
-                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
+                NavRoute route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }
             case 15: {
@@ -463,7 +462,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 23: {
                 MutableState st3 = (MutableState) st;
                 ProfileViewModel vm9 = (ProfileViewModel) this.receiver;
-                Navigator nav5 = (Navigator) p;
+                DestinationsNavigator nav5 = (DestinationsNavigator) p;
                 // The value is stored before navigateUp, so it is saved before the screen is left.
                 Car value9 = (Car) st3.getValue();
                 vm9.birthDateState.m(value9);
@@ -474,7 +473,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 JourneyRecordDetailsDestination destination3 = JourneyRecordDetailsDestination.INSTANCE;
                 LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
-                Navigator nav6 = (Navigator) this.receiver;
+                DestinationsNavigator nav6 = (DestinationsNavigator) this.receiver;
                 NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
                 AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
@@ -497,7 +496,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
                 NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
-                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route44);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }
             case 27: {

@@ -40,11 +40,10 @@ import app.error.RememberHelper;
 
 import encoding.UriEncoder;
 
-import resources.StringResources;
 
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import directions.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,10 +53,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
     public final LifecycleOwner navController;
 
-    public NavigationMapper(Navigator navigator, LifecycleOwner navController, int kind) {
+    public NavigationMapper(DestinationsNavigator navigator, LifecycleOwner navController, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.navController = navController;
@@ -65,7 +64,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Navigator nav = this.navigator;
+        DestinationsNavigator nav = this.navigator;
         LifecycleOwner owner = this.navController;
         Unit unit = Unit.INSTANCE;
         // This marker is the route value used when an argument is null; case 15 may replace it
@@ -136,7 +135,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 userId.intValue();
                 ProfileTimelineDestination destination = ProfileTimelineDestination.INSTANCE;
                 String userIdArg = userId.toString();
-                NavRoute route = StringResources.toRoute("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -154,7 +153,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
                 String productId = Integer.valueOf(product.getId()).toString();
-                NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_product_details_screen/".concat(productId != null ? productId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -252,7 +251,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 id2.intValue();
                 PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
                 String deliveryId = id2.toString();
-                NavRoute route = StringResources.toRoute("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
+                Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
@@ -263,7 +262,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 id.intValue();
                 SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
                 String subscriptionId = id.toString();
-                NavRoute route2 = StringResources.toRoute("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
+                Direction route2 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route2);
                 return unit;
             }

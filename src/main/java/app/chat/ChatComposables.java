@@ -9,7 +9,6 @@ import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
 import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
-import app.flow.FileUtilsKt;
 import app.model3.FileAttachment;
 import app.navigation.ScreenRoute;
 import app.ui.errorstate.ErrorStateUtils;
@@ -125,11 +124,11 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(itemCount, scrollEffect, composer, 0);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = app.common2.AppUtilsKt.plus(contentPadding,
-                    androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer, 0);
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -339,7 +338,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(timerActive, timer, composer, 0);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
                 String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);

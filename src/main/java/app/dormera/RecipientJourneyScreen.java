@@ -48,7 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Pair;
 
-import launcher.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.StateRefFactory;
 
 
@@ -61,7 +61,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 
 import navhost.NavEntry;
-import navhost.SubspaceSearch;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -75,7 +75,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import saveable.RememberSaveable;
 import saveable.StringConcat;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -94,7 +93,7 @@ public abstract class RecipientJourneyScreen {
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, NavHostController navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
@@ -178,7 +177,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // The empty input array means the saved value is never reset by a key change. It is
             // only restored or created by the factory.
-            final MutableState showRecordDetails = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
+            final MutableState showRecordDetails = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
 
             $composer.startReplaceGroup(1849434622);
             Object recordResultInit = $composer.rememberedValue();
@@ -188,7 +187,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function0 recordResultFactory = (Function0) recordResultInit;
             $composer.endReplaceGroup();
-            MutableState recordResult = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
+            MutableState recordResult = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
 
 
             Object rememberCoroutineScope$iv = $composer.rememberedValue();
@@ -215,7 +214,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
 
 
-            final StateRef stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
+            final ManagedActivityResultLauncher stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
             ZeroArgHolder launcherContract2 = new ZeroArgHolder(0);
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
@@ -229,7 +228,7 @@ public abstract class RecipientJourneyScreen {
 
             Function1 dispatch2 = (Function1) it$iv2;
             $composer.endReplaceGroup();
-            final StateRef stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
+            final ManagedActivityResultLauncher stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
 
 
             // The group wraps the conditional dialog so that showing or hiding it does not shift

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
 import app.privitia.ui.DefaultValueSupplier;
-import app.chat.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.clockin.ui5.StateResetter;
 import app.common.StateSetter;
 import app.composition.CompositionHelpers;
 import app.di2.FirebaseAnalyticsHelper;
-import app.feed.postview.CoroutineScope;
+import app.feed.postview.PostViewViewModel;
 import grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
@@ -46,38 +46,38 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ProfileContent implements Function2 {
 
     public final PaddingValues router;
-    public final CoroutineScope profileViewModel;
+    public final PostViewViewModel profileViewModel;
     public final DataState loadingState;
     public final DataState saveState;
     public final ProfileViewModel profileFlags;
-    public final ChatRepository theme;
+    public final LazyListState theme;
     public final LazyPagingItems accentColors;
     public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
     public final Context context;
-    public final MutableState userProfileState;
+    public final androidx.compose.runtime.State userProfileState;
     public final String userId;
     public final MutableState currentUserState;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final MutableState saveRequestState;
-    public final MutableState profileDetailsState;
-    public final MutableState dialogState;
+    public final androidx.compose.runtime.State saveRequestState;
+    public final androidx.compose.runtime.State profileDetailsState;
+    public final androidx.compose.runtime.State dialogState;
     public final MutableState editingState;
     public final SnackbarHostState scope;
 
     /**
-     * Seven parameters share the type MutableState, and two pairs share DataState and LazyPagingItems, so
+     * Seven parameters share the types MutableState and State, and two pairs share DataState and LazyPagingItems, so
      * callers must keep this exact order; a swap still compiles.
      */
-    public ProfileContent(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+    public ProfileContent(PaddingValues router, PostViewViewModel profileViewModel, DataState loadingState,
+            DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
-            MutableState connectionState, Context context, MutableState userProfileState, String userId,
+            MutableState connectionState, Context context, androidx.compose.runtime.State userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
-            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            androidx.compose.runtime.State saveRequestState, androidx.compose.runtime.State profileDetailsState, androidx.compose.runtime.State dialogState,
             MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
@@ -156,9 +156,9 @@ public final class ProfileContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
-                    ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }
         composer.endReplaceGroup();
@@ -166,7 +166,7 @@ public final class ProfileContent implements Function2 {
         // the tag text changes.
         String localeTag = (String) composer.consume(LocaleLocals.LocalLocaleTag);
         composer.startReplaceGroup(5004770);
-        CoroutineScope profileModel = profileViewModel;
+        PostViewViewModel profileModel = profileViewModel;
         boolean modelChanged = composer.changedInstance(profileModel);
         Object effect = composer.rememberedValue();
         if (modelChanged || effect == empty) {
@@ -205,7 +205,7 @@ public final class ProfileContent implements Function2 {
             ContactDetailsScreens.showContactDetail(avatarLoader, contact, null, onClose, composer, 0, 4);
         }
         composer.endReplaceGroup();
-        MutableState profileState = userProfileState;
+        androidx.compose.runtime.State profileState = userProfileState;
         UserProfile profile = (UserProfile) profileState.getValue();
         // Any of the three in-flight flags marks the screen as loading. Past the early return,
         // saveRequestState is never a settled error, so it can only add loading here.

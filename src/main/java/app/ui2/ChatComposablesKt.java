@@ -147,7 +147,7 @@ public abstract class ChatComposablesKt {
         // again with the resolved arguments and the original changed and defaults flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
+            scopeUpdate.updateScope(new DispatchLambda(modifier2, onClick2, changed, defaults, 2));
         }
     }
 
@@ -266,23 +266,23 @@ public abstract class ChatComposablesKt {
             // disappearing therefore does not shift the slots of the fields after it.
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
-                TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
             String name = employmentRelationships.getName();
             if (name != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
             Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
@@ -316,8 +316,8 @@ public abstract class ChatComposablesKt {
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
@@ -335,9 +335,9 @@ public abstract class ChatComposablesKt {
                     groupKey = -801087307;
                     resourceId = 2131952425;
                 }
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
+                        new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
@@ -356,9 +356,9 @@ public abstract class ChatComposablesKt {
                     groupKey = -995655387;
                     resourceId = 2131952792;
                 }
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
-                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
+                        new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
@@ -395,8 +395,8 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
-                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
@@ -445,8 +445,8 @@ public abstract class ChatComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
-                    changed, defaults, 0);
+            scopeUpdate.updateScope(new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
+                    changed, defaults, 0));
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = Updater.mutableLongStateOf(0L);
+                rememberedLongState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             MutableLongState longState = (MutableLongState) rememberedLongState;
@@ -543,7 +543,7 @@ public abstract class ChatComposablesKt {
             if (rememberedInvalidation == empty) {
                 // neverEqualPolicy makes every write of Unit count as a change. Setting this state
                 // therefore always invalidates its readers, even though the value never differs.
-                rememberedInvalidation = Updater.mutableStateOf(Unit.INSTANCE, Sentinel.neverEqualPolicy);
+                rememberedInvalidation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedInvalidation);
             }
             MutableState invalidation = (MutableState) rememberedInvalidation;
@@ -620,8 +620,8 @@ public abstract class ChatComposablesKt {
         // alone.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
-                    messageCallback, isOutgoing, chatRoomCallback, changed);
+            scopeUpdate.updateScope(new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
+                    messageCallback, isOutgoing, chatRoomCallback, changed));
         }
     }
 }

@@ -29,7 +29,7 @@ import app.support2.AppUtils;
 import app.measurement.AccountScaffold;
 import app.ui.layout.AuthUrlBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.ui.compose9.Shape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
-import interaction.MutableValueState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,8 +55,8 @@ import lists.SmartList;
 import androidx.compose.ui.node.ComposeUiNode;
 import pathops.PathSteps;
 import paths.FlagCache;
-import random.Random;
-import random.RandomKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -73,12 +73,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.MoveTo;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -184,7 +184,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -230,12 +230,12 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060833958);
-            GenericEntity genericEntity = contactUser.company;
+            GenericEntity genericEntity = contactUser.getHeadquarter();
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
                 String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
-                GenericEntity genericEntity2 = contactUser.company;
+                GenericEntity genericEntity2 = contactUser.getHeadquarter();
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
                 if (name2 == null) {
                     name2 = "";
@@ -247,9 +247,9 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060845009);
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
-            if (contactUser.number != null) {
+            if (contactUser.getIdentificationNumber() != null) {
                 ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
-                        String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
+                        String.valueOf(contactUser.getIdentificationNumber()), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
@@ -263,7 +263,7 @@ public abstract class ContactInfoKt {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     long black;
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
@@ -278,7 +278,7 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, fill);
                     SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
@@ -317,13 +317,13 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
-            GenericEntity genericEntity5 = contactUser.position;
+            GenericEntity genericEntity5 = contactUser.getJobTitle();
             String name5 = genericEntity5 != null ? genericEntity5.getName() : null;
             if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
@@ -352,12 +352,12 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
                 String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer, 0);
-                GenericEntity genericEntity6 = contactUser.position;
+                GenericEntity genericEntity6 = contactUser.getJobTitle();
                 String name6 = genericEntity6 != null ? genericEntity6.getName() : null;
                 if (name6 == null) {
                     name6 = "";
@@ -367,13 +367,13 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
-            GenericEntity genericEntity7 = contactUser.workShift;
+            GenericEntity genericEntity7 = contactUser.getShift();
             String name7 = genericEntity7 != null ? genericEntity7.getName() : null;
             if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -392,12 +392,12 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
                 String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
-                GenericEntity genericEntity8 = contactUser.workShift;
+                GenericEntity genericEntity8 = contactUser.getShift();
                 String name8 = genericEntity8 != null ? genericEntity8.getName() : null;
                 if (name8 == null) {
                     name8 = "";
@@ -407,13 +407,13 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
-            GenericEntity genericEntity9 = contactUser.supervisor;
+            GenericEntity genericEntity9 = contactUser.getManager();
             String name9 = genericEntity9 != null ? genericEntity9.getName() : null;
             if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
@@ -452,12 +452,12 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
                 String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer, 0);
-                GenericEntity genericEntity10 = contactUser.supervisor;
+                GenericEntity genericEntity10 = contactUser.getManager();
                 String name10 = genericEntity10 != null ? genericEntity10.getName() : null;
                 if (name10 == null) {
                     name10 = "";
@@ -467,12 +467,12 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
-            String str = contactUser.extension;
+            String str = contactUser.getPhoneExtension();
             if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    EmptyList emptyPath = VectorKt.emptyPath;
+                    java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
@@ -517,12 +517,12 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
                 String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0);
-                String str2 = contactUser.extension;
+                String str2 = contactUser.getPhoneExtension();
                 // 24576 marks z as supplied and true. The extension row therefore gets the
                 // trailing button but stays non-clickable, because z2 is defaulted to false by
                 // mask 97.
@@ -556,17 +556,17 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean zG = composer.changed(contactUser.birthDate);
+            boolean zG = composer.changed(contactUser.getBirthday());
             Object objN3 = composer.rememberedValue();
             if (zG || objN3 == composerEmptyMarker) {
-                OffsetDateTime offsetDateTime = contactUser.birthDate;
+                OffsetDateTime offsetDateTime = contactUser.getBirthday();
                 objN3 = offsetDateTime != null ? offsetDateTime.format(dateFormatter) : null;
                 composer.updateRememberedValue(objN3);
             }
             String str6 = (String) objN3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060940996);
-            String str7 = contactUser.personalPhone;
+            String str7 = contactUser.getContactNumber();
             if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
                 String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
@@ -591,13 +591,13 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
-            String str8 = contactUser.corporatePhone;
+            String str8 = contactUser.getCorporativePhone();
             if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
                 String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
-                String str9 = contactUser.corporatePhone;
+                String str9 = contactUser.getCorporativePhone();
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
-                String str10 = contactUser.corporatePhone;
+                String str10 = contactUser.getCorporativePhone();
                 if (formatNumber2 == null) {
                     formatNumber2 = str10 == null ? "" : str10;
                 }
@@ -730,7 +730,7 @@ public abstract class ContactInfoKt {
             Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             composer.startReplaceGroup(1849434622);
             Object objN2 = composer.rememberedValue();
-            MutableValueState mutableValueState = (MutableValueState) (objN2 == composerEmptyMarker
+            MutableInteractionSource mutableValueState = (MutableInteractionSource) (objN2 == composerEmptyMarker
                     ? AuthUrlBuilder.createRemembered(composer)
                     : objN2);
             composer.endReplaceGroup();
@@ -764,7 +764,7 @@ public abstract class ContactInfoKt {
             int i10 = i3 >> 3;
             // The label str is handed only to the icon and is never drawn as text. The visible
             // text is str2.
-            IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
+            app.compose.interop.IconKt.Icon(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
             if (!(1.0f > 0.0)) {
@@ -772,7 +772,7 @@ public abstract class ContactInfoKt {
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            TextKt.show(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            app.compose.interop.TextKt.Text(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an
@@ -848,8 +848,8 @@ public abstract class ContactInfoKt {
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
-            TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+            app.compose.interop.TextKt.Text("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 32), composer, 0);
             composer.endNode();
         }

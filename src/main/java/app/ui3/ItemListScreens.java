@@ -4,7 +4,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.ui.PhotoListContent;
@@ -32,14 +31,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.survey.EquipmentContentLambda;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
-import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import subscription.management.SubscriptionManagementViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -120,8 +116,8 @@ public abstract class ItemListScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
@@ -133,12 +129,11 @@ public abstract class ItemListScreens {
             // top bar receives the first.
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
-            float f = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1122318994, true, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(107745155, true, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -29,7 +29,7 @@ import app.common2.AppUtilsKt;
 import app.event.files.PickerPanelContent;
 import app.home.ContentDispatcher;
 import app.model3.FileAttachment;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.result2.ActionButtonLambda;
 import app.ui.attachment.FormContent;
 import app.ui.compose.DismissButtonLambda;
@@ -55,7 +55,7 @@ public abstract class ObservationDialogs {
     /**
      * r7 carries the caller's flags; navController owns the 2/4 slot and r10 the 16/32 slot.
      */
-    public static final void ObservationScreen(final int r7, androidx.compose.runtime.Composer r8, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultSaver r10) {
+    public static final void ObservationScreen(final int r7, androidx.compose.runtime.Composer r8, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultBackNavigator r10) {
 
         androidx.compose.runtime.Composer startRestartGroup = r8;
         startRestartGroup.startRestartGroup(-1522908252);
@@ -248,7 +248,7 @@ public abstract class ObservationDialogs {
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composerImplR.startReplaceGroup(5004770);
             boolean zG = composerImplR.changed(r14);
             Object objN = composerImplR.rememberedValue();

@@ -11,7 +11,7 @@ import app.incident2.IncidentViewModel;
 import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
 import app.result2.ActionButtonLambda;
@@ -192,7 +192,7 @@ public abstract class FeedbackUtils {
         }
     }
 
-    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
+    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(804550945);
         // Skip only when both navigator and resultSaver are unchanged: bits 1 and 4 are set and
         // bit 0 is clear (mask 19, expected 18).
@@ -215,7 +215,7 @@ public abstract class FeedbackUtils {
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(null, composer, 3);
-            androidx.compose.runtime.MutableState submittingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
+            androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
             androidx.compose.runtime.MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.screenStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -224,9 +224,7 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -6,13 +6,10 @@ import app.login.LoginScreenContent;
 import app.login.LoginViewModel;
 import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.HostState;
-import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
-import builders.ComposeErrorFactory;
-import callbacks.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
-import inject.InjectionScope;
-import injection.ViewModelExtras;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -39,12 +35,9 @@ import resolution.ViewModelResolver;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.Remembered;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
-import scopes.InjectionScopes;
 import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +56,7 @@ public abstract class PhoneInputScreens {
      * 6 for paddingValues, 4 means changed and 2 means unchanged. Each following parameter sits
      * three bits higher (48, 384, …).
      */
-    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, ContextHolder context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
+    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, PhoneNumberUtil context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(flag, "flag");
@@ -107,7 +100,7 @@ public abstract class PhoneInputScreens {
         // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
         // composer allows skipping.
         if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
-            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1859467130, true, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,7 +112,7 @@ public abstract class PhoneInputScreens {
         }
     }
 
-    public static final void LoginScreen(DestinationsNavigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
+    public static final void LoginScreen(DestinationsNavigator navigator, PhoneNumberUtil context, ScreenResult result, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1833578138);
         // Change bits for all three parameters are always computed here and ORed with the caller's
@@ -130,7 +123,7 @@ public abstract class PhoneInputScreens {
         if ((i1 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
@@ -139,8 +132,8 @@ public abstract class PhoneInputScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            InjectionScope scope = InjectionScopes.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
@@ -148,8 +141,8 @@ public abstract class PhoneInputScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            float topBarHeight = Dimens2.topBarHeight;
-            ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
             MutableState uiState = FlowStates.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
@@ -177,7 +170,7 @@ public abstract class PhoneInputScreens {
             // nested-scroll connection.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
-            ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-806501959, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer), null, ComposableLambdaKt.composableLambda(351030331, new SnackbarLambda(hostState, 25), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1462120516, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -221,7 +214,7 @@ public abstract class PhoneInputScreens {
         pathBuilder.moveTo(19.0f, 7.0f);
         pathBuilder.lineTo(5.0f, 7.0f);
         ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
-        ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
+        modifiers.ComposeErrorFactory.closeAndLine(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);

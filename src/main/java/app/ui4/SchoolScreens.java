@@ -1,7 +1,7 @@
 package app.ui4;
 
 import activityresult.LauncherFactory;
-import activityresult.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,10 +13,9 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.home.ContentDispatcher;
 import app.live.permission.AttachmentSource;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.Scaffolds;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopBarScrollBehavior;
@@ -28,8 +27,6 @@ import app.ui.compose2.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contracts.ResultContract;
 import coroutines.EmptyContext;
-import extras.ViewModelExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -45,7 +42,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import outlines.ComposeErrorFactory;
 import androidx.savedstate.SavedStateRegistryOwner;
 import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
@@ -69,7 +65,7 @@ public abstract class SchoolScreens {
      * Resolves the view model, collects its loading and UI state, prepares two result launchers
      * and the source picker, then lays out the scaffold.
      */
-    public static final void SchoolContent(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void SchoolContent(int i, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(2128271171);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -84,8 +80,8 @@ public abstract class SchoolScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
-            CreationExtras scope = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
@@ -93,9 +89,9 @@ public abstract class SchoolScreens {
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
-            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
-            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            float baseDimension = Dimens2.baseDimension;
+            MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
+            MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults baseDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.instance;
@@ -121,7 +117,7 @@ public abstract class SchoolScreens {
             }
             Function1 onPicked = (Function1) pickCallback;
             composer.endReplaceGroup();
-            StateRef pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
+            ManagedActivityResultLauncher pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
             ResultContract captureContract = new ResultContract(1);
             composer.startReplaceGroup(-1224400529);
             boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -134,7 +130,7 @@ public abstract class SchoolScreens {
             }
             Function1 onCaptured = (Function1) captureCallback;
             composer.endReplaceGroup();
-            StateRef captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
+            ManagedActivityResultLauncher captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
             // No inputs, so the flag is set by its initializer only on first creation and is
             // restored afterwards rather than recomputed.
             Object[] inputs = new Object[0];
@@ -213,12 +209,12 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(2.0f, -1.09f);
         pathBuilder.lineTo(21.0f, 17.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 23.0f, 9.0f, 12.0f, 3.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 23.0f, 9.0f, 12.0f, 3.0f);
         // Inner face: (18.82,9) to (12,12.72) to (5.18,9).
         pathBuilder.moveTo(18.82f, 9.0f);
         pathBuilder.lineTo(12.0f, 12.72f);
         pathBuilder.lineTo(5.18f, 9.0f);
-        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 12.0f, 5.28f, 18.82f, 9.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 12.0f, 5.28f, 18.82f, 9.0f);
         // Lower band: (17,15.99) to (12,18.72) to (7,15.99), up 3.72 to (7,12.27), to (12,15), to
         // (17,12.27), then back up to (17,15.99).
         pathBuilder.moveTo(17.0f, 15.99f);

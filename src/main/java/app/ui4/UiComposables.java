@@ -14,19 +14,17 @@ import bottombar.BottomBarRestarter;
 import helpers.StringConcat;
 import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
-import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
-import holders.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import account.data.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ContentPadding;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolderAccess;
 import layout.InsetsPaddingModifiers;
@@ -51,7 +49,7 @@ import material.ViewModelComponents;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import modifier.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.Painter;
@@ -62,7 +60,7 @@ import belnelin.RecoverPasswordViewModel;
 import belnelin.ScreenBody;
 import belnelin.SectionContent;
 import resolver.KoinViewModelResolver;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,8 +71,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
-import textstyle.TextAlignment;
-import theme.FontSizes;
 import vector.ClosePath;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -92,7 +88,7 @@ import java.util.WeakHashMap;
 public abstract class UiComposables {
     public static ImageVector cachedPlayArrowIcon = null;
 
-    public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final ContextHolder mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
+    public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final PhoneNumberUtil mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
         // flag, phone and the three callbacks must be non-null; str2 and mySimConfigList are not
         // checked.
         Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
@@ -139,7 +135,7 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715104423, true, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer, 54), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
@@ -149,7 +145,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ViewModelScreen(DestinationsNavigator viewModel, ContextHolder viewModel2, ResultObserver resultObserver, Composer composer, int i) {
+    public static final void ViewModelScreen(DestinationsNavigator viewModel, PhoneNumberUtil viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
         Intrinsics.checkParameterNotNull(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit
@@ -164,8 +160,8 @@ public abstract class UiComposables {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.asRegistryOwner(viewModelStoreOwnerA);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
             composer.endReplaceableGroup();
@@ -199,7 +195,7 @@ public abstract class UiComposables {
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -297,13 +293,13 @@ public abstract class UiComposables {
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.
             ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
-            ContentPadding contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
             ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);

@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             ReservationInterval interval = (ReservationInterval) this.third;
             composer.startReplaceGroup(-139836298);
-            k8.e_2 chip = null;
+            app.ui.model.StatusWithColors chip = null;
             Object value = null;
             // Status ids map to colour sets: 1 to c(), 2 to a(), 3 to d(), 4 and 5 to e(), and 6
             // to f(). A null status, a null id or any other id shows no chip.
@@ -661,11 +661,11 @@ public final class ScreenContentLambda implements Function3 {
                                     }
                                     String label = String.valueOf(value);
                                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
-                                            .f().a);
-                                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
-                                            .f().b);
-                                    chip = new k8.e_2(containerColor, label, contentColor);
+                                    long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                            .getTertiaryTone().accent);
+                                    long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
+                                            .getTertiaryTone().onAccent);
+                                    chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                     value = chip;
                                 }
@@ -676,9 +676,9 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 String label = String.valueOf(value);
                                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
-                                chip = new k8.e_2(containerColor, label, contentColor);
+                                long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().accent);
+                                long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().onAccent);
+                                chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                                 value = chip;
                             }
@@ -689,9 +689,9 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             String label = String.valueOf(value);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
-                            long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
-                            chip = new k8.e_2(containerColor, label, contentColor);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().accent);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralVariantTone().onAccent);
+                            chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                             value = chip;
                         }
@@ -702,9 +702,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String label = String.valueOf(value);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
-                        long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
-                        chip = new k8.e_2(containerColor, label, contentColor);
+                        long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().accent);
+                        long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().onAccent);
+                        chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                         value = chip;
                     }
@@ -715,9 +715,9 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     String label = String.valueOf(value);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
-                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
-                    chip = new k8.e_2(containerColor, label, contentColor);
+                    long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralTone().accent);
+                    long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getNeutralTone().onAccent);
+                    chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                     value = chip;
                 }
@@ -728,9 +728,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 String label = String.valueOf(value);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
-                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
-                chip = new k8.e_2(containerColor, label, contentColor);
+                long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().accent);
+                long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().onAccent);
+                chip = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                 composer.endReplaceGroup();
                 value = chip;
             }
@@ -1008,20 +1008,18 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
+                request.data(c1.c_2.j(composer.consume(Ta.a_2.a), imagePath));
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
                 request.error(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
-                        4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
-                        196608, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
@@ -1493,7 +1491,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Variant 10. second formats the date part and third the time part of
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
-                        k8.e_2 statusChip = K4_2.b(journey, composer);
+                        app.ui.model.StatusWithColors statusChip = K4_2.b(journey, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
@@ -1724,7 +1722,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             boolean isSelected = (Boolean) cachedSelected;
                             composer.endReplaceGroup();
-                            Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
+                            Modifier chipModifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion);
                             float chipHeight = i3_2.a;
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,

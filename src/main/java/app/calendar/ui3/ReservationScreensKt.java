@@ -73,7 +73,6 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Map;
 
-import border.BorderKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -91,13 +90,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import app.calendar.model.CalendarDay;
-import app.calendar.model.DayState;
-import calendarstate.CalendarState;
+import io.github.boguszpawlowski.composecalendar.day.DayState;
+import io.github.boguszpawlowski.composecalendar.CalendarState;
 import calendarview.CalendarKt;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -457,8 +456,8 @@ public abstract class ReservationScreensKt {
      * awareness, shows an alert dialog while a reservation is selected, and lays out the scaffold
      * with app bar, snackbar host and reservation list.
      */
-    public static final void ReservationScreen(DestinationsNavigator navController, ResultObserver resultRecipientCheckIn,
-            ResultObserver resultRecipientCheckOut, ResultObserver resultRecipientDetails, ReservationScreenArgs args,
+    public static final void ReservationScreen(DestinationsNavigator navController, ResultRecipient resultRecipientCheckIn,
+            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationScreenArgs args,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
         Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import br.com.zenroza.joinin.R;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,7 +16,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 import androidx.compose.runtime.MutableState;
 
 import app.measurement.AccountScaffold;
@@ -123,22 +123,22 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     // The text state starts as an empty string and lives only while this group
                     // stays in the composition. Leaving and re-entering starts again from empty.
                     if (rememberedState == companion) {
-                        rememberedState = Updater.mutableStateOf("");
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
@@ -197,7 +197,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This send icon reuses the chat search string as its description.
-                    IconKt.show(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_input_placeholder, composer, 0);
-                    LocalContentColor localContentColor = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
@@ -225,7 +225,7 @@ public final class ChatScreenContent implements Function2 {
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, Paddings.shape), 8, 4);
-                    TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
+                    app.compose.interop.TextKt.Text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // Fixed literal text rather than a string resource, so it is the same under
                     // any locale.
-                    TextKt.show("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.show("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import reflect.ClearErrorAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -80,7 +79,7 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
-                ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -90,7 +89,7 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }
-                ClearErrorAction closeAction = (ClearErrorAction) closeValue;
+                Function0 closeAction = (Function0) closeValue;
                 composer.endReplaceGroup();
 
                 ErrorBanner.show(

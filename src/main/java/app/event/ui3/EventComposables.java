@@ -5,7 +5,7 @@ import account.data.AsyncImageKt;
 import activityresult.ImagePickContract;
 
 import activityresultcompose.ActivityResultLaunchers;
-import activityresultcompose.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.net.Uri;
@@ -74,7 +74,6 @@ import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +83,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
 import contentscale.ContentScales;
@@ -102,7 +101,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
 
 import java.util.List;
 
@@ -117,7 +115,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -188,7 +186,7 @@ public abstract class EventComposables {
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -208,7 +206,7 @@ public abstract class EventComposables {
             }
             Function1 onImagePicked = (Function1) callbackSlot;
             composer.endReplaceGroup();
-            StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialSlot = composer.rememberedValue();
@@ -271,7 +269,7 @@ public abstract class EventComposables {
      * there is one, and a save button. Bit 2 of defaults means onToggleDebug was omitted; a
      * remembered default lambda is used in its place.
      */
-    public static final void b(PaddingValues padding, Function1 function1, Function0 onSaveClick, Uri uri, boolean debugEnabled, Composer composer, int changed, int defaults) {
+    public static final void ZenroNorToggleRow(PaddingValues padding, Function1 function1, Function0 onSaveClick, Uri uri, boolean debugEnabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1821022541);
         int dirty;
         // A slot's bits are computed here only when the caller left that slot at 0. A caller that
@@ -310,7 +308,7 @@ public abstract class EventComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultToggle != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object toggleSlot = composer.rememberedValue();
@@ -369,7 +367,7 @@ public abstract class EventComposables {
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
             if (uri != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = uri;
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
@@ -398,7 +396,7 @@ public abstract class EventComposables {
      * label and the message preview with an optional attachment icon. Bit 1 of defaults selects
      * the empty modifier and bit 8 a remembered default click action.
      */
-    public static final void c(Modifier modifier, ChatEntry otherParticipant, int currentUserId, Function0 function0, Composer composer, int changed, int defaults) {
+    public static final void UserListItem(Modifier modifier, ChatEntry otherParticipant, int currentUserId, Function0 function0, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1942474008);
         int defaultModifier = defaults & 1;
         int dirty;

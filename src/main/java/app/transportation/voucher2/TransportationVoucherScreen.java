@@ -158,19 +158,19 @@ public abstract class TransportationVoucherScreen {
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             composer.endReplaceGroup();
             androidx.compose.foundation.pager.PagerState pagerState = i0_2.b(0, pageCount, composer, 384, 3);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // Tool is null when the map has no entry for this key. VoucherTopBar receives it as
             // is.
             Tool tool = (Tool) map.get(160);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
+                    AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
-            AppScaffold.layout(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
@@ -241,11 +241,11 @@ public abstract class TransportationVoucherScreen {
             State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAdhesion, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
             androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.adhesionFlow, null, composer, 0, 1);
-            State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
+            State adhesionLoadState = AppUtilsKt.collectLoadStatesAsState(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
@@ -264,7 +264,7 @@ public abstract class TransportationVoucherScreen {
             DataState adhesionState = ErrorStateUtils.buildErrorStateForResult(adhesionLoad, adhesionCount, 0,
                     toolIcon, adhesionRetry, composer, 244);
             androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.historyFlow, null, composer, 0, 1);
-            State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
+            State historyLoadState = AppUtilsKt.collectLoadStatesAsState(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
             int historyCount = historyItems.getItemCount();
             DefaultIcon historyIcon = new DefaultIcon(ReservationScreens2.getHistoryIcon());

@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -84,7 +84,7 @@ public final class DependentScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
-        ContentPadding paddingValues = (ContentPadding) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
@@ -148,7 +148,7 @@ public final class DependentScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The selection is kept through rememberSaveable with no inputs, so a reload
                     // of the car pool does not reset it.
-                    State selectedUser = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
+                    androidx.compose.runtime.MutableState selectedUser = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
                     composer.startReplaceGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever
