@@ -94,10 +94,10 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
-                // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
+                // an LoadStates. resources.StringResources.appendLoadStates runs only after the rows are registered.
                 app.compose.interop.LazyListScopeKt.items(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, new SwitchFunction1(9)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
-                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
+                resources.StringResources.appendLoadStates(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -183,7 +183,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 // formatters, matching its constructor.
                 app.compose.interop.LazyListScopeKt.items($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new KeyExtractor(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
-                androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
+                resources.StringResources.appendLoadStates($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;
         }
     }

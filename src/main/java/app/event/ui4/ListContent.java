@@ -17,7 +17,7 @@ import app.team.TeamKeyLambda;
 /**
  * Fills a LazyColumn. Kind 0 lists employees through ListItems kind 0, and any other kind lists
  * event teams through ListItems kind 1. The LoadStateItems rows are added after the items, through
- * androidx.compose.ui.res.StringResources_androidKt.I together with header.
+ * resources.StringResources.appendLoadStates together with header.
  */
 public final class ListContent implements Function1 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ListContent implements Function1 {
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 0);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 15);
-                    androidx.compose.ui.res.StringResources_androidKt.I(listScope, this.header, loadStateItems);
+                    resources.StringResources.appendLoadStates(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ListContent implements Function1 {
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 25);
-                    androidx.compose.ui.res.StringResources_androidKt.I(listScope, this.header, loadStateItems);
+                    resources.StringResources.appendLoadStates(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
                 }
         }
