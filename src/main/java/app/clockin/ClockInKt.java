@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import grouping.GroupChanges;
 
 
 import initializers.StateInitializer;
@@ -194,7 +193,7 @@ public abstract class ClockInKt {
         } else {
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getLoadingStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
+            String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
@@ -326,7 +325,7 @@ public abstract class ClockInKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissPendingWithError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ScreenComposables.ThirteenthComposable, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1769526, 3072, 8092);
             }
-            boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
+            boolean localStringChanged = app.error.RememberHelper.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;
             // The mask 896 covers navController's field. A value of 256 is its "changed" value
             // from the mask built above. The event handler is rebuilt when the string local, the

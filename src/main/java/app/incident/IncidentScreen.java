@@ -286,7 +286,7 @@ public final class IncidentScreen implements Function3 {
             State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitted, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTableData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            String strConsume = (String) composer.consume(DefaultShapeHolder.LocalUploadPrefix);
+            String strConsume = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // This unboxes a Boolean, so a null value here throws NullPointerException. The same
             // applies to edited and submitted below.
             boolean booleanValue = (Boolean) this.$saving$delegate.getValue();

@@ -132,7 +132,7 @@ public abstract class JourneyDetailsScreen {
             app.common2.AppUtilsKt.collectAsEffect(journeyDetailsViewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, concierge, composer, 0, 0);
 
 
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
 
 
             composer.startReplaceGroup(-1224400529);

@@ -190,7 +190,7 @@ public final class ClockInContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String) composer.consume(DefaultShapeHolder.localString);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1633490746);
             boolean strChanged = composer.changed(str);
             DestinationsNavigator navController = (DestinationsNavigator) fourth;
@@ -471,7 +471,7 @@ public final class ClockInContent implements Function3 {
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
-                        String str = (String) composer.consume(DefaultShapeHolder.localString);
+                        String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).isLoading) {
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());

@@ -12,7 +12,6 @@ import app.ui4.IconResolverKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import helpers.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +74,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    DetailsStateResetReference resetReference = new DetailsStateResetReference(viewModel);
+                    Function0 resetReference = () -> { DetailsStateResetReferenceKt.detailsStateResetReference(viewModel); return Unit.INSTANCE; };
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
@@ -85,7 +84,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged2 || closeValue == empty) {
-                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(viewModel);
+                    Function0 altReference = () -> { DetailsStateResetAltReferenceKt.detailsStateResetAltReference(viewModel); return Unit.INSTANCE; };
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }
@@ -115,7 +114,7 @@ public final class JourneyDetailContent implements Function3 {
             MutableState noteDialogVisible = (MutableState) noteDialogValue;
             // The confirm dialog is composed only while its flag is true. Its dismiss action
             // captures only the flag's state object, so it is remembered once.
-            if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201258456, confirmDialogVisible)) {
+            if ((Boolean) helpers.ComposeHelpers.endGroupAndRead(composer, false, -1201258456, confirmDialogVisible)) {
                 composer.startReplaceGroup(5004770);
                 Object hideValue = composer.rememberedValue();
                 if (hideValue == empty) {
@@ -128,7 +127,7 @@ public final class JourneyDetailContent implements Function3 {
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43689312, true, new EventTeamPanel(confirmDialogVisible, 19), composer, 54), null, (kotlin.jvm.functions.Function2) ClockInSingletons.previewSingleton, (kotlin.jvm.functions.Function2) ClockInSingletons.missingRecordSingleton, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
-            if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
+            if ((Boolean) helpers.ComposeHelpers.endGroupAndRead(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
                 androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

@@ -716,7 +716,7 @@ public abstract class IncidentScreenKt {
                 // Otherwise nothing is drawn below the dialogs.
                 Incident selectedIncident = (Incident) clickedIncident.getValue();
                 if (selectedIncident != null) {
-                    String localValue = (String) composer.consume(DefaultShapeHolder.LocalValue);
+                    String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     composer.startReplaceGroup(-1746271574);
                     boolean valueChanged = composer.changed(localValue);
