@@ -2,7 +2,6 @@ package app.attendance3;
 
 import androidx.compose.ui.Modifier;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -332,7 +331,7 @@ public abstract class AttendanceScreens {
                 keyboardHandler = new KeyboardActionHandler(keyboardController, 0);
                 composer.updateRememberedValue(keyboardHandler);
             }
-            T0_2 keyboardActions = AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) keyboardHandler, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) keyboardHandler, null, 62);
             androidx.compose.runtime.internal.ComposableLambdaImpl descriptionLabel = PreviewComposables.requiredLabelComposable;
             // Shifting left by 3 places onDescriptionValueChange (bits 1–3) and descriptionError
             // (bits 4–6) into the second and third callee slots.

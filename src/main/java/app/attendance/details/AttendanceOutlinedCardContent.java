@@ -1,6 +1,5 @@
 package app.attendance.details;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
@@ -120,7 +119,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 rememberedAction = new KeyboardLambda(keyboardController, 9);
                 composer.updateRememberedValue(rememberedAction);
             }
-            T0_2 keyboardActions = KeyboardActionsFactory.rememberKeyboardActions(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62);
             FormComponents.LimitedTextField(this.title, onClick, null, 0, false, false, false, null, null, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 0,
                     null, null, null, composer, 0, 24576, 2047996);
             composer.startReplaceGroup(-1884819452);

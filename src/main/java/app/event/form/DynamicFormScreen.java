@@ -2,7 +2,6 @@ package app.event.form;
 
 import androidx.compose.ui.Modifier;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.ui4.DateInputs;
@@ -19,8 +18,7 @@ import app.dynamicfields.DynamicFieldsRestart;
 import app.event.SingleEvent;
 import app.field.EntryType;
 import app.field.FieldType;
-import app.inputs.FormInputs;
-import app.keyboard.KeyboardActionsFactory;
+import app.ui.forms.FormComponents;
 import app.label.FlagLabel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payment.PaymentMethod;
@@ -165,7 +163,7 @@ public abstract class DynamicFormScreen {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 1);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
-                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                         // This is true only when the configuration names a maxLength. Otherwise
                         // false goes in alongside Integer.MAX_VALUE. The integer branch always
                         // passes false.
@@ -186,7 +184,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.textInput(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
+                        FormComponents.LimitedTextField(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171684657, true, new FieldLabel(field, 1), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, null, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 1912516);
@@ -196,10 +194,10 @@ public abstract class DynamicFormScreen {
                         Object minValue;
                         Integer minInteger;
                         String minText;
-                        // A bound appears only when it is configured and toIntValue gives
+                        // A bound appears only when it is configured and toIntOrNull gives
                         // non-null. Otherwise that bound is left out of the hint.
                         if (configuration != null && (minValue = configuration.getMinNumber()) != null
-                                && (minInteger = ViewExtensions.toIntValue(minValue)) != null) {
+                                && (minInteger = ViewExtensions.toIntOrNull(minValue)) != null) {
                             minText = minInteger.toString();
                         } else {
                             minText = null;
@@ -208,7 +206,7 @@ public abstract class DynamicFormScreen {
                         Integer maxInteger;
                         String maxText;
                         if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
-                                && (maxInteger = ViewExtensions.toIntValue(maxValue)) != null) {
+                                && (maxInteger = ViewExtensions.toIntOrNull(maxValue)) != null) {
                             maxText = maxInteger.toString();
                         } else {
                             maxText = null;
@@ -264,7 +262,7 @@ public abstract class DynamicFormScreen {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 2);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
-                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                         $composer.startReplaceGroup(-1633490746);
                         boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
                         Object valueChange = $composer.rememberedValue();
@@ -274,7 +272,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.textInput(text, onValueChange, null, maxLength, false, enabled, false, null,
+                        FormComponents.LimitedTextField(text, onValueChange, null, maxLength, false, enabled, false, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328009848, true, new FieldLabel(field, 2), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, supportingText, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 863956);
@@ -325,7 +323,7 @@ public abstract class DynamicFormScreen {
                         // Bounds go through Double.toString, so a minimum of 1 reads "1.0" in the
                         // hint, unlike the integer branch.
                         if (configuration != null && (minValue = configuration.getMinNumber()) != null
-                                && (minDouble = ViewExtensions.toDoubleValue(minValue)) != null) {
+                                && (minDouble = ViewExtensions.toDoubleOrNull(minValue)) != null) {
                             minText = minDouble.toString();
                         } else {
                             minText = null;
@@ -334,7 +332,7 @@ public abstract class DynamicFormScreen {
                         Double maxDouble;
                         String maxText;
                         if (configuration != null && (maxValue = configuration.getMaxNumber()) != null
-                                && (maxDouble = ViewExtensions.toDoubleValue(maxValue)) != null) {
+                                && (maxDouble = ViewExtensions.toDoubleOrNull(maxValue)) != null) {
                             maxText = maxDouble.toString();
                         } else {
                             maxText = null;
@@ -371,7 +369,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.getFieldName(),
+                        FormComponents.DecimalInputField(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.getFieldName(),
                                 error, null, supportingText, $composer, $dirty << 21 & 0x1c00000, 0, 2681);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 6) {
@@ -389,7 +387,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.dateInput(enabled, field.getFieldName(), value, error, installmentDateFormatter, onValueChange,
+                        FormComponents.TimeInputField(enabled, field.getFieldName(), value, error, installmentDateFormatter, onValueChange,
                                 $composer, $dirty & 0xe00e);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 7) {
@@ -432,7 +430,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.dropdownInput(selected, onValueChange, items, null, null, enabled, null,
+                        FormComponents.DropdownSelector(selected, onValueChange, items, null, null, enabled, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1175533047, true, new FieldLabel(field, 0), $composer, 54), error, null, null, null, null,
                                 null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0, 130392);
                         $composer.endReplaceGroup();
@@ -657,7 +655,7 @@ public abstract class DynamicFormScreen {
             kotlin.jvm.functions.Function1 onNameValueChange = (kotlin.jvm.functions.Function1) nameHandler;
             $composer.endReplaceGroup();
             // "$dirty >> 6" brings name's bits from 0x380 down to 0xe, the first-argument slot.
-            FormInputs.textInput(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
+            FormComponents.LimitedTextField(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
                     RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
                     0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
             androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -685,7 +683,7 @@ public abstract class DynamicFormScreen {
                 hideKeyboard = new HideKeyboardAction(keyboardController, 0);
                 $composer.updateRememberedValue(hideKeyboard);
             }
-            T0_2 cpfKeyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
+            androidx.compose.foundation.text.KeyboardActions cpfKeyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
             EventRegistrationError cpfError;
             String cpfErrorText;
             if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
@@ -704,7 +702,7 @@ public abstract class DynamicFormScreen {
             kotlin.jvm.functions.Function1 onCpfValueChange = (kotlin.jvm.functions.Function1) cpfHandler;
             $composer.endReplaceGroup();
             // "$dirty >> 15" brings cpf's bits from 0x70000 down to 0xe.
-            FormInputs.textInput(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
+            FormComponents.LimitedTextField(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656573314, true, new FlagLabel(enableNameField, 2), $composer, 54), null, null, null, cpfErrorText,
                     null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
                     $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
@@ -726,7 +724,7 @@ public abstract class DynamicFormScreen {
                 // Shifting by 21 brings selectedBornDate, onSelectedSexChange and sexTypes to 0xe,
                 // 0x70 and 0x380, the slots of the first three dropdown arguments.
                 int sexFlags = $dirty3 >> 21;
-                FormInputs.dropdownInput(selectedBornDate, onSelectedSexChange, sexTypes, sexModifier, null, sexEnabled, null,
+                FormComponents.DropdownSelector(selectedBornDate, onSelectedSexChange, sexTypes, sexModifier, null, sexEnabled, null,
                         sexLabel, sexErrorText, null, null, null, null, null, 0L, null, $composer,
                         sexFlags & 0xe | 0xc00c00 | sexFlags & 0x70 | sexFlags & 0x380, 0, 130384);
             }
@@ -750,7 +748,7 @@ public abstract class DynamicFormScreen {
                     // Same shift as the sex dropdown: bornDate, onInstallmentChange and
                     // installmentItems land in the first three argument slots.
                     int installmentFlags = $dirty >> 21;
-                    FormInputs.dropdownInput(bornDate, onInstallmentChange, installmentItems, installmentModifier, null,
+                    FormComponents.DropdownSelector(bornDate, onInstallmentChange, installmentItems, installmentModifier, null,
                             installmentEnabled, null, installmentLabel, installmentErrorText, null, null, null, null, null,
                             0L, null, $composer,
                             installmentFlags & 0xe | 0xc00c00 | installmentFlags & 0x70 | installmentFlags & 0x380, 0,

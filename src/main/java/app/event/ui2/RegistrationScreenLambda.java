@@ -2,7 +2,6 @@ package app.event.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
@@ -196,7 +195,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                 hideKeyboard = new ActionWrapper(keyboardController, 3);
                                 composer.updateRememberedValue(hideKeyboard);
                             }
-                            T0_2 keyboardActions = U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
+                            androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                             FormComponents.LimitedTextField((String) this.extraValue, (kotlin.jvm.functions.Function1) tertiaryCallback, null, 0,
                                     false, false, false, null, tertiaryLabel, null, null, null, null, null,
                                     tertiaryOptions, keyboardActions, 0, 1, null, null, null, composer, 100663296,

@@ -2,7 +2,6 @@ package app.journey.attachments;
 
 import androidx.compose.ui.Modifier;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -233,7 +232,7 @@ public abstract class JourneyScreenKt {
             composer.endReplaceGroup();
             FormComponents.LimitedTextField(value, textChange, null, 0, false, false, false, null, fieldContent, null, null,
                     null, null, null, options,
-                    new T0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction,
+                    new androidx.compose.foundation.text.KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction,
                             keyboardAction),
                     0, 0, null, null, null, composer, dirty >> 15 & 0x70 | 0x6000000, 0, 2047740);
             composer.endNode();
