@@ -96,7 +96,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             MutableState clickedState = (MutableState) rememberedState;
             composer.endReplaceGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Boolean clicked = (Boolean) clickedState.getValue();
             clicked.booleanValue();
             composer.startReplaceGroup(-1633490746);

@@ -100,7 +100,7 @@ public final class EventTeamPanel implements Function2 {
             // stored yet. Otherwise the same instance is handed back, so the button sees an
             // unchanged onClick and can skip recomposing.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.StateCallback(state, 21);
+                remembered = new app.profitsharing.actions.StateSetterAction(state, 21);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -126,7 +126,7 @@ public final class EventTeamPanel implements Function2 {
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.StateCallback(state, 22);
+                remembered = new app.profitsharing.actions.StateSetterAction(state, 22);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -158,7 +158,7 @@ public final class EventTeamPanel implements Function2 {
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.StateCallback(state, 23);
+                remembered = new app.profitsharing.actions.StateSetterAction(state, 23);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -187,7 +187,7 @@ public final class EventTeamPanel implements Function2 {
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.StateCallback(state, 24);
+                remembered = new app.profitsharing.actions.StateSetterAction(state, 24);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -213,7 +213,7 @@ public final class EventTeamPanel implements Function2 {
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.StateCallback(state, 25);
+                remembered = new app.profitsharing.actions.StateSetterAction(state, 25);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -893,7 +893,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new callbacks.StateCallback(state, 6);
+                            remembered = new app.profitsharing.actions.StateSetterAction(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -935,7 +935,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new callbacks.StateCallback(state, 10);
+                            remembered = new app.profitsharing.actions.StateSetterAction(state, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -954,7 +954,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new callbacks.StateCallback(state, 15);
+                            remembered = new app.profitsharing.actions.StateSetterAction(state, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -973,7 +973,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new callbacks.StateCallback(state, 16);
+                            remembered = new app.profitsharing.actions.StateSetterAction(state, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
