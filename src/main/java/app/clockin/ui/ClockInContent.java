@@ -387,7 +387,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class ClockInContent implements Function3 {
                     composer.endReplaceGroup();
                     // This branch reads first as a LazyListState and second as the padding, the
                     // reverse of the padding-first branches.
-                    LazyListKt.b(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -781,7 +781,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }
@@ -930,7 +930,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
