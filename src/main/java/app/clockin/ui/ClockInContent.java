@@ -115,7 +115,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import z0.Pager;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -482,9 +481,7 @@ public final class ClockInContent implements Function3 {
                                 DestinationsNavigator navController = (DestinationsNavigator) fourth;
                                 DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
                                 DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
-                                Pager.a(0.0f, 0, 48, 16380, null, composer,
-                                        ComposableLambdaKt.rememberComposableLambda(-1092805502, true, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer, 54), null,
-                                        fillElement, null, null, null, null, null, null, (PagerState) second, false);
+                                app.compose.interop.PagerKt.HorizontalPager((PagerState) second, fillElement, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1092805502, true, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer, 54), composer, 0, 4);
                             }
                         }
                         K0.a_2.u(composer, false, true, false);
