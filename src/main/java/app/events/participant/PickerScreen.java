@@ -31,7 +31,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.foundation.pager.PagerState;
-import z0.i0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,7 @@ public abstract class PickerScreen {
                 boolean itemsChanged = composer.changedInstance(actionSink3);
                 Object effect = composer.rememberedValue();
                 if (itemsChanged || effect == Composer.Companion.getEmpty()) {
-                    effect = new EventTabRowEffect(actionSink3, null);
+                    effect = (Function2) (v, c) -> new EventTabRowEffect(actionSink3).invoke((kotlin.coroutines.Continuation) c);
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();
@@ -113,7 +112,7 @@ public abstract class PickerScreen {
                 }
                 composer.endReplaceGroup();
                 // The pager starts on page 0.
-                PagerState pagerState = i0_2.b(0, (Function0) pageCountSupplier, composer, 0, 3);
+                PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountSupplier, composer, 0, 3);
                 androidx.compose.material3.TopAppBarDefaults dimens = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
                 composer.startReplaceGroup(1849434622);
