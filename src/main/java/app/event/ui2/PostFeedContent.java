@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.N_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -63,7 +62,6 @@ import java.util.List;
 
 import app.journey2.JourneyScreens;
 
-import m0.O_2;
 
 import moderation.ModerationStatusType;
 
@@ -326,7 +324,7 @@ public final class PostFeedContent implements Function3 {
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
-                        androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
@@ -534,7 +532,7 @@ public final class PostFeedContent implements Function3 {
                                 }
                                 // The crossfade switches between its two contents on showResults.
                                 // The label string is only an identifier for the animation.
-                                O_2.a(showResults, null, null, "CrossfadeFeedListScreen", FeedComposables.pollCrossfadeContent, composer, 27648, 6);
+                                androidx.compose.animation.CrossfadeKt.Crossfade(showResults, null, null, "CrossfadeFeedListScreen", (kotlin.jvm.functions.Function3) FeedComposables.pollCrossfadeContent, composer, 27648, 6);
                             }
                             composer.endReplaceGroup();
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);
@@ -605,7 +603,7 @@ public final class PostFeedContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier likeModifier = likeHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            N_2 likeColors = androidx.compose.material3.ButtonDefaults.g(likeColor, composer);
+                            androidx.compose.material3.ButtonColors likeColors = app.compose.interop.ButtonDefaultsKt.textButtonColors(likeColor, composer, 0);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onLikeAction = (Function1) tertiary;
                             boolean likeInvalid = composer.changed(onLikeAction) | composer.changed(post);
@@ -616,7 +614,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, likePadding, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
+                            androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, null, null, likePadding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
                             androidx.compose.foundation.layout.PaddingValues commentPadding = app.compose.interop.PaddingKt.PaddingValues(startPadding, spacing, endPadding, spacing);
                             androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
@@ -624,7 +622,7 @@ public final class PostFeedContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
+                            androidx.compose.material3.ButtonColors commentColors = app.compose.interop.ButtonDefaultsKt.textButtonColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                             ModerationStatus status = post.getStatus();
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.
@@ -669,7 +667,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onCommentClick = (Function0) commentClick;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(onCommentClick, commentModifier, commentsEnabled, null, commentColors, commentPadding, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.commentButtonContent, composer, 817889280, 360);
+                            androidx.compose.material3.ButtonKt.TextButton(onCommentClick, commentModifier, commentsEnabled, null, commentColors, null, null, commentPadding, null, (kotlin.jvm.functions.Function3) FeedComposables.commentButtonContent, composer, 817889280, 360);
                             composer.endNode();
                         }
                     }
