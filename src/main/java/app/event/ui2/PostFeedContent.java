@@ -532,7 +532,7 @@ public final class PostFeedContent implements Function3 {
                                 }
                                 // The crossfade switches between its two contents on showResults.
                                 // The label string is only an identifier for the animation.
-                                androidx.compose.animation.CrossfadeKt.Crossfade(showResults, null, null, "CrossfadeFeedListScreen", (kotlin.jvm.functions.Function3) FeedComposables.pollCrossfadeContent, composer, 27648, 6);
+                                androidx.compose.animation.CrossfadeKt.Crossfade(showResults, null, null, "CrossfadeFeedListScreen", (kotlin.jvm.functions.Function3) FeedComposables.TOGGLE_LABEL, composer, 27648, 6);
                             }
                             composer.endReplaceGroup();
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);
@@ -667,7 +667,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onCommentClick = (Function0) commentClick;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(onCommentClick, commentModifier, commentsEnabled, null, commentColors, null, null, commentPadding, null, (kotlin.jvm.functions.Function3) FeedComposables.commentButtonContent, composer, 817889280, 360);
+                            androidx.compose.material3.ButtonKt.TextButton(onCommentClick, commentModifier, commentsEnabled, null, commentColors, null, null, commentPadding, null, (kotlin.jvm.functions.Function3) FeedComposables.TEXT_BUTTON_CONTENT, composer, 817889280, 360);
                             composer.endNode();
                         }
                     }
