@@ -16,7 +16,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.shop.product.ProductDetailsSingletons;
 import app.solicitation.ComposableSingletons;
 import app.solicitation.SolicitationAction;
-import app.state.ScreenState;
+import app.state.DataState;
 import shop.order.details.ShopComposableSingletons;
 
 public final class ClockInSectionLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ClockInSectionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    boolean busy = ((Boolean) this.loadingState.getValue()).booleanValue() || ((ScreenState) this.enabledState.getValue()).isCompleted;
+                    boolean busy = ((Boolean) this.loadingState.getValue()).booleanValue() || ((DataState) this.enabledState.getValue()).isLoading;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = JourneyComposableLambdas.titleContent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = JourneyComposableLambdas.bodyContent;
                     composer.startReplaceGroup(5004770);
@@ -77,7 +77,7 @@ public final class ClockInSectionLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ShopComposableSingletons.lambda0;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.lambda1;
-                    boolean busy2 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
+                    boolean busy2 = ((DataState) this.loadingState.getValue()).isLoading || ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
                     ResultBackNavigator resultSaver2 = this.onAction;
                     boolean changed2 = composer2.changedInstance(resultSaver2);
@@ -98,7 +98,7 @@ public final class ClockInSectionLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    boolean busy3 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
+                    boolean busy3 = ((DataState) this.loadingState.getValue()).isLoading || ((Boolean) this.enabledState.getValue()).booleanValue();
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ProductDetailsSingletons.titleTextLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = ProductDetailsSingletons.illustrationLambda;
                     composer3.startReplaceGroup(5004770);
@@ -121,7 +121,7 @@ public final class ClockInSectionLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    boolean busy4 = ((Boolean) this.loadingState.getValue()).booleanValue() || ((ScreenState) this.enabledState.getValue()).isCompleted;
+                    boolean busy4 = ((Boolean) this.loadingState.getValue()).booleanValue() || ((DataState) this.enabledState.getValue()).isLoading;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda7 = ScreenComposables.errorLabelLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda8 = ScreenComposables.emptyStateLambda;
                     composer4.startReplaceGroup(5004770);
@@ -153,7 +153,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     composer5.endReplaceGroup();
                     holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
-                    boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
+                    boolean busy5 = ((DataState) this.loadingState.getValue()).isLoading || ((Boolean) this.enabledState.getValue()).booleanValue();
                     app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda156707646, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1167965669, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
                 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.state.ApiError;
-import app.state.ScreenState;
+import app.state.DataState;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui4.IconResolverKt;
@@ -45,11 +45,11 @@ public final class JourneyScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State mutableState = this.state;
-            if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
+            if (((DataState) mutableState.getValue()).isError && !((DataState) mutableState.getValue()).isLoading) {
                 composer.startReplaceGroup(-841367289);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) mutableState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
+            } else if (((DataState) mutableState.getValue()).isError || ((DataState) mutableState.getValue()).isLoading) {
                 composer.startReplaceGroup(-839503600);
                 composer.endReplaceGroup();
             } else {
