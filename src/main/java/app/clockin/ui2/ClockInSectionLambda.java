@@ -152,7 +152,7 @@ public final class ClockInSectionLambda implements Function2 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endReplaceGroup();
-                    holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
+                    holder.element = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((DataState) this.loadingState.getValue()).isLoading || ((Boolean) this.enabledState.getValue()).booleanValue();
                     app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda156707646, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1167965669, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
