@@ -74,7 +74,7 @@ import app.preview.chat.ChatContentLambda;
 
 import app.birthdays.SectionContentLambda;
 
-import car.reservation.ui.LabelText;
+import car.reservation.ui.LabelContent;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -154,7 +154,7 @@ public abstract class SurveyAskRenderer {
                     Integer maxLength = askConfig.getMaxLength();
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
-                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelContent(labelStr, 3), $composer, 54);
                     String supportingText = (String) extraMap.get(-2);
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                     $composer.startReplaceGroup(5004770);
@@ -227,7 +227,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelContent(labelStr, 4), $composer, 54);
                         String supportingText = (String) extraMap.get(-2);
                         KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                         $composer.startReplaceGroup(5004770);
@@ -364,7 +364,7 @@ public abstract class SurveyAskRenderer {
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
                         FormComponents.DropdownSelector(selected, onValueChange, list, null, null, readOnly, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelText(labelStr, 2), $composer, 54), supportingText, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelContent(labelStr, 2), $composer, 54), supportingText, null,
                                 null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
                                 130392);
                         $composer.endReplaceGroup();
@@ -389,7 +389,7 @@ public abstract class SurveyAskRenderer {
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
                         String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.getName().concat(" *") : field.getName();
-                        list.add(field.copy(field.getId(), fieldLabel, field.extra));
+                        list.add(field.copy(field.getId(), fieldLabel, field.getValue()));
                     }
                 } else {
                     list = null;
