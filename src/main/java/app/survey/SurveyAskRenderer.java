@@ -550,20 +550,20 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
-                    ClearAdapters clearAdapter = new ClearAdapters(vm);
+                    kotlin.jvm.functions.Function0 clearAdapter = () -> { ViewModelClearFunctionKt.ViewModelClearFunction(vm); return kotlin.Unit.INSTANCE; };
                     $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
-                kotlin.reflect.KFunction clearAnswerError = (kotlin.reflect.KFunction) dismissAction;
+                kotlin.jvm.functions.Function0 clearAnswerError = (kotlin.jvm.functions.Function0) dismissAction;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(5004770);
                 boolean changedVm2 = $composer.changedInstance(vm);
                 Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
-                    confirmAction = new ViewModelResetFunction(vm);
+                    confirmAction = (kotlin.jvm.functions.Function0) () -> { ViewModelResetFunctionKt.ViewModelResetFunction(vm); return kotlin.Unit.INSTANCE; };
                     $composer.updateRememberedValue(confirmAction);
                 }
-                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
+                kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) confirmAction;
                 $composer.endReplaceGroup();
                 String currentError = (String) error.getValue();
                 // The error is read again here, and a null value becomes "".
