@@ -74,16 +74,16 @@ public final class DispatchComposable implements Function2 {
                 EventSetupScreenKt.EventSetupScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 1:
-                OpenHoursKt.OpenHoursScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                OpenHoursKt.renderProductDetails(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 2:
-                EventScreensKt.EventScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                EventScreensKt.TeamRegistrationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 3:
-                MealRatingScreens.MealRatingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                MealRatingScreens.RatingContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 4:
-                SurveyScreens.SurveyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                SurveyScreens.ResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 5:
                 DestinationScreenKt.DestinationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);

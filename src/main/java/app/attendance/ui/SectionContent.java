@@ -54,7 +54,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The second argument is never read. Every screen gets the same four stored values
                 // and the same constant flags, whatever the caller passed.
-                RegistrationComposables.SolicitationViewModelHost(this.config, this.callback, this.firstState, this.secondState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                RegistrationComposables.SolicitationScreen(this.config, this.callback, this.firstState, this.secondState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ChristmasBonusScreens.showChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ChristmasBonusScreens.ChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -129,12 +129,12 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
-                VacationReceiptScreensKt.ReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                VacationReceiptScreensKt.VacationReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
-                VacationScreenKt.vacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                VacationScreenKt.VacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

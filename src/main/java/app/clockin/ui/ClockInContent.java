@@ -642,7 +642,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onSecondSubmit = (Function0) rememberedSecondSubmit;
                     composer.endReplaceGroup();
-                    ChatInputKt.ChatInput(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
+                    ChatInputKt.ChatInputField(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
                 }
                 return Unit.INSTANCE;
             }
@@ -828,7 +828,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onThird = (Function0) rememberedThird;
                     composer.endReplaceGroup();
-                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
+                    JourneyUiHelpers.renderJourneyActions((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

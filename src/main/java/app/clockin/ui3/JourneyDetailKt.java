@@ -209,7 +209,7 @@ public abstract class JourneyDetailKt {
             app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-            StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
+            StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer);
             TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             ShapeScheme shape = Paddings.shape;
             Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);

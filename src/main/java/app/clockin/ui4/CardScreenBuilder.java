@@ -162,7 +162,7 @@ public final class CardScreenBuilder implements Function3 {
                     composer.updateRememberedValue(j);
                 }
                 composer.endReplaceGroup();
-                VacationScreenKt.warningSheet(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
+                VacationScreenKt.VacationContent(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
                 return unit;
             }
             default: {
@@ -219,7 +219,7 @@ public final class CardScreenBuilder implements Function3 {
                     composer.updateRememberedValue(j);
                 }
                 composer.endReplaceGroup();
-                ProfitSharingScreenKt.ScreenScaffold(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
+                ProfitSharingScreenKt.ProfitSharingList(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
                 return unit;
             }
         }

@@ -335,7 +335,7 @@ public abstract class EventScreensKt {
                 kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) rememberedDismissDetails;
                 composer.endReplaceGroup();
                 // i3 & 14 passes navController's own flags, since it is again the first argument.
-                ContactDetailsScreens.ContactDetails(navController, selectedUser, null, onDismissDetails, composer, i3 & 14, 4);
+                ContactDetailsScreens.showContactDetail(navController, selectedUser, null, onDismissDetails, composer, i3 & 14, 4);
             }
             composer.endReplaceGroup();
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same

@@ -236,7 +236,7 @@ public final class PostFeedContent implements Function3 {
                         composer.endReplaceGroup();
                         // The four callbacks are passed in a fixed order, first to fourth.
                         // Reordering them here swaps which menu entry triggers which handler.
-                        JourneyScreens.ParticipantMenuItems(registration, this.enabled, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                        JourneyScreens.ParticipantActions(registration, this.enabled, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     }
                     return unit;
                 }

@@ -230,7 +230,7 @@ public abstract class IncidentScreenKt {
             app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            ItemListScreenKt.StatusTag(null, IncidentUiKt.statusTag(incident, composer), null, composer, 0, 5);
+            ItemListScreenKt.StatusTag(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
             RememberHelper.spacerThenGroup(modifier, spacing, composer, 1500412073);
             // Which action buttons appear depends on the status id and on whether the current user is responsible
             GenericEntity status = incident.status;

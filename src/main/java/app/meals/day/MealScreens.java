@@ -211,7 +211,7 @@ public abstract class MealScreens {
             // 0x380, its slot as the third argument of dateHeader. pagerState's bits 0x70 become
             // 0xe.
             int shiftedDirty = dirty >> 3;
-            DateHeaderComposables.dateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
+            DateHeaderComposables.DateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
             Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), null, fillElement, null, null, null, null,
                     null, null, pagerState, false);

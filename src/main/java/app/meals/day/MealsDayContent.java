@@ -172,7 +172,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
             androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.meals;
             Boolean reservable = viewModel.reservable;
-            MealScreens.dayContent(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,
+            MealScreens.MealDateSection(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,
                     reservable, onDateSelected, onCodeSelected, onAction, composer, changed & 0xe);
         }
         return kotlin.Unit.INSTANCE;
