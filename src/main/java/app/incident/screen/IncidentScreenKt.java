@@ -230,17 +230,17 @@ public abstract class IncidentScreenKt {
             app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            ItemListScreenKt.StatusTag(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
             RememberHelper.spacerThenGroup(modifier, spacing, composer, 1500412073);
             // Which action buttons appear depends on the status id and on whether the current user is responsible
-            GenericEntity status = incident.status;
+            GenericEntity status = incident.getSituation();
             if (status != null) {
                 Integer id = status.getId();
                 IncidentState open = IncidentState.OPEN;
-                // Assume appears only for status id 1 with incident.assumable set. The responsible
+                // Assume appears only for status id 1 with incident.getCanAssume() set. The responsible
                 // person is not checked, so any viewer may assume. A null status or a null id
                 // shows no assume button.
-                if (id != null && id.intValue() == 1 && incident.assumable) {
+                if (id != null && id.intValue() == 1 && incident.getCanAssume()) {
                     // dirty >> 12 & 0xe moves onAssume's slot (0x6000, so 8192 or 16384) down to
                     // the first-parameter slot (2 or 4). With it, the button can tell whether its
                     // onClick changed. The 0x30000030 passed alongside is a fixed set of bits.
@@ -373,7 +373,7 @@ public abstract class IncidentScreenKt {
             String createdAt = formatter.format(incident.getCreatedAt());
             DetailRow.show(null, createdLabel, createdAt, composer, 0, 1);
             composer.startReplaceGroup(1500539666);
-            UserIdentifier reporter = incident.reporter;
+            UserIdentifier reporter = incident.getCreatedBy();
             String areaName = null;
             String reporterName;
             if (reporter != null) {
