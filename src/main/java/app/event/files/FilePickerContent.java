@@ -2,7 +2,6 @@ package app.event.files;
 
 import app.zenronor.SwitchLambda;
 
-import activityresult.LauncherHelper;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import app.attachments.ui.AttachmentUploadHandler;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 
-import contracts.ContentContract;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -26,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import groups.GroupHelpers;
 
 import java.util.List;
 
@@ -39,7 +36,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import locals.StringLocals;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -148,7 +144,7 @@ public final class FilePickerContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-                    ContentContract contentContract = new ContentContract(1);
+                    androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                     composer.startReplaceGroup(-1224400529);
                     // The result handler is rebuilt when the context, view model, scope or error
                     // text changes, so it never reports a stale string, for example after a locale
@@ -163,9 +159,9 @@ public final class FilePickerContent implements Function3 {
                     Function1 function1 = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
-                    ManagedActivityResultLauncher launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
-                    State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.filesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    String str2 = (String) composer.consume(StringLocals.localString);
+                    ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contentContract, function1, composer, 0);
+                    State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    String str2 = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changedInstance(this.viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -177,7 +173,7 @@ public final class FilePickerContent implements Function3 {
                     // This closes the group for the remove callback and reports whether str2
                     // changed. That flag joins the navigator and owner checks for the see-file
                     // handler.
-                    boolean z2 = GroupHelpers.endGroupAndCheckChanged(composer, false, -1746271574, str2);
+                    boolean z2 = app.error.RememberHelper.changedKey(composer, false, -1746271574, str2);
                     DestinationsNavigator navController = this.navigator;
                     boolean changed5 = z2 | composer.changed(navController);
                     LifecycleOwner lifecycleOwner = this.owner;

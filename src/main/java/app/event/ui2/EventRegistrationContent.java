@@ -27,7 +27,7 @@ import app.ui.picker.PickerSingletons;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
-import car.reservation.ui.TitleComposable;
+import car.reservation.ui.LabelContent;
 
 import app.ui.layout.B_2;
 
@@ -149,7 +149,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new LabelContent(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.labelLambda;
                         FormComponents.LimitedTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
@@ -214,7 +214,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(focusModifier, interactionSource, null,
                                 this.enabled, null, onClick, 24);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new TitleComposable(label, 9), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new LabelContent(label, 9), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = PickerSingletons.trailingIcon;
                         FormComponents.LimitedTextField(value, onValueChange, clickableModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
