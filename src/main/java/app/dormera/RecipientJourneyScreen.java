@@ -429,7 +429,7 @@ public abstract class RecipientJourneyScreen {
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv$iv22 || it$iv6 == Composer.Companion.getEmpty()) {
-                    it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController, null);
+                    it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController);
                     $composer.updateRememberedValue(it$iv6);
                 }
 

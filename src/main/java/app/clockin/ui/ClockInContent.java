@@ -759,8 +759,8 @@ public final class ClockInContent implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues innerPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
-                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer, 0),
+                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer, 0);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);

@@ -238,7 +238,7 @@ public abstract class JourneySituationScreens {
       Modifier.Companion companion = Modifier.Companion;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
       Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), values),
-          ScrollKt.rememberScrollState(composer), 14);
+          ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
       Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
