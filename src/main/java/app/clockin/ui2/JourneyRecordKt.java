@@ -113,7 +113,7 @@ public abstract class JourneyRecordKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951669, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            String timeError = error != null ? error.timeError : null;
+            String timeError = error != null ? error.getRecordHour() : null;
             KeyboardOptions timeKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             boolean timeChanged = (dirty3 & 0x70000) == 131072;
@@ -127,7 +127,7 @@ public abstract class JourneyRecordKt {
             FormComponents.PickerInputField(time, timeCallback, timeModifier, false, null, JourneyComposableLambdas.actionContent, JourneyComposableLambdas.iconContent, null, null, timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty3 >> 12 & 0xe | 0x6180180, 384, 124600);
             Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            String dateError = error != null ? error.dateError : null;
+            String dateError = error != null ? error.getJourneyDate() : null;
             KeyboardOptions dateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             boolean dateChanged = (dirty3 & 0x1c00000) == 8388608;
@@ -138,10 +138,10 @@ public abstract class JourneyRecordKt {
             }
             Function1 dateCallback = (Function1) rememberedDate;
             composer.endReplaceGroup();
-            OutlinedInputFieldKt.DateField(date, dateCallback, dateModifier, false, null, JourneyComposableLambdas.footerContent, JourneyComposableLambdas.helperContent, null, null, dateError, dateKeyboardOptions, null, null, null, null, null, composer,
+            OutlinedInputFieldKt.TextInputField(date, dateCallback, dateModifier, false, null, JourneyComposableLambdas.footerContent, JourneyComposableLambdas.helperContent, null, null, dateError, dateKeyboardOptions, null, null, null, null, null, composer,
                     dirty3 >> 18 & 0xe | 0x6180180, 384, 517816);
             Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            String justificationError = error != null ? error.justificationError : null;
+            String justificationError = error != null ? error.getJourneyRecordJustificationId() : null;
             composer.startReplaceGroup(5004770);
             boolean justificationChanged = (dirty3 & 0x70000000) == 536870912;
             Object rememberedJustification = composer.rememberedValue();

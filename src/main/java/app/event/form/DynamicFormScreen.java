@@ -775,7 +775,7 @@ public abstract class DynamicFormScreen {
                     }
                     // onBornDateChange's bits move from 0x380000 to 0x70, the second-argument
                     // slot.
-                    OutlinedInputFieldKt.outlinedInputField(bornDateValue, onBornDateChange, null, bornDateEnabled, null,
+                    OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateChange, null, bornDateEnabled, null,
                             bornDateLabel, null, null, null, bornDateErrorText, null, null, null, null, null, null,
                             $composer, $dirty3 >> 15 & 0x70 | 0x180000, 0, 522164);
                 }
