@@ -53,7 +53,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.BoxPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -72,7 +71,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import saveable.SaveableRemember;
 
 import selection.StateSetter;
 
@@ -206,7 +204,7 @@ public abstract class ClockInKt {
             composer.endReplaceGroup();
             // No inputs are given, so the saved action state is never reset by an input change. It
             // only changes when the collected journey events write to it.
-            MutableState actionState = (MutableState) SaveableRemember.rememberSaveable(inputs, null, initialAction, composer, 3072, 6);
+            MutableState actionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialAction, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean actionStateChanged = composer.changed(actionState);
             Object actionCollector = composer.rememberedValue();
@@ -341,7 +339,7 @@ public abstract class ClockInKt {
             app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, handleEvent, composer, 0, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -366,9 +364,9 @@ public abstract class ClockInKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getScreenStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.getTopCenter()), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
             ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
@@ -377,8 +375,8 @@ public abstract class ClockInKt {
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) loadingContent, composer, 200064, 16);
-            State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentTimeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getLabelText(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getSubtitleText(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             DataState latestData = (DataState) latestDataState.getValue();
             EmployeeJourney journey = (EmployeeJourney) journeyState.getValue();
             List pendingRecords = (List) pendingRecordsState.getValue();
