@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grouphelpers.GroupHelpers;
 
 import app.ui4.IconResolverKt;
 
@@ -52,7 +51,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.FlowStates;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -60,8 +58,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStates;
-import pager.Pagers;
 
 import paging.PageCountProvider;
 
@@ -95,7 +91,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import viewmodelcompose.ViewModelStoreOwners;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -159,7 +154,7 @@ public abstract class MealScreens {
         } else {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, outerPadding);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -179,7 +174,7 @@ public abstract class MealScreens {
             // The composite key hash is written to the node only on insert or when it differs from
             // the value stored for this slot.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Object rememberedScope = composer.rememberedValue();
@@ -193,7 +188,7 @@ public abstract class MealScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Wrapping the date in one state object lets the remembered callback read the latest
             // selectedDate without being rebuilt every time the date changes.
-            MutableState currentDate = Updater.rememberUpdatedState(selectedDate, composer);
+            MutableState currentDate = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedDate, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
@@ -212,9 +207,7 @@ public abstract class MealScreens {
             // 0xe.
             int shiftedDirty = dirty >> 3;
             DateHeaderComposables.DateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
-            Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), null, fillElement, null, null, null, null,
-                    null, null, pagerState, false);
+            app.compose.interop.PagerKt.HorizontalPager(pagerState, fillElement, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), composer, 0, 4);
             composer.endNode();
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
@@ -242,7 +235,7 @@ public abstract class MealScreens {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope the view model cannot be stored, so
             // composition stops here with an exception.
             if (storeOwner == null) {
@@ -271,7 +264,7 @@ public abstract class MealScreens {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(10000, 0.0f, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -280,7 +273,7 @@ public abstract class MealScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The view model's date flow is collected as compose state. When the date changes, the
             // handlers below are rebuilt and the content recomposes.
-            MutableState selectedDate = FlowStates.collectAsState(mealViewModel.selectedDate, composer, 0);
+            MutableState selectedDate = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(mealViewModel.selectedDate, null, composer, 0, 1);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952643, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The rate handler is rebuilt whenever the view model, date state, pager, scope or
@@ -324,8 +317,8 @@ public abstract class MealScreens {
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
             composer.endReplaceGroup();
-            State actionError = FlowStates.collectAsState(mealViewModel.actionError, composer, 0);
-            MutableState loading = FlowStates.collectAsState(mealViewModel.loading, composer, 0);
+            State actionError = androidx.compose.runtime.SnapshotStateKt.collectAsState(mealViewModel.actionError, null, composer, 0, 1);
+            MutableState loading = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(mealViewModel.loading, null, composer, 0, 1);
             // No error means no label, so the banner below is not composed at all.
             ApiError error = (ApiError) actionError.getValue();
             composer.startReplaceGroup(-53469954);
@@ -367,7 +360,7 @@ public abstract class MealScreens {
             }
             // Closes the previous group and then reads firstDialog. Reading the state here makes
             // this scope recompose when a dialog is opened or closed.
-            if ((Pair) GroupHelpers.endGroupAndRead(composer, false, -53458720, firstDialog) != null) {
+            if ((Pair) helpers.ComposeHelpers.endGroupAndRead(composer, false, -53458720, firstDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -386,7 +379,7 @@ public abstract class MealScreens {
             }
             // Same pattern as the first dialog, with its own state, titles, texts and callbacks.
             // Both dialogs can be visible at once.
-            if ((Pair) GroupHelpers.endGroupAndRead(composer, false, -53422823, secondDialog) != null) {
+            if ((Pair) helpers.ComposeHelpers.endGroupAndRead(composer, false, -53422823, secondDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
