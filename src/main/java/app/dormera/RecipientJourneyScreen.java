@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.StateRefFactory;

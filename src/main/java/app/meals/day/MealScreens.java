@@ -81,7 +81,7 @@ import scrollhelpers.ScrollHelpers;
 
 import snapshots.AnswerStore;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import theme.ThemeColors;
 
