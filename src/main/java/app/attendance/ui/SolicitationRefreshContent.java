@@ -460,7 +460,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             // example 18, 4 and 2, 8.
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             java.util.List vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             // The path has two subpaths, each closed by e(). The second starts at
                             // 16.14, 13.77, and K0.a_2.w is passed that same point.
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScope;
 
-import z0.P;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * One function object serving several composable content slots; `branch` picks the case, and
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         switch (this.branch) {
             case 0: {
-                P pagerScope = (P) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 2: {
-                P pagerScope = (P) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();

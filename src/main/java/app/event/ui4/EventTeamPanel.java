@@ -339,7 +339,7 @@ public final class EventTeamPanel implements Function2 {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash. This avoids a node update on every pass.
-                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -435,7 +435,7 @@ public final class EventTeamPanel implements Function2 {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -456,7 +456,7 @@ public final class EventTeamPanel implements Function2 {
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         // A blank total, such as "  ", is treated like a missing one, so an empty
                         // row never appears.
-                        if (total != null && !strings.StringsKt.isBlank(total)) {
+                        if (total != null && !kotlin.text.StringsKt.isBlank(total)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -470,7 +470,7 @@ public final class EventTeamPanel implements Function2 {
                             }
                             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                             app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
@@ -510,7 +510,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         // The same rule as the total row: a null team, null method or blank method
                         // skips the row.
-                        if (paymentMethod != null && !strings.StringsKt.isBlank(paymentMethod)) {
+                        if (paymentMethod != null && !kotlin.text.StringsKt.isBlank(paymentMethod)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -524,7 +524,7 @@ public final class EventTeamPanel implements Function2 {
                             }
                             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                             app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
@@ -571,7 +571,7 @@ public final class EventTeamPanel implements Function2 {
                         // A blank or missing payment method alone is not enough to skip the card.
                         // The total is checked as well, and the card is left out only when both
                         // are missing or blank.
-                        if (paymentMethod == null || strings.StringsKt.isBlank(paymentMethod)) {
+                        if (paymentMethod == null || kotlin.text.StringsKt.isBlank(paymentMethod)) {
                             EventTeam current = (EventTeam) state.getValue();
                             String total;
                             if (current != null) {
@@ -579,7 +579,7 @@ public final class EventTeamPanel implements Function2 {
                             } else {
                                 total = null;
                             }
-                            if (total == null || strings.StringsKt.isBlank(total)) {
+                            if (total == null || kotlin.text.StringsKt.isBlank(total)) {
                                 // Returns early without emitting anything. For a null team, or a
                                 // team whose fields are both blank, the panel takes no space.
                                 return unit;
@@ -708,7 +708,7 @@ public final class EventTeamPanel implements Function2 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);

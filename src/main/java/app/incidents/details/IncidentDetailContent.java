@@ -193,7 +193,7 @@ public final class IncidentDetailContent implements Function2 {
                         // Build and cache the outlined search icon
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         EmptyList emptyPath = VectorKt.getEmptyPath();
-                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color.getBlack());
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.common2.AppUtilsKt;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
