@@ -98,10 +98,10 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.dependency;
                         kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.owner;
                         kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) supportingText;
-                        androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1805369741, true, new PostFeedContent(registration, enabled, firstAction,
+                        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1805369741, true, new PostFeedContent(registration, enabled, firstAction,
                                         secondAction, thirdAction, fourthAction, contentState, 0), composer, 54),
-                                composer, 3120, 2036);
+                                composer, 3120, 0, 2036);
                     }
                     return Unit.INSTANCE;
                 }

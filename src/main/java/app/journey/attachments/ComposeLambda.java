@@ -135,7 +135,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // leaves the lower 32 bits zero. 4.0f is 0x40800000, so the result is
             // 0x4080000000000000L. The mask stops sign extension from setting the upper bits when
             // a float with the sign bit set is packed.
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -188,7 +188,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -302,7 +302,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -627,7 +627,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 0, 2036);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447645322, true, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer, 54), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447645322, true, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer, 54), composer, 3120, 0, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
