@@ -514,21 +514,21 @@ public abstract class AttendanceDetailKt {
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().container);
+                                    toneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().container);
+                                    toneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().content);
+                                    onToneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().content);
+                                    onToneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
