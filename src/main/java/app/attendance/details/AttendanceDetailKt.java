@@ -365,7 +365,7 @@ public abstract class AttendanceDetailKt {
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
+                        app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
                                 app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0),
                         null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
