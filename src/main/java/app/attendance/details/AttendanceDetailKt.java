@@ -245,9 +245,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.assumeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.assumeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
@@ -263,9 +261,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.rateLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.rateLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308298587);
@@ -279,9 +275,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.transferLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.transferLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308326140);
@@ -295,9 +289,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.concludeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.concludeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308353715);
@@ -311,9 +303,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.endLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.endLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308381014);
@@ -327,9 +317,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.approveLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.approveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308408407);
@@ -343,9 +331,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.reproveLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.reproveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308436291);
@@ -364,11 +350,8 @@ public abstract class AttendanceDetailKt {
                 // Reject is the only button that passes its own colours: two theme colours, plus
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
-                ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
-                                app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0),
-                        null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.rejectLabel, composer, 805306416, 360);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(guardedAction, buttonModifier, !isBusy, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
+                                app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0), null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.rejectLabel, composer, 805306416, 360);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308478305);
@@ -382,9 +365,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.changeCategoryLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.changeCategoryLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308516206);
@@ -398,9 +379,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.changePriorityLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.changePriorityLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308551337);
@@ -416,9 +395,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.completeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.completeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             float medium = 16;

@@ -187,7 +187,7 @@ public abstract class JourneyDetailKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -196,7 +196,7 @@ public abstract class JourneyDetailKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -303,9 +303,8 @@ public abstract class JourneyDetailKt {
                 boolean enabled = !loading;
                 // dirty >> 12 & 0xe moves the note callback's bits into the callee's first slot:
                 // 0x6000 >> 12 = 6. For confirm, the shift is >> 9, so 0xc00 >> 9 = 6.
-                ButtonKt.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.dangerButtonSingleton, composer, dirty >> 12 & 0xe | 0x30000030, 504);
-                ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.secondaryButtonSingleton, composer,
-                        dirty >> 9 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(noteAction, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ClockInSingletons.dangerButtonSingleton, composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ClockInSingletons.secondaryButtonSingleton, composer, dirty >> 9 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();

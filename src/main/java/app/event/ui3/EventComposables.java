@@ -380,9 +380,8 @@ public abstract class EventComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
-            ButtonKt.button(onSaveClick,
-                    SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
-                    1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
+            androidx.compose.material3.ButtonKt.Button(onSaveClick, SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+                    1.0F), true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

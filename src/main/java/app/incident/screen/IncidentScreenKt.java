@@ -244,9 +244,7 @@ public abstract class IncidentScreenKt {
                     // dirty >> 12 & 0xe moves onAssume's slot (0x6000, so 8192 or 16384) down to
                     // the first-parameter slot (2 or 4). With it, the button can tell whether its
                     // onClick changed. The 0x30000030 passed alongside is a fixed set of bits.
-                    androidx.compose.material3.ButtonKt.j(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
-                            null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                            IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
                 }
             }
             // Each composer.startReplaceGroup(...) that follows is closed by a composer.endReplaceGroup() before the next
@@ -282,10 +280,7 @@ public abstract class IncidentScreenKt {
                     if (id != null && id.intValue() == userId) {
                         // The shift is 15 here because onStart's slot is 0x30000. For example,
                         // 131072 >> 15 = 4.
-                        androidx.compose.material3.ButtonKt.j(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                IncidentScreenComposables.startButtonContent, composer,
-                                dirty >> 15 & 0xe | 0x30000030, 380);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.startButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 380);
                     }
                 }
             }
@@ -324,10 +319,7 @@ public abstract class IncidentScreenKt {
                     if (id != null && id.intValue() == userId) {
                         // The shift is 18 here because onFinish's slot is 0x180000. For example,
                         // 1048576 >> 18 = 4.
-                        androidx.compose.material3.ButtonKt.j(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                IncidentScreenComposables.finishButtonContent, composer,
-                                dirty >> 18 & 0xe | 0x30000030, 380);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.finishButtonContent, composer, dirty >> 18 & 0xe | 0x30000030, 380);
                     }
                 }
             }
@@ -345,10 +337,8 @@ public abstract class IncidentScreenKt {
                         if (responsibleId != null && responsibleId.intValue() == userId) {
                             // The shift is 21 here because onConclude's slot is 0xc00000. For
                             // example, 8388608 >> 21 = 4.
-                            androidx.compose.material3.ButtonKt.j(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
-                                    1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                    IncidentScreenComposables.concludeButtonContent, composer,
-                                    dirty >> 21 & 0xe | 0x30000030, 380);
+                            androidx.compose.material3.ButtonKt.FilledTonalButton(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
+                                    1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.concludeButtonContent, composer, dirty >> 21 & 0xe | 0x30000030, 380);
                         }
                     }
                 }

@@ -246,7 +246,7 @@ public abstract class JourneySituationScreens {
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-      Function0 factory = ComposeUiNode.constructor;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // Column layout node, emitted inline
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
@@ -256,15 +256,15 @@ public abstract class JourneySituationScreens {
       } else {
         composer.useNode();
       }
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setLocalMap, composer, localMap);
-      Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written on insertion or when it differs from the remembered one, avoiding
       // redundant writes.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setModifier, composer, materialized);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952591, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
       Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
       composer.startReplaceGroup(5004770);
@@ -289,8 +289,7 @@ public abstract class JourneySituationScreens {
       }
       // The card appears only for a selection whose use text is non-null and not blank.
       if (useText != null && !StringsKt.isBlank(useText)) {
-        ButtonKt.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815352035, true, new ComposeContentLambda(selected, 10), composer, 54), composer, 196614, 30);
+        androidx.compose.material3.CardKt.Card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815352035, true, new ComposeContentLambda(selected, 10), composer, 54), composer, 196614, 30);
       }
       composer.endReplaceGroup();
       // Layout weights must be positive; with the fixed 1.0 this check never throws.
@@ -305,7 +304,7 @@ public abstract class JourneySituationScreens {
       boolean enabled = selected != null && !isLoading;
       // dirty >> 15 & 0xe moves the onSolve slot from bits 16-18 into the button's first slot;
       // 131072 becomes 4.
-      ButtonKt.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
+      androidx.compose.material3.ButtonKt.Button(solve, solveModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
       // Closes the column node opened by startReusableNode.
       composer.endNode();
     }
