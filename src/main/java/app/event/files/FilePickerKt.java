@@ -231,7 +231,7 @@ public abstract class FilePickerKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? app.error.RememberHelper.create(composer) : rememberedValue2);
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
-            TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
+            TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its

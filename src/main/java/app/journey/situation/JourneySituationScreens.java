@@ -142,7 +142,7 @@ public abstract class JourneySituationScreens {
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
       composer.endReplaceGroup();
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-      TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBars.rememberTopAppBarState(composer), null, composer, 0, 2);
+      TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
@@ -238,7 +238,7 @@ public abstract class JourneySituationScreens {
       Modifier.Companion companion = Modifier.Companion;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
       Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), values),
-          ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+          ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
       Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
