@@ -62,7 +62,6 @@ import app.error.RememberHelper;
 
 import app.state.LifecycleLocals;
 
-import app.core.actions.ViewModelOwners;
 
 import org.koin.core.scope.Scope;
 
@@ -93,7 +92,7 @@ public abstract class JourneyDetailsScreen {
 
 
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast when no owner is in scope, because the view model store is needed to
             // resolve the view model.
             if (viewModelStoreOwner == null) {

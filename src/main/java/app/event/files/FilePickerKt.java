@@ -41,11 +41,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import material.AppBars;
-import material.Buttons;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import material.TopBarDefaults;
-import material.TopBarScrollBehavior;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -67,7 +64,6 @@ import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import scrolling.Scrolls;
 
 
 import androidx.compose.ui.Alignment;
@@ -77,7 +73,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.ViewModelStoreOwners;
 
 public abstract class FilePickerKt {
     /**
@@ -115,7 +110,7 @@ public abstract class FilePickerKt {
         // report unchanged, which gives 9362, and the composer allows skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), Scrolls.rememberScrollState(composer), 14);
+            Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 is the outer padding and 8 is the spacing used between column children, between
             // flow row items and for the button's vertical padding.
             float f = 16;
@@ -170,7 +165,7 @@ public abstract class FilePickerKt {
             }
             Function0 onAdd = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Buttons.button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, FileListLambdas.addFileContent, composer, 817889280, 380);
+            androidx.compose.material3.ButtonKt.Button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, null, (kotlin.jvm.functions.Function3) FileListLambdas.addFileContent, composer, 817889280, 380);
             // Passing true closes the layout node opened by startReusableNode.
             composer.endNode();
         } else {
@@ -193,7 +188,7 @@ public abstract class FilePickerKt {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The screen requires a ViewModelStoreOwner in the composition and throws without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -230,8 +225,8 @@ public abstract class FilePickerKt {
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? app.error.RememberHelper.create(composer) : rememberedValue2);
             composer.endReplaceGroup();
-            float containerHeight = TopBarDefaults.containerHeight;
-            TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults containerHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
