@@ -227,7 +227,7 @@ public abstract class FilePickerKt {
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults containerHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
