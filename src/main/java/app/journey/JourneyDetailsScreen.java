@@ -6,7 +6,7 @@ import app.ui.content.ScreenContent;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.pager.PagerStates;
 import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
@@ -60,7 +59,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import app.state.LifecycleLocals;
 
 
 import org.koin.core.scope.Scope;
@@ -109,13 +107,13 @@ public abstract class JourneyDetailsScreen {
             composer.endReplaceableGroup();
 
             JourneyDetailsViewModel journeyDetailsViewModel = (JourneyDetailsViewModel) jetpackViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
 
             Object composerEmpty = Composer.Companion.getEmpty();
             // Snackbar state is created on the first composition only and kept afterwards.
-            SnackbarController snackbarHostState = (SnackbarController) (rememberedValue == composerEmpty ? RememberHelper.createRemembered(composer) : rememberedValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.createRemembered(composer) : rememberedValue);
             Object rememberedValue2 = RememberHelper.nextGroupValue(5004770, composer, false);
 
             // This handler has no keys, so it keeps the snackbar state it captured on the first
@@ -254,8 +252,8 @@ public abstract class JourneyDetailsScreen {
             composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
             PagerState pagerState =
-                    PagerStates.remember(
-                            0,
+                    androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(
+                            0, 0.0f,
                             pageCount,
                             composer,
                             0,
@@ -269,7 +267,7 @@ public abstract class JourneyDetailsScreen {
             // Routes nested scroll events through the scroll behaviour so it reacts to content
             // scrolling.
             Modifier journeyDetails =
-                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.nestedScrollConnection, null);
+                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.getNestedScrollConnection(), null);
 
             androidx.compose.foundation.layout.WindowInsets appConfig =
                     app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
@@ -283,7 +281,7 @@ public abstract class JourneyDetailsScreen {
                                     objectList,
                                     pagerState,
                                     navController,
-                                    canGoBack,
+                                    (androidx.compose.runtime.MutableState) canGoBack,
                                     dateFormatter),
                             composer,
                             54), null, ComposableLambdaKt.rememberComposableLambda(
