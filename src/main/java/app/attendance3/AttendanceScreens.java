@@ -360,7 +360,7 @@ public abstract class AttendanceScreens {
                 composer.startReplaceGroup(1290062925);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54), composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
-                RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
+                RememberHelper.spaceAndEndNode(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
             androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
