@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import groups.GroupOutlines;
 
 import hosting.ScreenHost;
 
@@ -56,7 +55,7 @@ import app.ui.content.StateSetter;
 
 import kotlin.Unit;
 
-import widgets.AlertDialogs;
+import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 
 /**
@@ -104,7 +103,7 @@ public final class ChangeDetailsContent implements Function3 {
         // When the caller left the padding bits empty, they are filled from the composer: 4 if the
         // padding changed, 2 if not. For example, flags 0 with unchanged padding become 2.
         if ((flags & 6) == 0) {
-            flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skipping needs bits 1 and 4 set, bit 0 clear and a composer that allows skipping. With
         // flags 2 from the step above, the masked value is 2, not 18, so the body runs.
@@ -134,7 +133,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // The effect is keyed on the events stream, so it restarts if the view model
                 // exposes a different stream.
-                Updater.launchEffect(collectEffect, composer, incidentsViewModel.events);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(incidentsViewModel.events, collectEffect, composer, 0);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
                 ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -167,7 +166,7 @@ public final class ChangeDetailsContent implements Function3 {
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
                     composer.endReplaceGroup();
-                    AlertDialogs.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 // This is read from the shared holder on each pass. Setting it to null removes the
@@ -333,7 +332,7 @@ public final class ChangeDetailsContent implements Function3 {
                 Function2 onNavigate = (Function2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
-                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
+                boolean handlerChanged = app.error.RememberHelper.changedKey(composer, false, -1633490746, controller) | composer.changedInstance(host);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
