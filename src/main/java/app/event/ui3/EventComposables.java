@@ -192,8 +192,8 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            androidx.compose.runtime.State imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
-            androidx.compose.runtime.State debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ImagePickContract pickContract = new ImagePickContract(0);
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -206,7 +206,7 @@ public abstract class EventComposables {
             }
             Function1 onImagePicked = (Function1) callbackSlot;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onImagePicked, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialSlot = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class EventComposables {
             if ((Boolean) showPicker.getValue()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
-                List sources = CollectionUtils.listOf(ImageSource.GALLERY);
+                List sources = kotlin.collections.CollectionsKt.listOf(ImageSource.GALLERY);
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changed(showPicker);
                 Object dismissSlot = composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1269525397, true, new ScaffoldLambda(scrollBehavior, navController, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038418442, true, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer, 54), composer, 805306416, 252);
         }
