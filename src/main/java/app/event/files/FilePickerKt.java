@@ -40,7 +40,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import material.AppBars;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;

@@ -4,7 +4,6 @@ import account.data.AsyncImageKt;
 
 import activityresult.ImagePickContract;
 
-import activityresultcompose.ActivityResultLaunchers;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -68,7 +67,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.Event;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import collections.CollectionUtils;
 
 import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
