@@ -22,12 +22,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import s1.A_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import s1.k_2;
-import s1.o;
-import s1.u_2;
-import s1.v_2;
 
 /**
  * Four composable bodies are chosen by $arity. 0 is the menu icon, 1 and 2 are string-resource
@@ -85,7 +80,7 @@ public final class ComposableContent implements Function2 {
                     if (cachedIcon == null) {
                         // The coordinates in the paths below lie in this 24 by 24 space.
                         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                        long fillAlpha = Color.b;
+                        long fillAlpha = app.compose.interop.ColorKt.black();
                         SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 19.22f);
@@ -126,29 +121,29 @@ public final class ComposableContent implements Function2 {
                         ArrayList nodes = new ArrayList<>(32);
                         // The first and third node lists differ only in their starting y, 9 and
                         // 15. The second list starts between them, at y 12.
-                        nodes.add(new o(7.0f, 9.0f));
-                        nodes.add(new u_2(8.0f));
-                        nodes.add(new A_2(2.0f));
-                        nodes.add(new u_2(-8.0f));
-                        // The single k_2.c instance ends all three node lists.
-                        k_2 close = k_2.c;
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 9.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0f));
+                        // The single PathNode.Close.INSTANCE ends all three node lists.
+                        androidx.compose.ui.graphics.vector.PathNode close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         nodes.add(close);
                         app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, fill3);
                         SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new o(7.0f, 12.0f));
-                        nodes2.add(new v_2(0.0f, 2.0f));
-                        nodes2.add(new v_2(8.0f, 0.0f));
-                        nodes2.add(new v_2(0.0f, -2.0f));
-                        nodes2.add(new v_2(-3.0f, 0.0f));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 12.0f));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, 2.0f));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(8.0f, 0.0f));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, -2.0f));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-3.0f, 0.0f));
                         nodes2.add(close);
                         app.compose.interop.ImageVectorKt.addPath(builder, nodes2, 0, fill4);
                         SolidColor fill5 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new o(7.0f, 15.0f));
-                        nodes3.add(new u_2(8.0f));
-                        nodes3.add(new A_2(2.0f));
-                        nodes3.add(new u_2(-8.0f));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 15.0f));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0f));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0f));
                         nodes3.add(close);
                         app.compose.interop.ImageVectorKt.addPath(builder, nodes3, 0, fill5);
                         // The icon is built only after all five subpaths are added. Anything added
