@@ -279,7 +279,7 @@ public abstract class RecipientJourneyScreen {
 
             // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
             // when changed(list) reports a difference.
-            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
+            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
 
 
 
