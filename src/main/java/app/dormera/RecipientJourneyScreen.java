@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.StateRefFactory;
@@ -279,7 +279,7 @@ public abstract class RecipientJourneyScreen {
 
             // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
             // when changed(list) reports a difference.
-            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
+            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
 
 
 
@@ -429,7 +429,7 @@ public abstract class RecipientJourneyScreen {
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv$iv22 || it$iv6 == Composer.Companion.getEmpty()) {
-                    it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController, null);
+                    it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController);
                     $composer.updateRememberedValue(it$iv6);
                 }
 

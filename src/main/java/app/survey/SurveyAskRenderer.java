@@ -74,7 +74,7 @@ import app.preview.chat.ChatContentLambda;
 
 import app.birthdays.SectionContentLambda;
 
-import car.reservation.ui.LabelText;
+import car.reservation.ui.LabelContent;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -154,7 +154,7 @@ public abstract class SurveyAskRenderer {
                     Integer maxLength = askConfig.getMaxLength();
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
-                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelContent(labelStr, 3), $composer, 54);
                     String supportingText = (String) extraMap.get(-2);
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                     $composer.startReplaceGroup(5004770);
@@ -227,7 +227,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelContent(labelStr, 4), $composer, 54);
                         String supportingText = (String) extraMap.get(-2);
                         KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                         $composer.startReplaceGroup(5004770);
@@ -364,7 +364,7 @@ public abstract class SurveyAskRenderer {
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
                         FormComponents.DropdownSelector(selected, onValueChange, list, null, null, readOnly, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelText(labelStr, 2), $composer, 54), supportingText, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelContent(labelStr, 2), $composer, 54), supportingText, null,
                                 null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
                                 130392);
                         $composer.endReplaceGroup();
@@ -389,7 +389,7 @@ public abstract class SurveyAskRenderer {
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
                         String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.getName().concat(" *") : field.getName();
-                        list.add(field.copy(field.getId(), fieldLabel, field.extra));
+                        list.add(field.copy(field.getId(), fieldLabel, field.getValue()));
                     }
                 } else {
                     list = null;
@@ -467,7 +467,7 @@ public abstract class SurveyAskRenderer {
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 2), $composer, 0);
-                    app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(fieldName, null, app.compose.interop.ColorSchemeKt.error((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer, 1572918, 60);
@@ -550,20 +550,20 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
-                    ClearAdapters clearAdapter = new ClearAdapters(vm);
+                    kotlin.jvm.functions.Function0 clearAdapter = () -> { ViewModelClearFunctionKt.ViewModelClearFunction(vm); return kotlin.Unit.INSTANCE; };
                     $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
-                kotlin.reflect.KFunction clearAnswerError = (kotlin.reflect.KFunction) dismissAction;
+                kotlin.jvm.functions.Function0 clearAnswerError = (kotlin.jvm.functions.Function0) dismissAction;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(5004770);
                 boolean changedVm2 = $composer.changedInstance(vm);
                 Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
-                    confirmAction = new ViewModelResetFunction(vm);
+                    confirmAction = (kotlin.jvm.functions.Function0) () -> { ViewModelResetFunctionKt.ViewModelResetFunction(vm); return kotlin.Unit.INSTANCE; };
                     $composer.updateRememberedValue(confirmAction);
                 }
-                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
+                kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) confirmAction;
                 $composer.endReplaceGroup();
                 String currentError = (String) error.getValue();
                 // The error is read again here, and a null value becomes "".

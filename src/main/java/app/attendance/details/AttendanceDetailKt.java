@@ -244,9 +244,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.assumeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.assumeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
@@ -262,9 +260,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.rateLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.rateLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308298587);
@@ -278,9 +274,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.transferLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.transferLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308326140);
@@ -294,9 +288,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.concludeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.concludeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308353715);
@@ -310,9 +302,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.endLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.endLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308381014);
@@ -326,9 +316,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.approveLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.approveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308408407);
@@ -342,9 +330,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.reproveLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.reproveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308436291);
@@ -363,11 +349,8 @@ public abstract class AttendanceDetailKt {
                 // Reject is the only button that passes its own colours: two theme colours, plus
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
-                ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
-                                app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0),
-                        null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.rejectLabel, composer, 805306416, 360);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(guardedAction, buttonModifier, !isBusy, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
+                                app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0), null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.rejectLabel, composer, 805306416, 360);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308478305);
@@ -381,9 +364,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.changeCategoryLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.changeCategoryLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308516206);
@@ -397,9 +378,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.changePriorityLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.changePriorityLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308551337);
@@ -415,9 +394,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
-                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
-                        ShopRepository.completeLabel, composer, 805306416, 376);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small), null, (kotlin.jvm.functions.Function3) ShopRepository.completeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             float medium = 16;
@@ -513,21 +490,21 @@ public abstract class AttendanceDetailKt {
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().container);
+                                    toneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().container);
+                                    toneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().content);
+                                    onToneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getTertiaryTone().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().content);
+                                    onToneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
@@ -803,7 +780,7 @@ public abstract class AttendanceDetailKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String localValue = (String) composer.consume(DefaultShapeHolder.local);
+            String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState attendanceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
