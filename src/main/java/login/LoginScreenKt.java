@@ -258,7 +258,7 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 // Both content lambdas read dialogMessage, so the text shown always matches what
                 // is stored.
-                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, true, new FeedContent(dialogMessage, 18), composer, 54), null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, true, new FeedContent(dialogMessage, 18), composer, 54), null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.SecondaryContent, (kotlin.jvm.functions.Function2) ComposableSingletons.PrimaryContent,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366056459, true, new FeedContent(dialogMessage, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                         16268);
             }
