@@ -210,7 +210,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondarySlot;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.confirmDialog(errorMessage, primaryAction, secondaryAction, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(errorMessage, primaryAction, secondaryAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
             ProfitSharing profitSharing = (ProfitSharing) solicitationState$delegate.getValue();
@@ -242,7 +242,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.confirmDialog(confirmMessage, onConfirm, onCancel, composer, 384, 0);
+                JalvaToScreensKt.showMessageDialog(confirmMessage, onConfirm, onCancel, composer, 384, 0);
             }
             composer.endReplaceGroup();
             ProfitSharing profitSharing2 = (ProfitSharing) profitSharingState$delegate.getValue();
@@ -294,7 +294,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.titledConfirmDialog(toolName, requestMessage, onRequest, onClose, composer, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, requestMessage, onRequest, onClose, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -313,7 +313,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 solicitationCallback = (kotlin.jvm.functions.Function1) solicitationHandlerSlot;
             composer.endReplaceGroup();
-            JalvaToScreensKt.handleSolicitation(viewModel, screenNavigator, solicitationCallback, viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(viewModel, screenNavigator, solicitationCallback, viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             boolean dispatchChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(screenNavigator) | composer.changedInstance(navigator)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(formState) | composer.changedInstance(navController) | composer.changed(localString);

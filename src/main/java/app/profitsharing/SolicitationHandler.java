@@ -95,7 +95,7 @@ public final class SolicitationHandler implements Function1 {
                     // Stored before navigating, so the name is in place when the viewer route
                     // opens.
                     ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.fileNameOrState, title);
-                    Direction route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                     return unit;
                 }

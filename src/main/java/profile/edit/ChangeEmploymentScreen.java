@@ -259,7 +259,7 @@ public abstract class ChangeEmploymentScreen {
                 // The helper closes the dismiss action's group and opens the one for the confirm
                 // action. The end at 242 closes that second group, so the starts and ends only
                 // balance if the helper and that end stay together.
-                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                boolean viewModelChangedAgain = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770,
                         viewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedConfirm == empty) {
@@ -410,7 +410,7 @@ public abstract class ChangeEmploymentScreen {
                 // The helper closes the sheet-dismiss group and opens the handler's group. The
                 // handler captures both launchers, both dialog states, context, scope and the view
                 // model, so a change in any of them rebuilds it.
-                boolean handlerChanged = ComposeOutlines.endGroupAndChanged(composer, false, -1224400529,
+                boolean handlerChanged = app.error.RememberHelper.changedKey(composer, false, -1224400529,
                         selectedActionState) | composer.changedInstance(context) | composer.changedInstance(scope)
                         | composer.changedInstance(viewModel) | composer.changedInstance(captureLauncher)
                         | composer.changedInstance(pickLauncher) | composer.changed(showActionDialogState);
@@ -427,7 +427,7 @@ public abstract class ChangeEmploymentScreen {
             }
             // This closes the photo sheet group opened at 337 and starts the group that 387
             // closes. It must run whether or not the sheet was shown.
-            boolean effectChanged = GroupOutlines.endGroupAndChangedInstance(composer, false, -1746271574, viewModel)
+            boolean effectChanged = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, -1746271574, viewModel)
                     | composer.changedInstance(context);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
@@ -467,7 +467,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 KFunction clearErrorFunction = (KFunction) rememberedClear;
-                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                boolean viewModelChangedAgain = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770,
                         viewModel);
                 Object rememberedDismissError = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedDismissError == empty) {

@@ -347,7 +347,7 @@ public final class ComposeActionLambda implements Function2 {
                         && currentUser.getId() == ((ProfileViewModel) this.sixth).getTargetUserId()
                         && !background;
 
-                Direction route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
+                Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);

@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import changes.ChangeHelper;
+import app.error.RememberHelper;
 
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
@@ -305,7 +305,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef11 = (kotlin.jvm.functions.Function0) toggleObj;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.TitledMessageDialog(buttonLabel, titleStr, stableRef10, stableRef11, composer, 3072, 0);
+                        JalvaToScreensKt.showTitledDialog(buttonLabel, titleStr, stableRef10, stableRef11, composer, 3072, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1224400529);
@@ -347,7 +347,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     } else {
                         // Lives only in this branch, so leaving it resets the state to null when
                         // the branch comes back.
-                        Object localObj53 = RememberHelper.startRemembered(-1774134901, 1849434622, composer);
+                        Object localObj53 = RememberHelper.rememberedInGroups(-1774134901, 1849434622, composer);
                         if (localObj53 == empty) {
                             localObj53 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(localObj53);
@@ -437,7 +437,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) solicitationResultHandler;
                     // (flags11 & 14) == 4 means the caller marked the callback as changed, which
                     // forces a new DispatchLambda capturing it.
-                    boolean changed28 = (flags11 & 14) == 4 | (ChangeHelper.endStartChanged(composer2, false, -1224400529, navigator) | composer2.changedInstance(lifecycleOwner));
+                    boolean changed28 = (flags11 & 14) == 4 | (RememberHelper.changedKey(composer2, false, -1224400529, navigator) | composer2.changedInstance(lifecycleOwner));
                     Object dispatchLambdaObj = composer2.rememberedValue();
                     if (changed28 || dispatchLambdaObj == empty) {
                         DispatchLambda dispatchLambda = new DispatchLambda(navigator, lifecycleOwner, onClick11, (MutableState) this.mainViewModelOrEvent, 2);

@@ -307,7 +307,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 dialogDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.ToolMessageDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -327,7 +327,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
             kotlin.jvm.functions.Function1 l3 = (kotlin.jvm.functions.Function1) rememberedObj6;
             composer.endReplaceGroup();
-            JalvaToScreensKt.SolicitationHandler(this.viewModel, this.navigator, l3, this.viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(this.viewModel, this.navigator, l3, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Any change to one of these eight inputs replaces the click handler. That handler is
             // also a key of the routers below, so they are rebuilt with it.

@@ -47,7 +47,7 @@ public final class ContentRenderer implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.primaryButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.primaryButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class ContentRenderer implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.outlinedButtonLambda, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.outlinedButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -352,7 +352,7 @@ public final class SolicitationActionLambda implements Function0 {
                 if (contentType == null) {
                     contentType = "video/mp4";
                 }
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return Unit.INSTANCE;
             case 19:
                 CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;

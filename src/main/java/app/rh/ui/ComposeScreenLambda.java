@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Ends the event group and opens the next one under the same key in one call,
                 // returning whether selectedAnswerState changed. The two groups must stay paired
                 // with the end call after the select callback.
-                boolean answerChanged = ComposerShortcuts.endAndChanged(composer, false, 5004770, selectedAnswerState);
+                boolean answerChanged = RememberHelper.endAndChanged(composer, false, 5004770, selectedAnswerState);
                 Object select = composer.rememberedValue();
                 if (answerChanged || select == empty) {
                     select = new StateSetter2(selectedAnswerState, 0);
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState expandedState = (MutableState) expandedValue;
             // Ends the expanded-state group and opens the toggle group in one call. The toggle
             // lambda captures only expandedState and is created once.
-            Object toggleValue = ComposerShortcuts.endAndRemembered(5004770, composer, false);
+            Object toggleValue = RememberHelper.nextRememberedValue(5004770, composer, false);
             if (toggleValue == empty) {
                 toggleValue = new ValueSetter(expandedState, 2);
                 composer.updateRememberedValue(toggleValue);
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Function0 onHide = (Function0) hide;
                             // Ends the hide group and opens the dismiss group keyed on the same
                             // state.
-                            boolean dismissChanged = ComposerShortcuts.endAndChanged(composer, false, 5004770, detailsVisible);
+                            boolean dismissChanged = RememberHelper.endAndChanged(composer, false, 5004770, detailsVisible);
                             Object dismiss = composer.rememberedValue();
                             if (dismissChanged || dismiss == empty) {
                                 dismiss = new SetStateAction(detailsVisible, 17);

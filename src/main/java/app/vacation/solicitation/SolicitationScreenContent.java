@@ -95,7 +95,7 @@ public final class SolicitationScreenContent implements Function3 {
             // Each confirmState event is handled by ShowMessageEffect, which posts stringResource
             // to the snackbar host.
             app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, showMessage, composer, 0);
-            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(1011721517);
             // Error dialog is shown only while an error is present
             if ((BaseError) errorState.getValue() != null) {
@@ -125,7 +125,7 @@ public final class SolicitationScreenContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.showErrorDialog(errorMessage, onRetry, onDismiss, composer, 0, 0);
+                JalvaToScreensKt.showMessageDialog(errorMessage, onRetry, onDismiss, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // Read from the composition so the click handler can pass it to
@@ -186,7 +186,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function0 function0 = (Function0) objRememberedValue4;
             // The key combines the state holder and the click handler, so the forwarder calls the
             // current handler.
-            boolean z8 = RememberHelper.rememberFlag(composer, false, -1633490746, mutableState) | composer.changed(function12);
+            boolean z8 = RememberHelper.changedKey(composer, false, -1633490746, mutableState) | composer.changed(function12);
             Object objRememberedValue5 = composer.rememberedValue();
             if (z8 || objRememberedValue5 == empty) {
                 // Mode 1 replays the held solicitation, when there is one, through the click
