@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.common2.AppUtilsKt;
 
-import app.navigation.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.navigation.ScholarshipSubscriptionHostRoute;
 
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;

@@ -14,7 +14,6 @@ import app.navigation.ViewerScreenDestination;
 import app.model3.FileAttachment;
 import app.common2.AppUtilsKt;
 import strings.AppUtils;
-import app.flow.FileUtilsKt;
 import app.viewer.ReportStore;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                 // The viewer URL goes into the static field before the route is built and
                 // navigated, so it is already set when navigation happens. The builder starts with
                 // the payload string.
-                ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
+                ReportStore.url = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
                 final ViewerScreenDestination instance2 = ViewerScreenDestination.instance;
                 final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.getContentType(), null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);
@@ -74,7 +73,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                     intent.addFlags(1);
                     final Context context = (Context)payload;
                     // No app could open the file: show a message instead
-                    if (!FileUtilsKt.tryStartActivity(context, intent)) {
+                    if (!app.flow.FileUtilsKtKt.tryStartActivity(context, intent)) {
                         final kotlin.jvm.functions.Function2 h = (kotlin.jvm.functions.Function2) (s, c) -> ShowThirdMessageCoroutineKt.showThirdMessage((SnackbarHostState)host, context, (kotlin.coroutines.Continuation) c);
                         kotlinx.coroutines.BuildersKt.launch((CoroutineScope)scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, h);
                     }

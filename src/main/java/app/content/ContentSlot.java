@@ -247,7 +247,7 @@ public final class ContentSlot implements Function3 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        StringConcat.updateIfChanged(i, composer4, i, function2);
+                        c1.c_2.x(i, composer4, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
                     ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -259,7 +259,7 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer4, 0);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 4), composer4, 0);
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();

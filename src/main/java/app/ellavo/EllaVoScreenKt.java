@@ -113,7 +113,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) searchFactory, composer2, 0, 6);
 
-            final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
+            final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
             // Map.get returns null when the key is absent, so tool may be null when passed to the
             // top bar.
@@ -126,7 +126,7 @@ public abstract class EllaVoScreenKt {
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
             androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
-            State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
+            State loadStateHolder = AppUtilsKt.collectLoadStatesAsState(fileInputState, composer2, 8);
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.getItemCount();
@@ -140,7 +140,7 @@ public abstract class EllaVoScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color = app.compose.interop.ColorKt.black();
-                SolidColor fill = new SolidColor(color);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.783F, 15.172F));
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.121F, -2.121F));
@@ -148,7 +148,7 @@ public abstract class EllaVoScreenKt {
                 list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.121F, 2.121F));
                 list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
-                SolidColor secondFill = new SolidColor(color);
+                SolidColor secondFill = app.compose.interop.BrushKt.SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
@@ -303,7 +303,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }

@@ -11,7 +11,6 @@ import app.live.permission.SelectFileBottomSheetArgs;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ScaffoldComposables;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
@@ -19,10 +18,9 @@ import app.ui2.MessageUi;
 import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
-import b5.ReservationFormStateFactory;
 import app.error.RememberHelper;
 import h.MapView;
-import h.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.window.DialogProperties;
 import k.ItemLambdas;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -56,7 +54,7 @@ public final class ProfileScreenContent implements Function3 {
     public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
-    public final StateRef stateRef;
+    public final ManagedActivityResultLauncher stateRef;
     public final MutableState mutableState2;
     public final SnackbarHostState snackbarHostState;
     public final app.feed.postview.PostViewViewModel coroutineScope2;
@@ -220,7 +218,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function15 = (Function1) cached9;
             composer.endReplaceGroup();
-            StateRef launcher = MapView.a(itemLambdas, function15, composer);
+            ManagedActivityResultLauncher launcher = MapView.a(itemLambdas, function15, composer);
             ItemLambdas itemLambdas2 = new ItemLambdas(0);
             composer.startReplaceGroup(-1224400529);
             boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
@@ -231,7 +229,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function16 = (Function1) cached10;
             composer.endReplaceGroup();
-            StateRef secondLauncher = MapView.a(itemLambdas2, function16, composer);
+            ManagedActivityResultLauncher secondLauncher = MapView.a(itemLambdas2, function16, composer);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];
@@ -302,7 +300,7 @@ public final class ProfileScreenContent implements Function3 {
             String str2 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
-            ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,6 @@ import restart.ScreenRestartLambda;
 import app.measurement.AccountScaffold;
 
 import app.ui.errorstate.ErrorStateUtils;
-import screen.ScreenScaffold;
 
 import snackbar.SnackbarHostLambda;
 

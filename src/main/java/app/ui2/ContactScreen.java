@@ -21,15 +21,13 @@ import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.ContentInsets;
-import app.layout.ContentPadding;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
 import app.modifier.AlignmentDefaults;
-import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
@@ -42,7 +40,6 @@ import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import app.runtime.LocalValueMap;
 import app.runtime.ObservableState;
@@ -56,7 +53,6 @@ import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.errorstate.ScreenScaffold;
-import app.viewmodel.ViewModelOwnerLocal;
 import kg.VoucherStateAction;
 import app.widgets.TrailingContentLambda;
 import br.com.zenroza.joinin.core.model.contact.Contact;
@@ -89,7 +85,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelOwner viewModelOwner = ViewModelOwnerLocal.current(composer);
+            ViewModelOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModel store owner in the composition the screen cannot run, so this
             // throws IllegalStateException instead of composing.
             if (viewModelOwner == null) {
@@ -114,7 +110,7 @@ public abstract class ContactScreen {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.MARKER;
+            Object empty = Composer.Companion.MARKER;
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -190,7 +186,7 @@ public abstract class ContactScreen {
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
@@ -202,7 +198,7 @@ public abstract class ContactScreen {
         }
     }
 
-    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContactActions(Modifier.Companion modifierCompanion, PaddingValues paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
         Modifier.Companion modifierCompanion2;
         composer.startRestartGroup(2129520507);
         // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,
@@ -269,10 +265,10 @@ public abstract class ContactScreen {
         } else {
             modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
+            UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Column node: create it while inserting, otherwise reuse the existing one.
@@ -282,15 +278,15 @@ public abstract class ContactScreen {
             } else {
                 composer.useNode();
             }
-            Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
             ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionSink;
-import app.attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.calendar2.DateClickAction;
 import app.bratanex.ui.CalendarArgs;
 import app.bratanex.ui.CalendarComposableCache;
@@ -17,7 +17,6 @@ import app.bratanex.ui.ReservationDetailContent;
 import ui.lambdas.ActionWrapper;
 import app.common2.AppUtilsKt;
 import app.compose.ComposeErrorFactory;
-import app.compose.StringConcat;
 import app.error.RememberHelper;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
@@ -77,7 +76,7 @@ public abstract class CalendarScreens {
         }
     }
 
-    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, ActionSink actionSink, AttachmentUiState attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, ActionSink actionSink, LoadStates attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-199636224);
         if ((changed & 6) == 0) {
@@ -159,8 +158,8 @@ public abstract class CalendarScreens {
             }
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
-            androidx.compose.runtime.MutableState collectAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState collectAsState3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
@@ -173,7 +172,7 @@ public abstract class CalendarScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedValue2;
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState rememberChatRepository = w0.Q_2.a(0, 3, composer);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.LocalTypographyMap);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
@@ -263,7 +262,7 @@ public abstract class CalendarScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringConcat.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, function2);
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
             androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
@@ -272,11 +271,11 @@ public abstract class CalendarScreens {
             for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
-                StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.status, composer);
+                StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.getStatus(), composer);
                 int defaultColor = androidx.compose.ui.graphics.Color.j;
                 int defaultColor2 = androidx.compose.ui.graphics.Color.j;
                 composer.endReplaceGroup();
-                String licensePlate = calendarCarReservation.car.licensePlate;
+                String licensePlate = calendarCarReservation.getCar().licensePlate;
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 GenericEntity genericEntity = calendarCarReservation.entity;
                 Integer id = genericEntity.getId();

@@ -31,10 +31,8 @@ import app.ui.forms.FormComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
 import images.AsyncImages;
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import journey.JourneyRecordCardContent;
 import keyboard.KeyboardConfig;
@@ -43,7 +41,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnPolicy;
 import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -73,14 +70,12 @@ import scroll.Scrolling;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
 import shortcuts.ComposeShortcuts;
-import sizes.FontSizes;
 import spacing.SpacingHelpers;
-import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import unit.ConstraintsHelper;
 import androidx.compose.ui.unit.Density;
@@ -217,7 +212,7 @@ public abstract class DriverProfileScreens {
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -239,19 +234,19 @@ public abstract class DriverProfileScreens {
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
                     app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
@@ -269,26 +264,26 @@ public abstract class DriverProfileScreens {
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
-                photoUrl = photo.url;
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
             // Profile photo, or a placeholder icon when no photo URL is set.
-            if (photoUrl != null && !Strings.isBlank(photoUrl)) {
+            if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-822550233);
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
-                        photo != null ? photo.url : null);
+                requestBuilder.data = A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
+                        photo != null ? photo.getUrl() : null);
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
@@ -362,7 +357,7 @@ public abstract class DriverProfileScreens {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the check
@@ -451,7 +446,7 @@ public abstract class DriverProfileScreens {
             State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
             String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-            Photo photo = currentUser != null ? currentUser.photo : null;
+            Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // editing, loading and saving must hold non-null values, because unboxing a null
             // Boolean throws NullPointerException.
             boolean editing = (Boolean) editingState.getValue();

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import support.ComposeErrorFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -68,17 +67,17 @@ public abstract class JourneySituationUi {
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1633490746);
-      Situation analyzedSituation = journeySituation.analyzedJourneySituation;
+      Situation analyzedSituation = journeySituation.getAnalyzedJourneySituation();
       boolean analyzedChanged = composer.changed(analyzedSituation);
-      Situation situation = journeySituation.situation;
+      Situation situation = journeySituation.getSituation();
       boolean anyChanged = analyzedChanged | composer.changed(situation);
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (anyChanged || remembered == empty) {
         remembered =
             analyzedSituation != null
-                ? analyzedSituation.description
-                : situation != null ? situation.description : null;
+                ? analyzedSituation.getDescription()
+                : situation != null ? situation.getDescription() : null;
         composer.updateRememberedValue(remembered);
       }
       String description = (String) remembered;
@@ -109,13 +108,13 @@ public abstract class JourneySituationUi {
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);
-    ComposeErrorFactory.w(pathBuilder, 14.0f, 5.0f, 14.0f, 10.5f);
+    modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 14.0f, 5.0f, 14.0f, 10.5f);
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);
     pathBuilder.verticalLineToRelative(-2.0f);
     pathBuilder.close();
-    ComposeErrorFactory.B(pathBuilder, 14.0f, 16.0f, 8.0f, 2.0f);
+    A5.f_2.B(pathBuilder, 14.0f, 16.0f, 8.0f, 2.0f);
     pathBuilder.horizontalLineToRelative(-8.0f);
     pathBuilder.verticalLineToRelative(-2.0f);
     pathBuilder.close();

@@ -51,7 +51,6 @@ import app.main.tasks.MainViewModel;
 import restart.ScreenRestarter;
 
 import app.ui.errorstate.ErrorStateUtils;
-import scaffold.ScreenScaffold;
 
 import solicitation.ui.ScreenRenderer;
 

@@ -38,7 +38,6 @@ import defaults.DefaultIcons;
 
 import dialogs.ViewModelStateLambda;
 
-import extras.ViewModelExtras;
 
 import app.ddi.FlagSetter;
 
@@ -53,7 +52,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.ComposeOutlines;
 
-import holders.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +158,7 @@ import androidx.compose.ui.window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
+    public static final void Content(PhoneNumberUtil contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -186,7 +185,7 @@ public abstract class ChangeEmploymentScreen {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelExtras.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the owner's store, so recompositions under the same

@@ -306,7 +306,7 @@ public abstract class AppUtils implements mu.g_2 {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = Wk.d_2.A(context, resourceId);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -500,12 +500,12 @@ public abstract class AppUtils implements mu.g_2 {
         return startDestination(((E9.u_2) route).b);
     }
 
-    public static final k8.e_2 moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
+    public static final app.ui.model.StatusWithColors moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         composer.startReplaceGroup(1858152674);
         String label = status.e;
         Integer code = status.d;
-        k8.e_2 style;
+        app.ui.model.StatusWithColors style;
         // Code 1 uses the g() colors and code 3 the c() colors. Anything else, null included, uses
         // f(). A null label shows as "".
         if (code == null || code.intValue() != 1) {
@@ -513,23 +513,23 @@ public abstract class AppUtils implements mu.g_2 {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
-                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
+                style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().accent), text,
+                        androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().onAccent));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
-                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
+                style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent), text,
+                        androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().onAccent));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
-            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
-                    androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
+            style = new app.ui.model.StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent), text,
+                    androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getErrorTone().onAccent));
             composer.endReplaceGroup();
         }
         // This closes the group opened at the top. Each branch closes its own group before this.
@@ -681,11 +681,11 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.startReplaceGroup(-1307104470);
                     background = androidx.compose.ui.draw.DrawModifierKt.d(
                             androidx.compose.foundation.layout.SizeKt.h(companion, 100, 150),
-                            Vq.a_2.I(2131230852, 0, composer), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.ColorKt.a);
+                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
@@ -801,8 +801,7 @@ public abstract class AppUtils implements mu.g_2 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.interop.TextKt.Text(text, androidx.compose.ui.draw.AlphaKt.alpha(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.

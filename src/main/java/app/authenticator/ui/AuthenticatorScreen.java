@@ -12,12 +12,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import composition.StringConcat;
@@ -97,7 +95,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceGroup();
-                    StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, (TopAppBarScrollBehavior) this.data, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
@@ -141,7 +139,7 @@ public final class AuthenticatorScreen implements Function2 {
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
-                    LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
                     long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38

@@ -22,12 +22,12 @@ import java.util.List;
  */
 public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MutableState selection;
+    public final androidx.compose.runtime.State selection;
     public final String prefix;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
     public final androidx.lifecycle.LifecycleOwner navigator;
 
-    public PhotoUrlMapper2(MutableState selection, String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
+    public PhotoUrlMapper2(androidx.compose.runtime.State selection, String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.prefix = prefix;
@@ -79,8 +79,8 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     if (urls != null) {
                         // The static list is replaced before navigating so the viewer reads the
                         // URLs built in this call; the previous list is discarded.
-                        ReportStore.photoUrls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ReportStore.urls = urls;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         Car selectedCar = (Car) selection.getValue();
                         if (selectedCar != null) {
                             List images = selectedCar.getImages();
@@ -94,7 +94,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -117,8 +117,8 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         urls = null;
                     }
                     if (urls != null) {
-                        ReportStore.photoUrls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ReportStore.urls = urls;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         MeetingRoom selectedRoom = (MeetingRoom) selection.getValue();
                         if (selectedRoom != null) {
                             List roomImages = selectedRoom.getImages();
@@ -129,7 +129,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -150,8 +150,8 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         urls = null;
                     }
                     if (urls != null) {
-                        ReportStore.photoUrls = urls;
-                        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+                        ReportStore.urls = urls;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
                         Table selectedTable = (Table) selection.getValue();
                         if (selectedTable != null) {
                             List tableImages = selectedTable.getImages();
@@ -162,7 +162,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute$default(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.event.files;
 import app.zenronor.SwitchLambda;
 
 import activityresult.LauncherHelper;
-import activityresult.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
@@ -45,7 +45,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import reflect.ClearErrorAction;
 
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +122,7 @@ public final class FilePickerContent implements Function3 {
                             rememberedValue = new ClearErrorRefOne(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedValue;
+                        Function0 clearErrorAction = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
@@ -132,7 +131,7 @@ public final class FilePickerContent implements Function3 {
                             rememberedValue2 = new ClearErrorRefTwo(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedValue2;
+                        Function0 clearErrorAction2 = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.
@@ -164,7 +163,7 @@ public final class FilePickerContent implements Function3 {
                     Function1 function1 = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
-                    StateRef launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
+                    ManagedActivityResultLauncher launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
                     State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.filesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String str2 = (String) composer.consume(StringLocals.localString);
                     composer.startReplaceGroup(5004770);

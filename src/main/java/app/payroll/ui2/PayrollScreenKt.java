@@ -197,13 +197,13 @@ public abstract class PayrollScreenKt {
             androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under key 2 and may be null. In that case the icon is built
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.payrollState, null, composer, 0, 1);
-            MutableState loadStatesState = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
+            androidx.compose.runtime.State loadStatesState = AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -240,7 +240,7 @@ public abstract class PayrollScreenKt {
             Function2 countEffect = (Function2) countValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,

@@ -19,7 +19,6 @@ import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservat
 
 import callbacks.LocalReservationCallbacks;
 
-import composeerrors.ComposeErrorFactory;
 
 import app.attendance.details.AppUtils;
 
@@ -39,7 +38,7 @@ import app.reservation.AvailableLocalReservationState;
 
 import app.reservation.ReservationIntervalState;
 
-import resources.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
     public final LazyPagingItems $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
-    public final ContextHolder $resources;
+    public final PhoneNumberUtil $resources;
     public final androidx.lifecycle.LifecycleOwner $navController;
     public final SnackbarHostState $eventHandler;
     public final androidx.compose.runtime.MutableState $dialogState;
@@ -74,7 +73,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             LocalReservationCallbacks callbacks,
             androidx.compose.runtime.MutableState dialogState,
             LazyPagingItems analytics,
-            ContextHolder resources,
+            PhoneNumberUtil resources,
             androidx.lifecycle.LifecycleOwner navController,
             SnackbarHostState eventHandler,
             androidx.compose.runtime.MutableState availableTimes,
@@ -389,7 +388,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             State  userState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.user, $composer, 0);
             State  canReserveNowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canReserveNow, $composer, 0);
 
-            String appName = (String) $composer.k(DefaultShapeHolder.appName);
+            String appName = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
 
             $composer.startReplaceGroup(-1746271574);
             // The back action captures dialogState, viewModel and callbacks, and a change to any
@@ -588,7 +587,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onEventEight = (kotlin.jvm.functions.Function1) onAcceptsTermsAction;
 
             // Ação lembrada com chave em callbacks, navController e viewModel.
-            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
+            boolean changed24 = app.error.RememberHelper.changedKey($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
 
             Object viewModel24InstNEst_Inst = $composer.rememberedValue();
 

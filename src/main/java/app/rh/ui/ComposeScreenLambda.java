@@ -19,10 +19,7 @@ import app.reservation.ui.InitialStateSupplier;
 
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonDefaults;
-import app.ui.compose4.CardColors;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
-import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -156,7 +153,6 @@ import app.viewer.ViewerArgs;
 
 import requests.RequestStatus;
 
-import resources.StringResources;
 
 import rhcontent.ScreenContentHolder;
 
@@ -164,12 +160,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalContentColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.error.RememberHelper;
-import saveable.StringConcat;
 
 import app.measurement.AccountScaffold;
 
@@ -206,7 +200,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -527,7 +521,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
             Arrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Companion.getStart();
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -742,7 +736,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
                     androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
@@ -972,7 +966,7 @@ public final class ComposeScreenLambda implements Function3 {
                         float padding = 16;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1005,15 +999,14 @@ public final class ComposeScreenLambda implements Function3 {
                         float smallSpacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
-                                65020);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
+                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
@@ -1147,8 +1140,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
                         TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
-                                0, 65020);
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.values();
                         // Only code 3 offers the details button.
@@ -1569,10 +1561,10 @@ public final class ComposeScreenLambda implements Function3 {
                             actions.clear();
                         }
                     }
-                    float barHeight = Dimens2.height;
+                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     long barBackground = Color.barBackground;
                     long barContent = Color.barContent;
-                    CardColors barColors = Dimens2.colors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 32);
+                    androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
                     ComposableLambdaImpl title = ComposableLambdas2.title;
                     ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -1586,7 +1578,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) back;
                     composer.endReplaceGroup();
-                    StringResources.topAppBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, actions, (kotlin.jvm.functions.Function2) navigationIcon, barColors, false, onBack, composer, 25008, 65);
                     // Closes the outer box node opened at the start of the default branch.
                     composer.endNode();
                     return unit;

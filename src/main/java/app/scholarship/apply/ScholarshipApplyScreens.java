@@ -2,7 +2,7 @@ package app.scholarship.apply;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -15,7 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import style.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -50,7 +50,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.ColumnPolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -68,7 +67,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
 import androidx.compose.material3.Shapes;
-import nodes.StringConcat;
 import app.error.RememberHelper;
 import strings.ToStringHelper;
 import androidx.compose.ui.graphics.Color;
@@ -90,7 +88,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import navactions.NavigateAction;
 import app.ui.screens.ActionLambda;
-import reflect.ClearErrorAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -279,7 +276,7 @@ public abstract class ScholarshipApplyScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             , 1.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -300,7 +297,7 @@ public abstract class ScholarshipApplyScreens {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
@@ -312,7 +309,7 @@ public abstract class ScholarshipApplyScreens {
             if (!isTransfer) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953671, composer, 0);
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title();
                 app.compose.interop.TextKt.Text(
                     title,
                     null,
@@ -339,7 +336,7 @@ public abstract class ScholarshipApplyScreens {
                 float smallSpace = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
-                TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
                 app.compose.interop.TextKt.Text(
                     statusText,
@@ -395,7 +392,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle3 transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
+                TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
                 app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
@@ -453,7 +450,7 @@ public abstract class ScholarshipApplyScreens {
                     composer.endReplaceGroup();
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).title();
                 app.compose.interop.TextKt.Text(
                     observationTitle,
                     null,
@@ -555,7 +552,7 @@ public abstract class ScholarshipApplyScreens {
 
             composer.endReplaceGroup();
             ComposableLambdaImpl courseLabel = ButtonLabelsHolder.courseLabel;
-            ContentPadding courseOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions courseOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty >> 24 brings course (bits 25–27) and onCourseValueChange (bits 28–30) down to
             // bits 1–6, the field's first two slots.
             int courseShift = dirty >> 24;
@@ -590,7 +587,7 @@ public abstract class ScholarshipApplyScreens {
                 dirty1 << 6 & 0x380 | 0xc06000,
                 1945308
             );
-            ContentPadding levelOptions = new ContentPadding(0, 0, 6, 119);
+            KeyboardOptions levelOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             // Slot 5 of dirty3 (bits 16–18) belongs to onScholarshipLevelValueChange. 131072 is
             // 0b010 << 16, meaning the callback changed, so the wrapper is rebuilt around the new
@@ -632,7 +629,7 @@ public abstract class ScholarshipApplyScreens {
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
-            ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions institutionOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
             // (bits 10–12) down by one slot each.
             int institutionShift = dirty1 >> 3;
@@ -665,7 +662,7 @@ public abstract class ScholarshipApplyScreens {
             );
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
-            ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
+            KeyboardOptions cityOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
             // 25–27) down to bits 1–9.
             int cityShift = dirty1 >> 18;
@@ -751,7 +748,7 @@ public abstract class ScholarshipApplyScreens {
                 null,
                 courseDurationError,
                 null,
-                new ContentPadding(0, 3, 6, 114),
+                app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 114),
                 null,
                 0,
                 1,
@@ -765,7 +762,7 @@ public abstract class ScholarshipApplyScreens {
             );
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
-            ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
+            KeyboardOptions justificationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
             // (bits 13–15) down to bits 1–9.
             int justificationShift = dirty2 >> 6;
@@ -926,7 +923,7 @@ public abstract class ScholarshipApplyScreens {
 
             Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
@@ -1155,7 +1152,7 @@ public abstract class ScholarshipApplyScreens {
                     dismissValue = dismissReference;
                 }
 
-                ClearErrorAction clearErrorAction = (ClearErrorAction) dismissValue;
+                Function0 clearErrorAction = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1166,7 +1163,7 @@ public abstract class ScholarshipApplyScreens {
                     confirmValue = confirmReference;
                 }
 
-                ClearErrorAction clearErrorAction1 = (ClearErrorAction) confirmValue;
+                Function0 clearErrorAction1 = (Function0) confirmValue;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
@@ -1191,7 +1188,7 @@ public abstract class ScholarshipApplyScreens {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.StringResources;
 import app.common2.AppUtilsKt;
 import app.navigation.PpeScreenDetailsDestination;
 import app.ppe2.CheckInState;
@@ -82,7 +81,7 @@ public final class DetailsScreenLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollComposables2.PollVoteButton((Modifier) target, (Poll) callback, composer2, changed2);
+                app.ui.poll.PollComposables2.PollDetailList((androidx.compose.ui.Modifier) this.target, (br.com.zenroza.joinin.core.model.poll.Poll) this.callback, composer2, changed2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) arg1;
@@ -131,7 +130,7 @@ public final class DetailsScreenLambda implements Function2 {
                     }
                     // An id of 42 gives the route "ppe_screen_details/42". Navigation goes through
                     // navigateIfResumed with the stored owner.
-                    app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
+                    app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_screen_details/".concat(idText)));
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -139,7 +138,7 @@ public final class DetailsScreenLambda implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserProfileComposables.userPhotoHeader((UserIdentifier) target, (Function0) callback, composer8, changed8);
+                app.ui3.UserProfileComposables.UserPhotoHeader((br.com.zenroza.joinin.core.model.profile.UserIdentifier) this.target, (kotlin.jvm.functions.Function0) this.callback, composer8, changed8);
                 return unit;
             default:
                 Composer composer9 = (Composer) arg1;
