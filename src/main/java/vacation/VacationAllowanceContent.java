@@ -67,12 +67,12 @@ public final class VacationAllowanceContent implements Function3 {
     public final DateTimeFormatter dateFormatter;
     public final SnackbarHostState snackbarState;
     public final Tool tool;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     public VacationAllowanceContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationAllowanceViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
             DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateFormatter,
-            SnackbarHostState snackbarState, Tool tool, MutableState loadState) {
+            SnackbarHostState snackbarState, Tool tool, androidx.compose.runtime.State loadState) {
         this.resultRecipientSignature = resultRecipientSignature;
         this.pagingItems = pagingItems;
         this.resultRecipient = resultRecipient;

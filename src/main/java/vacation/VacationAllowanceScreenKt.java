@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import common.Extensions;
+import app.common2.AppUtilsKt;
 
 import app.result2.ActionButtonLambda;
 
@@ -192,7 +192,7 @@ public abstract class VacationAllowanceScreenKt {
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.allowances, composer);
-            MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
             // The item count goes with the load state into rememberDataState, together with the
             // retry action.
@@ -237,9 +237,9 @@ public abstract class VacationAllowanceScreenKt {
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
             app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);
-            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
+            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
