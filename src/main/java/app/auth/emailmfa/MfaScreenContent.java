@@ -113,7 +113,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
-                   ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
+                   ButtonKt.Button(onBack, backWeight, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 492);
                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
                    State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
                    State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
@@ -149,9 +149,9 @@ public final class MfaScreenContent implements Function2 {
            default: {
                Composer composer = (Composer) p1;
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                   // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
-                   // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
-                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
+                   // The kind-0 instance built here supplies the buttons, and SurfaceKt.Surface receives it
+                   // through androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+                   app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
                } else {
                    composer.skipToGroupEnd();
                }
