@@ -118,7 +118,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(function23, composer, scholarshipProofViewModel.navigationFlow);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.scholarship_proof_screen_receipt_hint, composer, 0);
-            k.c_2 contract = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             // The hint text is one of the keys, so a different hint string rebuilds the importer
             // and the launcher callback.
@@ -132,7 +132,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // The launcher is created on every run, before the branch, because the content's
             // callback captures it.
-            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(contract, function1, composer);
+            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, function1, composer, 0);
             DataState dataState = this.uiState;
             // The error view appears only once loading has stopped with an error. An error
             // reported while still loading keeps the content on screen.
