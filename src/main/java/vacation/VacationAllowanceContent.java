@@ -351,7 +351,7 @@ public final class VacationAllowanceContent implements Function3 {
             // stays, and refreshing is passed on to it.
             if (dataState.isLoading && !dataState.refreshing) {
                 composer.startReplaceGroup(-1414342435);
-                LoadingIndicator.Content(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                         12);
                 composer.endReplaceGroup();
             } else {

@@ -121,7 +121,7 @@ public final class RecoverPasswordScreen implements Function3 {
                     }
                     KFunction onDismiss = (KFunction) rememberedValue2;
                     composer.endReplaceGroup();
-                    ErrorBanner.Show(null, (Function0) onClearError, null, (Function0) onDismiss, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, (Function0) onClearError, null, (Function0) onDismiss, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
             }
             composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class RecoverPasswordScreen implements Function3 {
             // that DataState. Neither error nor loading shows the form. Loading shows nothing.
             if (((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825635717);
-                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825401915);

@@ -342,7 +342,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     if (dataState.isLoading && !dataState.refreshing) {
                         composer.startReplaceGroup(-1774430920);
                         androidx.compose.ui.Modifier paddingModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
-                        LoadingIndicator.Content(paddingModifier, dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(paddingModifier, dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         // Lives only in this branch, so leaving it resets the state to null when

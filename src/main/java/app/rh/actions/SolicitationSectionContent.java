@@ -6,7 +6,7 @@ import appointment.dental.create.PreviewLambdas;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppBarScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.survey.SurveyComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class SolicitationSectionContent implements Function2 {
      * where enabledState must hold a DataState.
      */
     public final int kind;
-    public final AppBarScrollState appBar;
+    public final TopAppBarScrollBehavior appBar;
     public final MutableState enabledState;
     public final ResultBackNavigator onClick;
 
@@ -29,7 +29,7 @@ public final class SolicitationSectionContent implements Function2 {
      * This constructor fixes kind to 2, which lands in the default branch. enabledState must
      * therefore hold a DataState, not a Boolean.
      */
-    public SolicitationSectionContent(AppBarScrollState appBar, MutableState enabledState, ResultBackNavigator onClick) {
+    public SolicitationSectionContent(TopAppBarScrollBehavior appBar, MutableState enabledState, ResultBackNavigator onClick) {
         kind = 2;
         this.appBar = appBar;
         this.enabledState = enabledState;
@@ -120,7 +120,7 @@ public final class SolicitationSectionContent implements Function2 {
                     clickable.element = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(keys, null, initialValue, composer, 3072, 6);
                     // In this branch the bar's flag slot gets isLoading from the DataState, where
                     // kinds 0 and 1 pass the Boolean state.
-                    boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading();
+                    boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading;
                     androidx.compose.runtime.internal.ComposableLambdaImpl onComplete = SurveyComposables.lambdaFirst;
                     androidx.compose.runtime.internal.ComposableLambdaImpl header = SurveyComposables.lambdaSecond;
                     // A new callback is built on each pass, not remembered, and it shares the
@@ -136,7 +136,7 @@ public final class SolicitationSectionContent implements Function2 {
     /**
      * Any kind is accepted. Values other than 0 and 1 take the default branch.
      */
-    public SolicitationSectionContent(AppBarScrollState appBar, ResultBackNavigator onClick, MutableState enabledState, int kind) {
+    public SolicitationSectionContent(TopAppBarScrollBehavior appBar, ResultBackNavigator onClick, MutableState enabledState, int kind) {
         this.kind = kind;
         this.appBar = appBar;
         this.onClick = onClick;
