@@ -221,7 +221,7 @@ public final class SolicitationDispatcher implements Function1 {
                                 (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f5) & 0xffffffffL, stroke,
                                 224);
                     }
-                    long jLongValue3 = ((Color) ((State) this.lifecycleOwner).getValue()).a;
+                    long jLongValue3 = app.compose.interop.ColorKt.value(((State) this.lifecycleOwner).getValue());
                     float fFloatValue = ((Number) ((N0_2) this.scope).getValue()).floatValue();
                     float fFloatValue2 = ((Number) ((N0_2) this.mainViewModel).getValue()).floatValue();
                     float fintBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));

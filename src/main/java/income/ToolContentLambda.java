@@ -89,7 +89,7 @@ public final class ToolContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // All eleven branches share one shape: build at most one action item, then pass it with
-        // the same scroll and loading state to androidx.compose.ui.res.StringResources_androidKt.c. They differ only in group keys, the
+        // the same scroll and loading state to app.ui.topbar.TopBars.TopBar. They differ only in group keys, the
         // classes used for click, content and back, and the small ints passed to those classes.
         switch (this.index) {
             case 0: {
@@ -178,7 +178,7 @@ public final class ToolContentLambda implements Function2 {
                     // Every branch makes this call with the same positional arguments and the same
                     // trailing 24624 and 33, so any change to it has to be repeated in all eleven
                     // branches.
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -279,7 +279,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -330,7 +330,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -380,7 +380,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -431,7 +431,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -481,7 +481,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -582,7 +582,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -633,7 +633,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }
@@ -686,7 +686,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, scrollState, actions, composableLambda, null, loading, onBack, composer, 24624, 33);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, scrollState, actions, (kotlin.jvm.functions.Function2) composableLambda, null, loading, onBack, composer, 24624, 33);
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import U1.V_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import android.content.Context;
 
@@ -138,14 +138,14 @@ public abstract class MfaScreen {
             // the second word. Example: a mfaCode field of 256 becomes 32. Reordering the
             // arguments means changing these shifts too.
             FormComponents.OutlinedTextInput(null, mfaCode, onMfaCode, 0, null, mfaCodeError, null, 0L, null, false, false,
-                    V_2.d, true, false, true, clearMfaCodeError, composer,
+                    VisualTransformation.Companion.getNone(), true, false, true, clearMfaCodeError, composer,
                     dirtyAll >> 3 & 0x3f0 | dirtyAll << 3 & 0x70000, dirtyAll & 0x70000 | 0x6db0, 2009);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
             composer.startReplaceGroup(1882487659);
-            P1.e_2 builder = new P1.e_2();
-            builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953624, composer, 0));
-            builder.d(" ");
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953624, composer, 0));
+            builder.append(" ");
             composer.startReplaceGroup(1882491400);
             // The resend link is dimmed when there is no e-mail to send the code to
             long linkColor;
@@ -154,22 +154,22 @@ public abstract class MfaScreen {
                 linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-116169061);
-                linkColor = app.compose.interop.ColorKt.copy(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
+                linkColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())));
             }
             // These three q(false) calls close, innermost first, the groups opened at 135 or 138,
             // at 131 and at 127. Adding or removing a Z call here means adjusting them.
             composer.endReplaceGroup();
-            int styleIndex = builder.h(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(linkColor, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null,
                     null, 65534));
-            // builder.f(styleIndex) sits in finally so the style opened by builder.h is closed
+            // builder.pop(styleIndex) sits in finally so the style opened by builder.pushStyle is closed
             // even when loading the link text throws.
             try {
-                builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951974, composer, 0));
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951974, composer, 0));
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.AnnotatedString annotatedString = builder.i();
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
             composer.endReplaceGroup();
             // This is the same null-or-A0 test used for the link colour above and the hint below.
             // The three must agree: the dimmed link is the one given hasEmail as false, and the

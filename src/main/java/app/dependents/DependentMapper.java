@@ -156,16 +156,16 @@ public final class DependentMapper implements Function1 {
          case 16: {
             Kl.j_2 config = (Kl.j_2) value;
             Intrinsics.checkNotNullParameter(config, "it");
-            return new SpanStyle(config.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            return app.compose.interop.SpanStyleKt.spanStyle(config.d, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65534);
          }
          case 17:
             // Cases 17 and 18 ignore the config apart from the null check, and build identical
             // values.
             Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
-            return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+            return app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65535);
          case 18:
             Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
-            return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+            return app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65535);
          case 19: {
             Kl.j_2 config = (Kl.j_2) value;
             Intrinsics.checkNotNullParameter(config, "it");

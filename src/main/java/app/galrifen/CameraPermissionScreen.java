@@ -67,7 +67,7 @@ public final class CameraPermissionScreen implements Function3 {
                     }
                     Function1 effect = (Function1) objRememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effect, composer);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effect, composer, 0);
                     // The preview is drawn only for a null request. A non-null request renders
                     // nothing beyond the effect above.
                     if (request == null) {

@@ -71,9 +71,9 @@ public final class FabContentLambda implements Function2 {
                     androidx.compose.runtime.State mutableState = this.cancelFlag;
 
 
-                    androidx.compose.ui.res.StringResources_androidKt.c(
+                    app.ui.topbar.TopBars.TopBar(
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870397839, true, new ParticipantListCollector(mutableState, 4), composer, 54),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870397839, true, new ParticipantListCollector(mutableState, 4), composer, 54),
                         null,
                         null,
                         null,

@@ -175,7 +175,7 @@ public final class ProfileContent implements Function2 {
         }
         Function1 effectHandler = (Function1) effect;
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effectHandler, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effectHandler, composer, 0);
         Object[] contactInputs = new Object[0];
         composer.startReplaceGroup(1849434622);
         Object contactInit = composer.rememberedValue();

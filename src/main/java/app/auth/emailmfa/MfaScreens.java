@@ -19,8 +19,8 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Reflection;
 
-import U1.U_2;
-import U1.V_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.measurement.AccountScaffold;
 
@@ -160,7 +160,7 @@ public abstract class MfaScreens {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            U_2 shape = V_2.d;
+            androidx.compose.ui.text.input.VisualTransformation shape = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             composer.startReplaceGroup(-1633490746);
             // The handler is rebuilt only when the onCodeChange slot reads 131072 (changed) or the
             // context differs.

@@ -110,7 +110,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
                 ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
-                ((ResultBackNavigator) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
+                ((ResultBackNavigator) this.secondary).navigateBack(((Solicitation) this.tertiary).getFile(), false);
                 return Unit.INSTANCE;
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;

@@ -95,7 +95,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 1: {
                 Solicitation solicitation = (Solicitation) this.argument;
-                ((ResultBackNavigator) this.target).onEvent(solicitation.getFile());
+                ((ResultBackNavigator) this.target).navigateBack(solicitation.getFile(), false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 ArrayList list = new ArrayList<>(items);
                 boolean editable = viewModel.messageState.editable;
                 GalleryArgs args = new GalleryArgs(list, editable, false);
-                ((ResultBackNavigator) this.target).onEvent(args);
+                ((ResultBackNavigator) this.target).navigateBack(args, false);
                 return Unit.INSTANCE;
             }
             case 12: {
