@@ -96,7 +96,7 @@ public final class CameraPermissionScreen implements Function3 {
                 if ((((i2 & 6) == 0 ? i2 | (composer2.changed(paddingValues) ? 4 : 2) : i2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.n);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the second and fourth padding arguments come from paddingValues, both
                     // resolved against layoutDirection. The other two are 0.
@@ -155,9 +155,9 @@ public final class CameraPermissionScreen implements Function3 {
                     // The content slot gets a fresh kind-0 instance built from this object's own
                     // three fields, so both branches share the same args, callback and navigator.
                     PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821193712, true, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2, 54), composer2, 805330944, 96);
-                    // The value passed is paddingValues.c() plus 24. With c() at 16 that gives 40.
-                    androidx.compose.ui.Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0F), paddingValues.c() + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());
+                    // The value passed is the top padding plus 24. With a top padding of 16 that gives 40.
+                    androidx.compose.ui.Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            1.0F), app.compose.interop.PaddingKt.calculateTopPadding(paddingValues) + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                     AsyncImageKt.image(2131231201, null, imageModifier, null, contentScale, composer2, 1572912, 4024);
                     composer2.endNode();

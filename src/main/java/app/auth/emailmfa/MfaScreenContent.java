@@ -113,7 +113,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
-                   ButtonKt.Button(onBack, backWeight, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 492);
+                   ButtonKt.FilledTonalButton(onBack, backWeight, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 492);
                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
                    State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
                    State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);

@@ -33,7 +33,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.P;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * One type backs three content lambdas. The five fields hold different types per kind, so their
@@ -117,7 +117,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // The callback arguments go in this order: attachment, content, pager,
                         // then extra.
-                        DeliveryScreen.ProofContent(null, proof, attachmentCallback, contentCallback, pagerCallback, extraCallback, composer, 0);
+                        DeliveryScreen.ProofContent(null, proof, attachmentCallback, contentCallback, pagerCallback, extraCallback, composer, 0, 1);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 break;
             }
             case 1: {
-                P pagerScope = (P) object;
+                PagerScope pagerScope = (PagerScope) object;
                 int page = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
@@ -164,15 +164,15 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$MaterialSharedAxisX");
-                ((Ref.IntRef) this.listState).d = idx;
+                ((IntRef) this.listState).element = idx;
                 List asks = ((EmployeeEvaluation) this.data).getEvaluationAsks();
-                EvaluationAsk ask = asks != null ? (EvaluationAsk) Eq.r_2.Q0(idx, asks) : null;
+                EvaluationAsk ask = asks != null ? (EvaluationAsk) kotlin.collections.CollectionsKt.getOrNull(asks, idx) : null;
                 // A null ask list or a null lookup result skips rendering.
                 if (ask != null) {
                     boolean booleanValue = (Boolean) ((MutableState) this.pagerState).getValue();
                     EvaluationViewModel viewModel = (EvaluationViewModel) this.content;
                     Integer value = (Integer) ((MutableState) this.extra).getValue();
-                    AskFieldKt.renderAsk(null, booleanValue, ask, viewModel.lock, value, composer, 0);
+                    AskFieldKt.renderAsk(null, booleanValue, ask, (androidx.compose.runtime.snapshots.SnapshotStateMap) viewModel.lock, value, composer, 0);
                 }
                 break;
             }

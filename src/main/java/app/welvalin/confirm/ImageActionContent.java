@@ -81,7 +81,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) N;
                     composer.endReplaceGroup();
-                    ButtonKt.j(function0, null, booleanValue, null, null, null, null, PreviewLambdas.FILLED_TONAL_BUTTON_LAMBDA, composer, 805306368, 506);
+                    ButtonKt.FilledTonalButton(function0, null, booleanValue, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.FILLED_TONAL_BUTTON_LAMBDA, composer, 805306368, 506);
                     boolean booleanValue2 = !((Boolean) ((MutableState) this.state).getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     boolean i2 = composer.changedInstance(this.viewModel);
@@ -110,7 +110,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
                     State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profilePhotoViewModel.getLoading(), composer2, 0);
                     LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.n);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     composer2.startReplaceGroup(-1224400529);
                     // The effect is rebuilt when the view model, navigator, k or state changes, so
                     // it does not keep an earlier navigator.
@@ -124,7 +124,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N3;
                     composer2.endReplaceGroup();
-                    app.compose.interop.KotlinCallers.collectAsEffect(profilePhotoViewModel.getEvents(), null, function2, composer2, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(profilePhotoViewModel.getEventFlow(), null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier boxModifier = app.compose.interop.PaddingKt.padding(fillElement,
@@ -165,7 +165,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
-                            app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
+                            app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
@@ -194,7 +194,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, columnMaterialized);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952283, composer2, 0);
-                    StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getHeadlineSmall();
                     app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0,
                             65020);
