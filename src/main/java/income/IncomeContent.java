@@ -223,7 +223,7 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 composer.endReplaceGroup();
-                IncomeDialogs.messageDialog(errorMessage, onRetry, (Function0) dismissValue, composer, 0, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(errorMessage, onRetry, (Function0) dismissValue, composer, 0, 0);
             }
             composer.endReplaceGroup();
             EmployeeIncome employeeIncome = (EmployeeIncome) incomeToCancel.getValue();
@@ -260,7 +260,7 @@ public final class IncomeContent implements Function3 {
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer.endReplaceGroup();
-                IncomeDialogs.messageDialog(cancelMessage, onCancel, onClose, composer, 384, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(cancelMessage, onCancel, onClose, composer, 384, 0);
             }
             composer.endReplaceGroup();
             EmployeeIncome employeeIncome2 = (EmployeeIncome) incomeToConfirm.getValue();
@@ -310,7 +310,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // The confirm dialog uses the tool name as its title and puts the formatted
                 // reference date in its message.
-                IncomeDialogs.toolDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
+                app.jalvato.JalvaToScreensKt.showTitledDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -24,7 +24,7 @@ import common.Extensions;
 import composables.ContextActionLambda;
 import composables.NavigatorActionLambda;
 
-import dialogs.SolicitationDialogs;
+import app.jalvato.JalvaToScreensKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -212,7 +212,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.MessageDialog(message, function0, function02, composer, 0, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(message, function0, function02, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // The dialog stays open as long as this holder is non-null.
@@ -245,7 +245,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.MessageDialog(dialogMessage, function0, function02, composer, 384, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(dialogMessage, function0, function02, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -312,7 +312,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.TitledMessageDialog(toolName, dialogMessage, function0, function02, composer, 3072, 0);
+                app.jalvato.JalvaToScreensKt.showTitledDialog(toolName, dialogMessage, function0, function02, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
@@ -330,7 +330,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function13 = (Function1) eventsValue;
             composer.endReplaceGroup();
-            SolicitationDialogs.SolicitationEventsEffect(viewModel, navigator, function13, viewModel.sharedPrefs,
+            app.jalvato.JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, function13, viewModel.sharedPrefs,
                     composer, 8);
             composer.startReplaceGroup(-1224400529);
             // The key lists every captured value. Omitting one would keep an action bound to an

@@ -201,7 +201,7 @@ public abstract class VacationScreenKt {
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
             Object setterValue = composer.rememberedValue();
             if (setterChanged || setterValue == empty) {
-                setterValue = new VacationWarningSetter(items, savedIndex, null);
+                setterValue = new CountWarningsLambda(items, savedIndex, null);
                 composer.updateRememberedValue(setterValue);
             }
             Function2 snapshotEffect = (Function2) setterValue;

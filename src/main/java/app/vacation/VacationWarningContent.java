@@ -25,7 +25,7 @@ import composeutil.ComposerHelpers;
 
 import app.state.DataState;
 
-import dialogs.Dialogs;
+import app.jalvato.JalvaToScreensKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -212,7 +212,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onErrorDismiss = (Function0) errorDismissValue;
                 composer.endReplaceGroup();
-                Dialogs.confirmDialog(errorMessage, onErrorConfirm, onErrorDismiss, composer, 0, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(errorMessage, onErrorConfirm, onErrorDismiss, composer, 0, 0);
             }
             // This closes the group opened before the error check, whether or not a dialog was
             // shown, so it must stay outside the if.
@@ -247,7 +247,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
                 composer.endReplaceGroup();
-                Dialogs.confirmDialog(confirmText, onConfirm, onDismiss, composer, 384, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(confirmText, onConfirm, onDismiss, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -317,7 +317,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
                 composer.endReplaceGroup();
-                Dialogs.titledConfirmDialog(toolName, changedText, onConfirm, onDismiss, composer, 3072, 0);
+                app.jalvato.JalvaToScreensKt.showTitledDialog(toolName, changedText, onConfirm, onDismiss, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
@@ -338,7 +338,7 @@ public final class VacationWarningContent implements Function3 {
             Function1 onSolicitationResult = (Function1) submitValue;
             composer.endReplaceGroup();
             // The solicitation dialogs report their result through the submit action built above.
-            Dialogs.solicitationDialogs(viewModel, navigator, onSolicitationResult, viewModel.sharedPrefs, composer, 8);
+            app.jalvato.JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, onSolicitationResult, viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // The dispatcher captures all of these values, so a change in any of them creates a
             // new one. The card list and the permission callback then receive it.

@@ -80,7 +80,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
      * Variant 0: the SnackbarHostState snackbar host goes into snackbarOrHeld and MonthOverflowViewModel into
      * viewModelOrOverflow.
      */
-    public SolicitationScreenLambda(com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, androidx.paging.compose.LazyPagingItems stack, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, MainViewModel state, MonthOverflowViewModel overflowState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, MutableState loadState) {
+    public SolicitationScreenLambda(com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, androidx.paging.compose.LazyPagingItems stack, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, MainViewModel state, MonthOverflowViewModel overflowState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, androidx.compose.runtime.State loadState) {
         this.variant = 0;
         this.signatureOrPadding = signatureRecipient;
         this.pagingItems = stack;
@@ -100,7 +100,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
      * Variant 1: dispatcher, event, overflow and held states reuse the variant-0 slots, so every
      * reused field holds a different type here.
      */
-    public SolicitationScreenLambda(PaddingValues paddingValues, DataState dataState, androidx.paging.compose.LazyPagingItems stack, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 dispatcher, MutableState loadState, MutableState eventState, MutableState overflowState, MutableState heldState) {
+    public SolicitationScreenLambda(PaddingValues paddingValues, DataState dataState, androidx.paging.compose.LazyPagingItems stack, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 dispatcher, androidx.compose.runtime.State loadState, MutableState eventState, MutableState overflowState, MutableState heldState) {
         this.variant = 1;
         this.signatureOrPadding = paddingValues;
         this.dataState = dataState;
@@ -242,11 +242,11 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     composer.endReplaceGroup();
                     MonthOverflow overflow = (MonthOverflow) monthOverflowState.getValue();
                     composer.startReplaceGroup(1189543556);
-                    // The label falls back to "" when the solicitation or its label is null, so
+                    // The error message falls back to "" when the solicitation or its message is null, so
                     // formatting always gets one argument.
                     if (overflow != null) {
                         Solicitation solicitation = overflow.getSolicitation();
-                        String errorText = (solicitation == null || solicitation.label == null) ? "" : solicitation.label;
+                        String errorText = (solicitation == null || solicitation.getErrorMessage() == null) ? "" : solicitation.getErrorMessage();
                         String stringFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorText}, composer, 0);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed9 = composer.changedInstance(overflowState) | composer.changedInstance(overflow);
@@ -274,7 +274,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     composer.startReplaceGroup(1189571356);
                     if (overflowValue != null) {
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime offsetValue = overflowValue.date;
+                        OffsetDateTime offsetValue = overflowValue.getPerRef();
                         // The formatted date is keyed on the date alone. dateFormatter comes from
                         // a slot filled once upstream, so it never needs to be a key. A null date
                         // shows "--".

@@ -156,7 +156,7 @@ public abstract class SolicitationScreens {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
+            androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.isLoading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
@@ -173,13 +173,13 @@ public abstract class SolicitationScreens {
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
             composer.endReplaceGroup();
             MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
-            androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.pagedItems, composer);
+            androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.overflowState, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
             androidx.compose.runtime.State monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
             int itemCount = actionSinkObj.getItemCount();
-            DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean toolVal = composer.changedInstance(actionSinkObj);
             Object stableRef2Obj = composer.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class SolicitationScreens {
             boolean scopeVal = composer.changed(stateObjLast) | composer.changedInstance(actionSinkObj);
             Object effectObj = composer.rememberedValue();
             if (scopeVal || effectObj == empty) {
-                CountCallback cb = new CountCallback(actionSinkObj, stateObjLast, null);
+                SolicitationCountCollector cb = new SolicitationCountCollector(actionSinkObj, stateObjLast, null);
                 composer.updateRememberedValue(cb);
                 effectObj = cb;
             }
