@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance;
 
-import common.Extensions;
+import app.common2.AppUtilsKt;
 
 import composables.ContextActionLambda;
 import composables.NavigatorActionLambda;
@@ -146,7 +146,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function12 = (Function1) resultValue;
             composer.endReplaceGroup();
-            Extensions.observeNavResult(this.resultRecipient, function12, composer, 0);
+            app.common2.AppUtilsKt.handleResult(this.resultRecipient, function12, composer, 0);
             // The text is resolved on every pass. Keying on it makes the snackbar effect show the
             // current string.
             String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -154,12 +154,12 @@ public final class VacationAllowanceContent implements Function3 {
             boolean snackbarChanged = composer.changedInstance(pagingItems) | composer.changed(successMessage);
             Object snackbarValue = composer.rememberedValue();
             if (snackbarChanged || snackbarValue == empty) {
-                snackbarValue = new SuccessSnackbarEffect(pagingItems, snackbarState, successMessage, null);
+                snackbarValue = new AllowanceDelayCoroutine(pagingItems, snackbarState, successMessage, null);
                 composer.updateRememberedValue(snackbarValue);
             }
             Function2 function2 = (Function2) snackbarValue;
             composer.endReplaceGroup();
-            Extensions.collectEvents(viewModel.successEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, function2, composer, 0);
             composer.startReplaceGroup(1849434622);
             // This holder is created once with null and holds the allowance awaiting the first
             // confirmation dialog. While it is null, that dialog is not shown.

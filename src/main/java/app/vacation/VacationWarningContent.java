@@ -156,7 +156,7 @@ public final class VacationWarningContent implements Function3 {
             Object confirmValue = composer.rememberedValue();
             if (messageChanged || confirmValue == empty) {
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
-                confirmValue = new ConfirmSuccessEffect(items, snackbarHostState, successMessage, null);
+                confirmValue = new ReloadAfterDelayLambda(items, snackbarHostState, successMessage, null);
                 composer.updateRememberedValue(confirmValue);
             }
             Function2 onConfirmed = (Function2) confirmValue;

@@ -185,12 +185,12 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // pagingItems and the message, so a different host alone does not rebuild it.
                     if (changed6 || obj3 == empty) {
                         SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarOrHeld;
-                        obj3 = new SnackbarMessageEffect(this.pagingItems, snackbarHostState, stringObj, null);
+                        obj3 = new RequestAction(this.pagingItems, snackbarHostState, stringObj, null);
                         composer.updateRememberedValue(obj3);
                     }
                     kotlin.jvm.functions.Function2 stableRef4 = (kotlin.jvm.functions.Function2) obj3;
                     composer.endReplaceGroup();
-                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.snackbarEvents, null, stableRef4, composer, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.confirmState, null, stableRef4, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     // Both overflow states start null, so neither dialog below shows until a
                     // handler stores a MonthOverflow; they reach those handlers through the nested

@@ -141,13 +141,13 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             boolean successChanged = composer.changedInstance(this.pagingItems) | composer.changed(success);
             Object rememberedObj3 = composer.rememberedValue();
             if (successChanged || rememberedObj3 == empty) {
-                rememberedObj3 = new SuccessSnackbarEffect(this.pagingItems, this.snackbarHostState, success, null);
+                rememberedObj3 = new VacationReceiptShareEffect(this.pagingItems, this.snackbarHostState, success, null);
                 composer.updateRememberedValue(rememberedObj3);
             }
 
             kotlin.jvm.functions.Function2 p = (kotlin.jvm.functions.Function2) rememberedObj3;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.successEvents, null, p, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.confirmState, null, p, composer, 0);
 
             // Both holders start at null and have no keys, so they survive recompositions. A
             // non-null value is what makes the matching dialog appear.

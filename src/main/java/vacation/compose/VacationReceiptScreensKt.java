@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import refresh.RefreshScaffoldKt;
+import app.measurement.AccountScaffold;
 
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
@@ -40,12 +40,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.attendance.ui.SectionContent;
 import app.state.DataState;
-import datastate.DefaultDataStateHolder;
+import app.state.DynamicIcon;
 import income.IncomeContentWrapper;
 import income.PullToRefreshContent;
 import income.TopBarContent;
 import app.ui.screen.DefaultTypographyHolder;
-import pagestate.PageStateKt;
+import app.ui.errorstate.ErrorStateUtils;
 import snackbar.SnackbarHostContent;
 import app.model3.PayrollType;
 import app.common2.AppUtilsKt;
@@ -112,8 +112,8 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             // i2 << 9 & 0x1c00 moves the padding bits up nine places, e.g. 0x0e << 9 = 0x1c00, and
             // i2 & 0x70 forwards the isRefreshing bits.
-            RefreshScaffoldKt.RefreshScaffold(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, true, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, true, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, onReceiptSelected, onOpenSolicitation, onOpenReceipt,
                             loadStates, 9), composer, 54),
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
@@ -187,7 +187,7 @@ public abstract class VacationReceiptScreensKt {
             androidx.compose.runtime.State loadStates = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
             int itemCount = pagingItems.getItemCount();
-            DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);
+            DynamicIcon stateHolder = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object retryObj = composer.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class VacationReceiptScreensKt {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryObj;
             composer.endReplaceGroup();
-            DataState pageState = PageStateKt.rememberPageState(currentLoadStates, itemCount, 0, stateHolder, onRetry,
+            DataState pageState = ErrorStateUtils.buildErrorStateForResult(currentLoadStates, itemCount, 0, stateHolder, onRetry,
                     composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -220,7 +220,7 @@ public abstract class VacationReceiptScreensKt {
             if (effectChanged || effectObj == empty) {
                 // The effect restarts whenever the value from pagingItems.getItemSnapshotList() changes. Its body is
                 // rebuilt when the saved state or the paging items change.
-                effectObj = new LoadStateEffect(pagingItems, savedState, null);
+                effectObj = new VacationReceiptCountEffect(pagingItems, savedState, null);
                 composer.updateRememberedValue(effectObj);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
