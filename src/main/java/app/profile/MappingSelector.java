@@ -13,10 +13,10 @@ import br.com.zenroza.joinin.core.model.feed.Timeline;
 import br.com.zenroza.joinin.core.model.meal.Meal;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
-import chat.ChatListItem;
+import parcelable.models.ModelItem;
 import parcelable.models.HeaderItem;
 import parcelable.models.MessageItem;
-import chat.UnreadDividerItem;
+import parcelable.models.UnreadDivider;
 import app.navigation.ScreenDestination;
 import ui.menu.LabelProvider;
 import androidx.navigation.NavOptionsBuilder;
@@ -191,30 +191,30 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             case 26 -> {
                 UserIdentifier it_userIdentifier = (UserIdentifier) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_userIdentifier, "it");
-                return it_userIdentifier.userId;
+                return it_userIdentifier.getId();
             }
             case 27 -> {
                 Participant p = (Participant) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "it");
-                return p.participantId;
+                return p.getId();
             }
             case 28 -> {
-                ChatListItem it_chatItem = (ChatListItem) obj;
+                ModelItem it_chatItem = (ModelItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_chatItem, "it");
                 Object key;
                 // The unread divider always gets the same string key, so a list stays key-unique
                 // only with at most one divider.
-                if (it_chatItem instanceof UnreadDividerItem) {
+                if (it_chatItem instanceof UnreadDivider) {
                     key = "unreadDivider";
                 } else if (it_chatItem instanceof HeaderItem) {
-                    key = ((HeaderItem) it_chatItem).key;
+                    key = ((HeaderItem) it_chatItem).text;
                 } else {
-                    // Any ChatListItem subtype other than these three throws, so a new subtype
+                    // Any ModelItem subtype other than these three throws, so a new subtype
                     // needs a branch here.
                     if (!(it_chatItem instanceof MessageItem)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    key = ((MessageItem) it_chatItem).message.id;
+                    key = ((MessageItem) it_chatItem).message.getId();
                 }
                 return key;
             }
@@ -222,7 +222,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             default -> {
                 Attendance it_attendance = (Attendance) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_attendance, "it");
-                return it_attendance.attendanceId;
+                return it_attendance.getId();
             }
         }
     }

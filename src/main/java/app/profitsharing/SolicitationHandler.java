@@ -141,7 +141,7 @@ public final class SolicitationHandler implements Function1 {
                             if (Intrinsics.areEqual(solicitation.detailsAvailable, Boolean.TRUE)) {
                                 Integer solicitationId = solicitation.getId();
                                 // A missing solicitation id is sent as -1.
-                                Direction route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
+                                Direction route = SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
                                 AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                             } else {
                                 ((Function1) this.serviceOrCallback).invoke(solicitation);

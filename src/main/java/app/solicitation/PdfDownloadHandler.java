@@ -69,7 +69,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         Solicitation solicitation = (Solicitation) obj;
         this.viewModel.refresh();
         // A null solicitation gives a null path here rather than a NullPointerException.
-        String str = solicitation != null ? solicitation.filePath : null;
+        String str = solicitation != null ? solicitation.getFile() : null;
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
