@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier listModifier = app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
                         DataState dataState = (DataState) itemsValue;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, pad), composer, 0);
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
