@@ -188,7 +188,7 @@ public abstract class VacationAllowanceScreenKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
+            androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.allowances, composer);

@@ -175,7 +175,7 @@ public abstract class VacationReceiptScreensKt {
 
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);

@@ -105,7 +105,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +145,7 @@ import statusmodel.StatusDisplay;
  * field's type does not match what its mode's branch casts to, a ClassCastException is thrown at
  * composition time, not at construction.
  */
-public final class ScreenContentLambda2 implements ComposeLambda4 {
+public final class ScreenContentLambda2 implements Function4 {
     public final int mode;
     public final Object items;
     public final Object secondary;
