@@ -218,7 +218,7 @@ public abstract class ProfitSharingScreenKt {
             boolean effectChanged = composer.changed(savedIntState) | composer.changedInstance(formState);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new ProfitSharingTryCoroutine(formState, savedIntState, null);
+                effectSlot = new ProfitSharingCountEffect(formState, savedIntState, null);
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;

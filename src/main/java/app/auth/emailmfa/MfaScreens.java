@@ -221,7 +221,7 @@ public abstract class MfaScreens {
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, true, null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }
             composer.endNode();

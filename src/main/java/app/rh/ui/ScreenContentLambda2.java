@@ -14,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AttendanceComposables;
@@ -594,7 +594,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 if (changedPrev || cachedPrev == emptyMarker) {
                                     LocalDate previousDate;
                                     if (previous instanceof EventSuccess) {
-                                        previousDate = ((EventSuccess) previous).event.startDate.toLocalDate();
+                                        previousDate = ((EventSuccess) previous).event.getStartDate().toLocalDate();
                                     } else {
                                         previousDate = null;
                                     }
