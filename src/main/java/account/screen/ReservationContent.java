@@ -934,8 +934,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 rowBuilder = (kotlin.jvm.functions.Function1) rowContent;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
-                        ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, false, null, null, null, false, null, rowBuilder, composer, 0, 510);
+                        app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
                                 1.0F), 0.0F, 0L, composer, 6, 6);
                     }
                     composer.endReplaceGroup();

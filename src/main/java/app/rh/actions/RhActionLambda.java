@@ -236,7 +236,7 @@ public final class RhActionLambda implements Function1 {
                // before the route is navigated to.
                ReportStore.url = new StringBuilder().append((String)first).append(url).toString();
                ViewerScreenDestination destination = ViewerScreenDestination.instance;
-               AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
+               AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (android.net.Uri) null, file != null ? file.getFilename() : null, false, false, false, 117));
             }
          } else {
             ((MutableState)fifth).setValue(user);
@@ -351,7 +351,7 @@ public final class RhActionLambda implements Function1 {
             // before navigating.
             ReportStore.url = new StringBuilder().append((String)fourth).append(url).toString();
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
-            AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, receipt.getContentType(), (String)null, receipt.getFilename(), false, false, false, 117));
+            AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, receipt.getContentType(), (android.net.Uri) null, receipt.getFilename(), false, false, false, 117));
          } else {
             ((JourneyDetailsViewModel)fifth).onAttachmentSelected(record.getId());
          }
@@ -405,7 +405,7 @@ public final class RhActionLambda implements Function1 {
          // index is both the viewer's starting position and the position read from the view
          // model's settings state for the content type. It must be valid in that list too, or get
          // throws.
-         AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (String)null, false, false, false, 124));
+         AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (android.net.Uri) null, false, false, false, 124));
          return unit;
       }
       case 8: {
