@@ -179,7 +179,7 @@ public abstract class ChangeEmploymentScreen {
             // This group and the one opened at 178 are both closed straight after the view model
             // is resolved, at 182 and 183. The two ends must stay paired with these starts.
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModelStoreOwner must be provided through composition locals. Without one the
             // screen fails instead of building the view model another way.
             if (storeOwner == null) {
@@ -730,7 +730,7 @@ public abstract class ChangeEmploymentScreen {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composer, 0, 3);
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(

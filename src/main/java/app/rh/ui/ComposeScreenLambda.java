@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
                             ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
-                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         // Closes the card column opened at the top of kind 1.

@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     // RecordsFailure draws the retry column, RecordsSuccess the records list, and
                     // any other state only a spacer.
                     boolean isRecords = state instanceof RecordsFailure;
-                    Vertical centerVertical = Alignment.CENTER;
+                    Alignment.Horizontal centerVertical = Alignment.Companion.getCenterHorizontally();
                     if (isRecords) {
                         composer.startReplaceGroup(-303516969);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -1125,8 +1125,8 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
