@@ -153,7 +153,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(this.bodyModifier, onAction, composer, 0);
+            app.common2.AppUtilsKt.handleResult(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
             String reportMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);

@@ -201,7 +201,7 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // Results delivered to navigator go to onSubmit, which holds the scope, loadMore and
             // the snackbar host.
-            app.compose.interop.KotlinCallers.collectAsEffect(this.navigator, onSubmit, composer, 0);
+            app.common2.AppUtilsKt.handleResult(this.navigator, onSubmit, composer, 0);
             ApiError apiError = (ApiError) this.userState.getValue();
             composer.startReplaceGroup(1603622731);
             // resolveMessage is called only when an error exists. Its own group keeps the slot

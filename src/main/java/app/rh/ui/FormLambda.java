@@ -197,7 +197,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     Context context = (Context) this.seventh;
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.fifth;
-                    AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (androidx.activity.result.ActivityResultLauncher) this.second);
+                    AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
                 } else if (fileAction instanceof AnyFileAction) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction instanceof ImageAction) {
@@ -224,7 +224,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     Context context2 = (Context) this.seventh;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.fifth;
-                    AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
+                    AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
                 } else if (fileAction2 instanceof AnyFileAction) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction2 instanceof ImageAction) {
@@ -240,7 +240,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     Context context3 = (Context) this.seventh;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState3 = (SnackbarHostState) this.fifth;
-                    AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
+                    AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
                 } else if (fileAction3 instanceof AnyFileAction) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction3 instanceof ImageAction) {
