@@ -135,7 +135,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-415119373);
-                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
                         }
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
@@ -222,7 +222,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(171979327);
-                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -303,7 +303,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-1441103866);
-                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -386,7 +386,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(2076117381);
-                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -114,7 +114,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 else {
 
                     Configuration configuration = (Configuration) composer.consume(
-                            AndroidCompositionLocals_androidKt.LocalConfiguration
+                            AndroidCompositionLocals_androidKt.getLocalConfiguration()
                     );
                     // Landscape only when the width is strictly greater than the height. For
                     // example, 800x480 dp gives true, while a square 600x600 dp screen counts as
@@ -235,7 +235,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 parentSize
                         );
 
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                                 Alignment.Companion.getTopStart(),
                                 false
                         );
@@ -382,7 +382,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 else {
 
                     Configuration configuration = (Configuration) composer.consume(
-                            AndroidCompositionLocals_androidKt.LocalConfiguration
+                            AndroidCompositionLocals_androidKt.getLocalConfiguration()
                     );
                     boolean isLandscapeScreen = configuration.screenWidthDp > configuration.screenHeightDp;
 
@@ -484,7 +484,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 parentSize
                         );
 
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                                 Alignment.Companion.getTopStart(),
                                 false
                         );

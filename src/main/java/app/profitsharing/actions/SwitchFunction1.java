@@ -141,7 +141,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // inclusive also removes the popUpTo target entry itself, not just the entries
                 // above it.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -174,19 +174,19 @@ public final class SwitchFunction1 implements Function1 {
             case 25:
                 PopUpToBuilder facePopUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(facePopUpTo, "$this$popUpTo");
-                facePopUpTo.inclusive = true;
+                facePopUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 26:
                 PopUpToBuilder journeyPopUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(journeyPopUpTo, "$this$popUpTo");
-                journeyPopUpTo.inclusive = true;
+                journeyPopUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             // No null check here, so a null obj fails at the dereference.
             case 27:
                 com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) obj, GalriFenDestination.INSTANCE, new SwitchFunction1(28));
                 return Unit.INSTANCE;
             case 28:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder confirmNavigate = (NavOptionsBuilder) obj;
