@@ -150,7 +150,7 @@ public final class StateSetterLambda implements Function1 {
             case 21:
                 ChartUser user3 = (ChartUser) obj;
                 Intrinsics.checkNotNullParameter(user3, "it");
-                long j = user3.getId();
+                int j = user3.getId();
                 String str7 = user3.getName();
                 String str8 = user3.getPhotoSmall();
                 // When photoSmall is present, it fills every Photo slot except the first, which

@@ -112,7 +112,7 @@ public final class SolicitationContent2 implements Function3 {
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012108131, true, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-9916187, true, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer, 54), (kotlin.jvm.functions.Function2) ComposableSingletons.LockIconLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.TitleLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             // The helper also closes the group opened above before starting the next one.
-            Object rememberedError = RememberHelper.rememberState(1849434622, composer, false);
+            Object rememberedError = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
@@ -151,7 +151,7 @@ public final class SolicitationContent2 implements Function3 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onErrorDismiss = (Function0) rememberedDismiss;
-                Object rememberedConfirm = RememberHelper.rememberState(5004770, composer, false);
+                Object rememberedConfirm = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new StateSetterAction(errorMessage, 18);
                     composer.updateRememberedValue(rememberedConfirm);

@@ -571,7 +571,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         if (result != null) {
                             if (result instanceof EventSuccess) {
                                 composer.startReplaceGroup(967348811);
-                                Event event = ((EventSuccess) result).event;
+                                Event event = ((EventSuccess) result).getEvent();
                                 OffsetDateTime startDate = event.getStartDate();
                                 composer.startReplaceGroup(5004770);
                                 boolean changedStart = composer.changed(startDate);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 if (changedPrev || cachedPrev == emptyMarker) {
                                     LocalDate previousDate;
                                     if (previous instanceof EventSuccess) {
-                                        previousDate = ((EventSuccess) previous).event.getStartDate().toLocalDate();
+                                        previousDate = ((EventSuccess) previous).getEvent().getStartDate().toLocalDate();
                                     } else {
                                         previousDate = null;
                                     }
