@@ -2,7 +2,7 @@ package app.dependents;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
-import P0.d2_2;
+import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -133,7 +133,7 @@ public final class DependentSheetContent implements Function2 {
             // The action is rebuilt when the callback, the state or the holder changes. Without
             // these checks it would keep stale references.
             boolean callbackChanged = composer.changed(callback);
-            d2_2 state = (d2_2)this.second;
+            DatePickerState state = (DatePickerState)this.second;
             boolean changed = callbackChanged | composer.changed(state);
             k1.j_2 holder = (k1.j_2)this.third;
             boolean anyChanged = changed | composer.changedInstance(holder);
