@@ -11,8 +11,6 @@ import textfield.TextInput;
 
 import core.UnitValue;
 
-import selection.SelectionColors;
-import selection.SelectionColorsLocal;
 
 import chat.ChatBuffer;
 import chat.ChatBufferAction;
@@ -353,7 +351,7 @@ public abstract class ComposeContentKt {
                     3,
                     0.0F,
                     null,
-                    ComposableLambdaKt.lambda(-734569498, new ToggleCardContent(
+                    ComposableLambdaKt.rememberComposableLambda(-734569498, true, new ToggleCardContent(
                             onClick_1,
                             onCheckboxClick_1,
                             elevated,
@@ -363,7 +361,7 @@ public abstract class ComposeContentKt {
                             selectable,
                             onBlockInFeed_1,
                             blocked
-                    ), composer),
+                    ), composer, 54),
                     composer,
                     12607488,
                     110
@@ -503,7 +501,7 @@ public abstract class ComposeContentKt {
                     16777212
             );
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
-            ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
+            ComposableLambdaImpl placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
             // example, an unchanged title gives 128 >> 6 = 2.
@@ -607,7 +605,7 @@ public abstract class ComposeContentKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
-                    ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
                     composer, 196614, 30);
             Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
@@ -827,7 +825,7 @@ public abstract class ComposeContentKt {
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
             long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
-            long transparent = Color.transparent;
+            long transparent = app.compose.interop.ColorKt.transparent();
             long onSurfaceVariant = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
@@ -842,7 +840,7 @@ public abstract class ComposeContentKt {
             long containerColor = (0xfbfff3a & 4) != 0 ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor(), composer, 0) : surface;
             long cursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor(), composer, 0);
             long errorCursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor(), composer, 0);
-            SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorsLocal.local);
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
             long focusedIndicatorColor = (0xfbfff3a & 0x40) != 0
                     ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor(), composer, 0) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
@@ -876,7 +874,7 @@ public abstract class ComposeContentKt {
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.endReplaceGroup();
-            ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
+            ComposableLambdaImpl placeholderContent = ComposableLambdaKt.rememberComposableLambda(-268971919, true, new TextLambda(placeholder, 7), composer, 54);
             StateSaver saver = ChatBuffer.saver;
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
@@ -956,22 +954,22 @@ public abstract class ComposeContentKt {
             // so a write through one is read by the others.
             ButtonKt.screen(
                     cmd3,
-                    ComposableLambdaKt.lambda(1042737853, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
                     null,
-                    ComposableLambdaKt.lambda(-364988097, new AssociateScreenPanel(
+                    ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
                             linkUrl,
                             dialogOpen,
                             confirmedUrl,
                             1
-                    ), composer),
+                    ), composer, 54),
                     null,
                     LinkDialogParts.titleContent,
-                    ComposableLambdaKt.lambda(1818390274, new ComposeTextLambda(
+                    ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,
                             9
-                    ), composer),
+                    ), composer, 54),
                     null,
                     0L,
                     0L,
