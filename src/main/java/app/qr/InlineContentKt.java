@@ -88,7 +88,7 @@ public abstract class InlineContentKt {
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
-            ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
+            ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

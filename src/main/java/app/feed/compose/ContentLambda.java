@@ -500,7 +500,7 @@ public final class ContentLambda implements Function4 {
                     }
                     Function0 function011 = (Function0) rememberedValue11;
                     composer14.endReplaceGroup();
-                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
+                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.rememberComposableLambda(-1976671536, true, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14, 54), composer14, 24960);
                 }
                 return unit2;
         }

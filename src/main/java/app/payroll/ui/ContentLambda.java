@@ -307,7 +307,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Tool tool = (Tool) this.receiver;
                     // The title lambda is remembered with the tool captured in it.
-                    ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
+                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1999099332, true, new ToolContent(tool, 3), composer, 54);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController = (DestinationsNavigator) this.payload;
@@ -654,7 +654,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberComposableLambda(635339264, true, new UnreadCountContent(chatRoom, 6), composer, 54), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -734,7 +734,7 @@ public final class ContentLambda implements Function2 {
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
+                            ComposableLambdaKt.rememberComposableLambda(235755024, true, new ComposeContentLambda(5, scope, listState), composer, 54), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -888,7 +888,7 @@ public final class ContentLambda implements Function2 {
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
-                                    null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();
                     } else {

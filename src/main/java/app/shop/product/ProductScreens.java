@@ -237,7 +237,7 @@ public abstract class ProductScreens {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
+                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), null, null, null,
                         null, null, null, null, null, pagerStateB, false);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
@@ -402,7 +402,7 @@ public abstract class ProductScreens {
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
-                                ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
+                                ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
                     }
@@ -421,7 +421,7 @@ public abstract class ProductScreens {
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
                 ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
-                        Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
+                        Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
             }
             // Closes the details column and the outer scrolling column.
@@ -485,9 +485,9 @@ public abstract class ProductScreens {
             // top app bar reacts to scrolling of the content.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
-            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
-                    ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
+            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
