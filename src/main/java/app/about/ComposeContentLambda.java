@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

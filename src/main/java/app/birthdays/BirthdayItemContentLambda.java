@@ -200,7 +200,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
-                        ButtonKt.v(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
+                        app.compose.interop.DividerKt.VerticalDivider(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
                         composer3.endNode();

@@ -622,12 +622,7 @@ public abstract class PermissionFlowKt {
                 androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
-                ButtonKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, true, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, true, new SwitchingComposeLambda(15, onDismiss), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, true, new LabelLambda(requestTitle, 2), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, true, new LabelLambda(requestText, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                        properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, true, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, true, new SwitchingComposeLambda(15, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, true, new LabelLambda(requestTitle, 2), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, true, new LabelLambda(requestText, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
             composer.endReplaceGroup();
             if (showSettingsDialog) {
@@ -636,12 +631,7 @@ public abstract class PermissionFlowKt {
                 androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
-                ButtonKt.alertDialog(onCloseDialogs,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                        properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialogs, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
+                        app.compose.interop.SurfaceKt.Surface(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
                     }
                 }
 
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-                    ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(modifier4, composer, 0);
 

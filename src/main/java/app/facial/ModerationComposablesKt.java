@@ -287,7 +287,7 @@ public abstract class ModerationComposablesKt {
                 composer.startReplaceGroup(-1013864363);
                 // The progress indicator is drawn above the photo for as long as the flag is true.
                 if ((Boolean) mutableState.getValue()) {
-                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onApproveClick = (kotlin.jvm.functions.Function0) objN9;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.p(onApproveClick, modifierL2, z3, null, null, null, null, ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1549457232);
@@ -374,7 +374,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onRejectClick = (kotlin.jvm.functions.Function0) objN10;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.b(onRejectClick, modifierL3, z5, null, null, null, null, null, ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -500,9 +500,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
-                        null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
@@ -559,9 +557,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),
-                    composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {

@@ -92,7 +92,7 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, true, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, true, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class JalvaToScreensKt {
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, 0L, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public abstract class JalvaToScreensKt {
             M_2 dialogProperties = new M_2(5, false, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217044289, true, new ActionLambda(3, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1505863679, true, new ActionLambda(4, onConfirm), composer, 54), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
+            app.compose.interop.AlertDialogKt.alertDialog(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217044289, true, new ActionLambda(3, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1505863679, true, new ActionLambda(4, onConfirm), composer, 54), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ public abstract class JalvaToScreensKt {
             }
             // (flags >> 9) & 14 moves onConfirm's slot (bits 10-12) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171949696, true, new ActionLambda(5, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-745395198, true, new ActionLambda(6, onConfirm), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, true, new TextContentLambda(title, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, true, new TextContentLambda(message, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            app.compose.interop.AlertDialogKt.alertDialog(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171949696, true, new ActionLambda(5, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-745395198, true, new ActionLambda(6, onConfirm), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, true, new TextContentLambda(title, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, true, new TextContentLambda(message, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -416,7 +416,7 @@ public abstract class JalvaToScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
-                ButtonKt.m(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);
                 // The slot is drawn inside the action box, so codes 1 and 8 hide it along with the
                 // button. Its bits come from bits 13-15 via (flags >> 12) & 14.

@@ -113,7 +113,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -131,7 +131,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -184,7 +184,7 @@ public final class AttachmentListContent implements Function3 {
                 app.compose.interop.UpdaterKt.set(function24, composer3, materialized);
                 // The divider and spacer are emitted as children before the attachment row, so
                 // they always appear above it.
-                ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 16), composer3, 0);
                 AttachmentFlowRow.render(null, this.items, this.callback, composer3, 0);
                 // Passing true closes the node started above. Leaving it out would attach later
@@ -222,7 +222,7 @@ public final class AttachmentListContent implements Function3 {
                 Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(function28, composer4, materialized2);
                 Modifier dividerModifier = app.compose.interop.PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
-                ButtonKt.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
+                app.compose.interop.DividerKt.HorizontalDivider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion2, 16), composer4, 0);
                 // Same column setup as case 2, but the list and callback go to
                 // PendingJourneyContent instead of AttachmentFlowRow.

@@ -410,21 +410,15 @@ public abstract class MealScreenKt {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.scaffold(scaffoldModifier,
-                    ComposableLambdas.rememberComposableLambda(-1022273039,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.rememberComposableLambda(-1022273039,
                             new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
                                     pagerStateHolder, scrollState, 8),
-                            composer),
-                    null,
-                    ComposableLambdas.rememberComposableLambda(-1712104529,
-                            new StatefulContent(snackbarHostState, 2), composer),
-                    null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(1919485638,
+                            composer), null, ComposableLambdas.rememberComposableLambda(-1712104529,
+                            new StatefulContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(1919485638,
                             new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
                                     lifecycleOwner, snackbarHostState, loadingState, selectedTab, secondDialog,
                                     firstDialog),
-                            composer),
-                    composer, 805309488, 244);
+                            composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

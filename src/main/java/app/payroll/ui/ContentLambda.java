@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Tool tool = (Tool) this.receiver;
                     // The title lambda is remembered with the tool captured in it.
-                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1999099332, true, new ToolContent(tool, 3), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1999099332, true, new ToolContent(tool, 3), composer, 54);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController = (DestinationsNavigator) this.payload;
@@ -482,7 +482,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
-                    ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, modifierCompanion, false, null, null, null, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -757,7 +757,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -817,7 +817,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -919,7 +919,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1111,7 +1111,7 @@ public final class ContentLambda implements Function2 {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
-                    ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
+                    app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
                     composer.endNode();
                 } else {
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1236,7 +1236,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1259,7 +1259,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1284,7 +1284,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

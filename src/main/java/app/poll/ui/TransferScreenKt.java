@@ -121,13 +121,9 @@ public abstract class TransferScreenKt {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54),
-                    null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
                             employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                            onClickTransfer), composer, 54),
-                    composer, 805306416, 252);
+                            onClickTransfer), composer, 54), composer, 805306416, 252);
             modifier1 = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -399,8 +395,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null,
-                    ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;
         }

@@ -525,7 +525,7 @@ public abstract class ComposeContentKt {
             );
             composer.endNode();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
-            ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();

@@ -372,7 +372,7 @@ public abstract class ProductScreens {
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
-                ButtonKt.divider(null, 0.0F, 0L, composer2, 0, 7);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
                     // options. The options receive the shared selection store, so picks made there
@@ -420,8 +420,7 @@ public abstract class ProductScreens {
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
-                        Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
             }
             // Closes the details column and the outer scrolling column.
@@ -485,9 +484,7 @@ public abstract class ProductScreens {
             // top app bar reacts to scrolling of the content.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
-            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null, ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
