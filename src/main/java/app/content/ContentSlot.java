@@ -198,7 +198,7 @@ public final class ContentSlot implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
