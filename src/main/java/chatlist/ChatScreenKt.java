@@ -1,6 +1,5 @@
 package chatlist;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -32,7 +31,6 @@ import refresh.PullRefreshLayout;
 
 import app.ui.screens.ScreenActionLambda;
 
-import scaffold.AppScaffold;
 import scaffold.ScreenStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -159,8 +157,7 @@ public abstract class ChatScreenKt
 			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
 			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 			composer.startReplaceableGroup(-924953623);
-			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-					storeOwner.getViewModelStore(), extras, koinScope);
+			ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;
@@ -251,13 +248,13 @@ public abstract class ChatScreenKt
 			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-			WeakHashMap insetsCache = WindowInsetsHolder.v;
-			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+			Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+			WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
-			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
-			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
-			AppScaffold.show(modifier,
+					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
+			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
+			app.compose.interop.KotlinCallers.Scaffold(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),

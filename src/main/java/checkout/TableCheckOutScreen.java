@@ -23,9 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.state.ApiError;
 
-import reflect.ClearErrorAction;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,7 +35,6 @@ import app.rh.actions.RhActionLambda;
 
 import app.ellavo.DefaultStateFactory;
 
-import app.ui.compose2.ListFactory;
 
 import permission.PermissionSource;
 
@@ -46,10 +44,9 @@ import app.model3.FileAttachment;
 
 import app.error.RememberHelper;
 
-import saveable.RememberSaveable;
 
 import launchers.LauncherFactory;
-import launchers.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import contracts.Contract;
 
@@ -69,11 +66,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TableCheckOutScreen implements Function3 {
     public final TableDetailViewModel viewModel;
-    public final ResultSaver addressFinder;
+    public final ResultBackNavigator addressFinder;
     public final LifecycleOwner formState;
     public final SnackbarHostState navController;
 
-    public TableCheckOutScreen(TableDetailViewModel tableDetailViewModel, ResultSaver resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
+    public TableCheckOutScreen(TableDetailViewModel tableDetailViewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
         this.viewModel = tableDetailViewModel;
         this.addressFinder = resultSaver;
         this.formState = lifecycleOwner;
@@ -129,7 +126,7 @@ public final class TableCheckOutScreen implements Function3 {
                     dismissAction = new DismissErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ClearErrorAction clearErrorAction = (ClearErrorAction) dismissAction;
+                Function0 clearErrorAction = (Function0) dismissAction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
@@ -138,7 +135,7 @@ public final class TableCheckOutScreen implements Function3 {
                     confirmAction = new ConfirmErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                ClearErrorAction clearErrorAction2 = (ClearErrorAction) confirmAction;
+                Function0 clearErrorAction2 = (Function0) confirmAction;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
@@ -147,7 +144,7 @@ public final class TableCheckOutScreen implements Function3 {
             // The load coroutine is rebuilt when the view model, the result saver or the lifecycle
             // owner changes.
             boolean loadChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(this.addressFinder);
-            ResultSaver resultSaver = this.addressFinder;
+            ResultBackNavigator resultSaver = this.addressFinder;
             LifecycleOwner lifecycleOwner = this.formState;
             boolean loadChanged2 = loadChanged | composer.changedInstance(lifecycleOwner);
             Object loadEffect = composer.rememberedValue();
@@ -168,7 +165,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(cameraCallback);
             }
             composer.endReplaceGroup();
-            StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
+            ManagedActivityResultLauncher cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
             String launcherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
@@ -181,7 +178,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(galleryCallback);
             }
             composer.endReplaceGroup();
-            StateRef galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
+            ManagedActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
             // With no inputs, the saved sheet flag is never reset by recomposition. Being
             // saveable, it also survives state restoration.
             Object[] inputs = new Object[0];
@@ -193,7 +190,7 @@ public final class TableCheckOutScreen implements Function3 {
             }
             Function0 initialState = (Function0) stateFactory;
             composer.endReplaceGroup();
-            MutableState showSheet = (MutableState) RememberSaveable.remember(inputs, null, initialState, composer, 3072, 6);
+            MutableState showSheet = (MutableState) app.error.RememberHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1332008698);
             // While the flag is true, the sheet offers gallery, camera and file, in that order.
             if (((Boolean) showSheet.getValue()).booleanValue()) {
@@ -202,7 +199,7 @@ public final class TableCheckOutScreen implements Function3 {
                 PermissionSource permissionSource = PermissionSource.GALLERY;
                 PermissionSource permissionSource2 = PermissionSource.CAMERA;
                 PermissionSource permissionSource3 = PermissionSource.FILE;
-                List sources = ListFactory.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
+                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(showSheet);
                 Object dismissSheet = composer.rememberedValue();

@@ -7,10 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import If.EntityActionCallback;
 
-import K0.ComposeErrorFactory;
 
 import androidx.compose.material3.IconKt;
-import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -40,12 +38,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import c1.StringConcat;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import f1.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -166,7 +163,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized);
@@ -185,7 +182,7 @@ public final class OrderInfoContent implements Function3 {
                     ImageVector imageVector = (ImageVector) remembered;
                     composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
-                    VerticalAlignment centerAlignment = Alignment.Companion.getCenterVertically();
+                    Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts
@@ -202,7 +199,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnPolicy);
                     app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its
@@ -242,7 +239,7 @@ public final class OrderInfoContent implements Function3 {
                     }
                     // Nothing ends a node between the date text and content, so content is emitted
                     // at the same nesting. endGroups then finishes the groups this branch opened.
-                    ComposeErrorFactory.endGroups(composer2, false, true, true);
+                    K0.a_2.u(composer2, false, true, true);
                     break;
                 }
         }

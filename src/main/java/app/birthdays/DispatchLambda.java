@@ -97,9 +97,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import directions.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import resources.StringResources;
 
 import strings.ToStringHelper;
 
@@ -308,7 +307,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 DestinationsNavigator nav3 = (DestinationsNavigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.getId()).toString();
-                NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
+                Direction route3 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
             }
@@ -400,14 +399,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Integer boxedEventId = eventId;
                 GenericEntity paymentMethod = args.paymentMethod;
                 GenericEntity chargeType = args.chargeType;
-                NavRoute route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
+                Direction route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
                 nav4.navigate(route5);
                 return unit;
             }
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
-                NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                NavRoute route8 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }

@@ -5,7 +5,6 @@ import app.chat.ui.SearchStateToggle;
 import app.error.RememberHelper;
 import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
-import app.measurement.Strings;
 import app.ellavo.DefaultStateFactory;
 import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;

@@ -48,7 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Pair;
 
-import launcher.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import launcher.StateRefFactory;
 
 
@@ -61,7 +61,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 
 import navhost.NavEntry;
-import navhost.SubspaceSearch;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -75,7 +75,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import saveable.RememberSaveable;
 import saveable.StringConcat;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -94,7 +93,7 @@ public abstract class RecipientJourneyScreen {
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, NavHostController navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
@@ -178,7 +177,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // The empty input array means the saved value is never reset by a key change. It is
             // only restored or created by the factory.
-            final MutableState showRecordDetails = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
+            final MutableState showRecordDetails = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
 
             $composer.startReplaceGroup(1849434622);
             Object recordResultInit = $composer.rememberedValue();
@@ -188,7 +187,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function0 recordResultFactory = (Function0) recordResultInit;
             $composer.endReplaceGroup();
-            MutableState recordResult = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
+            MutableState recordResult = (MutableState) app.error.RememberHelper.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
 
 
             Object rememberCoroutineScope$iv = $composer.rememberedValue();
@@ -215,7 +214,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
 
 
-            final StateRef stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
+            final ManagedActivityResultLauncher stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
             ZeroArgHolder launcherContract2 = new ZeroArgHolder(0);
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
@@ -229,7 +228,7 @@ public abstract class RecipientJourneyScreen {
 
             Function1 dispatch2 = (Function1) it$iv2;
             $composer.endReplaceGroup();
-            final StateRef stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
+            final ManagedActivityResultLauncher stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
 
 
             // The group wraps the conditional dialog so that showing or hiding it does not shift
@@ -250,7 +249,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 dismissAction = (Function0) value$iv2;
                 $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549527032, true, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-14130362, true, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer, 54), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549527032, true, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-14130362, true, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.header, (kotlin.jvm.functions.Function2) ScreenComposables.message, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
 
 
             }
@@ -270,7 +269,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 dismissAction2 = (Function0) dismissValue$iv2;
                 $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(dismissAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15337215, true, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937212739, true, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer, 54), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15337215, true, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937212739, true, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.note, (kotlin.jvm.functions.Function2) ScreenComposables.description, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
 
 
             }
@@ -346,7 +345,7 @@ public abstract class RecipientJourneyScreen {
 
                 Function0 kFunction2 = (Function0) it$iv3;
                 $composer.endReplaceGroup();
-                ButtonKt.alertDialog(kFunction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1219421887, true, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624213823, true, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer, 54), null, ScreenComposables.forceRecordErrorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242183740, true, new LabelContent(photoReference, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(kFunction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1219421887, true, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624213823, true, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.secondLabel, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242183740, true, new LabelContent(photoReference, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
@@ -368,7 +367,7 @@ public abstract class RecipientJourneyScreen {
                 Function0 refreshAction = (Function0) value$iv3;
                 $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(refreshAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923947201, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1527384385, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer, 54), null, ScreenComposables.errorDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(909414468, true, new LabelContent(errorState2, 0), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(refreshAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923947201, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1527384385, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) ScreenComposables.label, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(909414468, true, new LabelContent(errorState2, 0), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }

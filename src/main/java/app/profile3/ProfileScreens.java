@@ -111,8 +111,8 @@ public abstract class ProfileScreens {
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.expandRect(paddingValues, verticalPadding, composer));
-                ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, AppUtilsKt.plus(paddingValues, verticalPadding, composer, 0));
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -242,12 +242,12 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog((Function0) rememberedDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, (kotlin.jvm.functions.Function2) ItemLambdas.dialogTitle, (kotlin.jvm.functions.Function2) ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
-            Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);

@@ -13,8 +13,8 @@ import app.ui.content.ScreenContent2;
 import app.ui.event.EventItemLambda;
 import app.ui.event.ParticipantCardContent;
 import app.ui.screens5.DetailsScreenLambda;
-import connection.Call;
-import connection.CallState;
+import io.getstream.video.android.core.Call;
+import io.getstream.video.android.core.CallState;
 import outline.StringConcat;
 import app.common2.AppColors;
 import palette.AppLocals;
@@ -118,7 +118,7 @@ public abstract class CallStatusComposables {
                 StringConcat.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
+            androidx.compose.ui.Modifier textModifier = app.compose.interop.AnimationModifierKt.animateContentSize(baseModifier);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             app.compose.interop.TextKt.Text(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.endNode();
@@ -186,7 +186,7 @@ public abstract class CallStatusComposables {
             if (showTrailingDefault != 0) {
                 showTrailing = false;
             }
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, app.compose.interop.ShapeKt.RoundedCornerShape(8));
             composer.startReplaceGroup(5004770);
             // Rebuild the remembered click wrapper only when the click action changed
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;

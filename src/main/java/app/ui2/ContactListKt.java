@@ -32,7 +32,6 @@ import app.ui.lambdas.DialogDismissContent;
 import app.feed5.DialogTextContent;
 import app.ui.lambdas.SnackbarHostContent;
 import app.ui.restart.ScreenRestartLambda;
-import app.ui.screen.AppScaffold;
 import app.ui.screen.BasicScreenContentKt;
 import app.ui.screens5.ContactDetailsLambda;
 import app.ui.screens5.ContactItemRestartLambda;
@@ -157,7 +156,7 @@ public abstract class ContactListKt {
                     clickableModifier, null, supportingContent,
                     ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
-            ButtonKt.horizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
@@ -229,7 +228,7 @@ public abstract class ContactListKt {
             // padding.
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
-            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer, 0);
+            PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), $composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
@@ -390,7 +389,7 @@ public abstract class ContactListKt {
 
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-749433442, true, new SnackbarHostContent(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);
         } else {

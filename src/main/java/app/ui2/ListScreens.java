@@ -179,7 +179,7 @@ public abstract class ListScreens {
             androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class ListScreens {
             }
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 0, icon, onRetry, composer, 244);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and kept. Both result callbacks are keyed on it,
             // so replacing it would rebuild them.
@@ -344,7 +344,7 @@ public abstract class ListScreens {
             androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class ListScreens {
             }
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 0, icon, onRetry, composer, 244);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();

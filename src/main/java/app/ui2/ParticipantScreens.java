@@ -22,12 +22,8 @@ import app.birthdays.BirthdaysScreenContentLambda;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.common2.AppUtilsKt;
-import app.di.DependencyScope;
-import app.extras.ViewModelExtras;
-import app.account.FontSizes;
 import app.home.ContentDispatcher;
-import app.insets.ContentInsets;
-import app.insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
@@ -75,7 +71,7 @@ public abstract class ParticipantScreens {
      * changed; when a group is zero, the composer compares that value itself and sets 4/32/256…
      * for changed or 2/16/128… for unchanged.
      */
-    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, ContentPadding paddingValues, boolean showAvatar) {
+    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, PaddingValues paddingValues, boolean showAvatar) {
         int i;
         Composer composer2;
         composer.startRestartGroup(1216303779);
@@ -170,8 +166,8 @@ public abstract class ParticipantScreens {
                 // cannot be shown.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = FontSizes.defaultExtras(viewModelStoreOwner);
-            DependencyScope scope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
@@ -197,11 +193,11 @@ public abstract class ParticipantScreens {
             }
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(value, count, 0, icon, onRetry, composer, 244);
             androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), formFieldState.nestedScrollConnection, null);
-            ContentInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -37,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.PaddingValues2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.insets.InsetModifiers;
-import app.ui.errorstate.ScaffoldKt;
+import app.compose.interop.ScaffoldKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.serialization.ValueSerializer;
 import app.serialization.encoding.ClassKey;
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.KotlinReflection;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
@@ -58,8 +57,7 @@ import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
-import app.ui.core.ComposedModifiers;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
@@ -68,17 +66,13 @@ import app.ui.graphics.Paddings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
-import app.ui.res.Resources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.carpool.StateCollector;
-import app.account.FontSizes;
 import androidx.savedstate.SavedStateRegistryOwner;
-import app.di.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.KoinViewModelResolver;
 
@@ -147,11 +141,11 @@ public abstract class PermissionSerializationUtil {
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            HorizontalAlignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
@@ -176,7 +170,7 @@ public abstract class PermissionSerializationUtil {
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
-            CompositionLocal localContentColor = ColorSchemeKt.colors;
+            CompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             Modifier background = app.compose.interop.BackgroundKt.background(companion3, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(localContentColor))), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
@@ -184,7 +178,7 @@ public abstract class PermissionSerializationUtil {
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(function08);
@@ -233,13 +227,13 @@ public abstract class PermissionSerializationUtil {
             }
             Function0 initialValue = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState toggleState = (MutableState) app.error.RememberHelper.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             // secondToggleState starts false and is only remembered, whereas toggleState goes
             // through rememberSaveable.
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondToggleState = (MutableState) rememberedValue2;
@@ -380,8 +374,8 @@ public abstract class PermissionSerializationUtil {
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
-                SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
-                CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
+                androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceGroup();
@@ -395,17 +389,17 @@ public abstract class PermissionSerializationUtil {
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
                 composer.endReplaceGroup();
                 // Each flow is read as state, so a new emission recomposes whatever reads it.
-                MutableState collectAsState = StateCollector.collectAsState(solicitationViewModel.hasPasswordState, composer, 0);
-                MutableState collectAsState2 = StateCollector.collectAsState(solicitationViewModel.errorFlow, composer, 0);
-                MutableState collectAsState3 = StateCollector.collectAsState(solicitationViewModel.solicitationIdState, composer, 0);
-                MutableState collectAsState4 = StateCollector.collectAsState(solicitationViewModel.loadingFlow, composer, 0);
+                MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.hasPasswordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.solicitationIdState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState collectAsState4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 androidx.compose.material3.TopAppBarDefaults topAppBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 // One app bar state feeds both the modifier chain, through its connection, and the
                 // first content lambda, so both see the same instance.
                 TopAppBarScrollBehavior rememberTopAppBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                 Modifier insetsModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
-                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.connection, null);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.getNestedScrollConnection(), null);
                 PaddingValues2 rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {

@@ -5,7 +5,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.files.PickerPanelContent;
@@ -35,16 +34,15 @@ import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
 import app.platform.Callback;
 import app.platform.LocalLocale;
-import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +53,7 @@ import androidx.compose.runtime.Updater;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.style.TextStyleHolder;
 import androidx.compose.ui.text.TextStyle;
-import app.text.field.ContentPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.field.FieldSpec;
 import app.text.field.ResolvedTextStyle;
 import app.ui.attachment.AttachmentComposables;
@@ -69,7 +67,6 @@ import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsValue;
 import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -79,7 +76,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
-import app.util.FontSizes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import scholarship.ui2.ProofLabelContent;
 
@@ -189,11 +185,11 @@ public abstract class ObservationFormScreens {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
-            String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
+            String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, new Object[]{tableName}, composer, 0);
             float f2 = 8;
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
-            ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+            KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
@@ -211,8 +207,8 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
-            long fontSize = FontSizes.sp(18);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f3 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
@@ -223,7 +219,7 @@ public abstract class ObservationFormScreens {
                 composer.startReplaceGroup(-213030943);
                 SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
                 PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
                 ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
@@ -243,10 +239,10 @@ public abstract class ObservationFormScreens {
                 composer.endReplaceGroup();
                 // Each slot lambda has a fixed key, so its group keeps the same identity across
                 // recompositions.
-                ComposableLambdaImpl headlineContent = ComposableLambdaKt.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
-                ComposableLambdaImpl supportingContent = ComposableLambdaKt.composableLambda(794543833, new ProofLabelContent(attachment, 18), composer);
+                androidx.compose.runtime.internal.ComposableLambda headlineContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197995524, true, new ProofLabelContent(attachment, 17), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda supportingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794543833, true, new ProofLabelContent(attachment, 18), composer, 54);
                 // This content captures both onClickDeleteFile and the current attachment.
-                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
+                androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(691247639, true, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer, 54);
                 f4 = f2;
                 Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
                 composer.endReplaceGroup();
@@ -280,7 +276,7 @@ public abstract class ObservationFormScreens {
      * and hosts the form in a ScaffoldKt.
      */
     public static final void ObservationScreen(int i, Composer composer, DestinationsNavigator navController,
-                                               ResultSaver resultSaver) {
+                                               ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-1637219877);
         // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
         // navController nor resultSaver changed and no recompose was forced.
@@ -294,8 +290,8 @@ public abstract class ObservationFormScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
-            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.
@@ -308,7 +304,7 @@ public abstract class ObservationFormScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
-            float f = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
@@ -318,9 +314,7 @@ public abstract class ObservationFormScreens {
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
-                    ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550481390, true, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1077875440, true, new ActionButtonLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557904953, true, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,7 +36,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import locals.ImageLocals;
 import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.StringResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
@@ -98,7 +96,7 @@ public abstract class UsefulWebsiteItem {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Rewrites the key hash only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
@@ -121,7 +119,7 @@ public abstract class UsefulWebsiteItem {
             Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -136,12 +134,12 @@ public abstract class UsefulWebsiteItem {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
+                c1.c_2.x(rowHash, composer, rowHash, setHash2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
-            IconUrl iconUrl = site.iconUrl;
-            String url = iconUrl != null ? iconUrl.url : null;
+            IconUrl iconUrl = site.getIconUrl();
+            String url = iconUrl != null ? iconUrl.getUrl() : null;
             // A remote icon is loaded only for a non-null, non-blank URL. A missing iconUrl or a
             // blank string falls back to the link icon.
             if (url != null && !text.StringChecks.isBlank(url)) {
@@ -149,15 +147,15 @@ public abstract class UsefulWebsiteItem {
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.url : null);
+                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
                 requestBuilder.data = resolved;
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
-                Modifier mod = StringResources.withPadding(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
+                Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();
             } else {
@@ -175,7 +173,7 @@ public abstract class UsefulWebsiteItem {
             // button to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
-            app.compose.interop.TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            app.compose.interop.TextKt.Text(site.getName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
             // 256 meaning changed).
@@ -190,7 +188,7 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup();
 
             // The button content lambda captures site, so its icon tracks the current item.
-            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdaKt.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
+            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1197873530, true, new app.datepicker.ScreenContent(site, 12), composer, 54), composer, 1572864, 62);
             // Closes the row; the divider below belongs to the box.
             composer.endNode();
 

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import material.ColorPalette;
-import app.ui.compose4.Dimens2;
 import material.EmptyAction;
 import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTextStyles;
@@ -57,7 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import liststate.ListState;
-import loadstates.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,23 +69,21 @@ import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
 import app.model3.PayrollType;
 import refresh.RefreshBoxes;
-import resources.StringResources;
 import app.ui.content.SwitchedLambda;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 import app.common2.AppUtilsKt;
 import shapes.CornerShape;
 import shapes.Paddings;
 import app.error.RememberHelper;
 import kotlin.text.StringsKt;
-import textstyle.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
@@ -267,8 +264,8 @@ public abstract class AppointmentScreens {
             // A null or blank name drops the line, but the replace group is still opened and
             // closed so the group structure stays the same.
             if (displayName != null && !StringsKt.isBlank(displayName)) {
-                String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
-                TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
+                TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
@@ -280,9 +277,9 @@ public abstract class AppointmentScreens {
                 String entityName = entity.getName();
                 if (entityName != null && !StringsKt.isBlank(entityName)) {
                     String inputName2 = entity.getName();
-                    String formattedAppointment2 = StringResources.formattedString(2131952165,
-                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
-                    TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
+                    String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
+                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
+                    TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
                     TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
@@ -298,7 +295,7 @@ public abstract class AppointmentScreens {
             CornerShape badgeShape = Paddings.badgeShape;
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
-            TextStyle3 labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
@@ -310,7 +307,7 @@ public abstract class AppointmentScreens {
                 // When details is null, status must be non-null; a null status id hides the button
                 // just as any id other than 1 does.
                 if (appointment.details == null) {
-                    Integer statusId = appointment.status.getId();
+                    Integer statusId = appointment.getStatus().getId();
                     AppointmentState scheduled = AppointmentState.SCHEDULED;
                     if (statusId == null || statusId.intValue() != 1) {
                         // Leaving the block skips only the menu node; the end(false) after it
@@ -340,7 +337,7 @@ public abstract class AppointmentScreens {
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
                 ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
-                        ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560225941, true, new ContentLambda(content, 3), composer, 54), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.endNode();
             }
@@ -541,10 +538,10 @@ public abstract class AppointmentScreens {
 
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
-            TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
+            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -596,7 +593,7 @@ public abstract class AppointmentScreens {
      * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
      * changed mask, not data.
      */
-    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final AttachmentUiState loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
         int $dirty;
         Object rememberedValue;
 
@@ -669,8 +666,7 @@ public abstract class AppointmentScreens {
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
             // 10–12 (4 << 9 = 2048).
             RefreshBoxes.refreshBox(null, isRefreshing, refreshCallback, paddingValues, null, null,
-                    ComposableLambdaKt.composableLambda(812090634,
-                            new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
@@ -683,7 +679,7 @@ public abstract class AppointmentScreens {
      * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
      * scaffold with a top bar, a snackbar host and the list content.
      */
-    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultObserver resultRecipientSubscription) {
+    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultRecipient resultRecipientSubscription) {
         Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
         composer.startRestartGroup(-983857711);
         // Only navigator and the subscription are compared; 0x12 means both are unchanged.
@@ -691,7 +687,7 @@ public abstract class AppointmentScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map toolsById = (Map) composer.consume(DefaultTypographyHolder.local);
+            Map toolsById = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // The map may lack key 36. The tool is then null, and so are the empty-state icon and
             // the tool passed to the top bar.
@@ -703,7 +699,7 @@ public abstract class AppointmentScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             KoinScope koinScope = KoinScopes.current(composer);
 
             composer.startReplaceableGroup(-924953623);
@@ -722,7 +718,7 @@ public abstract class AppointmentScreens {
             ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
 
             MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
-            AttachmentUiState uiState = (AttachmentUiState) stateHolder.getValue();
+            LoadStates uiState = (LoadStates) stateHolder.getValue();
             int attachmentCount = actionSink.itemCount();
 
             DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.icon : null);
@@ -743,7 +739,7 @@ public abstract class AppointmentScreens {
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
-            float defaultHeight = Dimens2.defaultHeight;
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
@@ -756,12 +752,12 @@ public abstract class AppointmentScreens {
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
-            AppScaffold.scaffold(nestedScroll,
-                    ComposableLambdaKt.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
-                    null, ComposableLambdaKt.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
+            app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071178660, true, new ActionButtonLambda(hostState, 20), composer, 54), null, 0, 0L, 0L,
                     fabPadding,
-                    ComposableLambdaKt.composableLambda(533714739, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
-                            errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533714739, true, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
+                            errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope str = composer.endRestartGroup();

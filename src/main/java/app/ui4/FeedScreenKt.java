@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.attachments.ui.ContentDispatcher;
@@ -16,8 +15,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.KotlinReflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extrasprovider.ViewModelExtras;
-import fonts.FontSizes;
 import kotlin.jvm.functions.Function1;
 import grid.AdaptiveCells;
 import grid.GridLayout;
@@ -27,7 +24,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import resolvers.KoinViewModelResolver;
@@ -103,15 +99,15 @@ public abstract class FeedScreenKt {
         // Bit 1 set alone (value 2) means navController is unchanged; the body is skipped only
         // then, while the composer is skipping.
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             // FeedScreen must be composed under a provided ViewModelStoreOwner, or it throws here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateRegistryOwner = FontSizes.extrasFor(viewModelStoreOwner);
-            CreationExtras defaultViewModelCreationExtras = ViewModelExtras.fromComposer(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The FeedViewModel is resolved against the owner's view-model store, its saved-state
             // owner and the composer's creation extras.
@@ -133,7 +129,7 @@ public abstract class FeedScreenKt {
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
-            ScaffoldKt.show(nestedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574309425, true, new ScaffoldLambda(scrollState, navController, 2), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661108294, true, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.chat.participants;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -156,8 +155,7 @@ public abstract class ChatScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
@@ -218,7 +216,7 @@ public abstract class ChatScreensKt {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null, 0L,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null, 0L,
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
@@ -233,7 +231,7 @@ public abstract class ChatScreensKt {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(chatViewModel.eventFlow, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(chatViewModel.eventFlow, null, onEvent, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             boolean handlerChanged = composer.changedInstance(chatViewModel);
             Object handler = composer.rememberedValue();

@@ -5,7 +5,7 @@ import account.data.AsyncImageKt;
 import activityresult.ImagePickContract;
 
 import activityresultcompose.ActivityResultLaunchers;
-import activityresultcompose.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.net.Uri;
@@ -74,7 +74,6 @@ import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +83,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
 import contentscale.ContentScales;
@@ -102,7 +101,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
 
 import java.util.List;
 
@@ -117,7 +115,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -188,7 +186,7 @@ public abstract class EventComposables {
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -208,7 +206,7 @@ public abstract class EventComposables {
             }
             Function1 onImagePicked = (Function1) callbackSlot;
             composer.endReplaceGroup();
-            StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialSlot = composer.rememberedValue();
@@ -310,7 +308,7 @@ public abstract class EventComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultToggle != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object toggleSlot = composer.rememberedValue();
@@ -369,7 +367,7 @@ public abstract class EventComposables {
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
             if (uri != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = uri;
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
@@ -449,7 +447,7 @@ public abstract class EventComposables {
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -472,7 +470,7 @@ public abstract class EventComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,

@@ -4,7 +4,7 @@ import br.com.zenroza.joinin.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.content.DateRangeConsumer;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -60,7 +60,7 @@ public final class MealActionFunction implements Function0 {
                 builder.setTitleText(R.string.meals_select_multiple_days);
                 MaterialDatePicker picker = builder.build();
                 MealViewModel mealViewModel = this.viewModel;
-                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.third;
+                PagerState pagerStateHolder = (PagerState) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MealDateLambda onRangeSelected = new MealDateLambda(coroutineScope, mealViewModel, pagerStateHolder);
                 picker.addOnPositiveButtonClickListener(new DateRangeConsumer(onRangeSelected, 4));

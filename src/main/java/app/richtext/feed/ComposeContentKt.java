@@ -22,7 +22,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.RippleDefaults;
-import app.ui.compose4.ScaffoldComposables;
 import material.SpacingTokens;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
