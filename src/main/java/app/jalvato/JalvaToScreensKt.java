@@ -470,7 +470,7 @@ public abstract class JalvaToScreensKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
             // Collectors are set up in a fixed order: events, messageEvents, then fileUrlEvents.
-            AppUtilsKt.collectEvents(viewModel.events, null, eventHandler, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();
             if (rememberedInitial == composerEmpty) {
@@ -491,7 +491,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) rememberedHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.messageEvents, null, messageHandler, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, messageHandler, composer, 0, 0);
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();
@@ -534,7 +534,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 fileUrlHandler = (kotlin.jvm.functions.Function2) rememberedFileUrl;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.fileUrlEvents, null, fileUrlHandler, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.fileUrlEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fileUrlHandler, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 disposeBlock = (kotlin.jvm.functions.Function2) disposeEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.refreshEvents, null, disposeBlock, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean sheetChanged = composer.changedInstance(viewModel);
             Object sheetEffect = composer.rememberedValue();

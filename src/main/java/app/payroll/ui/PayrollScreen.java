@@ -115,7 +115,7 @@ public abstract class PayrollScreen {
             composer.endReplaceGroup();
             // Events from the view model are handled by the cached effect, which holds the current
             // context and navigator.
-            AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectEffect, composer, 0, 0);
             Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config, ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);

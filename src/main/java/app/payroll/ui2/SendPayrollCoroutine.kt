@@ -8,8 +8,8 @@ class SendPayrollCoroutine(
     private val sendState: SnackbarHostState,
     private val recipient: String,
     unused: Any? = null
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         // Refresh comes first; run continues only once showSnackbar resumes the continuation or returns
         // without suspending.
         viewModel.refresh()

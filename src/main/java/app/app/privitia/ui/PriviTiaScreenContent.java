@@ -163,7 +163,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function2 showDismissLambda = (Function2) key5;
             p.endReplaceGroup();
-            AppUtilsKt.observeEvents(this.viewModel.messageEvents, null, showDismissLambda, p, 0);
+            AppUtilsKt.collectAsEffect(this.viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
             p.startReplaceGroup(1849434622);
             // Two nullable PriviTia holders, both created with null and never replaced. Each
             // confirmation dialog below is shown only while its holder is non-null.
