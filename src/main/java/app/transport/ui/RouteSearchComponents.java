@@ -29,14 +29,12 @@ import composehelpers.NodeHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasutil.ExtrasProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +73,6 @@ import androidx.compose.material3.ScaffoldKt;
 
 import scopes.Scope;
 
-import scopeutil.ScopeProvider;
 
 import screens.ScreenHelpers;
 
@@ -84,7 +81,6 @@ import textinput.InputOptions;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composables for the transport voucher route search screen: the body, the scaffold around it, and
@@ -301,12 +297,12 @@ public abstract class RouteSearchComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = ExtrasProvider.defaultExtras(owner);
-            Scope scope = ScopeProvider.currentScope(composer);
+            CreationExtras defaultExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so the same instance
             // comes back for the same owner across recompositions.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), null, defaultExtras, null, scope, null);
             // Closes the two groups opened above, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
