@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 
 import screens.ScreenHelpers;
