@@ -163,7 +163,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                m0.f_2 animatedContentScope = (m0.f_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 String str = (String) obj2;
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
@@ -200,7 +200,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
-                        app.compose.interop.DividerKt.VerticalDivider(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
+                        app.compose.interop.DividerKt.VerticalDivider(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, app.compose.interop.ColorKt.value(((State) this.spinnerColorState).getValue()), composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
                         composer3.endNode();
@@ -211,7 +211,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), app.compose.interop.ColorKt.value(((State) this.colorState).getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

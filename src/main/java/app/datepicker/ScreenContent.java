@@ -345,7 +345,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(105231620);
                     // Bookmarked sites get ColorPalette.highlight. All others get the a field of
                     // the value read from ContentColorKt.a, which is read only on that path.
-                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
+                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a

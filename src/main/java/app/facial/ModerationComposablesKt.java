@@ -500,7 +500,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
@@ -557,7 +557,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {

@@ -23,7 +23,7 @@ import app.ui4.UiComposables;
 
 import kotlin.reflect.KFunction;
 
-import m0.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for each StoreRatingState inside AnimatedContent. Ordinal 0 shows the two-button bar, 1
@@ -46,7 +46,7 @@ public final class RatingContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f_2 animatedContentScope = (f_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         StoreRatingState storeRatingState = (StoreRatingState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

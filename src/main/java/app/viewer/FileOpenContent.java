@@ -259,7 +259,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
-                        app.compose.interop.AlertDialogKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
+                        app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
                     composer.endReplaceGroup();
                 } else {

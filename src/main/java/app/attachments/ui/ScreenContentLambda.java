@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
         return Unit.INSTANCE;

@@ -303,8 +303,8 @@ public abstract class DalvaTraScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, true, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
-                                composer, 54), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, true, new CommentaryTextContent(dialogMessage, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, true, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                                composer, 54), null, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, true, new CommentaryTextContent(dialogMessage, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -386,11 +386,11 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     SpacerKt.l(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
-                            composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, true, new EvaluationFormContent(viewModel, currentStepState,
+                            composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, true, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
-                            proficienciesState, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, true, new CommentaryTextContent(snackbarHostState, 0), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2091129803, true, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
+                            proficienciesState, 1), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, true, new CommentaryTextContent(snackbarHostState, 0), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2091129803, true, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
                             competencesState, evidenceState, currentStepState), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

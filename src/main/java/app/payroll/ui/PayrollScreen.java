@@ -99,7 +99,7 @@ public abstract class PayrollScreen {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onClick, ComposableLambdaKt.rememberComposableLambda(2051055477, true, new ScreenButtonLambda(viewModel, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-486284681, true, new ContentLambda(0, viewModel, navigator), composer, 54), null, PayrollComposables.bodyLambda, ComposableLambdaKt.rememberComposableLambda(2672378, true, new ScreenContentLambda(messageText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2051055477, true, new ScreenButtonLambda(viewModel, 2), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-486284681, true, new ContentLambda(0, viewModel, navigator), composer, 54), null, PayrollComposables.bodyLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2672378, true, new ScreenContentLambda(messageText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
@@ -118,7 +118,7 @@ public abstract class PayrollScreen {
             AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectEffect, composer, 0, 0);
             Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config, ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

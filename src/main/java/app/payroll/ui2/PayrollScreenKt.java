@@ -243,8 +243,8 @@ public abstract class PayrollScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
-                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
+                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);

@@ -121,7 +121,7 @@ public abstract class TransferScreenKt {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
                             employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                             onClickTransfer), composer, 54), composer, 805306416, 252);
             modifier1 = companion;

@@ -21,7 +21,7 @@ import app.viewer.ReportStore;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -43,7 +43,7 @@ public final class SolicitationHandler implements Function1 {
     // Selects which of the bundled lambda bodies this instance runs
     public final int variant;
     public final Object scopeOrState;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final Object ownerOrViewModel;
     public final Object viewModelOrCallback;
     public final Object textOrState;
@@ -53,7 +53,7 @@ public final class SolicitationHandler implements Function1 {
      * Variant 2: scopeOrState is cleared on each call, and textOrState receives status-3 hours.
      * sinkOrState receives other hours, and viewModelOrCallback receives solicitations.
      */
-    public SolicitationHandler(Function1 callback, MutableState clearedState, MutableState statusThreeState, MutableState otherStatusState, NavController navController, LifecycleOwner lifecycleOwner) {
+    public SolicitationHandler(Function1 callback, MutableState clearedState, MutableState statusThreeState, MutableState otherStatusState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.variant = 2;
         this.scopeOrState = clearedState;
         this.navController = navController;
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = otherStatusState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.variant = 0;
         this.scopeOrState = coroutineScope;
         this.viewModelOrCallback = mainViewModel;
@@ -73,7 +73,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, DestinationsNavigator navController) {
         this.variant = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -85,7 +85,7 @@ public final class SolicitationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         Unit unit = Unit.INSTANCE;
         Object viewModelOrCallback = this.viewModelOrCallback;
         Object ownerOrViewModel = this.ownerOrViewModel;
@@ -104,7 +104,7 @@ public final class SolicitationHandler implements Function1 {
                 Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
                 ((MainViewModel) viewModelOrCallback).selectTool(num, type);
-                String str2 = solicitation != null ? solicitation.fileName : null;
+                String str2 = solicitation != null ? solicitation.getFile() : null;
                 // Set before navigating, so the value is in place when navigation starts.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
