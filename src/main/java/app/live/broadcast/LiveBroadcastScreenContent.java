@@ -51,7 +51,7 @@ public final class LiveBroadcastScreenContent implements Function2 {
         ((Integer) $changed).getClass();
         // Bit 0 of the captured changed mask is set before passing it on, e.g. 4 becomes 5. The
         // default mask is forwarded unchanged.
-        CallScreenKt.CallScreenLayout(this.viewModel, this.navigator, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CallScreenUi.CallScreenLayout(this.navigator, this.viewModel, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
