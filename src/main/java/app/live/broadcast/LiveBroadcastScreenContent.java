@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import io.getstream.video.android.core.Call;
-import mm.CallController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Re-invokes CallScreenLayout with the arguments captured at construction, so recomposition
  * reproduces the same call.
  */
 public final class LiveBroadcastScreenContent implements Function2 {
-    public final CallController viewModel;
+    public final DestinationsNavigator viewModel;
     public final Call navigator;
     public final boolean $dialogVisible;
     public final String $dialogMessage;
@@ -27,7 +27,7 @@ public final class LiveBroadcastScreenContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public LiveBroadcastScreenContent(CallController callController, Call call, boolean dialogVisible, String dialogMessage, boolean isConnected, String connectionError, Function1 onPermissionsResult, Function0 onStartBroadcast, Function0 onBroadcastStarted, Function0 onDismissDialog, int changed, int defaults) {
+    public LiveBroadcastScreenContent(DestinationsNavigator callController, Call call, boolean dialogVisible, String dialogMessage, boolean isConnected, String connectionError, Function1 onPermissionsResult, Function0 onStartBroadcast, Function0 onBroadcastStarted, Function0 onDismissDialog, int changed, int defaults) {
         this.viewModel = callController;
         this.navigator = call;
         this.$dialogVisible = dialogVisible;
@@ -51,7 +51,7 @@ public final class LiveBroadcastScreenContent implements Function2 {
         ((Integer) $changed).getClass();
         // Bit 0 of the captured changed mask is set before passing it on, e.g. 4 becomes 5. The
         // default mask is forwarded unchanged.
-        CallScreenUi.CallScreenLayout(this.navigator, this.viewModel, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CallScreenUi.CallScreenLayout(this.viewModel, this.navigator, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

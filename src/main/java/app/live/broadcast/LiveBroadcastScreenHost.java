@@ -87,7 +87,7 @@ public final class LiveBroadcastScreenHost implements Function2 {
             // Arguments are positional. The values from isRecording, isLive, the postId check and
             // title fill the third through sixth slots in that order, so reordering them changes
             // what the screen receives.
-            CallScreenUi.CallScreenLayout(navigator, controller, dialogVisible, connectionError, z, str, (Function1) clearErrorAction, (Function0) clearErrorAction2, function0, (Function0) callAction, composer, 0, 0);
+            CallScreenUi.CallScreenLayout(controller, navigator, dialogVisible, connectionError, z, str, (Function1) clearErrorAction, (Function0) clearErrorAction2, function0, (Function0) callAction, composer, 0, 0);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();
