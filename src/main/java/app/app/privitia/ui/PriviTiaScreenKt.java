@@ -123,9 +123,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             // dirty & 0x70 forwards refreshing's slot. dirty << 9 & 0x1c00 moves paddingValues
             // from bits 1–3 to bits 10–12; for example, 4 becomes 2048.
-            AccountScaffold.pullToRefreshBox(null, refreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54),
-                    p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, refreshAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54), p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
