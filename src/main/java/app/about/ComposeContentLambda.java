@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 if (text != null) {
                     // Nothing is drawn when the licenses produced no text.
-                    TextKt.c(text, null, ((Cl.a_2) capturedValue).b, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
+                    app.compose.interop.TextKt.AnnotatedText(text, null, ((Cl.a_2) capturedValue).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
                 }
                 return unit;
             }
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements Function3 {
                     androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) capturedValue;
                     // A null text leaves the dialog body empty.
                     if (annotatedText != null) {
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
                     }
                 }
                 return unit;

@@ -186,7 +186,7 @@ public final class CardContentLambdas implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
                         app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
@@ -335,7 +335,7 @@ public final class CardContentLambdas implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here

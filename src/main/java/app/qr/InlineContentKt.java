@@ -2,10 +2,8 @@ package app.qr;
 
 import app.adhesion.DualLambda;
 import app.preview.chat.ActionDispatchLambda;
-import app.text.field.AnnotatedBuilderKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import app.ui.components2.BadgeLambda;
-import app.ui.compose2.AppUiKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -16,8 +14,6 @@ import kotlin.Pair;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import text.AnnotatedText;
-import text.Placeholder;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -74,7 +70,7 @@ public abstract class InlineContentKt {
             textMeasurer.append(" ");
             // This id must equal the key of the inline content map given to TextKt.annotated below,
             // or the slot is left without content.
-            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(textMeasurer, "inlineContent", "\uFFFD");
             textMeasurer.append(" ");
             int styleIndex = textMeasurer.pushStyle(new SpanStyle(0L, 0L, FontWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The pop runs in finally so the pushed style is always closed, even when append
@@ -84,12 +80,12 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
+            androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -154,13 +150,13 @@ public abstract class InlineContentKt {
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
             textMeasurer.append(" ");
-            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(textMeasurer, "inlineContent", "\uFFFD");
+            androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -184,13 +180,13 @@ public abstract class InlineContentKt {
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));
             textMeasurer.append(" ");
-            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(textMeasurer, "inlineContent", "\uFFFD");
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
+            androidx.compose.ui.text.AnnotatedString annotatedText = textMeasurer.toAnnotatedString();
+            androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -927,13 +927,11 @@ public final class ScreenContentLambda implements Function3 {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
-                TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                        null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
