@@ -267,7 +267,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.endReplaceGroup();
                         // togglePreview is the OrderComposables wrapper of
                         // ShopButtonLambdas.toggleLambda, which draws the "Toggle" label.
-                        androidx.compose.material3.ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, null, OrderComposables.togglePreview, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) OrderComposables.togglePreview, composer, 805306374, 510);
                         // q(true) ends the span begun by d0() above. The item and the toggle are
                         // both emitted inside it.
                         composer.endNode();

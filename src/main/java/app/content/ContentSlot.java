@@ -198,7 +198,7 @@ public final class ContentSlot implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ContentSlot implements Function3 {
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
                     Modifier modifier3 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-                    androidx.compose.material3.ButtonKt.Button((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ExternalComposables.buttonContent, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

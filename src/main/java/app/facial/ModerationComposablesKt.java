@@ -355,7 +355,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onApproveClick = (kotlin.jvm.functions.Function0) objN9;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1549457232);
@@ -374,7 +374,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onRejectClick = (kotlin.jvm.functions.Function0) objN10;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

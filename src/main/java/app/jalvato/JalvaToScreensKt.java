@@ -92,7 +92,7 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, true, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, true, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class JalvaToScreensKt {
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, 0L, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, 0L, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -416,7 +416,7 @@ public abstract class JalvaToScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
-                androidx.compose.material3.IconButtonKt.IconButton(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, (kotlin.jvm.functions.Function2) ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);
                 // The slot is drawn inside the action box, so codes 1 and 8 hide it along with the
                 // button. Its bits come from bits 13-15 via (flags >> 12) & 14.

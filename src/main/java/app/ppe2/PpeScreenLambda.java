@@ -411,7 +411,7 @@ public final class PpeScreenLambda implements Function2 {
                     actionItems[2] = actionItemSpecActionItem3;
                     List listOfItems2 = kotlin.collections.CollectionsKt.listOf(actionItems);
                     // Here third is cast to Tool, and first is cast to ExitUntilCollapsedScrollBehavior at the call below.
-                    ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged10 = composer4.changedInstance(dalvaTraViewModel2);
                     Object objRememberedValue16 = composer4.rememberedValue();
@@ -634,7 +634,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -647,7 +647,7 @@ public final class PpeScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
                     State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
-                    ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();
                     composer10.startReplaceGroup(5004770);

@@ -255,7 +255,7 @@ public final class CardContentLambdas implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230977, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
@@ -417,7 +417,7 @@ public final class CardContentLambdas implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231136, composer, 0), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public abstract class InlineContentKt {
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
             androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
-            ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
             app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -109,7 +109,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -127,7 +127,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, (kotlin.jvm.functions.Function3) MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

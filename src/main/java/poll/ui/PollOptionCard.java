@@ -344,7 +344,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
-                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.

@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
                 composer.endNode();
             }
@@ -1469,8 +1469,8 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
-                        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer, 1572912, 60);
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
+                        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -1638,7 +1638,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with

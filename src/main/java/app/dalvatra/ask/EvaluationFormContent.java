@@ -117,7 +117,7 @@ public final class EvaluationFormContent implements Function2 {
                     State showConcludeState = showConclude;
                     // The third argument is true only while $isLoading holds true and showConclude
                     // holds false.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, AssessmentComposables.previousButtonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AssessmentComposables.previousButtonContent, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -148,7 +148,7 @@ public final class EvaluationFormContent implements Function2 {
                     // ButtonLabelContent takes weight before level, the reverse of NextPageAction,
                     // so keep each order when editing. The third argument is false whenever
                     // showConclude holds true.
-                    androidx.compose.material3.ButtonKt.FilledTonalButton(onNext, null, !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2064079984, true, new ButtonLabelContent($selectedWeight, $selectedLevel$delegate, 3), composer, 54), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onNext, null, !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2064079984, true, new ButtonLabelContent($selectedWeight, $selectedLevel$delegate, 3), composer, 54), composer, 805306368, 506);
                     composer.endNode();
                 }
                 return unit;

@@ -221,7 +221,7 @@ public final class ContentLambda implements Function4 {
                                 }
                                 Function0 function02 = (Function0) rememberedValue3;
                                 composer5.endReplaceGroup();
-                                androidx.compose.material3.ButtonKt.Button(function02, fillMaxWidth$default2, z, null, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
+                                androidx.compose.material3.ButtonKt.Button(function02, fillMaxWidth$default2, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.buttonComposable, composer5, 805306416, 504);
                             }
                         }
                         // This closes the groups and the column node opened in this branch. It
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function4 {
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer10.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.Button(function05, fillMaxWidth$default4, z2, null, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(function05, fillMaxWidth$default4, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.buttonComposable, composer10, 805306416, 504);
                         }
                     }
                     // Must stay paired with the groups and the node opened in this branch.

@@ -46,7 +46,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ItemLambdas.submitButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.submitButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ItemLambdas.updateButtonContent, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.updateButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class StatefulContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ItemLambdas.dismissButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.dismissButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class StatefulContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ItemLambdas.cancelButtonContent, composer2, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.cancelButtonContent, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -170,7 +170,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         }
                         State videoReadyState = (MutableState) nxtSlot;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
 
                         boolean videoReadyValue = (Boolean) videoReadyState.getValue();
                         composer.startReplaceGroup(-1633490746);

@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, modifierCompanion, false, null, null, null, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, modifierCompanion, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -757,7 +757,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -817,7 +817,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -919,7 +919,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1236,7 +1236,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1259,7 +1259,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1284,7 +1284,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -395,7 +395,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;
         }

@@ -500,7 +500,7 @@ public abstract class ComposeContentKt {
                     16777212
             );
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
-            ComposableLambdaImpl placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
             // example, an unchanged title gives 128 >> 6 = 2.
@@ -873,7 +873,7 @@ public abstract class ComposeContentKt {
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.endReplaceGroup();
-            ComposableLambdaImpl placeholderContent = ComposableLambdaKt.rememberComposableLambda(-268971919, true, new TextLambda(placeholder, 7), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-268971919, true, new TextLambda(placeholder, 7), composer, 54);
             StateSaver saver = ChatBuffer.saver;
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
