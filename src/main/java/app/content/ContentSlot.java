@@ -1,7 +1,6 @@
 package app.content;
 
 import androidx.compose.ui.layout.ContentScale;
-import layout.ContentScales;
 
 import kotlin.Unit;
 
@@ -172,7 +171,7 @@ public final class ContentSlot implements Function3 {
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
-                        ContentScale contentScale = ContentScales.Crop;
+                        ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
                         composer.endReplaceableGroup();
                     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.core.graphics.Insets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.InsetsHolders;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -151,7 +150,7 @@ public final class SheetSlotLambda implements Function2 {
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
                 WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
-                WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
+                WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
                 return paddingValues;
@@ -164,7 +163,7 @@ public final class SheetSlotLambda implements Function2 {
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
                 WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
-                WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
+                WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
                 return paddingValues;

@@ -11,22 +11,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.Rows;
 
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.NodeKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import checks.InlineClassHelperKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import material.Buttons;
 
 import actions.CombinedAction;
 
@@ -67,8 +63,8 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                                 app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
-                                Alignments.CENTER_VERTICALLY, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,7 +82,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            nodekeys.KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A weight must be greater than zero. The literal 1.0 always passes, so
@@ -99,16 +95,14 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         // 308 units left gives each button 154.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
-                        Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
-                                805306368, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(this.first, element, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) firstLabel, composer, 805306368, 508);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element1 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ComposableLambdaImpl secondLabel = ButtonSingletons.OUTLINED_BUTTON_LABEL;
-                        Buttons.outlinedButton(this.second, element1, false, null, null, null, null, null,
-                                secondLabel, composer, 805306368, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(this.second, element1, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondLabel, composer, 805306368, 508);
                         // This closes the row node opened above. It must pair with
                         // startReusableNode.
                         composer.endNode();
@@ -137,8 +131,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        Buttons.textButton(onClick, null, false, null, null, null, ButtonContent.CONTENT, composer,
-                                805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

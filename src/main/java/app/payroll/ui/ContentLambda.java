@@ -160,7 +160,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.InsetsCache;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -893,7 +892,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
-                        WeakHashMap viewMap = InsetsCache.viewMap;
+                        Object viewMap = app.compose.interop.KotlinCallers.windowInsetsHolder();
                         SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
                         composer.endReplaceGroup();
                     }

@@ -53,7 +53,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxMeasure;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutBlocks;
@@ -219,7 +218,7 @@ public abstract class ProductScreens {
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.getTopStart();
-                MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                 int pagerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierE);
@@ -245,7 +244,7 @@ public abstract class ProductScreens {
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
-                    MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
+                    MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierC3);
@@ -370,7 +369,7 @@ public abstract class ProductScreens {
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
@@ -399,7 +398,7 @@ public abstract class ProductScreens {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
-                        LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
@@ -416,11 +415,11 @@ public abstract class ProductScreens {
                 TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
                 androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 92), composer2, 0);
             }
             // Closes the details column and the outer scrolling column.
             ComposeSupport.endNodes(composer2, false, true, true);
