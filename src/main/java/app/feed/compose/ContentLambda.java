@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function4 {
                 composer8.endNode();
                 return unit2;
             case 3:
-                PullRefreshScope pullRefreshScope2 = (PullRefreshScope) obj;
+                BoxScope pullRefreshScope2 = (BoxScope) obj;
                 Call call = (Call) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
