@@ -166,7 +166,7 @@ public final class ContentSlot implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1662517861);
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        imageRequestBuilder.data = (Uri) obj4;
+                        imageRequestBuilder.data((Uri) obj4);
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
                         imageRequestBuilder.applyDefaults();
@@ -254,7 +254,7 @@ public final class ContentSlot implements Function3 {
                     Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null
                     // photo passes null to the concatenation.
-                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null);
+                    imageRequestBuilder2.data(StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null));
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);

@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        app.compose.interop.SurfaceKt.Surface(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
+                        app.compose.interop.SurfaceKt.Surface(modifier, null, color, 0L, elevation, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
                     }
                 }
 

@@ -84,7 +84,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54), composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54), composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -134,7 +134,7 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder.labelLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder(kotlin.jvm.functions.Function2) .labelLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
             // balanced.

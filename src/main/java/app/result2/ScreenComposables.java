@@ -89,7 +89,7 @@ public abstract class ScreenComposables {
             // (i & 112) forwards the refreshing bits unchanged. (i << 9) & 7168 moves the
             // paddingValues bits 1-3 to bits 10-12, which match its fourth position. Example: 4 <<
             // 9 = 2048.
-            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, true, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer, 54), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, true, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer, 54), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();

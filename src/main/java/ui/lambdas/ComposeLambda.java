@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function1 {
                 Function1 function1 = (Function1) this.payload;
                 Function2 function2 = (Function2) this.arg2;
                 SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
-                lazyListScope.items(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
+                lazyListScope.items(size, keyMapper, typeMapper, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             default: {

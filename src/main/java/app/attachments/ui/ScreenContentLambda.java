@@ -1643,7 +1643,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.FilterChip(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
+                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1738,7 +1738,7 @@ public final class ScreenContentLambda implements Function3 {
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
                             ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
-                                    chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
+                                    chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }
                         composer.endReplaceGroup();

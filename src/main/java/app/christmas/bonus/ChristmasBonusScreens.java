@@ -124,7 +124,7 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
-            AccountScaffold.show(null, isRefreshing, refreshAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+            AccountScaffold.show(null, isRefreshing, refreshAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
                             dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer, 54), composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

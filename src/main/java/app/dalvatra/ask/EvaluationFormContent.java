@@ -159,7 +159,7 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     // The fields are passed back in constructor order with variant 0, so the inner
                     // instance holds the same states in the same fields.
-                    app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1508811354, true, new EvaluationFormContent($viewModel,
+                    app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1508811354, true, new EvaluationFormContent($viewModel,
                             $selectedLevel$delegate, $selectedWeight, $onNavigateToJoininsView, $isLoading, showConclude, evaluatorInfo, 0), composer2, 54), composer2, 12607494, 110);
                 }
                 return unit;

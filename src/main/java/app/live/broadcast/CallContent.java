@@ -319,7 +319,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     CallContent callContentFunction = new CallContent(this.isLive, thumbnail, this.onRetry, call, this.videoTrackState, this.errorState, this.isBroadcasting, mutableState, this.onClickFinish, navigator, this.isCallActive, scope, this.onClickStart, this.isTitleVisible, titleText, titleChangeAction, 0);
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, true, callContentFunction, composer2, 54);
 
-                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, contentLambda, composer2, 12582912, 127);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) contentLambda, composer2, 12582912, 127);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -359,7 +359,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        LaunchPermissionRequestKt.LaunchPermissionRequest(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
+        LaunchPermissionRequestKt.LaunchPermissionRequest(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
         return unit;
     }
 }

@@ -201,7 +201,7 @@ public abstract class PayrollScreenKt {
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.payrollState, null, composer, 0, 1);
-            androidx.compose.runtime.State loadStatesState = AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
+            MutableState loadStatesState = (MutableState) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);

@@ -188,7 +188,7 @@ public abstract class ComposeContentKt {
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
-            imageRequestBuilder.data = obj;
+            imageRequestBuilder.data(obj);
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
