@@ -90,7 +90,7 @@ public final class PaddedScreenContent implements Function3 {
                         // Full-screen indicator only while loading without a refresh in progress
                         if (uiState.isLoading && !uiState.isRefreshing) {
                             composer.startReplaceGroup(1592611629);
-                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             // While refreshing, the list stays on screen even if isLoading is set,
@@ -135,7 +135,7 @@ public final class PaddedScreenContent implements Function3 {
                         // Same loading rule as kind 0, with the two conditions in the other order.
                         if (!uiState.isRefreshing && uiState.isLoading) {
                             composer.startReplaceGroup(-1188403756);
-                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1188184338);

@@ -494,8 +494,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
@@ -506,8 +506,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 5)) {
@@ -518,8 +518,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().container);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().container);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
@@ -530,8 +530,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
@@ -542,8 +542,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 8)) {
@@ -554,16 +554,16 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().container);
-                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().container);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
                 badge = new StatusWithColors(background, fallbackText, content);
                 composer.endReplaceGroup();
             }
@@ -575,8 +575,8 @@ public abstract class ScholarshipComposables {
                 statusText = "";
             }
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().container);
-            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().content);
+            long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().container);
+            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getTertiaryTone().content);
             badge = new StatusWithColors(background, statusText, content);
             composer.endReplaceGroup();
         }

@@ -180,7 +180,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Post post = (Post) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.postId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.getId()));
                 return unit;
             }
 
@@ -189,7 +189,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
                 AppUtilsKt.navigateIfResumed(
-                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
+                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.getId())));
                 return unit;
             }
 

@@ -195,13 +195,13 @@ public final class DaoCallback implements Function1 {
                 // The loader, speed and subtitle views are looked up from the root view and must
                 // exist; a missing id fails the null check.
                 View loaderView = playerView.getRootView().findViewById(R.id.loader);
-                Intrinsics.checkExpressionNotNull(loaderView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(loaderView, "findViewById(...)");
                 loaderView.setVisibility(0);
                 View speedButton = playerView.getRootView().findViewById(R.id.speed_button);
-                Intrinsics.checkExpressionNotNull(speedButton, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(speedButton, "findViewById(...)");
                 ViewExtensions.bindViewFlow(speedButton, new ClickAction(4));
                 View subtitlesButton = playerView.getRootView().findViewById(R.id.exo_subtitles);
-                Intrinsics.checkExpressionNotNull(subtitlesButton, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(subtitlesButton, "findViewById(...)");
                 ViewExtensions.bindViewFlow(subtitlesButton, new ClickAction(5));
                 // The video_info container receives a ComposeView that renders VideoInfoContent
                 // for the activity in payload.

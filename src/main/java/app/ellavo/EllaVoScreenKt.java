@@ -303,7 +303,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }

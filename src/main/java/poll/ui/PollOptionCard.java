@@ -209,7 +209,7 @@ public final class PollOptionCard implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier badgeSize = SizeKt.size(modifierCompanion, 24);
+                    Modifier badgeSize = app.compose.interop.SizeKt.size(modifierCompanion, 24);
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
@@ -301,7 +301,7 @@ public final class PollOptionCard implements Function3 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-                Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
+                Modifier badgeSize2 = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.

@@ -345,8 +345,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // still loading after an error falls through to the list.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-178730269);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
-                        false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // selectedState starts at null, is created once, and is passed only to the

@@ -155,7 +155,7 @@ public final class AppointmentDetailsContent implements Function3 {
             if (uiState.isError && !uiState.isLoading) {
                 composer2.startReplaceGroup(723509583);
                 DataState dataState = (DataState) this.showDeleteDialog.getValue();
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(723687895);

@@ -282,10 +282,10 @@ public final class ContentLambda implements Function4 {
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
-                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
+                    long color = ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
                     app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;

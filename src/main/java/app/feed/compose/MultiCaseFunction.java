@@ -82,7 +82,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 8:
                     Post post = (Post) obj;
                     Intrinsics.checkNotNullParameter(post, "it");
-                    return post.postId;
+                    return post.getId();
                 case 9:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
                     return kotlin.collections.EmptyList.INSTANCE;

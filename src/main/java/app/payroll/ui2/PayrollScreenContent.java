@@ -340,8 +340,7 @@ public final class PayrollScreenContent implements Function3 {
             // refresh the list stays visible and shows its own refreshing state.
             if (dataState.loading && !dataState.refreshing) {
                 composer.startReplaceGroup(-190463139);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
-                        false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 Object attachmentsValue = RememberHelper.startGroupsAndRemember(-190204351, 1849434622, composer);

@@ -59,7 +59,7 @@ public final class FieldSelector implements Function1 {
             case 2:
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
-                return post.postId;
+                return post.getId();
             case 3:
                 VacationReceipt vacationReceipt = (VacationReceipt) obj;
                 Intrinsics.checkNotNullParameter(vacationReceipt, "it");
