@@ -42,7 +42,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.runtime.internal.ComposableLambdas;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
 import app.ui.compose4.DialogComposables;
@@ -154,7 +153,7 @@ public abstract class MealScreenKt {
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                nodekeys.KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
@@ -190,9 +189,7 @@ public abstract class MealScreenKt {
                     fullDirty >> 6 & 0x380 | fullDirty << 3 & 0x1c00);
             // pagerStateHolder's slot (0x70) is shifted down into slot 0 of the pager's word.
             Pagers.horizontalPager(0.0F, 0, fullDirty >> 3 & 0xe | 0x30, 16380, null, composer,
-                    ComposableLambdas.rememberComposableLambda(-30259355,
-                            new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30259355, true, new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1), composer, 54),
                     null, fillElement, null, null, null, null, null, null, pagerStateHolder, false);
             composer.endNode();
         }
@@ -372,10 +369,8 @@ public abstract class MealScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1037641807,
-                        new ActionBarContent(viewModel, firstDialog, 0), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1018100685,
-                        new StatefulContent(firstDialog, 0), composer);
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1037641807, true, new ActionBarContent(viewModel, firstDialog, 0), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018100685, true, new StatefulContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.firstDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.firstDialogText;
                 DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
@@ -391,10 +386,8 @@ public abstract class MealScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1133678490,
-                        new ActionBarContent(viewModel, secondDialog, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1562139748,
-                        new StatefulContent(secondDialog, 1), composer);
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1133678490, true, new ActionBarContent(viewModel, secondDialog, 1), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1562139748, true, new StatefulContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.secondDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.secondDialogText;
                 DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
@@ -406,15 +399,10 @@ public abstract class MealScreenKt {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.rememberComposableLambda(-1022273039,
-                            new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
-                                    pagerStateHolder, scrollState, 8),
-                            composer), null, ComposableLambdas.rememberComposableLambda(-1712104529,
-                            new StatefulContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(1919485638,
-                            new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022273039, true, new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
+                                    pagerStateHolder, scrollState, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712104529, true, new StatefulContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919485638, true, new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
                                     lifecycleOwner, snackbarHostState, loadingState, selectedTab, secondDialog,
-                                    firstDialog),
-                            composer), composer, 805309488, 244);
+                                    firstDialog), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
