@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ShopOrderUi;
 
-import Xh.DetailRow;
+import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +118,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
                     String value = String.valueOf(order.number);
-                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.show(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class OrderHeaderItems implements Function3 {
                     String value = (String) text;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(value);
-                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.show(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.show(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class OrderHeaderItems implements Function3 {
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
-                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.show(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -132,7 +132,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 
-import ui.DetailRow;
+import app.ui3.DetailRow;
 import app.ui4.RestaurantScreens;
 
 import util.FormatUtils;

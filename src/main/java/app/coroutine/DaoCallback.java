@@ -54,7 +54,7 @@ import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import app.routes.RouteBuilder;
+import app.routing.RouteBuilder;
 import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -220,7 +220,7 @@ public final class DaoCallback implements Function1 {
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
                 String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
-                Direction route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
+                Direction route = RouteBuilder.direction("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
                 ((DestinationsNavigator) this.receiver).navigate(route);
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
@@ -193,7 +193,7 @@ public abstract class ModerationComposablesKt {
             // never doubles up when the row is absent.
             if (number != null) {
                 int intValue = number.intValue();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
@@ -203,7 +203,7 @@ public abstract class ModerationComposablesKt {
             if (profilePicture != null) {
                 String displayName = profilePicture.getName();
                 if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
-                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
+                    DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
             }
@@ -221,7 +221,7 @@ public abstract class ModerationComposablesKt {
                         if (department == null || (value = department.getName()) == null) {
                             value = "";
                         }
-                        DetailRow.Content(null, label, value, composer, 0, 1);
+                        DetailRow.show(null, label, value, composer, 0, 1);
                         SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
@@ -238,7 +238,7 @@ public abstract class ModerationComposablesKt {
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
                             value = "";
                         }
-                        DetailRow.Content(null, label, value, composer, 0, 1);
+                        DetailRow.show(null, label, value, composer, 0, 1);
                         SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
