@@ -269,7 +269,7 @@ public abstract class RouteSearchComponents {
             androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
             ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) content, composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
