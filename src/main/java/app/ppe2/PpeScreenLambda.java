@@ -190,7 +190,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
-                    List listOfItems = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
+                    List listOfItems = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 0, 17));
                     State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
@@ -375,7 +375,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // string3 and string4 read the same resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
-                    ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 0, 17);
                     String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
@@ -390,7 +390,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer4.endReplaceGroup();
-                    ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 0, 17);
                     String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.statement_title, composer4, 0);
                     ImageVector filterList = FilterListIcons.getFilterList();
                     composer4.startReplaceGroup(5004770);
@@ -405,7 +405,7 @@ public final class PpeScreenLambda implements Function2 {
                     ActionItemSpec[] actionItems = new ActionItemSpec[3];
                     Function0 function015 = (Function0) objRememberedValue15;
                     composer4.endReplaceGroup();
-                    ActionItemSpec actionItemSpecActionItem3 = AccountScaffold.actionItem(null, string6, filterList, itemVisibility3, null, function015, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem3 = AccountScaffold.actionItem(null, string6, filterList, itemVisibility3, null, function015, composer4, 0, 17);
                     actionItems[0] = actionItemSpecActionItem;
                     actionItems[1] = actionItemSpecActionItem2;
                     actionItems[2] = actionItemSpecActionItem3;
@@ -569,7 +569,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue22;
                     composer8.endReplaceGroup();
                     // A one-item action list, built the same way as in variant 1.
-                    List listOfItems3 = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
+                    List listOfItems3 = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 0, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
                     String string8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer8, 0);

@@ -67,7 +67,7 @@ public final class ButtonItemLambda implements Function3 {
                     }
                     Function0 onClick = (Function0)next;
                     composer.endReplaceGroup();
-                    ActionItemSpec action = AccountScaffold.actionItem(null, displayText, icon, visibility, null, onClick, composer, 17);
+                    ActionItemSpec action = AccountScaffold.actionItem(null, displayText, icon, visibility, null, onClick, composer, 0, 17);
                     // items is appended to every time this branch runs and is never cleared here,
                     // so repeated runs add more entries.
                     this.items.add(action);
@@ -99,7 +99,7 @@ public final class ButtonItemLambda implements Function3 {
                     }
                     Function0 onClick = (Function0)next;
                     composer.endReplaceGroup();
-                    ActionItemSpec action = AccountScaffold.actionItem(null, displayText, icon, visibility, null, onClick, composer, 17);
+                    ActionItemSpec action = AccountScaffold.actionItem(null, displayText, icon, visibility, null, onClick, composer, 0, 17);
                     this.items.add(action);
                 }
                 else {
