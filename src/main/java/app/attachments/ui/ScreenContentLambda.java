@@ -1012,12 +1012,12 @@ public final class ScreenContentLambda implements Function3 {
                 request.error(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
