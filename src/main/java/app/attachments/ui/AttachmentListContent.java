@@ -154,7 +154,7 @@ public final class AttachmentListContent implements Function3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column spans the full width of its parent.
                 Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical = Alignment.Companion.getCenter();
+                androidx.compose.ui.Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class AttachmentListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier paddedModifier2 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical2 = Alignment.Companion.getCenter();
+                androidx.compose.ui.Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical2, composer4, 48);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
