@@ -363,7 +363,7 @@ public final class ContentSlot implements Function3 {
                         composer6.endReplaceableGroup();
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
-                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
+                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue3, composer6, 0, 1), composer6, 0, 0);
                     }
                     composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
@@ -397,7 +397,7 @@ public final class ContentSlot implements Function3 {
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
                         composer6.endReplaceableGroup();
-                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue5, composer6, 0, 1), composer6, 0, 28);
                     }
                     composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
@@ -411,7 +411,7 @@ public final class ContentSlot implements Function3 {
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
                         composer6.endReplaceableGroup();
-                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue6, composer6, 0, 1), composer6, 0, 28);
                     }
                 } else {
                     composer6.skipToGroupEnd();
