@@ -1643,8 +1643,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
-                                    null, null, null, composer, 384, 4072);
+                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                         }
                     }
                     return unit;
@@ -1737,9 +1736,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
-                                    chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, composer,
-                                    384, 2768);
+                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
