@@ -400,7 +400,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 GenericEntity paymentMethod = args.paymentMethod;
                 GenericEntity chargeType = args.chargeType;
                 Direction route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
-                nav4.navigate(route5);
+                app.compose.interop.DestinationsNavigatorKt.navigate(nav4, route5);
                 return unit;
             }
             case 14: {

@@ -105,8 +105,8 @@ public final class ActionCallback implements Function0 {
             case 22:
                 // The route is rebuilt on every invoke from false and null, so repeated taps
                 // navigate to the same destination string.
-                String destination = CreateCarPoolDestination.instance.buildRoute(false, null);
-                navController.navigate(destination);
+                com.ramcosta.composedestinations.spec.Direction destination = CreateCarPoolDestination.instance.buildRoute(false, null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, destination);
                 return unit;
             case 23:
                 navController.navigateUp();
@@ -117,8 +117,8 @@ public final class ActionCallback implements Function0 {
             case 25:
                 // Passes null to createRoute, so the destination receives no prefilled argument
                 // from this action.
-                String route = CreateUserDependentDestination.INSTANCE.createRoute(null);
-                navController.navigate(route);
+                com.ramcosta.composedestinations.spec.Direction route = CreateUserDependentDestination.INSTANCE.createRoute(null);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, route);
                 return unit;
             case 26:
                 navController.navigateUp();
