@@ -222,7 +222,7 @@ public final class DaoCallback implements Function1 {
                 // Parts are passed in the order prefix, dependent id, "/", change id.
                 Direction route = RouteBuilder.direction("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
-                ((DestinationsNavigator) this.receiver).navigate(route);
+                app.compose.interop.DestinationsNavigatorKt.navigate(((DestinationsNavigator) this.receiver), route);
                 return Unit.INSTANCE;
             }
             case 9: {
