@@ -105,7 +105,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) rememberedClearError;
                 composer2.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onClearError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1986398388, true, new ScreenContent2(dentalAppointmentViewModel, 7), composer2, 54), null, null, null, AppointmentComposableSingletons(kotlin.jvm.functions.Function2) .confirmButtonText, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492102287, true, new TextContentLambda(errorMessage, 9), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onClearError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1986398388, true, new ScreenContent2(dentalAppointmentViewModel, 7), composer2, 54), null, null, null, (kotlin.jvm.functions.Function2) AppointmentComposableSingletons.confirmButtonText, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492102287, true, new TextContentLambda(errorMessage, 9), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
             composer2.endReplaceGroup();
             String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2, 0);
@@ -145,7 +145,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss2;
                 composer2.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1739238965, true, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172705331, true, new ScreenContentLambda(showDialog, 13), composer2, 54), null, AppointmentComposableSingletons(kotlin.jvm.functions.Function2) .errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1739238965, true, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172705331, true, new ScreenContentLambda(showDialog, 13), composer2, 54), null, (kotlin.jvm.functions.Function2) AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
             }
             composer2.endReplaceGroup();
             // showDeleteDialog holds a DataState here. The loading indicator appears only when
