@@ -17,7 +17,7 @@ import br.com.zenroza.joinin.core.model.auth.AccountResource;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordGenerateCodeError;
 
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
