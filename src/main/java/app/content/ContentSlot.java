@@ -78,7 +78,7 @@ import foundation.Arrangement2;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
-import foundation.OutlinedCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.PermissionFlowKt;
@@ -145,7 +145,7 @@ public final class ContentSlot implements Function3 {
         // Every branch takes (scope, Composer, change flags) and returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                OutlinedCardScope outlinedCardScope = (OutlinedCardScope) obj;
+                ColumnScope outlinedCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope, "$this$OutlinedCard");
@@ -219,7 +219,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                OutlinedCardScope outlinedCardScope2 = (OutlinedCardScope) obj;
+                ColumnScope outlinedCardScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");

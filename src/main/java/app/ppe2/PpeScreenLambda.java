@@ -71,7 +71,7 @@ import app.tables.SwitchedAction;
 import app.tables.TimeSelectionHandler;
 
 import app.feed.ui2.ActionItemSpec;
-import app.feed.ui2.ItemVisibility;
+import app.feed.ui2.ActionVisibility;
 import app.feed.ui2.TopBarKt;
 
 import app.feed.ui3.StateSetterAction;
@@ -176,7 +176,7 @@ public final class PpeScreenLambda implements Function2 {
                     State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
                     ImageVector imageVectorIcon = Strings.icon();
-                    ItemVisibility itemVisibility = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
                     // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.

@@ -9,7 +9,7 @@ import app.navigation.popup.PopUpToConfig;
 
 import app.invalidation.ChainHelper;
 
-import app.menu.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -144,10 +144,10 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(userIdentifier3, "it");
                 return userIdentifier3.userId;
             case 22:
-                NavBuilder navBuilder = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // Goes to the chat list with kind 23 as the popUpTo block, which sets a to false.
-                navBuilder.navigate(ScreenRoute.CHAT_LIST, new FieldSelector(23));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenRoute.CHAT_LIST, new FieldSelector(23));
                 return Unit.INSTANCE;
             case 23:
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
@@ -155,11 +155,11 @@ public final class FieldSelector implements Function1 {
                 popUpToBuilder.setInclusive(false);
                 return Unit.INSTANCE;
             case 24:
-                NavBuilder navBuilder2 = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
                 // Same destination as kind 22, but the popUpTo block comes from ChainHelper(24)
                 // rather than this class.
-                navBuilder2.navigate(ScreenRoute.CHAT_LIST, new ChainHelper(24));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder2, ScreenRoute.CHAT_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;
             case 25:
                 UserContract userContract = (UserContract) obj;
@@ -177,7 +177,7 @@ public final class FieldSelector implements Function1 {
                 popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 28:
-                NavBuilder navBuilder3 = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigateIfResumed");
                 // Kind 28 and the default both open selectLocalScreen with restoreState set; they
                 // differ only in the popUpTo block passed here.
@@ -186,7 +186,7 @@ public final class FieldSelector implements Function1 {
                 return Unit.INSTANCE;
             // Every kind above 28 lands here, not only 29.
             default:
-                NavBuilder navBuilder4 = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigateIfResumed");
                 // Uses kind 27, so a is set to true.
                 navBuilder4.navigate(NavScreen.selectLocalScreen, new FieldSelector(27));
