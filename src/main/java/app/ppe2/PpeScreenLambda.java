@@ -363,7 +363,7 @@ public final class PpeScreenLambda implements Function2 {
                     String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     ImageVector imageVectorIcon2 = Strings.icon();
-                    ItemVisibility itemVisibility2 = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility2 = ActionVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged7 = composer4.changed(mutableState4);
                     Object objRememberedValue13 = composer4.rememberedValue();
@@ -380,7 +380,7 @@ public final class PpeScreenLambda implements Function2 {
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
-                    ItemVisibility itemVisibility3 = ItemVisibility.NEVER_SHOW;
+                    ActionVisibility itemVisibility3 = ActionVisibility.NEVER_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged8 = composer4.changed(mutableState7);
                     Object objRememberedValue14 = composer4.rememberedValue();
@@ -557,7 +557,7 @@ public final class PpeScreenLambda implements Function2 {
                     DataState dataState2 = (DataState) this.first;
                     String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
                     ImageVector imageVectorIcon3 = Strings.icon();
-                    ItemVisibility itemVisibility4 = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility4 = ActionVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue22 = composer8.rememberedValue();
