@@ -100,7 +100,7 @@ public final class ContractScreenContent implements Function3 {
             }
             Function1 onResult = (Function1) handlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.observeResult(navigator, onResult, composer, 0);
+            AppUtilsKt.handleResult(navigator, onResult, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object showValue = composer.rememberedValue();
             if (showValue == empty) {

@@ -187,7 +187,7 @@ public abstract class WebsiteScreens {
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
          PaddingValues2 insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.

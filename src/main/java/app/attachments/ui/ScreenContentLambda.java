@@ -1722,7 +1722,7 @@ public final class ScreenContentLambda implements Function3 {
                             SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
                                     app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
                                     app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
-                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, androidx.compose.ui.graphics.Color.h, composer, 248);
+                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, app.compose.interop.ColorKt.transparent(), composer, 248);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
                             composer.startReplaceGroup(-1633490746);

@@ -245,7 +245,7 @@ public final class ConnectionActionFunction implements Function1 {
                             navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
                             navOptionsBuilder.f = false;
                             androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
-                            popUpToBuilder.b = true;
+                            popUpToBuilder.setSaveState(true);
                             navOptionsBuilder.f = popUpToBuilder.a;
                             navOptionsBuilder.g = popUpToBuilder.b;
                             return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ClearInputAction implements Function0 {
                 // In this case, $viewModel must be a DestinationsNavigator and $inputState a androidx.lifecycle.LifecycleOwner.
                 ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
-                AppUtilsKt.navigateWithBuilderWhenResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
+                AppUtilsKt.navigateWithOptionsIfResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
         }
     }

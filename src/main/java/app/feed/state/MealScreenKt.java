@@ -315,7 +315,7 @@ public abstract class MealScreenKt {
             }
             Function1 onRateMealResult = (Function1) rememberedRate;
             composer.endReplaceGroup();
-            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, shifted & 0xe);
+            AppUtilsKt.handleResult(resultRateMeal, onRateMealResult, composer, shifted & 0xe);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(16418974);
             String errorLabel;
@@ -397,7 +397,7 @@ public abstract class MealScreenKt {
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
+                    AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022273039, true, new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
                                     pagerStateHolder, scrollState, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712104529, true, new StatefulContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919485638, true, new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,

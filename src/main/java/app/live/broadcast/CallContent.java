@@ -257,7 +257,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                             TextStyle titleStyle = TextStyle.a(bodyLarge, 0L, 0L, null, null, 0L, new m1.T_2(shadowOffset, 10.0F, 1), 0L, null, null, 16736255);
                             F8_2 textFieldDefaults = F8_2.a;
-                            long colorHigh = androidx.compose.ui.graphics.Color.h;
+                            long colorHigh = app.compose.interop.ColorKt.transparent();
                             long colorMid = androidx.compose.ui.graphics.Color.d;
                             TextFieldColors textFieldColors = F8_2.d(
                                 colorMid, colorMid,

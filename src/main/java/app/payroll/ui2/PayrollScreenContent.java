@@ -147,7 +147,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onSignatureResult = (Function1) handlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.ObserveResult(this.resultRecipient, onSignatureResult, composer, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, onSignatureResult, composer, 0);
             // The sent message is looked up before the coroutine is built, and the coroutine is
             // keyed on it. A different text therefore yields a new coroutine instead of one that
             // shows the old text.

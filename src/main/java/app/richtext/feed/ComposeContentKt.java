@@ -448,7 +448,7 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -466,7 +466,7 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             Modifier modifier_3 = ModifierExtensions.transform(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
-            CompositionLocal typographyLocal = TypographyKt.typography;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
@@ -583,7 +583,7 @@ public abstract class ComposeContentKt {
                 action = (Function0) cb;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -665,7 +665,7 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);

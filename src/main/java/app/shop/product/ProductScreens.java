@@ -480,7 +480,7 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
         }

@@ -212,7 +212,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Function0 retryAction = (Function0) key9;
                 p.endReplaceGroup();
-                JalvaToScreensKt.messageDialog(message, errorLambda, retryAction, p, 0, 0);
+                JalvaToScreensKt.showMessageDialog(message, errorLambda, retryAction, p, 0, 0);
             }
             p.endReplaceGroup();
             PriviTia foregroundColor4 = (PriviTia) mutableState.getValue();
@@ -242,7 +242,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Function0 onConfirm = (Function0) key11;
                 p.endReplaceGroup();
-                JalvaToScreensKt.messageDialog(stringResource, onReject, onConfirm, p, 384, 0);
+                JalvaToScreensKt.showMessageDialog(stringResource, onReject, onConfirm, p, 384, 0);
             }
             p.endReplaceGroup();
             PriviTia i0State3 = (PriviTia) mutableState2.getValue();
