@@ -76,21 +76,21 @@ public final class AssociationPreviewLambda implements Function2 {
                     if (tool == null || (title = tool.getName()) == null) {
                         title = "";
                     }
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
