@@ -61,11 +61,11 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
+                    ProvidedValue providedValue = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider = this.isToggle;
                     // Builds a fresh ToggleLambda with the same fields but variant 0, so only
                     // variant 0 reads the remembered callback.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281486290, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2, 54), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281486290, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2, 54), composer2, 56);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -91,9 +91,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue2 = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
+                    ProvidedValue providedValue2 = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider2 = this.isToggle;
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
                 }
                 return Unit.INSTANCE;
         }

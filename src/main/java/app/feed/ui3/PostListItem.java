@@ -106,7 +106,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 boolean showActions = this.showActions;
                 kotlin.jvm.functions.Function1 onShareClick = this.onShareClick;
                 kotlin.jvm.functions.Function2 onOptionClick = this.onOptionClick;
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1466058343, true, new PostCardContent(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer, 54), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1466058343, true, new PostCardContent(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer, 54), composer, 56);
             }
         }
         return Unit.INSTANCE;
