@@ -3,8 +3,8 @@ package app.datepicker;
 import kotlin.Unit;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
-import P0.f6_2;
-import P0.m0_2;
+
+
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -53,7 +53,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // Receives the remembered callback as kotlin.jvm.functions.Function1. Variant 2 passes an kotlin.jvm.functions.Function0
                     // instead.
-                    m0_2.a(this.isOpen, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 60);
+                    androidx.compose.material3.CheckboxKt.Checkbox(this.isOpen, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 60);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +83,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     }
                     composer3.endReplaceGroup();
                     // Same caching rule as variant 0, but with ItemCallbackLambda variant 2.
-                    f6_2.a(this.isOpen, (kotlin.jvm.functions.Function0) remembered2, null, false, null, null, composer3, 0, 60);
+                    androidx.compose.material3.RadioButtonKt.RadioButton(this.isOpen, (kotlin.jvm.functions.Function0) remembered2, null, false, null, null, composer3, 0, 60);
                 }
                 return Unit.INSTANCE;
             default:
