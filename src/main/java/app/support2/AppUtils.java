@@ -246,7 +246,7 @@ public abstract class AppUtils {
         if ((defaultFlags & 1) != 0) {
             radius = MotionDefaults.a;
         }
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(624596967);
         boolean changed = composer.changed(density)
                 | ((((changedFlags & 0xE) ^ 6) > 4 && composer.changed(radius)) || (changedFlags & 6) == 4);

@@ -149,7 +149,7 @@ public abstract class WebsiteScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without an owner there is no ViewModelStore for the view model, so composition fails.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

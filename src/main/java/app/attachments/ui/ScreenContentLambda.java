@@ -1526,7 +1526,7 @@ public final class ScreenContentLambda implements Function3 {
                         float iconPadding = 12;
                         app.compose.interop.IconKt.Icon(icon, null,
                                 app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
-                                        modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
+                                        modifierCompanion, iconPadding), 32), statusChip.backgroundColor, composer, 432, 0);
                         Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                                 iconPadding, 1);
                         float endPadding;
@@ -1598,11 +1598,11 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
-                        // with text statusChip.a in colour statusChip.c.
+                        // The chip has a statusChip.backgroundColor background in chipShape, padded by 8 and 4,
+                        // with text statusChip.text in colour statusChip.textColor.
                         Modifier chipModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(
-                                modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
-                        app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                modifierCompanion, statusChip.backgroundColor, chipShape), chipHorizontalPadding, smallSpacing);
+                        app.compose.interop.TextKt.Text(statusChip.text, chipModifier, statusChip.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, chipStyle, composer, 0, 3072, 57336);
                         composer.endNode();
                         composer.endNode();

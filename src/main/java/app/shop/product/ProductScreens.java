@@ -443,7 +443,7 @@ public abstract class ProductScreens {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer2);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Without a view model store owner in composition the screen cannot get its view
             // model, so it throws IllegalStateException.
             if (viewModelStoreOwnerA == null) {

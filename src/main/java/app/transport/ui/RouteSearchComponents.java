@@ -290,7 +290,7 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition no view model can be obtained, so this
             // throws IllegalStateException.
             if (owner == null) {
