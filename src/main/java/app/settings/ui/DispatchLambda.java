@@ -171,13 +171,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
-                String href = document != null ? document.file.getUrl() : null;
+                String href = document != null ? document.getFile().getUrl() : null;
                 // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                String filename = document != null ? document.file.getFilename() : null;
-                String contentType = document != null ? document.file.getContentType() : null;
+                String filename = document != null ? document.getFile().getFilename() : null;
+                String contentType = document != null ? document.getFile().getContentType() : null;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
@@ -293,7 +293,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         stringBuilder.append(addedText);
                         Ll.a_2 paragraph = (Ll.a_2) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
                         kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
-                        Kl.c_2 span = (Kl.c_2) spanRef.d;
+                        Kl.c_2 span = (Kl.c_2) spanRef.element;
                         // The span is kept in spanRef across calls. The first non-empty text
                         // creates it with this paragraph as owner, and it is added to the
                         // paragraph's list only that once.
@@ -311,8 +311,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             child.e = addedText;
                             children.add(child);
                         }
-                        if (spanRef.d == null) {
-                            spanRef.d = span;
+                        if (spanRef.element == null) {
+                            spanRef.element = span;
                             paragraph.a.add(span);
                         }
                     }
