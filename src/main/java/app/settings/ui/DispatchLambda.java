@@ -171,13 +171,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
-                String href = document != null ? document.getFile().getUrl() : null;
+                String href = document != null ? document.getDocument().getUrl() : null;
                 // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                String filename = document != null ? document.getFile().getFilename() : null;
-                String contentType = document != null ? document.getFile().getContentType() : null;
+                String filename = document != null ? document.getDocument().getFilename() : null;
+                String contentType = document != null ? document.getDocument().getContentType() : null;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
