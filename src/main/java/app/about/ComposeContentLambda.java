@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, app.compose.interop.ColorSchemeKt.onSecondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
