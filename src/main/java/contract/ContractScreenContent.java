@@ -143,14 +143,14 @@ public final class ContractScreenContent implements Function3 {
                 composer.startReplaceGroup(-477803115);
                 // The flag is set only when not processing, not already shown, and e().a is a LoadState.NotLoading.
                 // The write happens during this pass.
-                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.getLoadState().a instanceof LoadState.NotLoading) {
+                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                     showState.setValue(Boolean.TRUE);
                 }
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-477439113);
-                LoadState content = actionSink.getLoadState().c;
+                LoadState content = actionSink.getLoadState().getAppend();
                 composer.startReplaceGroup(-1746271574);
                 boolean stateChanged = composer.changed(state) | composer.changed(nav);
                 LifecycleOwner owner = lifecycleOwner;
@@ -165,7 +165,7 @@ public final class ContractScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // The padding bits of the mask are combined with a fixed 0x1000 before being
                 // passed on.
-                ContractScreens.ContractContent(changed & 0xe | 0x1000, onSelect, composer, content, actionSink, paddingValues, state.hasError);
+                ContractScreens.contractList(changed & 0xe | 0x1000, onSelect, composer, content, actionSink, paddingValues, state.hasError);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1849434622);

@@ -237,7 +237,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
                 // and the load state's a field is a LoadState.NotLoading.
-                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.getLoadState().a instanceof LoadState.NotLoading)) {
+                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.getLoadState().getRefresh() instanceof LoadState.NotLoading)) {
                     loadingStarted.setValue(true);
                 }
 
@@ -245,7 +245,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-417358773);
-                LoadState appendState = observeUiState.getLoadState().c;
+                LoadState appendState = observeUiState.getLoadState().getAppend();
                 composer.startReplaceGroup(-1746271574);
                 // contextHandler is a key here, so a rebuilt context handler also rebuilds the
                 // router.
