@@ -98,7 +98,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 // The effect is keyed on the current viewed flag.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), (kotlin.jvm.functions.Function2) effect, composer, 0);
-                ProvidedValue providedValue = SurfaceKt.a.a(app.compose.interop.DpKt.boxDp(0));
+                ProvidedValue providedValue = app.compose.interop.SurfaceKt.providesAbsoluteTonalElevation(0);
                 kotlin.jvm.functions.Function1 onEditClick = this.onEditClick;
                 kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
                 kotlin.jvm.functions.Function1 onPostClick = this.onPostClick;
