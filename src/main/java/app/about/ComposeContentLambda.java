@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda implements Function3 {
                             // A single leftover cell takes the whole row.
                             LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                             Intrinsics.checkNotNull(text);
-                            DetailRow.show(element, item.label, text, composer, 0);
+                            DetailRow.show(element, item.label, text, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -707,11 +707,11 @@ public abstract class PermissionFlowKt {
     public static final boolean isPermissionGranted(Context context) {
         if (new pn.a_2(new F2.b_2(context)).a() == 0) {
             Object[] args = new Object[0];
-            timber.log.Timber.Forest.e(args);
+            timber.log.Timber.Forest.e("", args);
             return true;
         }
         Object[] args = new Object[0];
-        timber.log.Timber.Forest.e(args);
+        timber.log.Timber.Forest.e("", args);
         return false;
     }
 

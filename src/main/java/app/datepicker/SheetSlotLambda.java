@@ -151,7 +151,7 @@ public final class SheetSlotLambda implements Function2 {
                 Insets insets = BarDefaults.windowInsets(composer);
                 WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-                PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
                 return paddingValues;
             }
@@ -164,7 +164,7 @@ public final class SheetSlotLambda implements Function2 {
                 Insets insets = BarDefaults.windowInsets(composer);
                 WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-                PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
                 return paddingValues;
             }

@@ -141,7 +141,7 @@ public final class PullToRefreshLambda implements Function3 {
                         float spacing = 12;
                         // Unlike modes 0 and 1, 12 goes on all four sides. expandRect is then
                         // applied again with 60 as the fourth argument of f_2.c.
-                        PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -181,7 +181,7 @@ public final class PullToRefreshLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);

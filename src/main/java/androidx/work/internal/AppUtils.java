@@ -709,7 +709,7 @@ public abstract class AppUtils implements mu.g_2 {
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
                 float padding = 8;
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1746271574);
                 // The content lambda is rebuilt when spaces, onSpaceClick or showImage report a
                 // change. Otherwise the remembered instance is reused.
