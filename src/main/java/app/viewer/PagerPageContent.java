@@ -54,7 +54,6 @@ import animationspec.Easings;
 
 import labels.Labels;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.pager.PagerScope;
@@ -121,7 +120,7 @@ public final class PagerPageContent implements Function4 {
         Function1 drawBlock = (Function1) drawValue;
         composer.endReplaceGroup();
         Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
