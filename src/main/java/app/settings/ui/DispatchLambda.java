@@ -406,13 +406,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Otherwise the primary flag is set to true. Without an Activity nothing
                         // happens.
                         if (showCoarseRationale || showFineRationale) {
-                            DormeRaHostViewModel.refreshJourneys(viewModel);
+                            viewModel.refreshJourneys();
                         } else {
                             ((MutableState) this.primary).setValue(Boolean.TRUE);
                         }
                     }
                 } else if (AppUtilsKt.isGpsEnabled(context)) {
-                    DormeRaHostViewModel.refreshJourneys(viewModel);
+                    viewModel.refreshJourneys();
                 } else {
                     ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 }
