@@ -58,7 +58,7 @@ public final class AssociationPreviewLambda implements Function2 {
                 // Skipping needs the low two bits of the changed int to be exactly 2 and the
                 // composer to allow it, e.g. 2 or 6 can skip, while 3 or 0 always draw.
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

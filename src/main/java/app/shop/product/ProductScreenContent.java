@@ -216,7 +216,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.draw(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return result;
             }
