@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // size over unchanged, so only the value part is scaled. Level
                                     // 0 gives a zero indent, and the same indent fills both values
                                     // of a2.t_2.
-                                    long indent = Hh.a_2.E(level * e2.o.c(baseSize), baseSize & 0xff00000000L);
+                                    long indent = androidx.compose.ui.unit.TextUnitKt.pack(baseSize & 0xff00000000L, level * e2.o.c(baseSize));
                                     // Mask 503 is 0x1F7, so only the fourth argument, the indent
                                     // pair, is explicit.
                                     K_2 marker = new K_2(0, 0, 0L, new a2.t_2(indent, indent), null, null, 0, 0, 503);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
-                                    SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                                    SpanStyle style = new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,

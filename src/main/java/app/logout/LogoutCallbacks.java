@@ -88,7 +88,7 @@ public final class LogoutCallbacks implements Function2 {
 				}
 				case 2: {
 					String str = (String) p1;
-					Iq.g_2 element = (Iq.g_2) p2;
+					kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
 					Intrinsics.checkNotNullParameter(str, "acc");
 					Intrinsics.checkNotNullParameter(element, "element");
 					// No separator before the first element: "" then a gives "a", then b gives "a,

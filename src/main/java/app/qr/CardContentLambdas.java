@@ -124,7 +124,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
-                        Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
+                        Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
                                 new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
@@ -285,7 +285,7 @@ public final class CardContentLambdas implements Function3 {
                         builder.append("Microsoft Authenticator");
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
-                        Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
+                        Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
                                 new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);

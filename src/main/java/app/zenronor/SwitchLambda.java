@@ -490,7 +490,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     D_2 projection = (D_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
-                    ((Tq.M_2) this.target).getClass();
+                    ((kotlin.jvm.internal.TypeReference) this.target).getClass();
                     ar.E_2 variance = projection.a;
                     String rendered;
                     // A null variance renders as the star projection "*" with no type.
@@ -498,7 +498,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         rendered = "*";
                     } else {
                         A_2 type = projection.b;
-                        Tq.M_2 typeReference = type instanceof Tq.M_2 ? (Tq.M_2) type : null;
+                        kotlin.jvm.internal.TypeReference typeReference = type instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) type : null;
                         // The type reference renders itself when it can. Otherwise, or if its
                         // rendering is null, String.valueOf is used, which prints "null" for a
                         // null type.

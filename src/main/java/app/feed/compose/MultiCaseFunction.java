@@ -148,7 +148,7 @@ public final class MultiCaseFunction implements Function1 {
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), start2, f3);
                     return Unit.INSTANCE;
                 case 17:
-                    Iq.g_2 element = (Iq.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Any other element type gives null instead of an exception. A null argument
                     // also gives null, because instanceof is false for null.
                     return element instanceof rs.A_2 ? (rs.A_2) element : null;
