@@ -144,7 +144,7 @@ public abstract class TransportationVoucherScreen {
                 tabItems[0] = new TabItem(null, firstTitle, 3);
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
-                tabsValue = Hj.A0_2.w(tabItems);
+                tabsValue = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(tabItems);
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
