@@ -376,7 +376,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), Hj.A0_2.G((Iterable) developers), organization, scm, Hj.A0_2.H(licenseSet), Hj.A0_2.H(funding), json.optString("tag"));
+                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) developers), organization, scm, kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(licenseSet), kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
