@@ -38,7 +38,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import encoding.UriEncoder;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -233,12 +232,12 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 // the empty marker. A null name keeps the null marker, and any other name is
                 // URI-encoded.
                 if ("{equipmentName}".equals(typeName)) {
-                    str = "%02def%03".concat(UriEncoder.encode(typeName));
+                    str = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(typeName));
                 } else if (typeName != null) {
                     if (typeName.length() == 0) {
                         str = "%02%03";
                     } else {
-                        str = UriEncoder.encode(typeName);
+                        str = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(typeName);
                     }
                 }
                 AppUtilsKt.navigateIfResumed(nav, owner,

@@ -323,7 +323,7 @@ public abstract class JalvaToScreensKt {
             StatusWithColors colors = RhStatusMapper.colors(jalvaTo, composer);
             // The whole row runs onClickRequest2, which is the remembered no-op when
             // onClickRequest was omitted.
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();

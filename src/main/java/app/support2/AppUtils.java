@@ -678,7 +678,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
             Modifier column = app.compose.interop.BackgroundKt.background(
-                    androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
+                    app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, clickAction, 7),
                     ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
