@@ -11,12 +11,12 @@ import app.ui2.LabeledTextComposables;
 
 import app.ui3.TextStyleUtils;
 
-import app.ui4.StatusLabel;
+import app.ui4.ChecklistItemUi;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * Draws one label chosen by kind: 0 draws LabeledText, 1 draws StatusLabel.Content, and any other
+ * Draws one label chosen by kind: 0 draws LabeledText, 1 draws ChecklistItemUi.ChecklistItem, and any other
  * value draws TextStyleUtils.showLabel.
  */
 public final class ComposeActionHandler implements Function2 {
@@ -52,7 +52,7 @@ public final class ComposeActionHandler implements Function2 {
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion2 = this.modifier;
                 String str = this.key;
-                StatusLabel.Content(modifierCompanion2, str, composer2, updateChangedFlags2);
+                ChecklistItemUi.ChecklistItem(modifierCompanion2, str, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
