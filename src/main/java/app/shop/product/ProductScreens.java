@@ -16,7 +16,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +176,7 @@ public abstract class ProductScreens {
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
-            Function0 function0 = ComposeUiNode.Companion.factory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise. The key hash is written
             // only on insert or when it differs from the stored one. The same pattern repeats for
             // every layout node below.
@@ -208,7 +207,7 @@ public abstract class ProductScreens {
                 Object pageCount = composer2.rememberedValue();
                 // The page count supplier is rebuilt when the image list instance changes, so the
                 // pager sees the new count.
-                if (imagesChanged || pageCount == ComposerCompanion.Empty) {
+                if (imagesChanged || pageCount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     pageCount = new ListSizeSupplier(7, urlImages);
                     composer2.updateRememberedValue(pageCount);
                 }
@@ -243,7 +242,7 @@ public abstract class ProductScreens {
                     Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
-                            -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
+                            -8, f3), Shapes.rounded(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
@@ -325,7 +324,7 @@ public abstract class ProductScreens {
                     // that space.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     java.util.List emptyPath = VectorKt.getEmptyPath();
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -382,7 +381,7 @@ public abstract class ProductScreens {
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
-                        Function0 function03 = ComposeUiNode.Companion.factory;
+                        Function0 function03 = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(function03);
@@ -461,7 +460,7 @@ public abstract class ProductScreens {
             // The event effect is rebuilt when the view model or the cart push client changes.
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
             Object objN = composer2.rememberedValue();
-            if (zI || objN == ComposerCompanion.Empty) {
+            if (zI || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objN = new ProductEventsEffect(productState, cartPushClient, null);
                 composer2.updateRememberedValue(objN);
             }
