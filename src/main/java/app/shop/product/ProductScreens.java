@@ -262,7 +262,7 @@ public abstract class ProductScreens {
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
-                    long jD = ColorKt.white;
+                    long jD = app.compose.interop.ColorKt.white();
                     long jW = TextUnitKt.getSp(12);
                     app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
