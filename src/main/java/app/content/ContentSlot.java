@@ -1,7 +1,6 @@
 package app.content;
 
 import androidx.compose.ui.layout.ContentScale;
-import layout.ContentScales;
 
 import kotlin.Unit;
 
@@ -79,7 +78,7 @@ import foundation.Arrangement2;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
-import foundation.OutlinedCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.PermissionFlowKt;
@@ -146,7 +145,7 @@ public final class ContentSlot implements Function3 {
         // Every branch takes (scope, Composer, change flags) and returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                OutlinedCardScope outlinedCardScope = (OutlinedCardScope) obj;
+                ColumnScope outlinedCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope, "$this$OutlinedCard");
@@ -161,18 +160,18 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), 64);
+                        Modifier modifier = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), 64);
                         app.compose.interop.IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        imageRequestBuilder.data = (Uri) obj4;
+                        imageRequestBuilder.data((Uri) obj4);
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
-                        ContentScale contentScale = ContentScales.Crop;
+                        ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
                         composer.endReplaceableGroup();
                     }
@@ -198,7 +197,7 @@ public final class ContentSlot implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -214,13 +213,13 @@ public final class ContentSlot implements Function3 {
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
                     Modifier modifier3 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-                    ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                OutlinedCardScope outlinedCardScope2 = (OutlinedCardScope) obj;
+                ColumnScope outlinedCardScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
@@ -255,7 +254,7 @@ public final class ContentSlot implements Function3 {
                     Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null
                     // photo passes null to the concatenation.
-                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null);
+                    imageRequestBuilder2.data(StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null));
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
@@ -263,7 +262,7 @@ public final class ContentSlot implements Function3 {
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    app.compose.interop.TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -364,7 +363,7 @@ public final class ContentSlot implements Function3 {
                         composer6.endReplaceableGroup();
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
-                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
+                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue3, composer6, 0, 1), composer6, 0, 0);
                     }
                     composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
@@ -398,7 +397,7 @@ public final class ContentSlot implements Function3 {
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
                         composer6.endReplaceableGroup();
-                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue5, composer6, 0, 1), composer6, 0, 28);
                     }
                     composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
@@ -412,7 +411,7 @@ public final class ContentSlot implements Function3 {
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
                         composer6.endReplaceableGroup();
-                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) objRememberedValue6, composer6, 0, 1), composer6, 0, 28);
                     }
                 } else {
                     composer6.skipToGroupEnd();

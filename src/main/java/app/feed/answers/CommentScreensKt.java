@@ -110,10 +110,8 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             composer.endReplaceGroup();
-            AccountScaffold.container(null, visible, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1604358712, true, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
-                            replying, onReport, onReply, onDelete, onEdit, navController, loadStates), composer, 54),
-                    composer, dirtyFirst >> 3 & 0x70 | 0x180000 | dirtyFirst << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, visible, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1604358712, true, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
+                            replying, onReport, onReply, onDelete, onEdit, navController, loadStates), composer, 54), composer, dirtyFirst >> 3 & 0x70 | 0x180000 | dirtyFirst << 9 & 0x1c00, 49);
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
         // recomputed on each rerun.
@@ -195,7 +193,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 disposeBlock = (kotlin.jvm.functions.Function2) disposeEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.refreshEvents, null, disposeBlock, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean sheetChanged = composer.changedInstance(viewModel);
             Object sheetEffect = composer.rememberedValue();
@@ -251,11 +249,7 @@ public abstract class CommentScreensKt {
             androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
