@@ -493,7 +493,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
                 long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -553,7 +553,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().container);
                 long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -561,7 +561,7 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
-                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().container);
                 long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getOnPrimaryTone().content);
                 badge = new StatusWithColors(background, fallbackText, content);

@@ -6,7 +6,6 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.hub.HubDestinationArgs;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.text.StringConcat;
 import app.ui3.HubScreenContent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -56,7 +56,7 @@ public abstract class EmptyStateScreen {
             modifier3 = modifier;
         } else {
             modifier3 = Modifier.Companion;
-            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+            Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -295,7 +295,7 @@ public abstract class ObservationFormScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
-            float f = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that

@@ -665,7 +665,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.endReplaceGroup();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.data(StringConcat.join(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.path : null));
+                requestBuilder.data(ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.path : null));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -1136,7 +1136,7 @@ public abstract class ProfileScreensKt {
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
             String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
-                    ? StringConcat.join(composer.consume(DefaultShapeHolder.compositionLocal), iconPath)
+                    ? ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.compositionLocal), iconPath)
                     : null;
             composer.endReplaceGroup();
             requestBuilder.data(iconUrl);

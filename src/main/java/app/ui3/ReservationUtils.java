@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import collections.CollectionsKt;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import app.reservation.local.LocalReservationDb;
 import filters.StatusFilter;

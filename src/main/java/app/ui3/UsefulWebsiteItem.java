@@ -148,7 +148,7 @@ public abstract class UsefulWebsiteItem {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
+                Object resolved = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
                 requestBuilder.data(resolved);
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();

@@ -128,7 +128,7 @@ public abstract class LivestreamPostCard {
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(localContext));
             Livestream livestream = post.getLivestream();
             Photo cover;
             String coverUrl;

@@ -49,7 +49,6 @@ import app.measurement.AccountScaffold;
 import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
-import shared.ComposeHelpers;
 import magazine.ToolDetailContent;
 import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;

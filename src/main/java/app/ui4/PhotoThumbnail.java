@@ -85,7 +85,7 @@ public abstract class PhotoThumbnail {
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
-            builder.data(ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2));
+            builder.data(ui.ComposeErrorFactory.concatBaseUrl($composer.consume(ConfigLocals.baseUrl), str2));
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, modifierF, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
         }

@@ -599,7 +599,7 @@ public abstract class ReservationScreens2 {
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getScreenState(), composer, 0);
-            float defaultSize = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
             MutableState mutableState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);

@@ -126,7 +126,7 @@ public abstract class ScholarshipScreen {
             }
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
-            Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
+            Modifier modifier1K = ui.ComposeErrorFactory.weight(1.0f, modifierJ, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -25,7 +25,6 @@ import kotlin.collections.EmptyList;
 
 import app.ui3.ErrorBanner;
 
-import compose.GroupOutlines;
 
 import contracts.ContentContract;
 import contracts.RequestContract;

@@ -444,7 +444,7 @@ public abstract class EventComposables {
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public abstract class EventComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,

@@ -12,7 +12,6 @@ import app.zenronor.ValueFilterCallback;
 
 import app.rh.actions.ChangedFlagsInvoker;
 
-import app.ui.compose4.AppBars;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.DefaultAction;
 import androidx.compose.material3.TypographyKt;

@@ -341,15 +341,7 @@ public abstract class ComposeContentKt {
             } else {
                 onBlockInFeed_1 = onBlockInFeed;
             }
-            ScaffoldComposables.ScaffoldLayout(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
-                    null,
-                    0L,
-                    0L,
-                    3,
-                    0.0F,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-734569498, true, new ToggleCardContent(
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-734569498, true, new ToggleCardContent(
                             onClick_1,
                             onCheckboxClick_1,
                             elevated,
@@ -359,11 +351,7 @@ public abstract class ComposeContentKt {
                             selectable,
                             onBlockInFeed_1,
                             blocked
-                    ), composer, 54),
-                    composer,
-                    12607488,
-                    110
-            );
+                    ), composer, 54), composer, 12607488, 110);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -873,7 +861,7 @@ public abstract class ComposeContentKt {
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-268971919, true, new TextLambda(placeholder, 7), composer, 54);
-            StateSaver saver = ChatBuffer.saver;
+            androidx.compose.runtime.saveable.Saver saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion.getSaver();
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,

@@ -52,7 +52,6 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import entry.EntryItem;
 
-import extensions.UiExtensions;
 
 
 import kotlin.jvm.functions.Function0;
