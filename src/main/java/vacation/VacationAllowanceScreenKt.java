@@ -29,7 +29,7 @@ import app.result2.ActionButtonLambda;
 
 import composables.ListContentLambda;
 import composables.ListRestartLambda;
-import composables.TopBarLambda;
+import income.ToolContentLambda;
 
 import app.ui.empty.EmptyStateComposable;
 
@@ -241,7 +241,7 @@ public abstract class VacationAllowanceScreenKt {
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
