@@ -60,14 +60,14 @@ public final class ActionScreenLambda implements Function2 {
     public final int kind;
     public final TopAppBarScrollBehavior colors;
     public final DestinationsNavigator callback;
-    public final MutableState enabledState;
+    public final androidx.compose.runtime.State enabledState;
 
     /**
      * The value held by mutableState must match kind. Kinds 6, 7, 9, 12, 14, 15 and 17 cast it to
      * Boolean, and all others cast it to DataState and read isLoading. A mismatch throws
      * ClassCastException on the first non-skipped composition.
      */
-    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, MutableState mutableState, int i) {
+    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, androidx.compose.runtime.State mutableState, int i) {
         this.kind = i;
         this.colors = scrollState;
         this.callback = navController;
