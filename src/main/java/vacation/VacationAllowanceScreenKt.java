@@ -50,7 +50,7 @@ import app.reservation.ui.InitialStateSupplier;
 
 import app.ui.errorstate.ErrorStateUtils;
 
-import screens.ScreenRestartLambda;
+import app.attendance.ui.SectionContent;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -254,7 +254,7 @@ public abstract class VacationAllowanceScreenKt {
         // The restart lambda re-enters this screen with the same arguments and flags i.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
+            scope.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
                     13));
         }
     }

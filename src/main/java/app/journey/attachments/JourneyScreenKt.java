@@ -32,7 +32,7 @@ import keyboard.KeyboardLambda;
 import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
-import restart.RestartLambda;
+import app.home.ContentDispatcher;
 import scaffold.AppScaffoldKt;
 import snackbar.SnackbarHostLambda;
 import ui.ComposeUtils;
@@ -310,7 +310,7 @@ public abstract class JourneyScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(recipient, navigator, changed, 5));
+            restartScope.updateScope(new ContentDispatcher(recipient, navigator, changed, 5));
         }
     }
 }

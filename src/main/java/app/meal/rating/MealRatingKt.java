@@ -39,7 +39,7 @@ import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.recompose.ScreenRestartLambda;
+import app.home.ContentDispatcher;
 import app.screen.ScreenBodyLambda;
 import app.stars.StarIconLambda;
 import app.state.ApiError;
@@ -619,7 +619,7 @@ public abstract class MealRatingKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(resultSaver, navigator, changedBits, 8));
+            restartScope.updateScope(new ContentDispatcher(resultSaver, navigator, changedBits, 8));
         }
     }
 }
