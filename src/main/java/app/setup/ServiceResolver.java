@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import common.StartupCallbacks;
 import coil.ImageLoader;
 import app.reservation.flows.CacheRepository;
-import app.support2.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.util.stream.StreamClientInitializer;
 
@@ -33,18 +33,18 @@ public final class ServiceResolver implements Function0 {
         // The lookup runs again on every invoke; this object keeps nothing.
         switch (this.switching_field) {
             case 0:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StartupCallbacks.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StartupCallbacks.class), null, null);
             case 1:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null, null);
             case 2:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
             case 3:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
             case 4:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
             // Every other value, including negative ones, resolves PersistentDatabase.
             default:
-                return AppUtils.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, null);
         }
     }
 }
