@@ -93,7 +93,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The icon is the shared second lambda, which draws the cached back arrow.
-                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 1:

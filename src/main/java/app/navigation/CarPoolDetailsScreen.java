@@ -76,7 +76,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             // The result recipient is obtained after composer.startReplaceGroup(-57045674) and before the screen
             // call, which receives it as its last argument.
-            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient = A5.f_2.s(scope, StringResultDestination.class, String.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient = A5.f_2.s(scope, CreateCarPoolDestination.class, String.class, composer, false);
             composer.startReplaceGroup(-1438511562);
             CarPoolScreens.AuthenticatorHost(
                 0,

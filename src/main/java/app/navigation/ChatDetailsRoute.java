@@ -68,7 +68,7 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
             // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep them paired.
             composer.startReplaceGroup(-57045674);
             ChatRoomScreensKt.ChatRoomScreen(0, composer, navigator, userSelectRecipient,
-                    A5.f_2.s(scope, ChatDetailsResultRoute.class, Boolean.class, composer, false));
+                    A5.f_2.s(scope, ChatParticipantListDestination.class, Boolean.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -65,9 +65,9 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient addRecordRecipient = A5.f_2.s(scope, ManagerAddJourneyRecordRoute.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // The two Boolean recipients are passed as separate arguments, in this order: the
-            // add-record one first, then the JourneyListResultRoute one.
+            // add-record one first, then the ManagerJourneyDetailsDestination one.
             JourneyScreens.JourneyDetailsScreen(0, composer, navigator, backNavigator, addRecordRecipient,
-                    A5.f_2.s(scope, JourneyListResultRoute.class, Boolean.class, composer, false));
+                    A5.f_2.s(scope, ManagerJourneyDetailsDestination.class, Boolean.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -70,7 +70,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             MeetingListArgs value = (MeetingListArgs) composeScope.getNavArgs();
             composer.startReplaceGroup(-57045674);
-            CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);
+            CalendarScreens.CalendarViewModelScreen(navController, value, A5.f_2.s(composeScope, MeetingReservationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null update scope leaves nothing registered. Otherwise a DestinationContent2 tagged 13
