@@ -70,9 +70,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     if (attachment == null || (url = attachment.getUrl()) == null) {
                         url = "";
                     }
-                    // currentFile is a static field, so each opened attachment replaces the
+                    // ReportStore.urls (ScreenActionLambda writes the same one-element list) is a static field, so each opened attachment replaces the
                     // previous one for every reader of it.
-                    ReportStore.currentFile = UiHelpers.fromUrl(url);
+                    ReportStore.urls = UiHelpers.singletonListOf(url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     String filename = attachment != null ? attachment.getFilename() : null;
                     AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
@@ -128,21 +128,21 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     this.state.setValue(scholarship);
                 } else {
                     int scholarshipId = scholarship.getId();
-                    Boolean active = scholarship.getActive();
+                    Boolean showBankDetails = scholarship.getShowBankDetails(); // the route's showBankDetails argument
                     // Codes 2 and 4 build the same route. Codes other than 1, 2, 3, 4 and 6 leave
                     // both state and navigation untouched.
                     if (code == 3) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 10));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(showBankDetails, Boolean.TRUE), 10));
                     } else if (code == 2) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(showBankDetails, Boolean.TRUE), 2));
                     } else if (code == 4) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(showBankDetails, Boolean.TRUE), 2));
                     } else if (code == 6) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 8));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(showBankDetails, Boolean.TRUE), 8));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
-import ppe.PpeActionCallback;
+import ui.lambdas.ActionWrapper;
 
 import app.reservation.flows.ModelLabelMapper;
 
@@ -157,7 +157,7 @@ public final class AppointmentListContent implements Function1 {
                 Function1 key7 = LazyFoundationExtensionsKt.itemKey(paginator7, new NavigationCallbacks(23));
                 ListItemRenderer itemContent7 = new ListItemRenderer(paginator7, this.onItemClick, this.onItemAction, 6);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count7, key7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(683945075, true, itemContent7), 4);
-                PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
+                ActionWrapper ppeActionCallback = new ActionWrapper(paginator7, 8);
                 resources.StringResources.appendLoadStates(lazyListScope, this.uiState, ppeActionCallback);
                 return Unit.INSTANCE;
             // This branch handles variant 7 and any value outside 0 to 6. An unknown variant
