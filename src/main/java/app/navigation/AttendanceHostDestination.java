@@ -69,7 +69,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // This screen's own result channel is declared as Boolean. Callers that wait on it
             // must use the same type.
-            com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver = RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // Each open observer is typed to the result its target sends back. It is Boolean for
             // check-in and attendance result, UserIdentifierList for UserSelectDestination and

@@ -98,7 +98,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
-            FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.resultRecipient(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
+            FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.resultRecipient(composeScope, CommentAnswersDestination.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

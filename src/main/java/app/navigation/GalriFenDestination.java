@@ -9,7 +9,7 @@ import app.galrifen.PermissionRequester;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsEnumNavType;
 import app.adapters.registry.SecondaryTypeAdapters;
 import androidx.navigation.NamedNavArgument;
-import app.routes.RouteBuilders;
+
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.ui3.CameraPreview;
@@ -45,7 +45,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         sb.append("/");
         sb.append(routeValue);
         sb.append("?zenroNor=");
-        return RouteBuilders.w(zenroNorValue, sb);
+        return c1.c_2.w(zenroNorValue, sb);
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -98,7 +98,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         } else {
             // The held value is cast to GalriFenScreenArgs, so any other type there fails with
             // ClassCastException.
-            CameraPreview.CameraOptionsSheet(composeScope.getDestinationsNavigator(), (GalriFenScreenArgs) composeScope.getNavArgs(), composer, 0);
+            CameraPreview.galriFenScreen(composeScope.getDestinationsNavigator(), (GalriFenScreenArgs) composeScope.getNavArgs(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -561,7 +561,7 @@ public final class NavScreen implements AppDestination {
                             false);
                     // Only one observer is passed here, the Boolean result of
                     // ContractDetailsDestination.
-                    ContractScreens.ViewModelContent(viewModel, navController, resultObserver, composer, 0);
+                    ContractScreens.contractScreen(viewModel, navController, resultObserver, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

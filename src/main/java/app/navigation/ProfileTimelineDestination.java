@@ -69,7 +69,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             // Each recipient listens for a Boolean result from one destination. The four are
             // passed to ProfileTimelineScreen by position in this order, so reordering them swaps
             // the handlers.
-            com.ramcosta.composedestinations.result.ResultRecipient attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostScreenKt.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient sourceResult = RememberHelper.resultRecipient(composeScope, ResultSourceDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
