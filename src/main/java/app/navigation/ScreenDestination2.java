@@ -198,7 +198,7 @@ public final class ScreenDestination2 implements AppDestination {
                 composer.startRestartGroup(-450718300);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), composeScope.getDestinationsNavigator());
+                    LoginScreenKt.LoginScreen(0, composer, (AuthViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), composeScope.getDestinationsNavigator());
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenDestination2 implements AppDestination {
                 composer.startRestartGroup(-1613824828);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    NavigationScreens.NoMeetingRoomScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
+                    NavigationScreens.NoMeetingRoomScreen(composeScope.getDestinationsNavigator(), (androidx.navigation.NavHostController) composeScope.getNavController(), composer, 0); // the screen's parameter is navController (its checkNotNull name)
                 } else {
                     composer.skipToGroupEnd();
                 }
