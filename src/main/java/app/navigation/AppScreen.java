@@ -379,7 +379,7 @@ public final class AppScreen implements AppDestination {
                composer.startReplaceableGroup(-57045674);
                com.ramcosta.composedestinations.result.ResultRecipient detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
-               RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), scope.getNavBackStackEntry(),
+               RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), (androidx.navigation.NavHostController) scope.getNavController(),
                        (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
             }
 
@@ -447,7 +447,7 @@ public final class AppScreen implements AppDestination {
                composer.skipToGroupEnd();
             } else {
                // Unlike most cases, this screen also receives the back stack entry.
-               RestaurantScreens.RestaurantRoute(scope.getNavController(), scope.getNavBackStackEntry(), composer, 0);
+               RestaurantScreens.RestaurantRoute(scope.getDestinationsNavigator(), (androidx.navigation.NavHostController) scope.getNavController(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -559,7 +559,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both navigator and back stack entry are passed, as in case 3.
-                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
+                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), (androidx.navigation.NavHostController) $this$Content.getNavController(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
