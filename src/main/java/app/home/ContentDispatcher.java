@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.journey.attachments.JourneyScreenKt;
 
-import journeyattachments.DormeRaAttachmentsViewModel;
 
 import app.meal.rating.MealRatingKt;
 
@@ -39,7 +38,6 @@ import app.transport.ui.RouteSearchComponents;
 
 import androidx.compose.runtime.Composer;
 
-import subscription.SubscriptionScreenKt;
 
 import app.poll.ui.TransferScreenKt;
 
@@ -86,11 +84,11 @@ public final class ContentDispatcher implements Function2 {
             case 5:
                 JourneyScreenKt.employeeJourneyRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
-            case 6:
-                SubscriptionScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+            case 6: // app.attendance3.AttendanceScreens.attendanceScreen builds this lambda with index 6
+                app.attendance3.AttendanceScreens.attendanceScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
-            case 7:
-                DormeRaAttachmentsViewModel.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+            case 7: // app.feed.answers.CommentScreensKt.UserProfileScreen builds it with index 7
+                app.feed.answers.CommentScreensKt.UserProfileScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 8:
                 MealRatingKt.MealRatingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
