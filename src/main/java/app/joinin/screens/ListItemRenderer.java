@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import approval.ApprovalStatus;
+import A7.ApprovalStatus;
 
 import assessments.AssessmentClickAction;
 
@@ -446,7 +446,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.startReplaceGroup(1504979421);
                         // A null status leaves statusId null, and a null statusId falls through to
                         // the no-badge branch.
-                        GenericEntity status = delivery.status;
+                        GenericEntity status = delivery.getStatus();
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         // Status ids 2 and 3 use the primary tones, id 1 the secondary ones; others get no badge
@@ -533,7 +533,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 2), composer, 0);
                     if (sign != null) {
                         composer.startReplaceGroup(-2060423267);
-                        GenericEntity status = sign.status;
+                        GenericEntity status = sign.getStatus();
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         StatusWithColors badge;
