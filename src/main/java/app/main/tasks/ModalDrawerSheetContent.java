@@ -95,14 +95,15 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 kotlinx.collections.immutable.ImmutableList menu = (kotlinx.collections.immutable.ImmutableList) collectAsStateWithLifecycle.getValue();
                 State state3 = this.currentUserState;
                 CurrentUser currentUser = (CurrentUser) state3.getValue();
-                // With no current user, the name, email and photoUrl passed on are all null.
+                // With no current user, the name, email and photo passed on are all null (the photo: CurrentUser.getPhoto(), its
+                // only user photo; the header composables elsewhere take the same Photo).
                 String str = currentUser != null ? currentUser.getName() : null;
                 CurrentUser currentUser2 = (CurrentUser) state3.getValue();
                 String str2 = currentUser2 != null ? currentUser2.getEmail() : null;
                 String str3 = (String) state2.getValue();
                 FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) mainActivity2.getAnalytics();
                 CurrentUser currentUser3 = (CurrentUser) state3.getValue();
-                FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.photoUrl : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);
+                FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.getPhoto() : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);
                 sideMenuContainer.endReplaceGroup();
             }
         } else {
