@@ -32,4 +32,17 @@ public final class ComposeErrorFactory {
         pathBuilder.lineTo(x2, y2);
         pathBuilder.close();
     }
+
+    /** The image URL template "$base$path": the base URL composition local's value followed by the path. */
+    public static String concatBaseUrl(Object base, String path) {
+        return base + path;
+    }
+
+    /** Icon path outline: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close() (a box edge run). */
+    public static void lineThenBox(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
 }

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the first commit's files name this merged composable lambda, but no first-commit file
  * holds it (in src or pending, under any name). Its callers build it as the label slot of a form field with the
  * field's label text: kinds 14 and 15 in app.ui4.AskFieldKt (FormTextField and SelectionList labels), 18 and 19 in
- * app.journey.ui2.JourneyMenuContent (FormTextField and FormOptionDropdown labels). Every kind draws that text.
+ * app.journey.ui2.JourneyMenuContent (FormTextField and FormOptionDropdown labels), 2, 3 and 4 in
+ * app.survey.SurveyAskRenderer (its text and select field labels; that file names the class LabelText), 5 and 9 in
+ * app.event.ui2.EventRegistrationContent (its picker field labels; named TitleComposable there). Every kind
+ * draws that text.
  */
 public final class LabelContent implements Function2 {
     public final Object label;

@@ -1,14 +1,14 @@
 package app.feed.state;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import A7.ApprovalStatus;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 /**
  * caseId selects one fixed write to state, and the state's value type must suit that case. Cases
@@ -16,9 +16,9 @@ import Dq.Unit;
  */
 public final class MutableStateSetter implements Function0 {
     public final int caseId;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public MutableStateSetter(i0_2 mutableState, int i) {
+    public MutableStateSetter(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -39,35 +39,35 @@ public final class MutableStateSetter implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                i0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
-                // A null value, or one accepted by is.o.A0, is replaced by hs.n.q0 applied to
+                // A null value, or one accepted by StringsKt.isBlank, is replaced by SequencesKt.joinToString applied to
                 // d2.b_2(3).a() and " ". Any other value becomes null, so repeated calls
                 // alternate.
-                mutableState.setValue((str == null || is.o.A0(str)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                mutableState.setValue((str == null || kotlin.text.StringsKt.isBlank(str)) ? kotlin.sequences.SequencesKt.joinToString(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(3).getValues(), " ", "", "", -1, "...", null) : null);
                 return Unit.INSTANCE;
             case 5:
-                i0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 String str2 = (String) mutableState2.getValue();
-                mutableState2.setValue((str2 == null || is.o.A0(str2)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                mutableState2.setValue((str2 == null || kotlin.text.StringsKt.isBlank(str2)) ? kotlin.sequences.SequencesKt.joinToString(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(3).getValues(), " ", "", "", -1, "...", null) : null);
                 return Unit.INSTANCE;
             case 6:
-                i0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 // Unboxing throws NullPointerException if the state holds null, so the state must
                 // already contain a Boolean.
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                i0_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 8:
-                i0_2 mutableState5 = this.state;
-                U1.W_2 current = (U1.W_2) mutableState5.getValue();
-                Object standard = U1.V_2.d;
-                // The value alternates between U1.V_2.d and a new U1.x_2. Any value not equal to
-                // V_2.d, including null, switches to V_2.d.
-                mutableState5.setValue(Intrinsics.areEqual(current, standard) ? new U1.x_2() : standard);
+                MutableState mutableState5 = this.state;
+                androidx.compose.ui.text.input.VisualTransformation current = (androidx.compose.ui.text.input.VisualTransformation) mutableState5.getValue();
+                Object standard = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                // The value alternates between VisualTransformation.None and a new PasswordVisualTransformation.
+                // Any value not equal to None, including null, switches to None.
+                mutableState5.setValue(Intrinsics.areEqual(current, standard) ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : standard);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
