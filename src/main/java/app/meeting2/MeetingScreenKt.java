@@ -603,8 +603,8 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Screen(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(911821014, true, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1055983912, true, new ActionButtonLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091914401, true, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer, 54), composer, 805309488, 244);

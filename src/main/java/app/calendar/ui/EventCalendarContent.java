@@ -210,7 +210,7 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValues withoutTop = AppUtilsKt.minus(this.contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, app.compose.interop.PaddingKt.calculateTopPadding(this.contentPadding), 0.0f, 0.0f, 13), composer, 0);
                     float spacing = 12;
                     // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
                     // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding

@@ -63,7 +63,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount = itemsHolder.getItemCount();
                 // The content type for each index is derived from the holder through this branch's
                 // own function.
-                Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.b(new AudioOverviewItemType(10), itemsHolder);
+                Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder, new AudioOverviewItemType(10));
                 Function1 itemContent = this.content;
                 // The third argument is the only thing that differs between the binders built in
                 // these branches. Keep it paired with its variant.
@@ -142,7 +142,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn6, "$this$LazyColumn");
                 LazyPagingItems itemsHolder6 = this.itemsHolder;
                 int itemCount6 = itemsHolder6.getItemCount();
-                Function1 contentType6 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(12), itemsHolder6);
+                Function1 contentType6 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder6, new ChainHelper(12));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder6, itemContent, 8);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);

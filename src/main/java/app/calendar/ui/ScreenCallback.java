@@ -295,7 +295,7 @@ public final class ScreenCallback implements Function1 {
                 if (Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Context context2 = (Context) this.target;
                     MutableState itemSuggestions2 = (MutableState) this.argument;
-                    if (!AppUtilsKt.isLocationEnabled(context2)) {
+                    if (!AppUtilsKt.isGpsEnabled(context2)) {
                         itemSuggestions2.setValue(Boolean.TRUE);
                     }
                 } else {
@@ -491,7 +491,7 @@ public final class ScreenCallback implements Function1 {
                 localReservationViewModel.selectDate(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
-                AppUtilsKt.navigateTo((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
@@ -535,7 +535,7 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(events2, "$this$LazyColumn");
                 final androidx.paging.compose.LazyPagingItems itemSinkOf = (androidx.paging.compose.LazyPagingItems) this.target;
                 int itemCount = itemSinkOf.getItemCount();
-                final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
+                final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemSinkOf, new ItemKeySelector(13));
                 final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
                 app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;

@@ -337,7 +337,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.paging.compose.LazyPagingItems walletItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.walletFlow, composer);
-            ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
+            androidx.compose.runtime.State loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.getItemCount();
             // Build the "Outlined.TimeToLeave" icon once and cache it

@@ -415,7 +415,7 @@ public abstract class MeetingRoomScreenKt {
             }
             Function1 function1 = (Function1) objRememberedValue5;
             composer.endReplaceGroup();
-            AppUtilsKt.observeResult(resultRecipient, function1, composer, dirty >> 6 & 0xe);
+            AppUtilsKt.handleResult(resultRecipient, function1, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1633490746);
             int navigatorDirty = dirty & 0xe;
             // navigatorDirty == 4 means the navigator slot reported a change. Together with a new
@@ -466,7 +466,7 @@ public abstract class MeetingRoomScreenKt {
             }
             composer.endReplaceGroup();
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
             ScaffoldKt.show(modifierA, ComposableLambdaKt.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,

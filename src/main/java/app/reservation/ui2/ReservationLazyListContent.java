@@ -64,7 +64,7 @@ public final class ReservationLazyListContent implements Function1 {
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
             int count = this.state.getItemCount();
-            Function1 pagingKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(28), this.state);
+            Function1 pagingKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(this.state, new ChainHelper(28));
             // items serves as the local list that paged rows are matched against by id. It may be
             // null or empty here, and ReservationItemsContent accepts both.
             ReservationItemsContent pagingContent = new ReservationItemsContent(this.state, this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);

@@ -54,7 +54,7 @@ public final class DependentChangesList implements Function1 {
          // the row at its index.
          int count = items.getItemCount();
          ItemKeySelector keySelector = new ItemKeySelector(7);
-         Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.itemKey(items, keySelector);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1996681551, true, content);
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) itemLambda, 4);
