@@ -401,7 +401,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         composer.skipToGroupEnd();
                     } else {
                         // A null item renders nothing for this index.
-                        Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).itemAt(itemIndex);
+                        Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).get(itemIndex);
                         if (emblem != null) {
                             androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) onAction;
                             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,

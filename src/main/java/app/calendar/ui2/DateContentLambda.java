@@ -222,7 +222,7 @@ public final class DateContentLambda implements Function2 {
             case 1: {
                 // Unlike the other kinds, this test passes bit 0 of p1 and the low-bits check to
                 // Q. A false result skips the whole body.
-                if(!((Composer)p0).Q(((Number)p1).intValue() & 1, (((Number)p1).intValue() & 3) != 2)) {
+                if(!((Composer)p0).shouldExecute((((Number)p1).intValue() & 3) != 2, ((Number)p1).intValue() & 1)) {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }

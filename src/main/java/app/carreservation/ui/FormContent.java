@@ -255,7 +255,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, app.compose.interop.PaddingKt.calculateBottomPadding((PaddingValues) callback), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();

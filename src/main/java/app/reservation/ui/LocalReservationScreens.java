@@ -1330,7 +1330,7 @@ public abstract class LocalReservationScreens {
             // preview shows no card.
             if ((preview != null ? preview.text : null) != null || preview != null && preview.isError) {
                 androidx.compose.ui.Modifier cardModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.interop.ShapeKt.RoundedCornerShape(padding);
                 float elevation = 3;
                 long containerColor;
                 // preview is non-null here, because both parts of the condition above require it.
