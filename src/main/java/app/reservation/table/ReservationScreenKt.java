@@ -318,8 +318,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, null,
+                androidx.compose.material3.ChipKt.ElevatedAssistChip(onAttachmentClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null,
                         composer, 24624, 0, 2028);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -351,8 +351,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, null,
+                androidx.compose.material3.ChipKt.ElevatedAssistChip(onAttachmentClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null,
                         composer, 24624, 0, 2028);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);

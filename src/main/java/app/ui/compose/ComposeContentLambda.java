@@ -951,10 +951,10 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipKt.b(action,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
-                            null, composer, 24624, 0, 2028);
+                    androidx.compose.material3.ChipKt.ElevatedAssistChip(action,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
+                            (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
                 }
             }
         } else {
@@ -1203,10 +1203,10 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.b(onClick,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
-                                        null, null, composer, 24624, 0, 2028);
+                                androidx.compose.material3.ChipKt.ElevatedAssistChip(onClick,
+                                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
+                                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
+                                        null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
                             }
                         }
                     }

@@ -88,7 +88,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                     $composer.endReplaceGroup();
                     // The add item is emitted after the loop, so it always follows the identifiers
                     // and appears even when the list is empty.
-                    ChipKt.b(this.onAddClick, ItemLambdas.labelLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ItemLambdas.supportingLambda, null, null, null, null, null, $composer, 24624, 0, 2024);
+                    androidx.compose.material3.ChipKt.ElevatedAssistChip(this.onAddClick, (kotlin.jvm.functions.Function2) ItemLambdas.labelLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, (kotlin.jvm.functions.Function2) ItemLambdas.supportingLambda, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, $composer, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -117,7 +117,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                         ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872569467, true, new ProfileSlotLambda(identifier2, 8), $composer2, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913738505, true, new ProfileSlotLambda(identifier2, 9), $composer2, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(537168150, true, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2, 54), null, null, null, null, $composer2, 14156166, 7984);
                     }
                     $composer2.endReplaceGroup();
-                    ChipKt.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
+                    androidx.compose.material3.ChipKt.ElevatedAssistChip(this.onAddClick, (kotlin.jvm.functions.Function2) ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, (kotlin.jvm.functions.Function2) ItemLambdas.trailingSupportingLambda, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, $composer2, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             default:
@@ -144,7 +144,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                         ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651990036, true, new ProfileSlotLambda(identifier3, 14), $composer3, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674848368, true, new ProfileSlotLambda(identifier3, 15), $composer3, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140925679, true, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3, 54), null, null, null, null, $composer3, 14156166, 7984);
                     }
                     $composer3.endReplaceGroup();
-                    ChipKt.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);
+                    androidx.compose.material3.ChipKt.ElevatedAssistChip(this.onAddClick, (kotlin.jvm.functions.Function2) ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, (kotlin.jvm.functions.Function2) ScreenSlots.confirmSlot, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, $composer3, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
         }

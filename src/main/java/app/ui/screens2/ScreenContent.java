@@ -378,8 +378,8 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 addAction = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ChipKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, addAction, composer, 0, 1), DetailsIcons.icon, null, false,
-                                    DetailsIcons.label, null, null, null, null, null, composer, 24624, 0, 2028);
+                            androidx.compose.material3.ChipKt.ElevatedAssistChip(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, addAction, composer, 0, 1), (kotlin.jvm.functions.Function2) DetailsIcons.icon, null, false,
+                                    (kotlin.jvm.functions.Function2) DetailsIcons.label, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
                         }
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
