@@ -19,12 +19,12 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance;
 
-import common.Extensions;
+import app.common2.AppUtilsKt;
 
 import composables.ContextActionLambda;
 import composables.NavigatorActionLambda;
 
-import dialogs.SolicitationDialogs;
+import app.jalvato.JalvaToScreensKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -67,12 +67,12 @@ public final class VacationAllowanceContent implements Function3 {
     public final DateTimeFormatter dateFormatter;
     public final SnackbarHostState snackbarState;
     public final Tool tool;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     public VacationAllowanceContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationAllowanceViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
             DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateFormatter,
-            SnackbarHostState snackbarState, Tool tool, MutableState loadState) {
+            SnackbarHostState snackbarState, Tool tool, androidx.compose.runtime.State loadState) {
         this.resultRecipientSignature = resultRecipientSignature;
         this.pagingItems = pagingItems;
         this.resultRecipient = resultRecipient;
@@ -146,7 +146,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function12 = (Function1) resultValue;
             composer.endReplaceGroup();
-            Extensions.observeNavResult(this.resultRecipient, function12, composer, 0);
+            app.common2.AppUtilsKt.handleResult(this.resultRecipient, function12, composer, 0);
             // The text is resolved on every pass. Keying on it makes the snackbar effect show the
             // current string.
             String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -154,12 +154,12 @@ public final class VacationAllowanceContent implements Function3 {
             boolean snackbarChanged = composer.changedInstance(pagingItems) | composer.changed(successMessage);
             Object snackbarValue = composer.rememberedValue();
             if (snackbarChanged || snackbarValue == empty) {
-                snackbarValue = new SuccessSnackbarEffect(pagingItems, snackbarState, successMessage, null);
+                snackbarValue = new AllowanceDelayCoroutine(pagingItems, snackbarState, successMessage, null);
                 composer.updateRememberedValue(snackbarValue);
             }
             Function2 function2 = (Function2) snackbarValue;
             composer.endReplaceGroup();
-            Extensions.collectEvents(viewModel.successEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, function2, composer, 0);
             composer.startReplaceGroup(1849434622);
             // This holder is created once with null and holds the allowance awaiting the first
             // confirmation dialog. While it is null, that dialog is not shown.
@@ -212,7 +212,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.MessageDialog(message, function0, function02, composer, 0, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(message, function0, function02, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // The dialog stays open as long as this holder is non-null.
@@ -245,7 +245,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.MessageDialog(dialogMessage, function0, function02, composer, 384, 0);
+                app.jalvato.JalvaToScreensKt.showMessageDialog(dialogMessage, function0, function02, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -312,7 +312,7 @@ public final class VacationAllowanceContent implements Function3 {
                 }
                 Function0 function02 = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                SolicitationDialogs.TitledMessageDialog(toolName, dialogMessage, function0, function02, composer, 3072, 0);
+                app.jalvato.JalvaToScreensKt.showTitledDialog(toolName, dialogMessage, function0, function02, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
@@ -330,7 +330,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function13 = (Function1) eventsValue;
             composer.endReplaceGroup();
-            SolicitationDialogs.SolicitationEventsEffect(viewModel, navigator, function13, viewModel.sharedPrefs,
+            app.jalvato.JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, function13, viewModel.sharedPrefs,
                     composer, 8);
             composer.startReplaceGroup(-1224400529);
             // The key lists every captured value. Omitting one would keep an action bound to an
@@ -351,7 +351,7 @@ public final class VacationAllowanceContent implements Function3 {
             // stays, and refreshing is passed on to it.
             if (dataState.isLoading && !dataState.refreshing) {
                 composer.startReplaceGroup(-1414342435);
-                LoadingIndicator.Content(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                         12);
                 composer.endReplaceGroup();
             } else {

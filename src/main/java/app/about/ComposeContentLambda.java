@@ -132,7 +132,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 
-import ui.DetailRow;
+import app.ui3.DetailRow;
 import app.ui4.RestaurantScreens;
 
 import util.FormatUtils;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // size over unchanged, so only the value part is scaled. Level
                                     // 0 gives a zero indent, and the same indent fills both values
                                     // of a2.t_2.
-                                    long indent = Hh.a_2.E(level * e2.o.c(baseSize), baseSize & 0xff00000000L);
+                                    long indent = androidx.compose.ui.unit.TextUnitKt.pack(baseSize & 0xff00000000L, level * e2.o.c(baseSize));
                                     // Mask 503 is 0x1F7, so only the fourth argument, the indent
                                     // pair, is explicit.
                                     K_2 marker = new K_2(0, 0, 0L, new a2.t_2(indent, indent), null, null, 0, 0, 503);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
-                                    SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                                    SpanStyle style = new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 if (text != null) {
                     // Nothing is drawn when the licenses produced no text.
-                    TextKt.c(text, null, ((Cl.a_2) capturedValue).b, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
+                    app.compose.interop.TextKt.AnnotatedText(text, null, ((Cl.a_2) capturedValue).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
                 }
                 return unit;
             }
@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, app.compose.interop.ColorSchemeKt.onSecondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Kl.a_2 holder = (Kl.a_2) composer.consume(Kl.b_2.a);
                     String source = ((Kl.g_2) capturedValue).b;
                     holder.getClass();
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements Function3 {
                     androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) capturedValue;
                     // A null text leaves the dialog body empty.
                     if (annotatedText != null) {
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
                     }
                 }
                 return unit;
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda implements Function3 {
                             // A single leftover cell takes the whole row.
                             LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                             Intrinsics.checkNotNull(text);
-                            DetailRow.show(element, item.label, text, composer, 0);
+                            DetailRow.show(element, item.label, text, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

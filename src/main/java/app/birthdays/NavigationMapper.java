@@ -38,7 +38,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import encoding.UriEncoder;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -180,7 +179,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Post post = (Post) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.postId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.getId()));
                 return unit;
             }
 
@@ -189,7 +188,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
                 AppUtilsKt.navigateIfResumed(
-                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
+                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.getId())));
                 return unit;
             }
 
@@ -233,12 +232,12 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 // the empty marker. A null name keeps the null marker, and any other name is
                 // URI-encoded.
                 if ("{equipmentName}".equals(typeName)) {
-                    str = "%02def%03".concat(UriEncoder.encode(typeName));
+                    str = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(typeName));
                 } else if (typeName != null) {
                     if (typeName.length() == 0) {
                         str = "%02%03";
                     } else {
-                        str = UriEncoder.encode(typeName);
+                        str = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(typeName);
                     }
                 }
                 AppUtilsKt.navigateIfResumed(nav, owner,

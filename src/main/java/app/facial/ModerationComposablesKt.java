@@ -180,7 +180,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
@@ -193,7 +193,7 @@ public abstract class ModerationComposablesKt {
             // never doubles up when the row is absent.
             if (number != null) {
                 int intValue = number.intValue();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
@@ -203,7 +203,7 @@ public abstract class ModerationComposablesKt {
             if (profilePicture != null) {
                 String displayName = profilePicture.getName();
                 if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
-                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
+                    DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
             }
@@ -221,7 +221,7 @@ public abstract class ModerationComposablesKt {
                         if (department == null || (value = department.getName()) == null) {
                             value = "";
                         }
-                        DetailRow.Content(null, label, value, composer, 0, 1);
+                        DetailRow.show(null, label, value, composer, 0, 1);
                         SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
@@ -238,7 +238,7 @@ public abstract class ModerationComposablesKt {
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
                             value = "";
                         }
-                        DetailRow.Content(null, label, value, composer, 0, 1);
+                        DetailRow.show(null, label, value, composer, 0, 1);
                         SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
@@ -287,7 +287,7 @@ public abstract class ModerationComposablesKt {
                 composer.startReplaceGroup(-1013864363);
                 // The progress indicator is drawn above the photo for as long as the flag is true.
                 if ((Boolean) mutableState.getValue()) {
-                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onApproveClick = (kotlin.jvm.functions.Function0) objN9;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.p(onApproveClick, modifierL2, z3, null, null, null, null, ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1549457232);
@@ -374,7 +374,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onRejectClick = (kotlin.jvm.functions.Function0) objN10;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.b(onRejectClick, modifierL3, z5, null, null, null, null, null, ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -500,9 +500,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
-                        null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
@@ -559,9 +557,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),
-                    composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {

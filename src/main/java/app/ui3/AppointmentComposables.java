@@ -152,22 +152,22 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             String whenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953509, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
-            DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
+            DetailRow.show(null, whenLabel, formattedDate, composer, 0, 1);
             GenericEntity employee = appointment.getEmployee();
             GenericEntity dependent = appointment.getDependent();
             // With a dependent, the 2131952908 label names the dependent and the employee moves
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
                 composer.startReplaceGroup(645962357);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(dependent.getName()), composer, 0, 1);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(dependent.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(646340154);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             }
-            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 56), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -238,7 +238,7 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -446,7 +446,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) cachedApprove;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, null, composer, 3078, 500);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ReservationIcons.rejectText;
                 composer.startReplaceGroup(-1633490746);
                 boolean rejectChanged = actionChanged == 2048 | composer.changedInstance(reservation);
@@ -457,7 +457,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) cachedReject;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(557951311);
@@ -478,7 +478,7 @@ public abstract class AppointmentComposables {
                     kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cachedStart;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl startIcon = ReservationIcons.startIcon;
-                    androidx.compose.material3.AndroidMenu_androidKt.b(startText, onStart, null, startIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) startText, onStart, null, (kotlin.jvm.functions.Function2) startIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -496,7 +496,7 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -516,14 +516,13 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
             // onClickDetails is the second argument here, so its slot moves to bits 4-6: 16384 >>
             // 9 = 32 and 8192 >> 9 = 16.
-            androidx.compose.material3.AndroidMenu_androidKt.b(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, composer,
-                    dirty >> 9 & 0x70 | 0xc06, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, null, composer, dirty >> 9 & 0x70 | 0xc06, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -66,7 +66,7 @@ public abstract class MessageCodec {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
-            String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
+            String label = K0.a_2.m(currentModifier, 16, composer, 2131951935, composer);
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
             String value = commentary == null ? "" : commentary;
@@ -74,9 +74,7 @@ public abstract class MessageCodec {
             composer.startReplaceGroup(364334373);
             String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorRes.intValue(), composer, 0) : null;
             composer.endReplaceGroup();
-            FormComponents.LabeledTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
-                    labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer,
-                    dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
+            FormComponents.LimitedTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null, labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer, dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -91,38 +89,38 @@ public abstract class MessageCodec {
      * Type and subtype must be non-empty and free of spaces, and the subtype may hold no second
      * '/'. Without any '/', only "*" is accepted.
      */
-    public static Kp.g_2 parseContentType(String value) {
+    public static io.ktor.http.ContentType parseContentType(String value) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             if (kotlin.text.StringsKt.isBlank(value)) {
-                return Kp.g_2.f;
+                return io.ktor.http.ContentType.Companion.getAny();
             }
-            Kp.r_2 headerValue = (Kp.r_2) kotlin.collections.CollectionsKt.last(Xh.S3_2.d(value));
-            String mediaType = headerValue.a;
-            int slash = is.o.x0('/', 0, 6, mediaType);
+            io.ktor.http.HeaderValue headerValue = (io.ktor.http.HeaderValue) kotlin.collections.CollectionsKt.last(io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value));
+            String mediaType = headerValue.getValue();
+            int slash = kotlin.text.StringsKt.indexOf(mediaType, '/', 0, false);
             if (slash == -1) {
-                if (!kotlin.jvm.internal.Intrinsics.c(is.o.b1(mediaType).toString(), "*")) {
-                    throw new Kp.a_2(value);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(mediaType).toString(), "*")) {
+                    throw new io.ktor.http.BadContentTypeFormatException(value);
                 }
-                return Kp.g_2.f;
+                return io.ktor.http.ContentType.Companion.getAny();
             }
             String typePart = mediaType.substring(0, slash);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typePart, "substring(...)");
-            String type = is.o.b1(typePart).toString();
+            String type = kotlin.text.StringsKt.trim(typePart).toString();
             if (type.length() == 0) {
-                throw new Kp.a_2(value);
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
             slash++;
             String subtypePart = mediaType.substring(slash);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtypePart, "substring(...)");
-            String subtype = is.o.b1(subtypePart).toString();
-            if (is.o.q0(type, ' ') || is.o.q0(subtype, ' ')) {
-                throw new Kp.a_2(value);
+            String subtype = kotlin.text.StringsKt.trim(subtypePart).toString();
+            if (kotlin.text.StringsKt.contains(type, ' ', false) || kotlin.text.StringsKt.contains(subtype, ' ', false)) {
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
-            if (subtype.length() == 0 || is.o.q0(subtype, '/')) {
-                throw new Kp.a_2(value);
+            if (subtype.length() == 0 || kotlin.text.StringsKt.contains(subtype, '/', false)) {
+                throw new io.ktor.http.BadContentTypeFormatException(value);
             }
-            return new Kp.g_2(type, subtype, headerValue.b);
+            return new io.ktor.http.ContentType(type, subtype, headerValue.getParams());
         } catch (Throwable thrown) {
             // Every failure, checked or not, propagates unchanged rather than wrapped.
             throw sneakyThrow(thrown);
@@ -143,12 +141,12 @@ public abstract class MessageCodec {
     }
 
     public static void decodeFourBytes(byte first, byte second, byte third, byte fourth, char[] out, int index)
-            throws Uh.u2_2 {
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         // The shift test rejects lead/second pairs outside U+10000..U+10FFFF. For example, F0 8F
         // is overlong, F4 90 exceeds U+10FFFF, and F5 and above always fail.
         if (isNotTrailingByte(second) || second + 112 + (first << 28) >> 30 != 0 || isNotTrailingByte(third)
                 || isNotTrailingByte(fourth)) {
-            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+            throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // E.g. F0 9F 98 80 gives 0x1F600, split into D83D DE00. 55232 is 0xD7C0, i.e. 0xD800 with
         // the 0x10000 offset already subtracted.
@@ -159,7 +157,7 @@ public abstract class MessageCodec {
     }
 
     public static void decodeThreeBytes(byte first, byte second, byte third, char[] out, int index)
-            throws Uh.u2_2 {
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         invalid: {
             // After E0 the second byte must be at least 0xA0 (-96), or the sequence is overlong.
             // After ED it must be below 0xA0, or it encodes a surrogate U+D800..U+DFFF.
@@ -183,14 +181,14 @@ public abstract class MessageCodec {
                 }
             }
         }
-        throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+        throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
     }
 
-    public static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws Uh.u2_2 {
+    public static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException {
         // Leads C0 and C1 could only encode ASCII overlong, so anything below 0xC2 (-62) is
         // rejected. E.g. C3 A9 gives 0xE9.
         if (first < -62 || isNotTrailingByte(second)) {
-            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+            throw new androidx.datastore.preferences.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         out[index] = (char) ((first & 0x1f) << 6 | second & 0x3f);
     }

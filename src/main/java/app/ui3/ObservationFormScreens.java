@@ -5,35 +5,27 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.files.PickerPanelContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.ContentDispatcher;
-import app.internal.Checks;
 import app.keys.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
-import app.layout.Arrangement2;
-import app.layout.ColumnLayout;
-import app.layout.Insets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.layout.Spacers;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalLifecycleOwner;
-import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
-import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -41,8 +33,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
-import app.platform.Callback;
-import app.platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,12 +151,12 @@ public abstract class ObservationFormScreens {
                     ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
             Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0F, 2);
-            MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
             UiNode.Companion.getClass();
-            Function0 function0 = ComposeUiNode.Companion.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and its properties are updated below.
@@ -183,7 +174,7 @@ public abstract class ObservationFormScreens {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // tableName is the single format argument of this string resource.
             String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, new Object[]{tableName}, composer, 0);
             float f2 = 8;
@@ -205,7 +196,7 @@ public abstract class ObservationFormScreens {
             // onObservationValueChange's slot (bits 9-11) to slot 1. Masking with 14 and 112 keeps
             // just those two, which match LabeledTextField's first two parameters.
             int i6 = i2 >> 6;
-            FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
+            FormComponents.LimitedTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
@@ -218,7 +209,7 @@ public abstract class ObservationFormScreens {
             if (attachment == null) {
                 composer.startReplaceGroup(-213030943);
                 SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
-                PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(f3, f4 = f2, f, f4);
                 Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
@@ -249,17 +240,17 @@ public abstract class ObservationFormScreens {
             }
             // Weight must be positive, and the value 1.0 passes this check.
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
-            Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
-            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
-            ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
+            androidx.compose.material3.ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
 
             RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
         }
@@ -284,7 +275,7 @@ public abstract class ObservationFormScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without an owner in scope, so this fails
             // immediately.
             if (viewModelStoreOwnerA == null) {
@@ -295,7 +286,7 @@ public abstract class ObservationFormScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.
-            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.endReplaceableGroup();
@@ -303,7 +294,7 @@ public abstract class ObservationFormScreens {
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
-            MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
+            MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
@@ -313,7 +304,7 @@ public abstract class ObservationFormScreens {
             composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
-            Insets insets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550481390, true, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1077875440, true, new ActionButtonLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557904953, true, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

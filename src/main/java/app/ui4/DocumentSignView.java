@@ -5,7 +5,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.badge.StatusBadgeKt;
 import app.ui.model.StatusWithColors;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -163,7 +162,7 @@ public abstract class DocumentSignView {
             // Every composer.Z here is closed by composer.endReplaceGroup() whether or not its condition
             // held; keep each pair together when editing a branch.
             composer.startReplaceGroup(2069745511);
-            UserIdentifier user = sign.userIdentifier;
+            UserIdentifier user = sign.getUser();
             String name = user != null ? user.getName() : null;
             Object numberArg = "";
             if (name != null) {
@@ -173,24 +172,24 @@ public abstract class DocumentSignView {
                 }
                 // Name, number and date lines each appear only when their value is non-null. Each
                 // is followed by androidx.compose.foundation.layout.SpacerKt.c built from modifier2 with 2, or 4 after the date.
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952759, new Object[]{nameArg}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 2), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069759005);
-            if ((user != null ? user.number : null) != null) {
+            if ((user != null ? user.getIdentificationNumber() : null) != null) {
                 if (user != null) {
-                    Integer number = user.number;
+                    Integer number = user.getIdentificationNumber();
                     if (number != null) {
                         numberArg = number;
                     }
                 }
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberArg}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 2), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069776008);
-            OffsetDateTime date = sign.date;
+            OffsetDateTime date = sign.getDeliverDate();
             if (date != null) {
                 String formatted = formatter.format(date);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -202,7 +201,7 @@ public abstract class DocumentSignView {
             if (status != null) {
                 // dirty >> 9 & 0x70 moves status's slot (8192/16384) to 16/32, the slot of
                 // StatusBadge's second parameter, where status is passed.
-                StatusBadgeKt.StatusBadge(null, status, null, composer, dirty >> 9 & 0x70, 5);
+                app.ui3.ItemListScreenKt.StatusBadge(null, status, null, composer, dirty >> 9 & 0x70, 5);
             }
             composer.endReplaceGroup();
             composer.endNode();

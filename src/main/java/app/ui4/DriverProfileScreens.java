@@ -61,7 +61,6 @@ import records.JourneyRecordCardRestart;
 import results.ResultEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
 import runtime.ObservedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -69,7 +68,6 @@ import screens.ScreenRestart;
 import scroll.Scrolling;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
-import shortcuts.ComposeShortcuts;
 import spacing.SpacingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
@@ -201,7 +199,7 @@ public abstract class DriverProfileScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                             LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                             NestedScrolling.rememberConnection(composer), null),
@@ -212,12 +210,12 @@ public abstract class DriverProfileScreens {
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses it on recomposition. The setters
             // below then run in this fixed order for every node.
             composer.startNode();
@@ -227,9 +225,9 @@ public abstract class DriverProfileScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
@@ -237,7 +235,7 @@ public abstract class DriverProfileScreens {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
@@ -246,12 +244,12 @@ public abstract class DriverProfileScreens {
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
-            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
@@ -261,12 +259,12 @@ public abstract class DriverProfileScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
@@ -282,8 +280,8 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data = A5.f_2.o(composer.consume(BaseUrlLocals.baseUrl),
-                        photo != null ? photo.getUrl() : null);
+                requestBuilder.data(A5.f_2.o((String) composer.consume(BaseUrlLocals.baseUrl),
+                        photo != null ? photo.getUrl() : null));
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
                 ContentScale contentScale = ContentScales.imageScale;
@@ -318,7 +316,7 @@ public abstract class DriverProfileScreens {
             if (idle && editing) {
                 RoundedShape buttonShape = CommonShapes.circle;
                 long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                Modifier buttonModifier = boxScope.a(companion, Alignment.Companion.bottomEnd);
+                Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
                 FloatingButtons.smallButton(onClickEditPhoto,
                         androidx.compose.foundation.layout.PaddingKt.g(buttonModifier, buttonSize, buttonSize), buttonShape,
@@ -338,12 +336,9 @@ public abstract class DriverProfileScreens {
             // editing moves from slot 3 (bits 10-12) to slot 5 (bits 16-18), matching its position
             // as the sixth argument. For example, 2048 << 6 = 131072.
             int enabledBits = dirty << 6 & 0x70000;
-            FormComponents.textField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false,
-                    null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
-                    null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
-                    shifted18 & 0x380 | 0xc06000, 1945300);
+            FormComponents.LimitedTextField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false, null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1, null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits, shifted18 & 0x380 | 0xc06000, 1945300);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -354,12 +349,12 @@ public abstract class DriverProfileScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // The weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the check
             // passes and the weight stays 1.
             if (!(1.0F > 0.0)) {
@@ -367,8 +362,7 @@ public abstract class DriverProfileScreens {
             }
             // Both row fields get weight 1, so they split the row width equally after the 8
             // spacer.
-            LayoutWeightElement expirationWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            LayoutWeightElement expirationWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             KeyboardConfig expirationKeyboard = new KeyboardConfig(0, 0, 6, 119);
             DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
                     ComposableSingletons.lambdaThree, null, null, null, expirationError, expirationKeyboard, null, null,
@@ -380,8 +374,7 @@ public abstract class DriverProfileScreens {
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement categoryWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            LayoutWeightElement categoryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ComposableLambdaImpl categoryLabel = ComposableSingletons.lambdaFour;
             // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
             // dirty1 slots 2-4 into the callee's slots 0-2.
@@ -398,7 +391,7 @@ public abstract class DriverProfileScreens {
                     false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
                     dirty1 >> 18 & 0xe | 0x30000030, 508);
             MaterialComponents.outlinedButton(emergencyContacts,
-                    ComposeShortcuts.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
+                    app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
                     null, null, null, null, ComposableSingletons.lambdaSix, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
@@ -463,7 +456,7 @@ public abstract class DriverProfileScreens {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
             Object licenseSetter = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is rebuilt only when the view model instance changes.
             if (viewModelChanged || licenseSetter == empty) {
                 licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);
@@ -539,7 +532,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(contactsAction);
             }
             Function0 onEmergencyContacts = (Function0) contactsAction;
-            boolean imageChanged = ComposeShortcuts.restartGroupChanged(composer, false, -1746271574, currentUserState)
+            boolean imageChanged = app.error.RememberHelper.restartGroupChanged(composer, false, -1746271574, currentUserState)
                     | composer.changed(baseUrl) | (navigatorBits != 2048 ? false : changedFlag);
             Object imageAction = composer.rememberedValue();
             if (imageChanged || imageAction == empty) {

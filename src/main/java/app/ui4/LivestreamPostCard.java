@@ -30,23 +30,18 @@ import imageview.AsyncImages;
 import jvmnames.ClassNames;
 import jvmnames.PrimitiveKind;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.Boxes;
 import layouts.RowPolicy;
 import layouts.Rows;
 import livestream.LivestreamButtonContents;
-import measure.ContentScales;
 import measure.LayoutPolicy;
-import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
 import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import support.Builder;
-import support.Checks;
 import typemapping.MappedType;
 import typemapping.MappedTypes;
 import typemapping.PrimitiveMappedType;
@@ -98,17 +93,17 @@ public abstract class LivestreamPostCard {
             // given.
             modifier = companion;
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
-                    ColorKt.black, Shapes.rectangle), 280), 1.0F);
-            Alignment topStart = Alignment.Companion.topStart;
-            LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
+                    app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            ComposeUiNode.companion.getClass();
-            Callback factory = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Callback factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
             $composer.startReusableNode();
@@ -117,23 +112,23 @@ public abstract class LivestreamPostCard {
             } else {
                 $composer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
-            Callback2 setLocals = NodeOps.setLocals;
+            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
-            Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Callback2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Callback2 setModifier = NodeOps.setModifier;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(localContext));
             Livestream livestream = post.getLivestream();
             Photo cover;
             String coverUrl;
@@ -143,9 +138,9 @@ public abstract class LivestreamPostCard {
             } else {
                 coverUrl = null;
             }
-            builder.data = Urls.resolve(baseUrl, coverUrl);
+            builder.data(Urls.resolve(baseUrl, coverUrl));
             builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, ContentScales.crop, $composer, 1573296, 4024);
+            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1573296, 4024);
             // Conditional content sits inside replace groups so the slot table stays aligned
             // whether or not the branch runs. The matching endGroup sits outside the if, so it
             // runs either way.
@@ -153,7 +148,7 @@ public abstract class LivestreamPostCard {
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
+                LayoutPolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
@@ -165,7 +160,7 @@ public abstract class LivestreamPostCard {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, overlayPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, $composer, overlayLocals);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, overlayMaterialized);
@@ -180,11 +175,11 @@ public abstract class LivestreamPostCard {
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endReplaceGroup();
-                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), 32), Alignment.Companion.center);
+                Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        1.0F), 32), Alignment.Companion.getCenter());
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, $composer, 0);
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -196,7 +191,7 @@ public abstract class LivestreamPostCard {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, rowPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, $composer, rowLocals);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
@@ -212,11 +207,11 @@ public abstract class LivestreamPostCard {
             // button.
             if (livestream != null) {
                 Boolean no = Boolean.FALSE;
-                isNotHost = Checks.areEqual(livestream.getCurrentUserIsHost(), no);
+                isNotHost = kotlin.jvm.internal.Intrinsics.areEqual(livestream.getCurrentUserIsHost(), no);
             } else {
                 isNotHost = false;
             }
-            Alignment bottomEnd = Alignment.Companion.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             LivestreamHost host;
             Integer hostId;
             // The non-host button needs all of these: not host, not finished, and a host id
@@ -246,7 +241,7 @@ public abstract class LivestreamPostCard {
             boolean isHost;
             if (livestream != null) {
                 Boolean yes = Boolean.TRUE;
-                isHost = Checks.areEqual(livestream.getCurrentUserIsHost(), yes);
+                isHost = kotlin.jvm.internal.Intrinsics.areEqual(livestream.getCurrentUserIsHost(), yes);
             } else {
                 isHost = false;
             }
@@ -286,14 +281,14 @@ public abstract class LivestreamPostCard {
      * ClassCastException at the cast.
      */
     public static final Object toInternalName(Object possiblyPrimitiveType, boolean boxTypeOnly) {
-        Checks.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxTypeOnly) {
             possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
                 PrimitiveKind primitiveKind = ((PrimitiveMappedType) possiblyPrimitiveType).primitiveType;
                 if (primitiveKind != null) {
                     String internalName = ClassNames.byFqNameWithoutInnerClasses(primitiveKind.wrapperFqName()).internalName();
-                    Checks.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
                     possiblyPrimitiveType = MappedTypes.objectType(internalName);
                 }
             }
@@ -312,7 +307,7 @@ public abstract class LivestreamPostCard {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);

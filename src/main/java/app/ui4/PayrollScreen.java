@@ -12,7 +12,6 @@ import app.calendar.ui.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import kotlin.collections.EmptyList;
 import app.common2.AppUtilsKt;
-import coroutines.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -50,10 +49,7 @@ import app.measurement.AccountScaffold;
 import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
-import shared.ComposeHelpers;
-import support.ViewModelResolver;
 import magazine.ToolDetailContent;
-import tools.ToolLocals;
 import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -133,13 +129,13 @@ public abstract class PayrollScreen {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map toolsById = (Map) composer.consume(ToolLocals.LOCAL_TOOLS);
+            Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent from the map. In that case DynamicIcon gets null and the top
             // bar receives a null tool.
             Tool tool = (Tool) toolsById.get(43);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition the view model cannot be resolved, so
             // this fails immediately.
             if (viewModelStoreOwner == null) {
@@ -149,7 +145,7 @@ public abstract class PayrollScreen {
             KoinScope koinScope = KoinLocals.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
@@ -162,7 +158,7 @@ public abstract class PayrollScreen {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The retry wrapper is rebuilt only when pagingItems is a new instance.
             if (itemsChanged || obj == empty) {
                 obj = new ActionWrapper(pagingItems, 17);
@@ -177,7 +173,7 @@ public abstract class PayrollScreen {
             // while this call site stays in composition.
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = Updater.rememberCoroutineScope(EmptyContext.INSTANCE, composer);
+                obj2 = Updater.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj2;
@@ -195,7 +191,7 @@ public abstract class PayrollScreen {
             // Shifting right by 3 moves resultRecipient's bits into handleResult's first slot. For
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldWithEdges.scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907769158, true, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-988229679, true, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer, 54), composer, 805306416, 252);
         }
@@ -215,13 +211,13 @@ public abstract class PayrollScreen {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);
         pathCommands.lineToRelative(-5.01f, 6.3f);
-        ComposeHelpers.lineToCloseAndMoveTo(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
+        modifiers.ComposeErrorFactory.moveAndLine(pathCommands, 7.0f, 6.0f, 4.25f, 5.61f);
         pathCommands.curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f);
         pathCommands.verticalLineToRelative(6.0f);
         pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

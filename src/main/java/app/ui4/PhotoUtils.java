@@ -35,7 +35,6 @@ import androidx.exifinterface.media.ExifInterface;
 import app.compose.ComposeOutlines;
 import app.compose.ComposeSupport;
 import app.compose.CompositionHelpers;
-import app.compose.RuntimeSupport;
 import app.config.Config;
 import app.config.ConfigBlock;
 import app.config.ConfigBuilder;
@@ -81,7 +80,7 @@ public abstract class PhotoUtils {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -96,9 +95,9 @@ public abstract class PhotoUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            RuntimeSupport.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            RuntimeSupport.setNodeValue(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
@@ -106,7 +105,7 @@ public abstract class PhotoUtils {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            RuntimeSupport.setNodeValue(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // The replace group keeps the slot table consistent whether or not the avatar row is
             // emitted.
             composer.startReplaceGroup(-1764743757);
@@ -116,7 +115,7 @@ public abstract class PhotoUtils {
                 float rowPadding = 8;
                 Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -126,17 +125,17 @@ public abstract class PhotoUtils {
                 } else {
                     composer.useNode();
                 }
-                RuntimeSupport.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-                RuntimeSupport.setNodeValue(setLocals, composer, rowLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeSupport.setNodeValue(setModifier, composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 // Shifting right by 9 moves photo's change bits (16384/8192 to 32/16) into
                 // PhotoAvatar's second-parameter slot.
                 Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(rVar, rowPadding));
-                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleMedium(), composer, 0, 3120, 55294);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rVar, rowPadding), composer, 0);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();
@@ -144,7 +143,7 @@ public abstract class PhotoUtils {
             }
             composer.endReplaceGroup();
             Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).getDisplayLarge();
             FontWeight fontWeight = FontWeight.Bold;
             long timeFontSize = ComposeSupport.sp(64);

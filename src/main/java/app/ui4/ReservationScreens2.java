@@ -27,29 +27,22 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.runtime.NodeUpdater;
 import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
-import app.util.StringUtils;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;
 import app.ui.graphics.Color2;
 import app.ui.graphics.SolidFill;
-import app.ui.modifier.Alignments;
 import androidx.compose.foundation.ScrollKt;
-import app.ui.layout2.Arrangement2;
-import app.ui.layout2.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
-import app.compose.GroupHelpers;
 import app.ui.state.LifecycleLocals;
-import app.ui.state.StateCollector;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
@@ -70,7 +63,6 @@ import app.lifecycle.LifecycleHolder;
 import app.lifecycle.StoreOwner;
 import androidx.lifecycle.ViewModel;
 import app.viewmodel.compose.ViewModelOwners;
-import app.di.KoinViewModelResolver;
 import app.di.compose.KoinScopes;
 import app.di.scope.DiScope;
 import account.screen.ReservationContent;
@@ -142,7 +134,7 @@ public abstract class ReservationScreens2 {
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -156,25 +148,25 @@ public abstract class ReservationScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
             // The helper opens a replace group that is closed by the endReplaceGroup right after
             // the status badge is built. Removing either side unbalances the composer's groups.
-            GroupHelpers.spacerThenGroup(companion, smallSpacing, composer, 15707560);
+            app.error.RememberHelper.spacerThenGroup(companion, smallSpacing, composer, 15707560);
             GenericEntity status = carReservation.getStatus();
             StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(status, composer);
             composer.endReplaceGroup();
@@ -182,7 +174,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             Car car = carReservation.getCar();
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
@@ -203,7 +195,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             OffsetDateTime createdAt = carReservation.getCreatedAt();
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
@@ -252,7 +244,7 @@ public abstract class ReservationScreens2 {
             // non-blank. With both times present, the row shows the formatted range built from the
             // start date, start time, final date and final time, with "--" standing in for a null
             // date. Otherwise the row shows the start date alone.
-            if (!StringUtils.isBlank(startTime) && !StringUtils.isBlank(finalTime = carReservation.finalTime)) {
+            if (!kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(finalTime = carReservation.finalTime)) {
                 if (startText == null) {
                     startText = "--";
                 }
@@ -273,44 +265,44 @@ public abstract class ReservationScreens2 {
             Collection passengers = (Collection) carReservation.getPassengers();
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(passengersTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953260054, true, new PassengerListContent(0, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
             Collection drivers = (Collection) carReservation.drivers;
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(driversTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L,
                         app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(316029581, true, new PassengerListContent(1, onPassengerClick, carReservation), composer, 54),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
             String destination = carReservation.getDestination();
-            if (destination != null && !StringUtils.isBlank(destination)) {
+            if (destination != null && !kotlin.text.StringsKt.isBlank(destination)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952077, composer, 0),
                         destination == null ? "" : destination, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79263407);
             String costCenter = carReservation.getCostCenter();
-            if (costCenter != null && !StringUtils.isBlank(costCenter)) {
+            if (costCenter != null && !kotlin.text.StringsKt.isBlank(costCenter)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952008, composer, 0),
                         costCenter == null ? "" : costCenter, composer, 0, 1);
             }
@@ -324,9 +316,9 @@ public abstract class ReservationScreens2 {
                 String k = driver.licenseNumber;
                 // All three license rows appear together or not at all. This needs a non-blank
                 // number, a non-null expiration and a non-blank category.
-                if (k != null && !StringUtils.isBlank(k) && driver.licenseExpiration != null) {
+                if (k != null && !kotlin.text.StringsKt.isBlank(k) && driver.licenseExpiration != null) {
                     String n = driver.licenseCategory;
-                    if (n != null && !StringUtils.isBlank(n)) {
+                    if (n != null && !kotlin.text.StringsKt.isBlank(n)) {
                         String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952123, composer, 0);
                         String licenseNumber = driver.licenseNumber;
                         DetailRow.show(null, numberLabel, licenseNumber == null ? "" : licenseNumber, composer, 0, 1);
@@ -356,7 +348,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79218860);
             String observation = carReservation.getObservation();
-            if (observation != null && !StringUtils.isBlank(observation)) {
+            if (observation != null && !kotlin.text.StringsKt.isBlank(observation)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0),
                         observation == null ? "" : observation, composer, 0, 1);
             }
@@ -380,7 +372,7 @@ public abstract class ReservationScreens2 {
                     }
                 }
                 String approvalComment = carReservation.approvalComment;
-                if (approvalComment != null && !StringUtils.isBlank(approvalComment)) {
+                if (approvalComment != null && !kotlin.text.StringsKt.isBlank(approvalComment)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0),
                             approvalComment == null ? "" : approvalComment, composer, 0, 1);
                 }
@@ -413,7 +405,7 @@ public abstract class ReservationScreens2 {
                 } else {
                     canceledByName = null;
                 }
-                if (canceledByName != null && !StringUtils.isBlank(canceledByName)) {
+                if (canceledByName != null && !kotlin.text.StringsKt.isBlank(canceledByName)) {
                     String canceledByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951830, composer, 0);
                     String name;
                     if (canceledBy == null || (name = canceledBy.getName()) == null) {
@@ -423,7 +415,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 String denyReason = carReservation.denyReason;
-                if (denyReason != null && !StringUtils.isBlank(denyReason)) {
+                if (denyReason != null && !kotlin.text.StringsKt.isBlank(denyReason)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, composer, 0),
                             denyReason == null ? "" : denyReason, composer, 0, 1);
                 }
@@ -454,7 +446,7 @@ public abstract class ReservationScreens2 {
                 } else {
                     reprovedByName = null;
                 }
-                if (reprovedByName != null && !StringUtils.isBlank(reprovedByName)) {
+                if (reprovedByName != null && !kotlin.text.StringsKt.isBlank(reprovedByName)) {
                     String reprovedByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity currentReprovedBy = carReservation.getReprovedBy();
                     String name;
@@ -465,7 +457,7 @@ public abstract class ReservationScreens2 {
                 }
                 composer.endReplaceGroup();
                 String reprovedReason = carReservation.reprovedReason;
-                if (reprovedReason != null && !StringUtils.isBlank(reprovedReason)) {
+                if (reprovedReason != null && !kotlin.text.StringsKt.isBlank(reprovedReason)) {
                     String reprovedReasonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String currentReprovedReason = carReservation.reprovedReason;
                     DetailRow.show(null, reprovedReasonLabel, currentReprovedReason == null ? "" : currentReprovedReason,
@@ -499,7 +491,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79128696);
             String startKilometers = carReservation.startKilometers;
-            if (startKilometers != null && !StringUtils.isBlank(startKilometers)) {
+            if (startKilometers != null && !kotlin.text.StringsKt.isBlank(startKilometers)) {
                 String startKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952465, composer, 0);
                 String currentStartKilometers = carReservation.startKilometers;
                 DetailRow.show(null, startKilometersLabel, currentStartKilometers == null ? "" : currentStartKilometers,
@@ -521,7 +513,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79112568);
             String endKilometers = carReservation.endKilometers;
-            if (endKilometers != null && !StringUtils.isBlank(endKilometers)) {
+            if (endKilometers != null && !kotlin.text.StringsKt.isBlank(endKilometers)) {
                 String endKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952464, composer, 0);
                 String currentEndKilometers = carReservation.endKilometers;
                 DetailRow.show(null, endKilometersLabel, currentEndKilometers == null ? "" : currentEndKilometers,
@@ -530,7 +522,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79105513);
             String returnObservation = carReservation.returnObservation;
-            if (returnObservation != null && !StringUtils.isBlank(returnObservation)) {
+            if (returnObservation != null && !kotlin.text.StringsKt.isBlank(returnObservation)) {
                 String returnObservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
                 String currentReturnObservation = carReservation.returnObservation;
                 DetailRow.show(null, returnObservationLabel,
@@ -539,7 +531,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79097974);
             String pickupNote = carReservation.pickupNote;
-            if (pickupNote != null && !StringUtils.isBlank(pickupNote)) {
+            if (pickupNote != null && !kotlin.text.StringsKt.isBlank(pickupNote)) {
                 String pickupNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953623, composer, 0);
                 String currentPickupNote = carReservation.pickupNote;
                 DetailRow.show(null, pickupNoteLabel, currentPickupNote == null ? "" : currentPickupNote, composer, 0,
@@ -552,18 +544,18 @@ public abstract class ReservationScreens2 {
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953620, composer, 0);
-                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
-                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new ReservationItemsContent(16, carReservation, onViewDetails), composer, 54),
                         composer, 1572918, 60);
             }
             // The pickup-items replace group is opened above with no endReplaceGroup of its own,
             // and this helper call closes it. Adding or removing an end call here unbalances the
             // groups before endNode.
-            ToStringHelper.endGroupWithSpacer(composer, false, companion, largeSpacing, composer);
+            A2.d_2.u(composer, false, companion, largeSpacing, composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -599,18 +591,17 @@ public abstract class ReservationScreens2 {
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             DiScope scope = KoinScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.local);
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
-            MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.getScreenState(), composer, 0);
+            MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getScreenState(), composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
-            MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.getContentState(), composer, 0);
+            MutableState mutableState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object localeDate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -624,7 +615,7 @@ public abstract class ReservationScreens2 {
             // The helper closes the previous replace group and reopens one with the same key
             // before reading the remembered slot. This keeps the two formatter caches in separate
             // groups.
-            Object localeDateTime = GroupHelpers.restartGroup(1849434622, composer, false);
+            Object localeDateTime = app.error.RememberHelper.restartGroup(1849434622, composer, false);
             if (localeDateTime == empty) {
                 localeDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                 composer.updateRememberedValue(localeDateTime);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import br.com.zenroza.joinin.R;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.login.ComponentRenderer;
@@ -12,7 +13,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import bottombar.BottomBarLambdas;
 import bottombar.BottomBarRestarter;
 import helpers.StringConcat;
-import coroutinecontext.EmptyContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,6 @@ import graphics.ColorValues;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import account.data.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinReflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,7 +58,6 @@ import belnelin.RecoverPasswordScreen;
 import belnelin.RecoverPasswordViewModel;
 import belnelin.ScreenBody;
 import belnelin.SectionContent;
-import resolver.KoinViewModelResolver;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -68,7 +66,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
 import vector.ClosePath;
@@ -91,12 +88,12 @@ public abstract class UiComposables {
     public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final PhoneNumberUtil mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
         // flag, phone and the three callbacks must be non-null; str2 and mySimConfigList are not
         // checked.
-        Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
-        Intrinsics.checkParameterNotNull(str, "flag");
-        Intrinsics.checkParameterNotNull(str3, "phone");
-        Intrinsics.checkParameterNotNull(function1, "onPhoneChange");
-        Intrinsics.checkParameterNotNull(function0, "onClickRecover");
-        Intrinsics.checkParameterNotNull(function02, "onClickSelectCountry");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(str, "flag");
+        Intrinsics.checkNotNullParameter(str3, "phone");
+        Intrinsics.checkNotNullParameter(function1, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(function0, "onClickRecover");
+        Intrinsics.checkNotNullParameter(function02, "onClickSelectCountry");
         composer.startRestartGroup(-1240930014);
         int i3;
         // Each parameter has a 3-bit slot in i3. A slot the caller left at zero is filled with a
@@ -146,7 +143,7 @@ public abstract class UiComposables {
     }
 
     public static final void ViewModelScreen(DestinationsNavigator viewModel, PhoneNumberUtil viewModel2, ResultRecipient resultObserver, Composer composer, int i) {
-        Intrinsics.checkParameterNotNull(resultObserver, "result");
+        Intrinsics.checkNotNullParameter(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit
         // 0 and the lower bit of each slot.
@@ -156,14 +153,14 @@ public abstract class UiComposables {
         } else {
             composer.startReplaceableGroup(-1614864554);
             // A ViewModelStoreOwner must be provided through the composition, or this throws.
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
+            ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
@@ -171,11 +168,11 @@ public abstract class UiComposables {
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
-                objN = Updater.createCompositionScope(EmptyContext.INSTANCE, composer);
+                objN = Updater.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
@@ -238,7 +235,7 @@ public abstract class UiComposables {
             // On a run that is not skipped, the modifier is always Modifier.Companion.
             // Only a skipped run hands the caller's value to the restarter.
             modifierCompanion = Modifier.Companion;
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (i5 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
@@ -263,13 +260,13 @@ public abstract class UiComposables {
             Modifier modifierTop = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
             Modifier modifierF = app.compose.interop.PaddingKt.padding(modifierTop, f, 0.0f, 2);
-            Vertical vertical = Alignment.Companion.centerHorizontally;
+            Vertical vertical = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF);
-            ComposeUiNode.instance.getClass();
-            Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0A = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
@@ -279,7 +276,7 @@ public abstract class UiComposables {
                 composer.useNode();
             }
             Updater.applyToNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.applyToNode(ComposeUiNode.Companion.setResolvedLocals, composer, compositionLocalMapM);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
@@ -291,7 +288,7 @@ public abstract class UiComposables {
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
-            String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
+            String title = K0.a_2.m(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;

@@ -149,7 +149,7 @@ public abstract class WebsiteScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without an owner there is no ViewModelStore for the view model, so composition fails.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -187,11 +187,11 @@ public abstract class WebsiteScreens {
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
          PaddingValues2 insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
-         ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
+         app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(959195951, true, new ActionScreenLambda(scrollState, navController, websites, 10), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1438791887, true, new ActionButtonLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035405818, true, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer, 54), composer, 805309488, 244);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import changes.ChangeHelper;
+import app.error.RememberHelper;
 
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
@@ -80,7 +80,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
      * Variant 0: the SnackbarHostState snackbar host goes into snackbarOrHeld and MonthOverflowViewModel into
      * viewModelOrOverflow.
      */
-    public SolicitationScreenLambda(com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, androidx.paging.compose.LazyPagingItems stack, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, MainViewModel state, MonthOverflowViewModel overflowState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, MutableState loadState) {
+    public SolicitationScreenLambda(com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, androidx.paging.compose.LazyPagingItems stack, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, MainViewModel state, MonthOverflowViewModel overflowState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, androidx.compose.runtime.State loadState) {
         this.variant = 0;
         this.signatureOrPadding = signatureRecipient;
         this.pagingItems = stack;
@@ -100,7 +100,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
      * Variant 1: dispatcher, event, overflow and held states reuse the variant-0 slots, so every
      * reused field holds a different type here.
      */
-    public SolicitationScreenLambda(PaddingValues paddingValues, DataState dataState, androidx.paging.compose.LazyPagingItems stack, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 dispatcher, MutableState loadState, MutableState eventState, MutableState overflowState, MutableState heldState) {
+    public SolicitationScreenLambda(PaddingValues paddingValues, DataState dataState, androidx.paging.compose.LazyPagingItems stack, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 dispatcher, androidx.compose.runtime.State loadState, MutableState eventState, MutableState overflowState, MutableState heldState) {
         this.variant = 1;
         this.signatureOrPadding = paddingValues;
         this.dataState = dataState;
@@ -185,12 +185,12 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // pagingItems and the message, so a different host alone does not rebuild it.
                     if (changed6 || obj3 == empty) {
                         SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarOrHeld;
-                        obj3 = new SnackbarMessageEffect(this.pagingItems, snackbarHostState, stringObj, null);
+                        obj3 = new RequestAction(this.pagingItems, snackbarHostState, stringObj, null);
                         composer.updateRememberedValue(obj3);
                     }
                     kotlin.jvm.functions.Function2 stableRef4 = (kotlin.jvm.functions.Function2) obj3;
                     composer.endReplaceGroup();
-                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.snackbarEvents, null, stableRef4, composer, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.confirmState, null, stableRef4, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     // Both overflow states start null, so neither dialog below shows until a
                     // handler stores a MonthOverflow; they reach those handlers through the nested
@@ -242,11 +242,11 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     composer.endReplaceGroup();
                     MonthOverflow overflow = (MonthOverflow) monthOverflowState.getValue();
                     composer.startReplaceGroup(1189543556);
-                    // The label falls back to "" when the solicitation or its label is null, so
+                    // The error message falls back to "" when the solicitation or its message is null, so
                     // formatting always gets one argument.
                     if (overflow != null) {
                         Solicitation solicitation = overflow.getSolicitation();
-                        String errorText = (solicitation == null || solicitation.label == null) ? "" : solicitation.label;
+                        String errorText = (solicitation == null || solicitation.getErrorMessage() == null) ? "" : solicitation.getErrorMessage();
                         String stringFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorText}, composer, 0);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed9 = composer.changedInstance(overflowState) | composer.changedInstance(overflow);
@@ -274,7 +274,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     composer.startReplaceGroup(1189571356);
                     if (overflowValue != null) {
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime offsetValue = overflowValue.date;
+                        OffsetDateTime offsetValue = overflowValue.getPerRef();
                         // The formatted date is keyed on the date alone. dateFormatter comes from
                         // a slot filled once upstream, so it never needs to be a key. A null date
                         // shows "--".
@@ -305,7 +305,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef11 = (kotlin.jvm.functions.Function0) toggleObj;
                         composer.endReplaceGroup();
-                        JalvaToScreensKt.TitledMessageDialog(buttonLabel, titleStr, stableRef10, stableRef11, composer, 3072, 0);
+                        JalvaToScreensKt.showTitledDialog(buttonLabel, titleStr, stableRef10, stableRef11, composer, 3072, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1224400529);
@@ -342,12 +342,12 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     if (dataState.isLoading && !dataState.refreshing) {
                         composer.startReplaceGroup(-1774430920);
                         androidx.compose.ui.Modifier paddingModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
-                        LoadingIndicator.Content(paddingModifier, dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(paddingModifier, dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         // Lives only in this branch, so leaving it resets the state to null when
                         // the branch comes back.
-                        Object localObj53 = RememberHelper.startRemembered(-1774134901, 1849434622, composer);
+                        Object localObj53 = RememberHelper.rememberedInGroups(-1774134901, 1849434622, composer);
                         if (localObj53 == empty) {
                             localObj53 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(localObj53);
@@ -437,7 +437,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) solicitationResultHandler;
                     // (flags11 & 14) == 4 means the caller marked the callback as changed, which
                     // forces a new DispatchLambda capturing it.
-                    boolean changed28 = (flags11 & 14) == 4 | (ChangeHelper.endStartChanged(composer2, false, -1224400529, navigator) | composer2.changedInstance(lifecycleOwner));
+                    boolean changed28 = (flags11 & 14) == 4 | (RememberHelper.changedKey(composer2, false, -1224400529, navigator) | composer2.changedInstance(lifecycleOwner));
                     Object dispatchLambdaObj = composer2.rememberedValue();
                     if (changed28 || dispatchLambdaObj == empty) {
                         DispatchLambda dispatchLambda = new DispatchLambda(navigator, lifecycleOwner, onClick11, (MutableState) this.mainViewModelOrEvent, 2);

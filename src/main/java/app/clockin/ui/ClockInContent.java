@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
-import F1.Callback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import manager.journey.ItemLambda;
 import manager.journey.ManagerJourneyViewModel;
@@ -115,7 +115,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import z0.Pager;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -190,7 +189,7 @@ public final class ClockInContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String) composer.consume(DefaultShapeHolder.localString);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1633490746);
             boolean strChanged = composer.changed(str);
             DestinationsNavigator navController = (DestinationsNavigator) fourth;
@@ -387,7 +386,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +416,7 @@ public final class ClockInContent implements Function3 {
                     composer.endReplaceGroup();
                     // This branch reads first as a LazyListState and second as the padding, the
                     // reverse of the padding-first branches.
-                    LazyListKt.b(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +446,7 @@ public final class ClockInContent implements Function3 {
                     } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
@@ -466,12 +465,12 @@ public final class ClockInContent implements Function3 {
                             c1.c_2.x(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.Companion.getTopCenter()), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
-                        String str = (String) composer.consume(DefaultShapeHolder.localString);
+                        String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).isLoading) {
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -482,9 +481,7 @@ public final class ClockInContent implements Function3 {
                                 DestinationsNavigator navController = (DestinationsNavigator) fourth;
                                 DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
                                 DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
-                                Pager.a(0.0f, 0, 48, 16380, null, composer,
-                                        ComposableLambdaKt.rememberComposableLambda(-1092805502, true, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer, 54), null,
-                                        fillElement, null, null, null, null, null, null, (PagerState) second, false);
+                                app.compose.interop.PagerKt.HorizontalPager((PagerState) second, fillElement, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1092805502, true, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer, 54), composer, 0, 4);
                             }
                         }
                         K0.a_2.u(composer, false, true, false);
@@ -645,7 +642,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onSecondSubmit = (Function0) rememberedSecondSubmit;
                     composer.endReplaceGroup();
-                    ChatInputKt.ChatInput(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
+                    ChatInputKt.ChatInputField(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
                 }
                 return Unit.INSTANCE;
             }
@@ -658,9 +655,9 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableHolder.plainLabelLambda;
-                    ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+                    androidx.compose.foundation.text.KeyboardOptions contentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
-                    Callback callback = (Callback) third;
+                    SoftwareKeyboardController callback = (SoftwareKeyboardController) third;
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
@@ -687,7 +684,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                    FormComponents.LimitedTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.dialogLambda, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
                 return Unit.INSTANCE;
             }
@@ -762,8 +759,8 @@ public final class ClockInContent implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues innerPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
-                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer, 0),
+                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer, 0);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
@@ -781,7 +778,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
                 }
                 return Unit.INSTANCE;
             }
@@ -831,7 +828,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onThird = (Function0) rememberedThird;
                     composer.endReplaceGroup();
-                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
+                    JourneyUiHelpers.renderJourneyActions((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -930,7 +927,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyListKt.b(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.auth.UserPermission;
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import catalog.ToolType;
+import app.model3.PayrollType;
 
 import content.JourneyDateContent;
 
@@ -31,10 +31,9 @@ import java.util.Map;
 
 import app.ui.content.SwitchedLambda;
 
-import listing.ListState;
+import app.state.DataState;
 import listing.MessageIcon;
 
-import liststate.ListStates;
 
 import app.calendar.ui.ScreenCallback;
 
@@ -44,7 +43,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scopes.JourneyDateSectionRestart;
 
-import tools.ToolLocals;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -208,8 +206,8 @@ public abstract class JourneyScreens {
 
             int pendingCount = onAction.getItemCount();
 
-            Map toolsById = (Map) composer.consume(ToolLocals.LocalTools);
-            ToolType toolType = ToolType.PAYROLL;
+            Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
+            PayrollType toolType = PayrollType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.
             Tool tool = (Tool) toolsById.get(44);
@@ -230,8 +228,8 @@ public abstract class JourneyScreens {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCallback;
             composer.endReplaceGroup();
 
-            ListState state =
-                    ListStates.rememberListState(
+            DataState state =
+                    app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(
                             attachmentUiState,
                             pendingCount,
                             0,

@@ -4,8 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
 
-import platform.Callback;
-import platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 import androidx.compose.material3.ButtonKt;
@@ -40,7 +39,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.MeasureBox;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -48,7 +46,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import state.LocalContentColor2;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.functions.Function0;
@@ -174,7 +171,7 @@ public abstract class MeetingRoomScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
@@ -260,7 +257,7 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -400,7 +397,7 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);

@@ -1,6 +1,5 @@
 package app.payroll.ui;
 
-import align.TextAlignment;
 
 import android.os.Bundle;
 
@@ -160,7 +159,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.InsetsCache;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -296,7 +294,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +305,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Tool tool = (Tool) this.receiver;
                     // The title lambda is remembered with the tool captured in it.
-                    ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
+                    androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1999099332, true, new ToolContent(tool, 3), composer, 54);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController = (DestinationsNavigator) this.payload;
@@ -482,7 +480,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
-                    ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +503,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +526,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, modifierCompanion, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,7 +652,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberComposableLambda(635339264, true, new UnreadCountContent(chatRoom, 6), composer, 54), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -734,7 +732,7 @@ public final class ContentLambda implements Function2 {
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
+                            ComposableLambdaKt.rememberComposableLambda(235755024, true, new ComposeContentLambda(5, scope, listState), composer, 54), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -757,7 +755,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -791,7 +789,7 @@ public final class ContentLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    TextAlignment textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
+                    androidx.compose.ui.text.style.TextAlign textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
                     app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.endNode();
@@ -817,7 +815,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -888,12 +886,12 @@ public final class ContentLambda implements Function2 {
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
-                                    null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
-                        WeakHashMap viewMap = InsetsCache.viewMap;
+                        Object viewMap = app.compose.interop.KotlinCallers.windowInsetsHolder();
                         SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -919,7 +917,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1111,7 +1109,7 @@ public final class ContentLambda implements Function2 {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
-                    ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
+                    app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
                     composer.endNode();
                 } else {
@@ -1171,7 +1169,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1236,7 +1234,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1259,7 +1257,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1284,7 +1282,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

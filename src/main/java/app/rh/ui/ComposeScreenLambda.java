@@ -110,7 +110,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasureBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -192,7 +191,6 @@ import ui.status.JalvaTo;
 
 import suppliers.EmptyStateFactory;
 
-import textalign.SemanticsBuilder;
 
 import textfield.OutlinedTextField;
 import androidx.compose.material3.TextFieldColors;
@@ -455,7 +453,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Ends the event group and opens the next one under the same key in one call,
                 // returning whether selectedAnswerState changed. The two groups must stay paired
                 // with the end call after the select callback.
-                boolean answerChanged = ComposerShortcuts.endAndChanged(composer, false, 5004770, selectedAnswerState);
+                boolean answerChanged = RememberHelper.endAndChanged(composer, false, 5004770, selectedAnswerState);
                 Object select = composer.rememberedValue();
                 if (answerChanged || select == empty) {
                     select = new StateSetter2(selectedAnswerState, 0);
@@ -520,7 +518,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-            Arrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = Alignment.Companion.getStart();
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -576,7 +574,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState expandedState = (MutableState) expandedValue;
             // Ends the expanded-state group and opens the toggle group in one call. The toggle
             // lambda captures only expandedState and is created once.
-            Object toggleValue = ComposerShortcuts.endAndRemembered(5004770, composer, false);
+            Object toggleValue = RememberHelper.nextRememberedValue(5004770, composer, false);
             if (toggleValue == empty) {
                 toggleValue = new ValueSetter(expandedState, 2);
                 composer.updateRememberedValue(toggleValue);
@@ -735,7 +733,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasureBox defaultPadding = ButtonDefaults.contentPadding;
+                    MeasurePolicy defaultPadding = ButtonDefaults.contentPadding;
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
@@ -1006,10 +1004,10 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
+                        androidx.compose.ui.text.style.TextAlign descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
-                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
@@ -1177,7 +1175,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Function0 onHide = (Function0) hide;
                             // Ends the hide group and opens the dismiss group keyed on the same
                             // state.
-                            boolean dismissChanged = ComposerShortcuts.endAndChanged(composer, false, 5004770, detailsVisible);
+                            boolean dismissChanged = RememberHelper.endAndChanged(composer, false, 5004770, detailsVisible);
                             Object dismiss = composer.rememberedValue();
                             if (dismissChanged || dismiss == empty) {
                                 dismiss = new SetStateAction(detailsVisible, 17);
@@ -1218,7 +1216,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
                             ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
-                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         // Closes the card column opened at the top of kind 1.

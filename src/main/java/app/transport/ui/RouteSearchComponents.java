@@ -29,14 +29,12 @@ import composehelpers.NodeHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasutil.ExtrasProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +43,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Spacer;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
@@ -73,9 +70,8 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import scopeutil.ScopeProvider;
 
 import screens.ScreenHelpers;
 
@@ -84,7 +80,6 @@ import textinput.InputOptions;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composables for the transport voucher route search screen: the body, the scaffold around it, and
@@ -182,14 +177,14 @@ public abstract class RouteSearchComponents {
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(route != null ? route.getDescription() : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
-            Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, spacing), composer, 0);
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
-            Spacer.Spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
             Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
@@ -267,14 +262,14 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
             ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
-            ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) content, composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -295,18 +290,18 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition no view model can be obtained, so this
             // throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = ExtrasProvider.defaultExtras(owner);
-            Scope scope = ScopeProvider.currentScope(composer);
+            CreationExtras defaultExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so the same instance
             // comes back for the same owner across recompositions.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), null, defaultExtras, null, scope, null);
             // Closes the two groups opened above, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
