@@ -65,8 +65,8 @@ public final class SupportScreenLambda implements Function2 {
                 composer3.startReplaceGroup(1310139388);
                 L_2 defaults = L_2.a;
                 WindowInsets rememberPadding = L_2.b(composer3);
-                WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer3);
+                Object insetsHolders = WindowInsetsHolder.Companion;
+                WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer3, 0);
                 // The pair holds the remembered padding and insetsHolder.e. The other two locals
                 // are read but not used.
                 M_2 paddingPair = new M_2(rememberPadding, insetsHolder.e);

@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WindowInsetsCache;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -398,8 +397,8 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The row fills the width, is at least 60 units tall, and is padded by the
                     // current window insets before layout.
                     Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
-                    WeakHashMap viewMap = WindowInsetsCache.viewMap;
-                    Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
+                    Object viewMap = WindowInsetsHolder.Companion;
+                    Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();

@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // each label and its value.
                     float spacing = 16;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, spacing);
-                    WeakHashMap weakHashMap = WindowInsetsHolder.v;
+                    Object weakHashMap = WindowInsetsHolder.Companion;
                     androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.current(composer).e);
                     // Column node holding one labelled row per registration detail
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
