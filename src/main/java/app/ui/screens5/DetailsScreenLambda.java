@@ -87,7 +87,7 @@ public final class DetailsScreenLambda implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                CallStatusComposables.renderCallStatus((Modifier) target, (Call) callback, composer3, changed3);
+                app.ui2.CallStatusComposables.renderCallStatus((androidx.compose.ui.Modifier) this.target, (io.getstream.video.android.core.Call) this.callback, composer3, changed3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) arg1;
