@@ -1,6 +1,6 @@
 package app.carpool;
 
-import appointments.AppointmentStatus;
+import app.appointment.AppointmentStatus;
 
 import app.chat.ui.ChatScreenKt;
 

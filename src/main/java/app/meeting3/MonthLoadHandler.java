@@ -16,7 +16,7 @@ import op.YearMonthProvider;
 
 import app.meeting.MeetingAction;
 
-import C7.MeetingFilter;
+import app.filter.MeetingFilter;
 
 import java.time.YearMonth;
 

@@ -18,7 +18,7 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.journey.situation.ScreenActionLambda;
 import app.result.EventResult;
-import app.result.EventSuccess;
+import app.event.items.EventSuccess;
 import app.rh.ui.FormLambda;
 import app.ui4.DateCell;
 import app.ui.content.ValueSupplier;

@@ -53,7 +53,7 @@ import app.navigation.ScreenDestination;
 import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
-import app.reservation.model.AssociationType;
+import app.association.AssociationType;
 import app.reservation.ui.LocalReservationViewModel;
 import app.reservation.ui.ReservationFormCallback;
 import app.scholarships.ui.ItemContentTypeLambda;

@@ -39,7 +39,7 @@ import app.clockin.ui5.Conclude;
 import app.clockin.ui5.End;
 import app.clockin.ui5.Reject;
 import app.clockin.ui5.Reprove;
-import status.AttendanceStatus;
+import form.value.AttendanceStatus;
 import app.attendance4.DefaultStateProvider;
 import app.calendar2.FilterBarContent;
 import app.calendar2.MyCalendarViewModel;
