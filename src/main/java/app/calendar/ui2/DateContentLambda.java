@@ -397,7 +397,7 @@ public final class DateContentLambda implements Function2 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
+                Modifier insetModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, TopAppBarDefaults.INSTANCE.getWindowInsets(((Composer)p0), 0)), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
                 androidx.compose.runtime.internal.ComposableLambda slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the
