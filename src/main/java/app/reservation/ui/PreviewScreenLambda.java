@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
-import Ub.NavigationLambda;
+import app.welvalin.confirm.NavigationLambda;
 
 import app.ui.empty.EmptyStateComposable;
 
