@@ -193,7 +193,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState selectedUserState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedUserState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
             // Show the contact detail while a user is selected
