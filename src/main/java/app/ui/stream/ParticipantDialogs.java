@@ -315,7 +315,7 @@ public abstract class ParticipantDialogs {
             MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(-517771160);
             if ((Boolean) visibleState.getValue()) {
-                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367614154, true, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer, 54), composer, 54, 0);
+                SwitchTheme.AppTheme(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367614154, true, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer, 54), composer, 54, 0);
             }
             composer.endReplaceGroup();
             // content is invoked with 6 only while the dialog is hidden. It is never composed
