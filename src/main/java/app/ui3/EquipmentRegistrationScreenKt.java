@@ -54,7 +54,7 @@ public abstract class EquipmentRegistrationScreenKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
-            app.ui3.DetailRow.show(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
+            app.ui3.DetailRow.show(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.getTypeEquipment().getName()), composer, 0, 1);
             app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.getBrand(), composer, 0, 1);
             app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.getModel(), composer, 0, 1);
             // Each optional row sits between its own composer.Z key and a composer.endReplaceGroup(). Keep
@@ -67,7 +67,7 @@ public abstract class EquipmentRegistrationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032257319);
-            String assetTag = registration.assetTag;
+            String assetTag = registration.getAssetNumber();
             // Unlike serialNumber, only null is skipped here, so an empty asset tag still gets a
             // row.
             if (assetTag != null) {
@@ -75,16 +75,16 @@ public abstract class EquipmentRegistrationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032250254);
-            Double value = registration.value;
+            Double value = registration.getActiveValue();
             // Zero is non-null and is shown.
             if (value != null) {
-                app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer, 0), vg.p_2.U(value), composer, 0, 1);
+                app.ui3.DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer, 0), app.common2.AppUtilsKt.formatCurrency(value), composer, 0, 1);
             }
             composer.endReplaceGroup();
             float smallSpacing = 8;
             A5.f_2.w(baseModifier, smallSpacing, composer, -1032240805);
             // A non-null items value that is not a Collection throws ClassCastException here.
-            Collection items = (Collection) registration.items;
+            Collection items = (Collection) registration.getContracts();
             if (items != null && !items.isEmpty()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();

@@ -465,7 +465,7 @@ public abstract class PpeScreensKt {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) isLoadingState.getValue(), indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) isLoadingState.getValue(), indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
                 // single | means composer.changedInstance(lifecycleOwner) runs on every call, even when the
