@@ -130,7 +130,7 @@ public abstract class AppointmentComposables {
             DateTimeFormatter displayFormatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            String dateTime = appointment.dateTime;
+            String dateTime = appointment.getAppointmentAt();
             boolean dateChanged = composer.changed(dateTime);
             Object formatted = composer.rememberedValue();
             // Formatting reruns only when dateTime differs or nothing is stored yet. A failed

@@ -296,11 +296,11 @@ public abstract class ModerationScreens {
             A5.f_2.w(modifierArg, spacing, composer, 261784588);
             // The number and name lines, each with its spacer, are emitted only when that value is
             // non-null. With neither present, only the id and description lines remain.
-            Integer number = user != null ? user.number : null;
+            Integer number = user != null ? user.getIdentificationNumber() : null;
             String nameText = "";
             if (number != null) {
                 Object numberValue;
-                if (user == null || (numberValue = user.number) == null) {
+                if (user == null || (numberValue = user.getIdentificationNumber()) == null) {
                     numberValue = "";
                 }
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);

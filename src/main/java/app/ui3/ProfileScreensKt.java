@@ -219,7 +219,7 @@ public abstract class ProfileScreensKt {
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
             int itemCount = items.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object cachedRetry = composer.rememberedValue();

@@ -716,7 +716,7 @@ public abstract class AppointmentScreens {
             LoadStates uiState = (LoadStates) stateHolder.getValue();
             int attachmentCount = actionSink.itemCount();
 
-            DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.icon : null);
+            DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.getSvgToolIcon() : null);
 
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(actionSink);

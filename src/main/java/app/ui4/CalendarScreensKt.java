@@ -327,7 +327,7 @@ public abstract class CalendarScreensKt {
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
                             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                             D0.l1_2.b(builder, "iconId");
-                            builder.append(event.title);
+                            builder.append(event.getName());
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
@@ -384,7 +384,7 @@ public abstract class CalendarScreensKt {
                     if (match != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long color = contentColor != null ? contentColor.a : fallbackColor;
-                        app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
+                        app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
@@ -392,7 +392,7 @@ public abstract class CalendarScreensKt {
                     composer.startReplaceGroup(59160224);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = contentColor != null ? contentColor.a : fallbackColor;
-                    app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
+                    app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, the empty one included, so

@@ -206,7 +206,7 @@ public abstract class IncidentScreenKt {
                 DetailRow.LabeledValue(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
                         String.valueOf(incident.getId()), composer, 0, 1);
                 composer.startReplaceGroup(660017966);
-                UserIdentifier createdByUser = incident.createdByUser;
+                UserIdentifier createdByUser = incident.getCreatedBy();
                 String createdByName;
                 if (createdByUser != null) {
                     createdByName = createdByUser.getName();
@@ -216,7 +216,7 @@ public abstract class IncidentScreenKt {
                 // The row is skipped when the name is null or fails the is.o.A0 test.
                 if (createdByName != null && !kotlin.text.StringsKt.isBlank(createdByName)) {
                     String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
-                    UserIdentifier creator = incident.createdByUser;
+                    UserIdentifier creator = incident.getCreatedBy();
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
                     // receives a null value.

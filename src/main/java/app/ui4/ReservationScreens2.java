@@ -313,20 +313,20 @@ public abstract class ReservationScreens2 {
             // areEqual against TRUE treats a null showLicense the same as false, so the license
             // rows stay hidden.
             if (Intrinsics.areEqual(carReservation.showLicense, showLicenseFlag)) {
-                String k = driver.licenseNumber;
+                String k = driver.getDriverLicense();
                 // All three license rows appear together or not at all. This needs a non-blank
                 // number, a non-null expiration and a non-blank category.
-                if (k != null && !kotlin.text.StringsKt.isBlank(k) && driver.licenseExpiration != null) {
-                    String n = driver.licenseCategory;
+                if (k != null && !kotlin.text.StringsKt.isBlank(k) && driver.getDriverLicenseExpirationDate() != null) {
+                    String n = driver.getDriverLicenseCategory();
                     if (n != null && !kotlin.text.StringsKt.isBlank(n)) {
                         String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952123, composer, 0);
-                        String licenseNumber = driver.licenseNumber;
+                        String licenseNumber = driver.getDriverLicense();
                         DetailRow.show(null, numberLabel, licenseNumber == null ? "" : licenseNumber, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
-                        boolean expirationChanged = composer.changed(driver.licenseExpiration);
+                        boolean expirationChanged = composer.changed(driver.getDriverLicenseExpirationDate());
                         Object expirationValue = composer.rememberedValue();
                         if (expirationChanged || expirationValue == empty) {
-                            OffsetDateTime licenseExpiration = driver.licenseExpiration;
+                            OffsetDateTime licenseExpiration = driver.getDriverLicenseExpirationDate();
                             if (licenseExpiration != null) {
                                 expirationValue = licenseExpiration.format(dateFormatter);
                             } else {
@@ -339,7 +339,7 @@ public abstract class ReservationScreens2 {
                         DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952270, composer, 0),
                                 expirationText == null ? "" : expirationText, composer, 0, 1);
                         String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0);
-                        String licenseCategory = driver.licenseCategory;
+                        String licenseCategory = driver.getDriverLicenseCategory();
                         DetailRow.show(null, categoryLabel, licenseCategory == null ? "" : licenseCategory, composer,
                                 0, 1);
                     }
@@ -456,17 +456,17 @@ public abstract class ReservationScreens2 {
                     DetailRow.show(null, reprovedByLabel, name, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                String reprovedReason = carReservation.reprovedReason;
+                String reprovedReason = carReservation.getReproveReason();
                 if (reprovedReason != null && !kotlin.text.StringsKt.isBlank(reprovedReason)) {
                     String reprovedReasonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
-                    String currentReprovedReason = carReservation.reprovedReason;
+                    String currentReprovedReason = carReservation.getReproveReason();
                     DetailRow.show(null, reprovedReasonLabel, currentReprovedReason == null ? "" : currentReprovedReason,
                             composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79139952);
-            OffsetDateTime pickupDate = carReservation.pickupDate;
+            OffsetDateTime pickupDate = carReservation.getPickUpDate();
             // The pickup date is formatted with date and time, cached until pickupDate changes,
             // and falls back to "" rather than "--".
             if (pickupDate != null) {
@@ -474,7 +474,7 @@ public abstract class ReservationScreens2 {
                 boolean pickupChanged = composer.changed(pickupDate);
                 Object pickupValue = composer.rememberedValue();
                 if (pickupChanged || pickupValue == empty) {
-                    OffsetDateTime currentPickupDate = carReservation.pickupDate;
+                    OffsetDateTime currentPickupDate = carReservation.getPickUpDate();
                     String formattedPickupDate;
                     if (currentPickupDate != null
                             && (formattedPickupDate = currentPickupDate.format(dateTimeFormatter)) != null) {
@@ -490,10 +490,10 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79128696);
-            String startKilometers = carReservation.startKilometers;
+            String startKilometers = carReservation.getStartKm();
             if (startKilometers != null && !kotlin.text.StringsKt.isBlank(startKilometers)) {
                 String startKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952465, composer, 0);
-                String currentStartKilometers = carReservation.startKilometers;
+                String currentStartKilometers = carReservation.getStartKm();
                 DetailRow.show(null, startKilometersLabel, currentStartKilometers == null ? "" : currentStartKilometers,
                         composer, 0, 1);
             }
@@ -512,10 +512,10 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79112568);
-            String endKilometers = carReservation.endKilometers;
+            String endKilometers = carReservation.getFinalKm();
             if (endKilometers != null && !kotlin.text.StringsKt.isBlank(endKilometers)) {
                 String endKilometersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952464, composer, 0);
-                String currentEndKilometers = carReservation.endKilometers;
+                String currentEndKilometers = carReservation.getFinalKm();
                 DetailRow.show(null, endKilometersLabel, currentEndKilometers == null ? "" : currentEndKilometers,
                         composer, 0, 1);
             }
