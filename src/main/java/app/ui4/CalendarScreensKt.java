@@ -308,11 +308,11 @@ public abstract class CalendarScreensKt {
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
                 androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
+                        backgroundColor != null ? app.compose.interop.ColorKt.value(backgroundColor) : app.compose.interop.ColorKt.value(surfaceColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 float f = 1;
                 androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);
-                long textColor = onSurfaceColor.a;
+                long textColor = app.compose.interop.ColorKt.value(onSurfaceColor);
                 // Color used by the plain-title rows when the event has no parsed content color
                 long fallbackColor = textColor;
                 // The icon row appears only when all of these hold: hasIcon is true, showIcon is
@@ -337,7 +337,7 @@ public abstract class CalendarScreensKt {
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
                             if (contentColor != null) {
-                                textColor = contentColor.a;
+                                textColor = app.compose.interop.ColorKt.value(contentColor);
                             }
                             app.compose.interop.TextKt.AnnotatedText(annotatedTitle, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent, null, labelStyle, composer, 0, 3120, 88056);
                         }
@@ -383,7 +383,7 @@ public abstract class CalendarScreensKt {
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        long color = contentColor != null ? contentColor.a : fallbackColor;
+                        long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
                         app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
@@ -391,7 +391,7 @@ public abstract class CalendarScreensKt {
                         && date.compareTo(event.end.toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    long color = contentColor != null ? contentColor.a : fallbackColor;
+                    long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
                     app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();
                 } else {
