@@ -316,9 +316,9 @@ public abstract class PayrollScreens {
             // (2,2), (1,0) or (0,0) throw.
             int typeCount = protoClass.M0.size();
             int typeIdCount = protoClass.L0.size();
-            Dq.o pair = new Dq.o<>(typeCount, typeIdCount);
+            kotlin.Pair pair = new kotlin.Pair<>(typeCount, typeIdCount);
             List underlyingTypeIds;
-            if (pair.equals(new Dq.o<>(outerClassNames.size(), 0))) {
+            if (pair.equals(new kotlin.Pair<>(outerClassNames.size(), 0))) {
                 List list2 = protoClass.M0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "multiFieldValueClassUnderlyingTypeIdList");
                 Iterable iterable2 = (Iterable) list2;
@@ -331,7 +331,7 @@ public abstract class PayrollScreens {
                     resolvedTypes.add(typeTable.a(typeId.intValue()));
 
                 }
-            } else if (pair.equals(new Dq.o<>(0, outerClassNames.size()))) {
+            } else if (pair.equals(new kotlin.Pair<>(0, outerClassNames.size()))) {
                 underlyingTypeIds = protoClass.L0;
             } else {
                 throw new IllegalStateException(("class " + Vq.a_2.C(nameResolver, protoClass.p) + " has illegal multi-field value class representation").toString());

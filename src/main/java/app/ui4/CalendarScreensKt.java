@@ -295,14 +295,14 @@ public abstract class CalendarScreensKt {
                         androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
-                        colorsValue = new Dq.o<>(background, content);
+                        colorsValue = new kotlin.Pair<>(background, content);
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        colorsValue = new Dq.o<>(null, null);
+                        colorsValue = new kotlin.Pair<>(null, null);
                     }
                     composer.updateRememberedValue(colorsValue);
                 }
-                Dq.o colors = (Dq.o) colorsValue;
+                kotlin.Pair colors = (Dq.o) colorsValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
@@ -331,7 +331,7 @@ public abstract class CalendarScreensKt {
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
-                            Map inlineContent = kotlin.collections.MapsKt.mapOf(new Dq.o<>("iconId", inlineIcon));
+                            Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
