@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
+                        app.compose.interop.SurfaceKt.Surface(modifier, null, color, 0L, elevation, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
                     }
                 }
 
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-                    ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(modifier4, composer, 0);
 
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ExternalComposables.buttonContent, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(105231620);
                     // Bookmarked sites get ColorPalette.highlight. All others get the a field of
                     // the value read from ContentColorKt.a, which is read only on that path.
-                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
+                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

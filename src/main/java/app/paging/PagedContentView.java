@@ -30,7 +30,6 @@ import app.attendance.host.DefaultValueProvider;
 import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
-import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
 import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
@@ -84,9 +83,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
-                    composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54), composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -136,10 +133,7 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder.labelLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                        1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, (kotlin.jvm.functions.Function2) LambdaHolder.labelLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
             // balanced.
@@ -206,7 +200,7 @@ public abstract class PagedContentView {
                 Function1 onClickCard = (Function1) cardHandler;
                 // The single | keeps GroupHelper.nextGroupChanged and i(owner) running even when
                 // the router check is already true.
-                boolean moreInvalid = GroupHelper.nextGroupChanged(composer, false, -1746271574, dialogState) | routerBits == 256
+                boolean moreInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, dialogState) | routerBits == 256
                         | composer.changedInstance(owner);
                 Object moreHandler = composer.rememberedValue();
                 if (moreInvalid || moreHandler == empty) {

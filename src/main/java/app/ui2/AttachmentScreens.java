@@ -109,8 +109,8 @@ public abstract class AttachmentScreens {
          // The pager starts on page 0. Its page count comes from the stored factory.
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         SwitchTheme.SwitchContent(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
+         SwitchTheme.AppTheme(
+            true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
       }
 
@@ -217,7 +217,7 @@ public abstract class AttachmentScreens {
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
+         androidx.compose.runtime.MutableState currentStartDate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer, 0);
          androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);

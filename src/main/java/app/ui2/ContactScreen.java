@@ -31,7 +31,7 @@ import app.modifier.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
@@ -76,7 +76,7 @@ public abstract class ContactScreen {
      * Resolves ContactsViewModel, builds the paged contact list with its error state, and opens
      * the details of a picked contact.
      */
-    public static final void Content(AppNavigator navController, Composer composer, int changed) {
+    public static final void Content(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-908019772);
         // Bit 4 means navController changed and bit 2 means unchanged, so (i & 3) == 2 holds only
         // when nothing changed and skipping is possible.
@@ -151,7 +151,7 @@ public abstract class ContactScreen {
                     composer.startReplaceGroup(1709928064);
                     ContactUser contactUser = contact.getContact();
                     Integer num = contactUser.getId();
-                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), null, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt(), 20, null);
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), true, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt());
                     composer.startReplaceGroup(5004770);
                     // Keyed on the state object itself, so the callback is rebuilt only if a
                     // different state instance is passed in.
@@ -187,7 +187,7 @@ public abstract class ContactScreen {
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
-            ContentInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -240,7 +240,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
-            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import helpers.ComposeHelpers;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -120,7 +119,7 @@ public abstract class PhoneInputScreens {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
+            HostState hostState = (HostState) (value == empty ? app.error.RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -137,8 +136,8 @@ public abstract class PhoneInputScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            float topBarHeight = Dimens2.topBarHeight;
-            ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
             MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
@@ -205,11 +204,11 @@ public abstract class PhoneInputScreens {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.lineTo(21.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        ComposeHelpers.closeAndStartLine(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
-        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 9.0f, 14.0f, 10.0f);
+        app.error.RememberHelper.closeMoveToLineTo(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        ui.ComposeErrorFactory.lineThenBox(pathBuilder, 5.0f, 9.0f, 14.0f, 10.0f);
         pathBuilder.moveTo(19.0f, 7.0f);
         pathBuilder.lineTo(5.0f, 7.0f);
-        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
+        ui.ComposeErrorFactory.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
         modifiers.ComposeErrorFactory.closeAndLine(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();

@@ -45,7 +45,7 @@ import app.payroll.PayrollListLambda;
 import app.payroll.PayrollRestartLambda;
 import app.payroll.PayrollScreenSingletons;
 import app.payroll.PayrollViewModel;
-import app.tools.ToolType;
+import app.model3.PayrollType;
 import app.ui.locals.AppLocals;
 import app.ui.state.ListScreenState;
 import app.ui.state.ListScreenStates;
@@ -148,7 +148,7 @@ public abstract class ScreenContent {
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(AppLocals.LocalTools);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(43);
             LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             composer.startReplaceGroup(1849434622);

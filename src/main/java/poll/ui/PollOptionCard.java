@@ -209,7 +209,7 @@ public final class PollOptionCard implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier badgeSize = SizeKt.size(modifierCompanion, 24);
+                    Modifier badgeSize = app.compose.interop.SizeKt.size(modifierCompanion, 24);
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
@@ -234,7 +234,7 @@ public final class PollOptionCard implements Function3 {
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).getLabelMedium();
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     app.compose.interop.TextKt.Text(valueOf, numberModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
@@ -301,7 +301,7 @@ public final class PollOptionCard implements Function3 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-                Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
+                Modifier badgeSize2 = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
@@ -324,7 +324,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenter());
                 String valueOf2 = String.valueOf(this.index + 1);
-                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
+                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
                 Modifier nameModifier2 = app.compose.interop.PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
@@ -344,7 +344,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
-                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.

@@ -25,7 +25,6 @@ import kotlin.collections.EmptyList;
 
 import app.ui3.ErrorBanner;
 
-import compose.GroupOutlines;
 
 import contracts.ContentContract;
 import contracts.RequestContract;
@@ -179,7 +178,7 @@ public abstract class ChangeEmploymentScreen {
             // This group and the one opened at 178 are both closed straight after the view model
             // is resolved, at 182 and 183. The two ends must stay paired with these starts.
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModelStoreOwner must be provided through composition locals. Without one the
             // screen fails instead of building the view model another way.
             if (storeOwner == null) {
@@ -258,7 +257,7 @@ public abstract class ChangeEmploymentScreen {
                 // The helper closes the dismiss action's group and opens the one for the confirm
                 // action. The end at 242 closes that second group, so the starts and ends only
                 // balance if the helper and that end stay together.
-                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                boolean viewModelChangedAgain = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770,
                         viewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedConfirm == empty) {
@@ -409,7 +408,7 @@ public abstract class ChangeEmploymentScreen {
                 // The helper closes the sheet-dismiss group and opens the handler's group. The
                 // handler captures both launchers, both dialog states, context, scope and the view
                 // model, so a change in any of them rebuilds it.
-                boolean handlerChanged = ComposeOutlines.endGroupAndChanged(composer, false, -1224400529,
+                boolean handlerChanged = app.error.RememberHelper.changedKey(composer, false, -1224400529,
                         selectedActionState) | composer.changedInstance(context) | composer.changedInstance(scope)
                         | composer.changedInstance(viewModel) | composer.changedInstance(captureLauncher)
                         | composer.changedInstance(pickLauncher) | composer.changed(showActionDialogState);
@@ -426,7 +425,7 @@ public abstract class ChangeEmploymentScreen {
             }
             // This closes the photo sheet group opened at 337 and starts the group that 387
             // closes. It must run whether or not the sheet was shown.
-            boolean effectChanged = GroupOutlines.endGroupAndChangedInstance(composer, false, -1746271574, viewModel)
+            boolean effectChanged = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, -1746271574, viewModel)
                     | composer.changedInstance(context);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
@@ -466,7 +465,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 KFunction clearErrorFunction = (KFunction) rememberedClear;
-                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                boolean viewModelChangedAgain = grouping.GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770,
                         viewModel);
                 Object rememberedDismissError = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedDismissError == empty) {
@@ -730,7 +729,7 @@ public abstract class ChangeEmploymentScreen {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composer, 0, 3);
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(

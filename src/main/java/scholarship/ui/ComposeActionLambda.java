@@ -47,14 +47,14 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
-import markup.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.text.Paragraph;
 import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
 import text.ToStringHelper;
@@ -270,7 +270,7 @@ public final class ComposeActionLambda implements Function2 {
                         && !tag.equals("br")) {
                     // For other node-bearing tags the current node moves up to its parent. A null
                     // current node stays null.
-                    ChatNode currentNode = (ChatNode) current.element;
+                    RichSpan currentNode = (RichSpan) current.element;
                     current.element = currentNode != null ? currentNode.parent : null;
                 }
                 break;
@@ -340,14 +340,14 @@ public final class ComposeActionLambda implements Function2 {
                 if (hasNoBackground) {
                     fallbackUri = AppUtilsKt.getDefaultImageUri((Context) this.fourth);
                 }
-                CurrentUser currentUser = (CurrentUser) ((StateHolder) this.fifth).getValue();
+                CurrentUser currentUser = (CurrentUser) ((MutableState) this.fifth).getValue();
                 // Only the profile photo, never the background, can be flagged as the viewer's
                 // own. The current user may be null, which gives false.
                 boolean currentProfileIsViewed = currentUser != null
                         && currentUser.getId() == ((ProfileViewModel) this.sixth).getTargetUserId()
                         && !background;
 
-                Direction route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
+                Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);

@@ -141,13 +141,13 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             boolean successChanged = composer.changedInstance(this.pagingItems) | composer.changed(success);
             Object rememberedObj3 = composer.rememberedValue();
             if (successChanged || rememberedObj3 == empty) {
-                rememberedObj3 = new SuccessSnackbarEffect(this.pagingItems, this.snackbarHostState, success, null);
+                rememberedObj3 = new VacationReceiptShareEffect(this.pagingItems, this.snackbarHostState, success, null);
                 composer.updateRememberedValue(rememberedObj3);
             }
 
             kotlin.jvm.functions.Function2 p = (kotlin.jvm.functions.Function2) rememberedObj3;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.successEvents, null, p, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.confirmState, null, p, composer, 0);
 
             // Both holders start at null and have no keys, so they survive recompositions. A
             // non-null value is what makes the matching dialog appear.
@@ -307,7 +307,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function0 dialogDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.ToolMessageDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -327,7 +327,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
             kotlin.jvm.functions.Function1 l3 = (kotlin.jvm.functions.Function1) rememberedObj6;
             composer.endReplaceGroup();
-            JalvaToScreensKt.SolicitationHandler(this.viewModel, this.navigator, l3, this.viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(this.viewModel, this.navigator, l3, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Any change to one of these eight inputs replaces the click handler. That handler is
             // also a key of the routers below, so they are rebuilt with it.

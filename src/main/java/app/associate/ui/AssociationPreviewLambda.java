@@ -19,7 +19,6 @@ import app.model3.PayrollType;
 
 import androidx.compose.material3.TextKt;
 
-import app.tools.LocalToolsHolder;
 
 
 import br.com.zenroza.joinin.R;
@@ -58,14 +57,14 @@ public final class AssociationPreviewLambda implements Function2 {
                 // Skipping needs the low two bits of the changed int to be exactly 2 and the
                 // composer to allow it, e.g. 2 or 6 can skip, while 3 or 0 always draw.
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    Map map = (Map) composer.consume(LocalToolsHolder.LOCAL_TOOLS);
+                    Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // The tool map is read from the composition local; key 154 is looked up as a
                     // boxed Integer.
@@ -76,21 +75,21 @@ public final class AssociationPreviewLambda implements Function2 {
                     if (tool == null || (title = tool.getName()) == null) {
                         title = "";
                     }
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                ButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
                 composer.endNode();
             }
@@ -927,13 +927,11 @@ public final class ScreenContentLambda implements Function3 {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
-                TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                        null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1014,12 +1012,12 @@ public final class ScreenContentLambda implements Function3 {
                 request.error(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, null, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
@@ -1064,9 +1062,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i,
-                        null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
         return Unit.INSTANCE;
@@ -1473,9 +1469,8 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
-                        ButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
-                                1572912, 60);
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
+                        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -1531,7 +1526,7 @@ public final class ScreenContentLambda implements Function3 {
                         float iconPadding = 12;
                         app.compose.interop.IconKt.Icon(icon, null,
                                 app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
-                                        modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
+                                        modifierCompanion, iconPadding), 32), statusChip.backgroundColor, composer, 432, 0);
                         Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                                 iconPadding, 1);
                         float endPadding;
@@ -1603,11 +1598,11 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
-                        // with text statusChip.a in colour statusChip.c.
+                        // The chip has a statusChip.backgroundColor background in chipShape, padded by 8 and 4,
+                        // with text statusChip.text in colour statusChip.textColor.
                         Modifier chipModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(
-                                modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
-                        app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                modifierCompanion, statusChip.backgroundColor, chipShape), chipHorizontalPadding, smallSpacing);
+                        app.compose.interop.TextKt.Text(statusChip.text, chipModifier, statusChip.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, chipStyle, composer, 0, 3072, 57336);
                         composer.endNode();
                         composer.endNode();
@@ -1643,13 +1638,12 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.FilterChip(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
-                                    null, null, null, composer, 384, 4072);
+                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                         }
                     }
                     return unit;
@@ -1728,7 +1722,7 @@ public final class ScreenContentLambda implements Function3 {
                             SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
                                     app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
                                     app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
-                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, androidx.compose.ui.graphics.Color.h, composer, 248);
+                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, app.compose.interop.ColorKt.transparent(), composer, 248);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
                             composer.startReplaceGroup(-1633490746);
@@ -1742,9 +1736,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
-                                    chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
-                                    384, 2768);
+                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

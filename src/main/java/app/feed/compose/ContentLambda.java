@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function4 {
                                 }
                                 Function0 function02 = (Function0) rememberedValue3;
                                 composer5.endReplaceGroup();
-                                ButtonKt.actionButton(function02, fillMaxWidth$default2, z, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
+                                androidx.compose.material3.ButtonKt.Button(function02, fillMaxWidth$default2, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.buttonComposable, composer5, 805306416, 504);
                             }
                         }
                         // This closes the groups and the column node opened in this branch. It
@@ -282,10 +282,10 @@ public final class ContentLambda implements Function4 {
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
-                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
+                    long color = ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
                     app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function4 {
                 composer8.endNode();
                 return unit2;
             case 3:
-                PullRefreshScope pullRefreshScope2 = (PullRefreshScope) obj;
+                BoxScope pullRefreshScope2 = (BoxScope) obj;
                 Call call = (Call) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function4 {
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer10.endReplaceGroup();
-                            ButtonKt.actionButton(function05, fillMaxWidth$default4, z2, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(function05, fillMaxWidth$default4, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.buttonComposable, composer10, 805306416, 504);
                         }
                     }
                     // Must stay paired with the groups and the node opened in this branch.
@@ -498,7 +498,7 @@ public final class ContentLambda implements Function4 {
                     }
                     Function0 function011 = (Function0) rememberedValue11;
                     composer14.endReplaceGroup();
-                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
+                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.rememberComposableLambda(-1976671536, true, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14, 54), composer14, 24960);
                 }
                 return unit2;
         }

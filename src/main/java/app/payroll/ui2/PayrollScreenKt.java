@@ -128,10 +128,8 @@ public abstract class PayrollScreenKt {
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
-            AccountScaffold.RefreshBox(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2069604906, true, new IncomeContentWrapper(paddingValues, pagingItems, monthYearFormatter,
-                    dateTimeFormatter, context, onUpdatePayroll, onDownloadPdf, onSendEmail, loadStates, 3), composer, 54),
-                    composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2069604906, true, new IncomeContentWrapper(paddingValues, pagingItems, monthYearFormatter,
+                    dateTimeFormatter, context, onUpdatePayroll, onDownloadPdf, onSendEmail, loadStates, 3), composer, 54), composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart block gets the same arguments and the original changed value, so a restart
         // repeats this call exactly.
@@ -203,7 +201,7 @@ public abstract class PayrollScreenKt {
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.payrollState, null, composer, 0, 1);
-            androidx.compose.runtime.State loadStatesState = AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
+            MutableState loadStatesState = (MutableState) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -243,11 +241,8 @@ public abstract class PayrollScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
-                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L,
-                    insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
+                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);

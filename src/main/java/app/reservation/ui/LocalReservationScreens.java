@@ -63,7 +63,7 @@ import app.reservations.checkin.ScreenContent2;
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
 import app.ui.checkbox.Checkboxes;
-import app.ui.components.ErrorMessageMapper;
+import app.ui4.IconResolverKt;
 import app.ui.components.IdentifierSelectors;
 import app.ui.components.LocalCards;
 import app.ui.components.MessageBanners;
@@ -987,12 +987,12 @@ public abstract class LocalReservationScreens {
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
-            // A null error yields no message. Otherwise ErrorMessageMapper turns the ApiError into
+            // A null error yields no message. Otherwise IconResolverKt.resolveLabel turns the ApiError into
             // display text.
             if (errorValue == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorMessageMapper.message(errorValue, composer);
+                errorMessage = IconResolverKt.resolveLabel(errorValue, composer);
             }
             composer.endReplaceGroup();
             Object[] noInputs1 = new Object[0];
@@ -1244,7 +1244,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             // The list state is derived from the load state and the current item count. The retry
             // action refreshes locals and is rebuilt only when the check on locals is true.
-            DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
+            DataState listState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

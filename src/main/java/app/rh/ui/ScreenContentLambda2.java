@@ -14,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AttendanceComposables;
@@ -105,7 +105,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +145,7 @@ import statusmodel.StatusDisplay;
  * field's type does not match what its mode's branch casts to, a ClassCastException is thrown at
  * composition time, not at construction.
  */
-public final class ScreenContentLambda2 implements ComposeLambda4 {
+public final class ScreenContentLambda2 implements Function4 {
     public final int mode;
     public final Object items;
     public final Object secondary;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     // RecordsFailure draws the retry column, RecordsSuccess the records list, and
                     // any other state only a spacer.
                     boolean isRecords = state instanceof RecordsFailure;
-                    Vertical centerVertical = Alignment.CENTER;
+                    Alignment.Horizontal centerVertical = Alignment.Companion.getCenterHorizontally();
                     if (isRecords) {
                         composer.startReplaceGroup(-303516969);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier listModifier = app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
                         DataState dataState = (DataState) itemsValue;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             c1.c_2.x(localIndex, composer, localIndex, setBlock);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
-                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, pad), composer, 0);
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         if (result != null) {
                             if (result instanceof EventSuccess) {
                                 composer.startReplaceGroup(967348811);
-                                Event event = ((EventSuccess) result).event;
+                                Event event = ((EventSuccess) result).getEvent();
                                 OffsetDateTime startDate = event.getStartDate();
                                 composer.startReplaceGroup(5004770);
                                 boolean changedStart = composer.changed(startDate);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 if (changedPrev || cachedPrev == emptyMarker) {
                                     LocalDate previousDate;
                                     if (previous instanceof EventSuccess) {
-                                        previousDate = ((EventSuccess) previous).event.startDate.toLocalDate();
+                                        previousDate = ((EventSuccess) previous).getEvent().getStartDate().toLocalDate();
                                     } else {
                                         previousDate = null;
                                     }

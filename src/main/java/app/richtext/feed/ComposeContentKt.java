@@ -11,10 +11,8 @@ import textfield.TextInput;
 
 import core.UnitValue;
 
-import selection.SelectionColors;
-import selection.SelectionColorsLocal;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import chat.ChatBufferAction;
 
 import app.ui.compose4.ActionCallback;
@@ -128,7 +126,6 @@ import editor.EditorDefaults;
 import editor.RichTextEditors;
 
 
-import saving.StateSaver;
 
 import texts.TextLambda;
 
@@ -190,7 +187,7 @@ public abstract class ComposeContentKt {
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
-            imageRequestBuilder.data = obj;
+            imageRequestBuilder.data(obj);
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
@@ -344,7 +341,7 @@ public abstract class ComposeContentKt {
             } else {
                 onBlockInFeed_1 = onBlockInFeed;
             }
-            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.lambda(-734569498, new ToggleCardContent(
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-734569498, true, new ToggleCardContent(
                             onClick_1,
                             onCheckboxClick_1,
                             elevated,
@@ -354,7 +351,7 @@ public abstract class ComposeContentKt {
                             selectable,
                             onBlockInFeed_1,
                             blocked
-                    ), composer), composer, 12607488, 110);
+                    ), composer, 54), composer, 12607488, 110);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -438,7 +435,7 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -456,7 +453,7 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             Modifier modifier_3 = ModifierExtensions.transform(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
-            CompositionLocal typographyLocal = TypographyKt.typography;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
@@ -490,7 +487,7 @@ public abstract class ComposeContentKt {
                     16777212
             );
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
-            ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
+            androidx.compose.runtime.internal.ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
             // example, an unchanged title gives 128 >> 6 = 2.
@@ -514,7 +511,7 @@ public abstract class ComposeContentKt {
             );
             composer.endNode();
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
-            ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
@@ -573,7 +570,7 @@ public abstract class ComposeContentKt {
                 action = (Function0) cb;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -594,7 +591,7 @@ public abstract class ComposeContentKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
-                    ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
                     composer, 196614, 30);
             Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
@@ -655,7 +652,7 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);
@@ -695,7 +692,7 @@ public abstract class ComposeContentKt {
      * Lazy row whose item content comes from an EventAction built on richTextState and
      * openLinkDialog.
      */
-    public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
+    public static final void LinkDialogHost(RichTextState richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(openLinkDialog, "openLinkDialog");
         composer.startRestartGroup(-755659458);
         // richTextState is always compared by identity, and slot 2 is preset to 0x180.
@@ -734,7 +731,7 @@ public abstract class ComposeContentKt {
      * Editor bound to richTextState. It loads htmlText into the state, reports edits through
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
-    public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
+    public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, RichTextState richTextState, Composer composer, int changed) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(htmlText, "htmlText");
@@ -814,7 +811,7 @@ public abstract class ComposeContentKt {
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
             long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
-            long transparent = Color.transparent;
+            long transparent = app.compose.interop.ColorKt.transparent();
             long onSurfaceVariant = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
@@ -829,7 +826,7 @@ public abstract class ComposeContentKt {
             long containerColor = (0xfbfff3a & 4) != 0 ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor(), composer, 0) : surface;
             long cursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor(), composer, 0);
             long errorCursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor(), composer, 0);
-            SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorsLocal.local);
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
             long focusedIndicatorColor = (0xfbfff3a & 0x40) != 0
                     ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor(), composer, 0) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
@@ -863,8 +860,8 @@ public abstract class ComposeContentKt {
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.endReplaceGroup();
-            ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
-            StateSaver saver = ChatBuffer.saver;
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-268971919, true, new TextLambda(placeholder, 7), composer, 54);
+            androidx.compose.runtime.saveable.Saver saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion.getSaver();
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
@@ -880,7 +877,7 @@ public abstract class ComposeContentKt {
      * Link dialog built on two saveable states initialised from richTextState, plus the caller's
      * linkUrl.
      */
-    public static final void LinkDialogs(final ChatBuffer richTextState, final MutableState linkUrl, Composer composer, int i) {
+    public static final void LinkDialogs(final RichTextState richTextState, final MutableState linkUrl, Composer composer, int i) {
         composer.startRestartGroup(519254645);
         int i2 = i | (composer.changedInstance(richTextState) ? 4 : 2);
         // Only richTextState is compared. linkUrl is not compared here, so skipping needs the
@@ -943,22 +940,22 @@ public abstract class ComposeContentKt {
             // so a write through one is read by the others.
             ButtonKt.screen(
                     cmd3,
-                    ComposableLambdaKt.lambda(1042737853, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
                     null,
-                    ComposableLambdaKt.lambda(-364988097, new AssociateScreenPanel(
+                    ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
                             linkUrl,
                             dialogOpen,
                             confirmedUrl,
                             1
-                    ), composer),
+                    ), composer, 54),
                     null,
                     LinkDialogParts.titleContent,
-                    ComposableLambdaKt.lambda(1818390274, new ComposeTextLambda(
+                    ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,
                             9
-                    ), composer),
+                    ), composer, 54),
                     null,
                     0L,
                     0L,
