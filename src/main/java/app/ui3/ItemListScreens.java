@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.lazy.LazyLists;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
@@ -87,7 +86,7 @@ public abstract class ItemListScreens {
             }
             Function1 function1 = (Function1) objN;
             composer.endReplaceGroup();
-            LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             // Shifting by 6 moves the paddingValues change bits from this function's first slot
             // into the third-argument slot of lazyColumn.
-            LazyListKt.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
         } else {
             composer.skipToGroupEnd();
         }

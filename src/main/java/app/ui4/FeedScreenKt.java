@@ -15,8 +15,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
-import grid.AdaptiveCells;
-import grid.GridLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -63,7 +61,7 @@ public abstract class FeedScreenKt {
         if ((i & 147) != 146 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Grid of adaptive cells, each at least 152 wide.
-            AdaptiveCells cells = new AdaptiveCells(152);
+            androidx.compose.foundation.lazy.grid.GridCells cells = app.compose.interop.GridCellsKt.gridCellsAdaptive(152);
             Arrangement.SpacedAligned arrangement = Arrangement.spaced;
             composer.startReplaceGroup(-1633490746);
             // (i & 896) == 256 means content is marked changed. The grid content lambda is rebuilt
@@ -79,7 +77,7 @@ public abstract class FeedScreenKt {
             composer.endReplaceGroup();
             // (i << 9) & 7168 moves paddingValues' state from bits 1-3 to bits 10-12, the slot of
             // the fourth argument; e.g. i = 4 gives 2048.
-            GridLayout.verticalGrid(cells, fill, null, paddingValues, null, arrangement, null, false, null, gridContent, composer, ((i << 9) & 7168) | 1572912, 0, 948);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, fill, null, paddingValues, false, null, arrangement, null, false, null, gridContent, composer, ((i << 9) & 7168) | 1572912, 0, 948);
         } else {
             composer.skipToGroupEnd();
         }
