@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.paths.PathHelpers;
 import app.ppe.delivery.PpeStateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -150,7 +149,7 @@ public abstract class ItemListScreens {
         // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It
         // runs right to x 18, curves to (20,20) and up to y 8. It then cuts diagonally back to
         // (14,2).
-        PathBuilder pathBuilderA = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
+        PathBuilder pathBuilderA = RememberHelper.startPathLineTo(14.0F, 2.0F, 6.0F, 2.0F);
         pathBuilderA.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         pathBuilderA.lineTo(4.0F, 20.0F);
         pathBuilderA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -161,17 +160,17 @@ public abstract class ItemListScreens {
         pathBuilderA.close();
         // Two bars start at x 16, at y 18 and at y 14, and each closes after a 2-unit rise.
         pathBuilderA.moveTo(16.0F, 18.0F);
-        RememberHelper.appendLines(pathBuilderA, 8.0F, 18.0F, -2.0F, 8.0F);
+        RememberHelper.lineSteps(pathBuilderA, 8.0F, 18.0F, -2.0F, 8.0F);
         pathBuilderA.verticalLineToRelative(2.0F);
         pathBuilderA.close();
         pathBuilderA.moveTo(16.0F, 14.0F);
-        RememberHelper.appendLines(pathBuilderA, 8.0F, 14.0F, -2.0F, 8.0F);
+        RememberHelper.lineSteps(pathBuilderA, 8.0F, 14.0F, -2.0F, 8.0F);
         pathBuilderA.verticalLineToRelative(2.0F);
         pathBuilderA.close();
         // Folded corner: the triangle (13,9), (13,3.5), (18.5,9).
         pathBuilderA.moveTo(13.0F, 9.0F);
         pathBuilderA.lineTo(13.0F, 3.5F);
-        PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
+        K0.a_2.C(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderA.getNodes(), 0, brush);
         return descriptionIconCache = imageVectorBuilder.build();
     }

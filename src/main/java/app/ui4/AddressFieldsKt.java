@@ -6,7 +6,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.error.RememberHelper;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.compose2.CollectionUtils;
 import app.ui.compose2.CollectionsKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -83,7 +82,7 @@ public abstract class AddressFieldsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier$iv = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 24, 0.0f, 2);
+            Modifier modifier$iv = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24, 0.0f, 2);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -198,7 +197,7 @@ public abstract class AddressFieldsKt {
             return current != null ? current : recommended;
         }
         if (current != null) {
-            Set optionsForSelection = CollectionsKt.w1(CollectionUtils.minus(required, current));
+            Set optionsForSelection = kotlin.collections.CollectionsKt.toSet(kotlin.collections.SetsKt.minus(required, current));
             if (optionsForSelection != null) {
                 required = optionsForSelection;
             }
