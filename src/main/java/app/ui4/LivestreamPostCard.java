@@ -19,7 +19,6 @@ import androidx.compose.material3.ButtonKt;
 import config.ConfigLocals;
 import drawables.DrawablePainters;
 import functions.Callback;
-import functions.Callback2;
 import androidx.compose.ui.graphics.ColorKt;
 import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
@@ -38,7 +37,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
-import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import support.Builder;
@@ -100,7 +98,7 @@ public abstract class LivestreamPostCard {
             Alignment topStart = Alignment.Companion.getTopStart();
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Callback factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -112,17 +110,17 @@ public abstract class LivestreamPostCard {
             } else {
                 $composer.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
-            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
-            Callback2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
@@ -150,7 +148,7 @@ public abstract class LivestreamPostCard {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
-                LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -181,7 +179,7 @@ public abstract class LivestreamPostCard {
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
-                LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
