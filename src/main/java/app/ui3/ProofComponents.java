@@ -77,7 +77,7 @@ public abstract class ProofComponents {
             actionHandler = (Function1) cachedAction;
             composer.endReplaceGroup();
             // Subscribes to call.session.state, so each new state recomposes this card.
-            final androidx.compose.runtime.State callState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.session.state, composer, 0);
+            final MutableState callState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.session.state, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
@@ -99,7 +99,7 @@ public abstract class ProofComponents {
             // Unlike the plain remembered values above, visibility is restored from saved state;
             // its first value comes from InitialStateSupplier.
             final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
-            final androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534190927, true, new ComposeContentLambda(21, proofContent, title), composer, 54);
+            final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534190927, true, new ComposeContentLambda(21, proofContent, title), composer, 54);
             composer.startReplaceGroup(5004770);
             Object cachedConfig = composer.rememberedValue();
             // Built once, this config keeps the controller and the cardContent from the first

@@ -220,7 +220,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // Text is always wrapped, even when null, so the callee receives a composable lambda
             // under a fixed key.
-            androidx.compose.runtime.internal.ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312139455, true, new DialogTextSlot(text), composer, 54);
+            ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312139455, true, new DialogTextSlot(text), composer, 54);
             // The callee takes its parameters in a different order, so slots are moved. The shift
             // puts onDismissRequest and confirmButton in slots 0-1, dirty << 6 moves modifier from
             // slot 0 to 2, and shifted & 0xe000 brings icon from slot 5 to 4. dirty << 3 moves

@@ -174,7 +174,7 @@ public abstract class AddressFieldsKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
-            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
+            State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, (androidx.compose.runtime.MutableState) formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -115,10 +115,10 @@ public abstract class CardScreens {
             SessionStore sessionStore = (SessionStore) value;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
-            androidx.compose.runtime.State tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
+            MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
-            androidx.compose.runtime.State current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
-            androidx.compose.runtime.State loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
+            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);

@@ -138,7 +138,7 @@ public abstract class PhoneInputScreens {
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
             Object scopeValue = composer.rememberedValue();

@@ -166,7 +166,7 @@ public abstract class UiComposables {
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
+            MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
