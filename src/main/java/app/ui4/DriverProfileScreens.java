@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowPolicy;
 import lifecycle.LifecycleHost;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecyclecompose.LiveDataAdapter;
@@ -339,7 +338,7 @@ public abstract class DriverProfileScreens {
             FormComponents.LimitedTextField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false, null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1, null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits, shifted18 & 0x380 | 0xc06000, 1945300);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowPolicy;
 import layouts.Rows;
 import livestream.LivestreamButtonContents;
-import measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
@@ -96,7 +95,7 @@ public abstract class LivestreamPostCard {
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
                     app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -146,7 +145,7 @@ public abstract class LivestreamPostCard {
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
