@@ -108,9 +108,9 @@ public abstract class BusinessCenterIcons {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            float defaultSize = P0.i3_2.a;
+            float defaultSize = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
             long schemeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
+            androidx.compose.material3.SelectableChipColors colors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(schemeColor, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changedForToggle = composer.changed(mutableState);
             Object toggleAction = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             // This moves enabled's slot from bits 9–11 down to bits 0–2 for this call. An enabled
             // slot of 2048 becomes 4.
-            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, true, new TextContentLambda(title, 25), composer, 54), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
+            androidx.compose.material3.ChipKt.FilterChip(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, true, new TextContentLambda(title, 25), composer, 54), null, false, null, PickerSlots.a, null, colors, null, null, null, composer, ((dirty >> 9) & 14) | 1573248, 0, 3768);
             // This is read again on every pass that is not skipped, so a change in mutableState
             // shows on the next run.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();

@@ -211,10 +211,10 @@ public abstract class SearchFilterComposables {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
           app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-          float chipDefault = P0.i3_2.a;
+          float chipDefault = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
           androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
-          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, 0L, 0L, 0L, 0L, composer, 4091);
+          androidx.compose.material3.SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)));
           composer.startReplaceGroup(5004770);
           // openSheet and dismissSheet are rebuilt whenever composer.changed(showSheet) returns true,
           // which keeps both bound to the current showSheet.
@@ -227,8 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors,
-                  null, null, composer, dirty >> 6 & 0xe | 0x180180, 3768);
+          androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
           P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
           composer.startReplaceGroup(1849434622);
           Object cachedMeasured = composer.rememberedValue();
