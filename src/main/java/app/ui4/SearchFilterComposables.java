@@ -214,7 +214,7 @@ public abstract class SearchFilterComposables {
           float chipDefault = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
           androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
-          androidx.compose.material3.SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)));
+          androidx.compose.material3.SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
           composer.startReplaceGroup(5004770);
           // openSheet and dismissSheet are rebuilt whenever composer.changed(showSheet) returns true,
           // which keeps both bound to the current showSheet.
