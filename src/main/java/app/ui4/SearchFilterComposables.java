@@ -144,7 +144,7 @@ public abstract class SearchFilterComposables {
       } else {
           androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
           // dirty >> 3 & 0xe moves items' field (bits 4-6) to bits 1-3.
-          androidx.compose.runtime.MutableState loadState = AppUtilsKt.loadStateAsState(items, composer, 8 | dirty >> 3 & 0xe);
+          androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirty >> 3 & 0xe);
           androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadState.getValue();
           int count = items.getItemCount();
           DefaultIcon.Factory emptyState = new DefaultIcon.Factory(EmptyStateIcons.icon());
@@ -251,7 +251,7 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // Once sheetMeasured is true, sheetModifier is plain companion and the positioned
               // callback is no longer attached.
-              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.onGloballyPositioned(companion, onPositioned);
+              sheetModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
           } else {
               sheetModifier = companion;
           }
