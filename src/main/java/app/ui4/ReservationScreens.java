@@ -205,7 +205,7 @@ public abstract class ReservationScreens {
             androidx.compose.material3.ButtonKt.Button(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null, null, null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.WindowInsets(insets.k, 32)), composer, 0);
             composer.endNode();

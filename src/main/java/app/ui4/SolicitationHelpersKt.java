@@ -126,7 +126,7 @@ public abstract class SolicitationHelpersKt {
             // first-parameter slot. For example, dirty 32 gives 4.
             androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
