@@ -69,7 +69,7 @@ public abstract class JourneyPanelHost {
             // The status is recomputed from journey each time this branch runs.
             StatusWithColors status = JourneyStatusHelper.journeyStatus(journey, composer);
             androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getStart();
-            ItemListScreenKt.statusBadge(new HorizontalAlignElement(end), status, null, composer, 0, 4);
+            ItemListScreenKt.StatusBadge(new HorizontalAlignElement(end), status, null, composer, 0, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
             // When editing is blocked, only the label is shown, and neither button is emitted
             // whatever showSecondaryButton says.
@@ -82,7 +82,7 @@ public abstract class JourneyPanelHost {
                 composer.startReplaceGroup(1703424238);
                 Boolean no = Boolean.FALSE;
                 // The primary button is hidden only when manual records are explicitly disallowed.
-                if (!kotlin.jvm.internal.Intrinsics.c(journey.canCreateJourneyRecordManual, no)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(journey.getCanCreateManualJourneyRecord(), no)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
