@@ -221,7 +221,7 @@ public abstract class AccountUiHelpers {
     }
 
     public static final Object decodeDiscriminated(Rs.d_2 json, String discriminator, JsonObject jsonObject, Ms.b_2 deserializer) {
-        kotlin.jvm.internal.Intrinsics.h(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new Ss.x_2(json, jsonObject, discriminator, deserializer.getDescriptor()).n(deserializer);
     }

@@ -167,7 +167,7 @@ public abstract class CalendarScreens {
 
    public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-      kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
       composer.startRestartGroup(-1012252691);
       int dirty;
@@ -276,7 +276,7 @@ public abstract class CalendarScreens {
    }
 
    public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, CalendarViewModelArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(args, "args");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientDetails, "resultRecipientDetails");
       composer.startRestartGroup(-1960966222);
       // Three parameter slots must all read "same": 0x92 = 146.

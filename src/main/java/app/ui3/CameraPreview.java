@@ -93,7 +93,7 @@ public abstract class CameraPreview {
                 }
                 G.p_2 cameraSelector = (G.p_2) selectorValue;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(cameraSelector);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(cameraSelector);
                 // A fresh holder is made on every pass and seeded from the remembered flag. That
                 // flag is only ever stored as TRUE here, so capture starts allowed on each pass.
                 kotlin.jvm.internal.Ref.BooleanRef canCapture = new kotlin.jvm.internal.Ref.BooleanRef();

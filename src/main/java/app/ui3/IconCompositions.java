@@ -6,7 +6,7 @@ public abstract class IconCompositions {
     public static final void PainterContent(um.p_2 imageOptions, androidx.compose.ui.Modifier modifier, r1.d_2 painter,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        kotlin.jvm.internal.Intrinsics.h(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-1825163718);
         int dirty = changed | (composer.changed(imageOptions) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty)

@@ -25,7 +25,7 @@ public abstract class ModerationScreens {
      * scrolling of the content tied to scrollState.
      */
     public static final void Screen(mm.d_2 navigator, Vb.d_2 args, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.startRestartGroup(-2093982551);
         // Each parameter owns a 3-bit slot in changed. Unchanged navigator gives 2 and unchanged
         // args gives 16, so 18 under mask 0x13 means nothing changed. Only then, and only if the

@@ -118,7 +118,7 @@ public abstract class NavigationScreens {
      * graph is not on the back stack.
      */
     public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, NavHostController navController, Composer composer, int $changed) {
-        Intrinsics.h(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1287456053);
         if ((((composer.changed(externalNavController) ? 4 : 2) | $changed | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -296,9 +296,9 @@ public abstract class PayrollScreens {
      * is set, and null otherwise.
      */
     public static final ir.l0_2 resolveValueClassRepresentation(Br.i_2 protoClass, Dr.f_2 nameResolver, Dr.j_2 typeTable, kotlin.jvm.functions.Function1 typeOf, kotlin.jvm.functions.Function1 typeOfName) {
-        kotlin.jvm.internal.Intrinsics.h(protoClass, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protoClass, "<this>");
 
-        kotlin.jvm.internal.Intrinsics.h(nameResolver, "nameResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         if (protoClass.J0.size() > 0) {
             List list = protoClass.J0;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "multiFieldValueClassUnderlyingNameList");

@@ -329,7 +329,7 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onOpenProvider, kotlin.jvm.functions.Function0 onFirstDialog, kotlin.jvm.functions.Function0 onSecondDialog,
             kotlin.jvm.functions.Function0 onPhotoAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(changePasswordMethod, "changePasswordMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changePasswordMethod, "changePasswordMethod");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
@@ -593,7 +593,7 @@ public abstract class ProfileScreensKt {
             Boolean falseValue = Boolean.FALSE;
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
-            if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(user.settingsEnabled, falseValue)) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.

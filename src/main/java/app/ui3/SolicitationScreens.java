@@ -19,7 +19,7 @@ import java.util.Set;
 
 public abstract class SolicitationScreens {
     public static final void showCallError(connection.L_2 call, String message, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(637187478);
         // Each parameter has its own two-bit slot: call uses 4 or 2, and message uses 32 or 16.
         int dirty = (composer.changed(call) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -196,8 +196,8 @@ public abstract class SolicitationScreens {
      * An empty builder leaves target unchanged.
      */
     public static final void appendAll(Rp.o target, Rp.o builder) {
-        kotlin.jvm.internal.Intrinsics.h(target, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         for (Map.Entry entry : (Set<Map.Entry>) builder.a()) {
             target.M((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }

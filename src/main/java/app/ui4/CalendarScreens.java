@@ -44,7 +44,7 @@ public abstract class CalendarScreens {
 
     public static final void showCalendar(androidx.compose.foundation.layout.PaddingValues paddingValues, int selectedId, ch.r_2 calendarState, Map map, kotlin.jvm.functions.Function1 onDateClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "calendarMap");
         composer.startRestartGroup(328934874);
         int dirty;
@@ -134,7 +134,7 @@ public abstract class CalendarScreens {
 
     public static final void CalendarRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CalendarArgs calendarArgs, androidx.compose.runtime.Composer composer, int changed) {
         Tool tool;
-        kotlin.jvm.internal.Intrinsics.h(calendarArgs, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarArgs, "args");
         composer.startRestartGroup(-353624936);
         if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changed(calendarArgs) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
@@ -211,7 +211,7 @@ public abstract class CalendarScreens {
 
     public static final void DayCell(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int selectedId, kotlin.jvm.functions.Function1 onDateClick, List reservations, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(dayState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayState, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
         composer.startRestartGroup(704957802);
         if ((changed & 6) == 0) {

@@ -107,7 +107,7 @@ public abstract class CalendarScreensKt {
     public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
             kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
         composer.startRestartGroup(862643393);
         int dirty;
@@ -208,7 +208,7 @@ public abstract class CalendarScreensKt {
      */
     public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
             androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         composer.startRestartGroup(-2014212484);
         int dirty;
@@ -318,7 +318,7 @@ public abstract class CalendarScreensKt {
                 // exactly TRUE (null counts as false), both icon bounds are set, and the date lies
                 // inclusively between their local dates. It is drawn in addition to any plain
                 // title row below.
-                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.c(event.showIcon, Boolean.TRUE)) {
+                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.areEqual(event.showIcon, Boolean.TRUE)) {
                     OffsetDateTime iconStart = event.iconStart;
                     if (iconStart != null) {
                         OffsetDateTime iconEnd = event.iconEnd;

@@ -842,7 +842,7 @@ public abstract class ContactAddressForm {
      */
     public static final String readDecodedText(CharsetDecoder charsetDecoder, Js.i_2 input) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetDecoder, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         int min = (int) Math.min(Integer.MAX_VALUE, input.b().k);
         StringBuilder sb = new StringBuilder(min);
         Charset charset = charsetDecoder.charset();

@@ -19,7 +19,7 @@ public abstract class DateHeaderComposables {
 
     public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long backgroundColor, LocalDate localDate, MealTypeScreen mealTypeScreen, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer, int changed) {
         // localDate is dereferenced whenever the body runs, so it cannot be null.
-        kotlin.jvm.internal.Intrinsics.h(mealTypeScreen, "mealTypeScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealTypeScreen, "mealTypeScreen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         composer.startRestartGroup(-527298343);
         int dirty = changed | 6;
@@ -92,8 +92,8 @@ public abstract class DateHeaderComposables {
     }
 
     public static final void attachIfRestored(androidx.lifecycle.ViewModel viewModel, t5.e_2 registry, w3.q_2 lifecycle) {
-        kotlin.jvm.internal.Intrinsics.h(registry, "registry");
-        kotlin.jvm.internal.Intrinsics.h(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Does nothing when no controller is tagged on the view model or when controller.k is
         // already true.
         androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
@@ -106,8 +106,8 @@ public abstract class DateHeaderComposables {
     }
 
     public static final androidx.lifecycle.SavedStateHandleController createSavedStateController(t5.e_2 registry, w3.q_2 lifecycle, String key, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.h(registry, "registry");
-        kotlin.jvm.internal.Intrinsics.h(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // State saved in the registry under key takes precedence over the bundle argument. With
         // neither, the handle starts empty.
         Bundle restoredState = registry.a(key);

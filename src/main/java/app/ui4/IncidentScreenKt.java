@@ -597,9 +597,9 @@ public abstract class IncidentScreenKt {
      * IllegalArgumentException.
      */
     public static final Xr.B_2 createStarProjection(ir.h0_2 typeParameter) {
-        kotlin.jvm.internal.Intrinsics.h(typeParameter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameter, "<this>");
         ir.l_2 container = typeParameter.g_4();
-        kotlin.jvm.internal.Intrinsics.g(container, "this.containingDeclaration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "this.containingDeclaration");
         // For an ir.j_2 container, the parameters come from its type constructor rather than from
         // a direct list.
         if (container instanceof ir.j_2) {
@@ -609,7 +609,7 @@ public abstract class IncidentScreenKt {
             ArrayList typeConstructors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
             for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
                 Xr.Y_2 typeConstructor = parameter.q();
-                kotlin.jvm.internal.Intrinsics.g(typeConstructor, "it.typeConstructor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeConstructor, "it.typeConstructor");
                 typeConstructors.add(typeConstructor);
             }
             List upperBounds = typeParameter.getUpperBounds();
@@ -626,7 +626,7 @@ public abstract class IncidentScreenKt {
         ArrayList typeConstructors2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeParameterIterable, 10));
         for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
             Xr.Y_2 typeConstructor2 = parameter.q();
-            kotlin.jvm.internal.Intrinsics.g(typeConstructor2, "it.typeConstructor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeConstructor2, "it.typeConstructor");
             typeConstructors2.add(typeConstructor2);
         }
         List upperBounds2 = typeParameter.getUpperBounds();

@@ -359,10 +359,10 @@ public abstract class SearchFilterComposables {
     * then joined to it by zr.k_2.g.
     */
    public static final String buildInternalClassName(ir.f_2 classDescriptor, String name) {
-      kotlin.jvm.internal.Intrinsics.h(classDescriptor, "classDescriptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       String classMap = hr.d_2.a;
       Gr.e_2 fqName = Nr.e_2.g(classDescriptor).i();
-      kotlin.jvm.internal.Intrinsics.g(fqName, "fqNameSafe.toUnsafe()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqName, "fqNameSafe.toUnsafe()");
       Gr.b_2 classId = hr.d_2.f(fqName);
       String internalName;
       if (classId != null) {

@@ -149,8 +149,8 @@ public abstract class SolicitationHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
-        kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
         if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
             boolean requiresPassword = solicitation.getRequiredSolicitationPassword();

@@ -17,7 +17,7 @@ public abstract class VisibilityIconsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIconCache;
 
     public static final void showEmptyError(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, Throwable error, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(334390494);
         // Each argument has a 3-bit slot in dirty: 4 when the composer check returns true, 2 when
@@ -47,7 +47,7 @@ public abstract class VisibilityIconsKt {
     }
 
     public static final void showAttendanceList(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1603288356);
         int dirty = changed | (composer.changed(container) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
@@ -92,7 +92,7 @@ public abstract class VisibilityIconsKt {
     }
 
     public static final void showEmptyList(xm.a_2 container, androidx.compose.ui.Modifier modifier, Object obj, um.p_2 content, m1.e_2 style, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1998038945);
         // Five slots here, so the skip test below uses 9362, which is 1170 plus 8192, style's slot
