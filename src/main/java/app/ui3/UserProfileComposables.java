@@ -105,7 +105,7 @@ public abstract class UserProfileComposables {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
-                request.data(StringConcat.concat(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
+                request.data(StringConcat.concat((String) composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                 request.placeholder(placeholder);
                 request.error(placeholder);
                 request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));

@@ -186,7 +186,7 @@ public abstract class AskFieldKt {
             boolean isTextAsk;
             if (askType != null) {
                Integer typeId = askType.getId();
-               AskType[] askTypes = AskType.$VALUES;
+               AskType[] askTypes = AskType.values();
                if (typeId != null && typeId.intValue() == 1) {
                   isTextAsk = true;
                } else {
@@ -259,7 +259,7 @@ public abstract class AskFieldKt {
             boolean isOptionAsk;
             if (askType != null) {
                Integer typeId = askType.getId();
-               AskType[] askTypes = AskType.$VALUES;
+               AskType[] askTypes = AskType.values();
                if (typeId != null && typeId.intValue() == 2) {
                   isOptionAsk = true;
                } else {
@@ -333,7 +333,7 @@ public abstract class AskFieldKt {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
+         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
          path.moveTo(15.0F, 8.0F);
          path.verticalLineToRelative(8.0F);
          path.horizontalLineTo(5.0F);

@@ -42,7 +42,7 @@ public abstract class SignActionsKt {
          kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)remembered;
          composer.endReplaceGroup();
          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, null, composer, 3078, 500);
-         SignStatus[] statuses = SignStatus.$VALUES;
+         SignStatus[] statuses = SignStatus.values();
          // A second action is offered only when the status is 1.
          if (signStatus != null && signStatus.intValue() == 1) {
             androidx.compose.runtime.internal.ComposableLambdaImpl secondText = SignActionsSingletons.secondActionText;
@@ -82,7 +82,7 @@ public abstract class SignActionsKt {
          java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          long color = app.compose.interop.ColorKt.black();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color);
-         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
+         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
          path.moveTo(21.0F, 7.28F);
          path.verticalLineTo(5.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -190,31 +190,31 @@ public abstract class SolicitationHelpersKt {
             } else {
                 id = null;
             }
-            JalvaToType[] statusTypes10 = JalvaToType.$VALUES;
+            JalvaToType[] statusTypes10 = JalvaToType.values();
             // Status 10 ignores allowRegenerateApprovedRequest and always reports regenerate as
             // allowed.
             if (id == null || id.intValue() != 10) {
-                JalvaToType[] statusTypes1 = JalvaToType.$VALUES;
+                JalvaToType[] statusTypes1 = JalvaToType.values();
                 boolean allowRegenerate = solicitation.getAllowRegenerateApprovedRequest();
                 // Statuses 1 and 4 carry no date. Statuses 2, 5, 6, 7 and 8 carry createdAt.
                 if (id == null || id.intValue() != 1) {
-                    JalvaToType[] statusTypes2 = JalvaToType.$VALUES;
+                    JalvaToType[] statusTypes2 = JalvaToType.values();
                     OffsetDateTime createdAt = solicitation.getCreatedAt();
                     if (id == null || id.intValue() != 2) {
-                        JalvaToType[] statusTypes4 = JalvaToType.$VALUES;
+                        JalvaToType[] statusTypes4 = JalvaToType.values();
                         if (id == null || id.intValue() != 4) {
-                            JalvaToType[] statusTypes5 = JalvaToType.$VALUES;
+                            JalvaToType[] statusTypes5 = JalvaToType.values();
                             if (id == null || id.intValue() != 5) {
-                                JalvaToType[] statusTypes6 = JalvaToType.$VALUES;
+                                JalvaToType[] statusTypes6 = JalvaToType.values();
                                 if (id == null || id.intValue() != 6) {
-                                    JalvaToType[] statusTypes7 = JalvaToType.$VALUES;
+                                    JalvaToType[] statusTypes7 = JalvaToType.values();
                                     if (id == null || id.intValue() != 7) {
-                                        JalvaToType[] statusTypes8 = JalvaToType.$VALUES;
+                                        JalvaToType[] statusTypes8 = JalvaToType.values();
                                         // A missing status entity, a null status id or any
                                         // unlisted id maps to status 3, with no date.
                                         if (id == null || id.intValue() != 8) {
                                             Object companion = JalvaTo.Companion;
-                                            JalvaToType[] statusTypesDefault = JalvaToType.$VALUES;
+                                            JalvaToType[] statusTypesDefault = JalvaToType.values();
                                             String string = context.getString(2131952181);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
@@ -270,7 +270,7 @@ public abstract class SolicitationHelpersKt {
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
-        JalvaToType[] statusTypesMissing = JalvaToType.$VALUES;
+        JalvaToType[] statusTypesMissing = JalvaToType.values();
         String string = context.getString(2131951751);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);
