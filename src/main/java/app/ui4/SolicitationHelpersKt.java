@@ -126,7 +126,7 @@ public abstract class SolicitationHelpersKt {
             // first-parameter slot. For example, dirty 32 gives 4.
             androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
@@ -149,8 +149,8 @@ public abstract class SolicitationHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
-        kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
         if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
             boolean requiresPassword = solicitation.getRequiredSolicitationPassword();
@@ -190,31 +190,31 @@ public abstract class SolicitationHelpersKt {
             } else {
                 id = null;
             }
-            JalvaToType[] statusTypes10 = JalvaToType.$VALUES;
+            JalvaToType[] statusTypes10 = JalvaToType.values();
             // Status 10 ignores allowRegenerateApprovedRequest and always reports regenerate as
             // allowed.
             if (id == null || id.intValue() != 10) {
-                JalvaToType[] statusTypes1 = JalvaToType.$VALUES;
+                JalvaToType[] statusTypes1 = JalvaToType.values();
                 boolean allowRegenerate = solicitation.getAllowRegenerateApprovedRequest();
                 // Statuses 1 and 4 carry no date. Statuses 2, 5, 6, 7 and 8 carry createdAt.
                 if (id == null || id.intValue() != 1) {
-                    JalvaToType[] statusTypes2 = JalvaToType.$VALUES;
+                    JalvaToType[] statusTypes2 = JalvaToType.values();
                     OffsetDateTime createdAt = solicitation.getCreatedAt();
                     if (id == null || id.intValue() != 2) {
-                        JalvaToType[] statusTypes4 = JalvaToType.$VALUES;
+                        JalvaToType[] statusTypes4 = JalvaToType.values();
                         if (id == null || id.intValue() != 4) {
-                            JalvaToType[] statusTypes5 = JalvaToType.$VALUES;
+                            JalvaToType[] statusTypes5 = JalvaToType.values();
                             if (id == null || id.intValue() != 5) {
-                                JalvaToType[] statusTypes6 = JalvaToType.$VALUES;
+                                JalvaToType[] statusTypes6 = JalvaToType.values();
                                 if (id == null || id.intValue() != 6) {
-                                    JalvaToType[] statusTypes7 = JalvaToType.$VALUES;
+                                    JalvaToType[] statusTypes7 = JalvaToType.values();
                                     if (id == null || id.intValue() != 7) {
-                                        JalvaToType[] statusTypes8 = JalvaToType.$VALUES;
+                                        JalvaToType[] statusTypes8 = JalvaToType.values();
                                         // A missing status entity, a null status id or any
                                         // unlisted id maps to status 3, with no date.
                                         if (id == null || id.intValue() != 8) {
                                             Object companion = JalvaTo.Companion;
-                                            JalvaToType[] statusTypesDefault = JalvaToType.$VALUES;
+                                            JalvaToType[] statusTypesDefault = JalvaToType.values();
                                             String string = context.getString(2131952181);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
@@ -270,7 +270,7 @@ public abstract class SolicitationHelpersKt {
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
-        JalvaToType[] statusTypesMissing = JalvaToType.$VALUES;
+        JalvaToType[] statusTypesMissing = JalvaToType.values();
         String string = context.getString(2131951751);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);
