@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.zenroza.joinin.core.model.chat.Message;
 
 import bubble.BubbleConstraints;
-import bubble.BubblePointerHandler;
 import bubble.MessageBubbleRestart;
 import bubble.SizedBubbleContent;
 import bubble.UnsizedBubbleContent;
@@ -86,7 +85,7 @@ public abstract class MessageUi {
             boolean handlerChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(view) | (0xe000 & dirty) == 16384;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new BubblePointerHandler(view, onSelect, isSelectable, 5);
+                handlerValue = new app.chat.message.ViewPointerInputHandler(view, onSelect, isSelectable, 5);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
