@@ -3,7 +3,7 @@ package app.logout;
 import kotlin.Unit;
 
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import text.TextHolder;
 
@@ -88,7 +88,7 @@ public final class LogoutCallbacks implements Function2 {
 				}
 				case 2: {
 					String str = (String) p1;
-					Iq.g_2 element = (Iq.g_2) p2;
+					kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
 					Intrinsics.checkNotNullParameter(str, "acc");
 					Intrinsics.checkNotNullParameter(element, "element");
 					// No separator before the first element: "" then a gives "a", then b gives "a,
@@ -98,7 +98,7 @@ public final class LogoutCallbacks implements Function2 {
 				case 3: {
 					c1.h_2 saverScope = (c1.h_2) p1;
 					String[] values = new String[3];
-					ChatBuffer buffer = (ChatBuffer) p2;
+					RichTextState buffer = (RichTextState) p2;
 					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
 					Intrinsics.checkNotNullParameter(buffer, "it");
 					values[0] = buffer.getText();

@@ -124,7 +124,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
-                        Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
+                        Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
                                 new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
@@ -186,7 +186,7 @@ public final class CardContentLambdas implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
                         app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
@@ -255,7 +255,7 @@ public final class CardContentLambdas implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230977, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
@@ -285,7 +285,7 @@ public final class CardContentLambdas implements Function3 {
                         builder.append("Microsoft Authenticator");
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
-                        Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
+                        Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
                                 new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
@@ -335,7 +335,7 @@ public final class CardContentLambdas implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
-                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
@@ -417,7 +417,7 @@ public final class CardContentLambdas implements Function3 {
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231136, composer, 0), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    androidx.compose.material3.CardKt.OutlinedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -22,9 +22,9 @@ import account.screen.ReservationContent;
 import account.screen.ScreenContent;
 import account.screen.ToolContent;
 
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.tools.ToolType;
+import app.model3.PayrollType;
 
 import app.ui.errorstate.AppScaffoldKt;
 
@@ -389,7 +389,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void ChatScreen(AppNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ChatScreen(DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-718828740);
         if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public abstract class ChatScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) value;
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);

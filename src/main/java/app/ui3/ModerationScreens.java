@@ -146,7 +146,7 @@ public abstract class ModerationScreens {
                 // A missing extraContent stays null and is simply not invoked further down.
                 extraContentArg = null;
             }
-            Drawable drawable = Eq.I_2.y(composer);
+            Drawable drawable = app.error.RememberHelper.placeholderDrawable(composer);
             composer.startReplaceGroup(5004770);
             // 256 in the onClick slot means the caller passed a different onClick, so the wrapper
             // is rebuilt. A defaulted onClick reads 0x180 and keeps its first wrapper.
@@ -231,7 +231,7 @@ public abstract class ModerationScreens {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
-                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(app.error.RememberHelper.placeholderDrawable(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
@@ -258,12 +258,12 @@ public abstract class ModerationScreens {
                 }
                 // The request URL joins the composition-local prefix with the same medium path
                 // that was checked above.
-                requestBuilder.c = c1.c_2.j(urlPrefix, photoPath);
+                requestBuilder.data(c1.c_2.j(urlPrefix, photoPath));
                 requestBuilder.placeholder(drawable);
                 requestBuilder.error(drawable);
-                requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                requestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.build();
-                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -289,7 +289,7 @@ public abstract class ModerationScreens {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.getId()}, composer);
+            String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.getId()}, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
@@ -303,7 +303,7 @@ public abstract class ModerationScreens {
                 if (user == null || (numberValue = user.number) == null) {
                     numberValue = "";
                 }
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
@@ -315,7 +315,7 @@ public abstract class ModerationScreens {
                         nameText = name;
                     }
                 }
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();

@@ -157,10 +157,10 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
             androidx.compose.runtime.internal.ComposableLambda newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
-            U1.W_2 noTransformation = U1.V_2.d;
-            // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
+            androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+            // While the flag is false, the text goes through a new androidx.compose.ui.text.input.PasswordVisualTransformation on every pass; when it
             // is true, the shared noTransformation is used.
-            U1.W_2 newPasswordTransformation = showPassword ? noTransformation : new U1.x_2();
+            androidx.compose.ui.text.input.VisualTransformation newPasswordTransformation = showPassword ? noTransformation : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             androidx.compose.foundation.text.KeyboardOptions newPasswordOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged = composer.changed(controller);
@@ -173,8 +173,7 @@ public abstract class PasswordScreens {
             }
             kotlin.jvm.functions.Function1 onNewPasswordAction = (kotlin.jvm.functions.Function1) rememberedAction;
             composer.endReplaceGroup();
-            D0.T0_2 newPasswordActions = new D0.T0_2(onNewPasswordAction, onNewPasswordAction, onNewPasswordAction,
-                    onNewPasswordAction, onNewPasswordAction, onNewPasswordAction);
+            androidx.compose.foundation.text.KeyboardActions newPasswordActions = new androidx.compose.foundation.text.KeyboardActions(onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction, onNewPasswordAction);
             // Shifting by 3 moves newPassword to bits 0–2, its callback to 3–5 and
             // newPasswordLabel to 6–8. Example: flag 32 becomes 4, which 0xe keeps.
             int newPasswordFlags = dirtyAll >> 3;
@@ -186,8 +185,8 @@ public abstract class PasswordScreens {
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
-            U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
-                    ? new U1.x_2() : noTransformation;
+            androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
+                    ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean controllerChanged2 = composer.changed(controller);
@@ -198,8 +197,7 @@ public abstract class PasswordScreens {
             }
             kotlin.jvm.functions.Function1 onConfirmationAction = (kotlin.jvm.functions.Function1) rememberedAction2;
             composer.endReplaceGroup();
-            D0.T0_2 confirmationActions = new D0.T0_2(onConfirmationAction, onConfirmationAction, onConfirmationAction,
-                    onConfirmationAction, onConfirmationAction, onConfirmationAction);
+            androidx.compose.foundation.text.KeyboardActions confirmationActions = new androidx.compose.foundation.text.KeyboardActions(onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction, onConfirmationAction);
             // Shifting by 12 gives the confirmation field the same layout: 16384 becomes 4, 131072
             // becomes 32 and 1048576 becomes 256.
             int confirmationFlags = dirtyAll >> 12;

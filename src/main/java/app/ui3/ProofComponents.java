@@ -31,21 +31,16 @@ import androidx.compose.animation.ExitTransition;
 import compose.animation.Transitions;
 import compose.animation.spec.AnimationSpecs;
 import compose.box.BoxMeasurePolicies;
-import compose.flow.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
-import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
@@ -82,7 +77,7 @@ public abstract class ProofComponents {
             actionHandler = (Function1) cachedAction;
             composer.endReplaceGroup();
             // Subscribes to call.session.state, so each new state recomposes this card.
-            final MutableState callState = FlowStates.collectAsState(call.session.state, composer, 0);
+            final MutableState callState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.session.state, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
@@ -104,7 +99,7 @@ public abstract class ProofComponents {
             // Unlike the plain remembered values above, visibility is restored from saved state;
             // its first value comes from InitialStateSupplier.
             final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
-            final ComposableLambda cardContent = ComposableLambdas.composableLambda(534190927, new ComposeContentLambda(21, proofContent, title), composer);
+            final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534190927, true, new ComposeContentLambda(21, proofContent, title), composer, 54);
             composer.startReplaceGroup(5004770);
             Object cachedConfig = composer.rememberedValue();
             // Built once, this config keeps the controller and the cardContent from the first
@@ -121,7 +116,7 @@ public abstract class ProofComponents {
             }
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.endReplaceGroup();
-            final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            final ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
@@ -130,7 +125,7 @@ public abstract class ProofComponents {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, fillElement);
             ComposeNodes.companion.getClass();
-            final Function0 constructor = NodeSetters.constructor;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -138,14 +133,14 @@ public abstract class ProofComponents {
             else {
                 composer.useNode();
             }
-            Updater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.updateNode(NodeSetters.setLocalMap, composer, localMap);
-            final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.updateNode(NodeSetters.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The click action is rebuilt only when visibleState or callState changes.
@@ -183,7 +178,7 @@ public abstract class ProofComponents {
             // overlayAlignment inside the box.
             final EnterTransition enter = Transitions.enter(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 1.5f, 4);
             final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
-            androidx.compose.animation.AnimatedVisibilityKt.d(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         }
@@ -198,7 +193,7 @@ public abstract class ProofComponents {
     /**
      * Slot 0 is fixed at 0b11 (0x6) and never compared, so only genericEntity (slot 1) and
      * function1 (slot 2) decide skipping. When composing, modifier is replaced by
-     * ModifierCompanion.instance.
+     * androidx.compose.ui.Modifier.Companion.
      */
     public static final void ProofButton(ModifierCompanion modifier, final GenericEntity genericEntity, final Function1 function1, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(genericEntity, "proofType");
@@ -209,20 +204,20 @@ public abstract class ProofComponents {
             composer.skipToGroupEnd();
         }
         else {
-            modifier = ModifierCompanion.instance;
+            modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only if a slot reports 0b10: 256 for function1, 32 for
             // genericEntity.
             final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedOnClick = composer.rememberedValue();
-            if (invalid != 0 || cachedOnClick == ComposerEmpty.empty) {
+            if (invalid != 0 || cachedOnClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedOnClick = new ProofClickLambda(function1, genericEntity, 0);
                 composer.updateRememberedValue(cachedOnClick);
             }
             final Function0 onClick = (Function0) cachedOnClick;
             composer.endReplaceGroup();
-            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), false, null, null, null, null,
-                    ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
+            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287274815, true, new ProofLabelLambda(genericEntity, 3), composer, 54), composer, 100663296, 252);
         }
         final ModifierCompanion finalModifier = modifier;
         final RecomposeScope scope = composer.endRestartGroup();

@@ -21,7 +21,6 @@ import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 import app.ui.forms.CallbackInvoker;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -38,7 +37,6 @@ import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import shapes.Paddings;
@@ -75,15 +73,15 @@ public abstract class UsefulWebsiteItem {
             companion = modifier;
         } else {
             companion = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Creates the box node on first composition and reuses it afterwards.
             if (composer.getInserting()) {
@@ -101,7 +99,7 @@ public abstract class UsefulWebsiteItem {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
 
             // The click wrapper is recreated only when onClick changed or nothing is remembered
             // yet. Reusing it keeps the clickable modifier stable across recompositions.
@@ -119,9 +117,9 @@ public abstract class UsefulWebsiteItem {
             Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), alignment2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row node reuses the same factory as the box, nested inside it.
             composer.startNode();
@@ -150,8 +148,8 @@ public abstract class UsefulWebsiteItem {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
-                requestBuilder.data = resolved;
+                Object resolved = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
+                requestBuilder.data(resolved);
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
@@ -164,7 +162,7 @@ public abstract class UsefulWebsiteItem {
                 composer.endReplaceableGroup();
             }
 
-            SpacerKt.Spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11), composer, 0);
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -195,7 +193,7 @@ public abstract class UsefulWebsiteItem {
             Modifier dividerModifier = app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
-            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.BottomStart);
+            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.getBottomStart());
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endNode();
         }
@@ -218,7 +216,7 @@ public abstract class UsefulWebsiteItem {
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineToRelative(7.83f);

@@ -35,7 +35,6 @@ import journeyrestart.JourneyRecordsRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import koin.KoinScope;
-import koinresolver.KoinViewModelResolver;
 import koinscope.KoinScopes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,7 +54,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
-import liststate.ListState;
+import app.state.DataState;
 import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -73,7 +72,6 @@ import app.ui.content.SwitchedLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -125,7 +123,7 @@ public abstract class AppointmentScreens {
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
@@ -133,13 +131,13 @@ public abstract class AppointmentScreens {
             Function0 rowClick = (Function0) rememberedAction;
             composer.endReplaceGroup();
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
-            ContentAlignment topStart = Alignment.Companion.topStart;
+            ContentAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: create the layout node on first insertion, reuse it otherwise, then
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
@@ -163,7 +161,7 @@ public abstract class AppointmentScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +189,7 @@ public abstract class AppointmentScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
@@ -245,7 +243,7 @@ public abstract class AppointmentScreens {
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
             Intrinsics.checkNotNull(dateString);
-            CompositionLocalKey typographyLocal = LocalTextStyles.local;
+            androidx.compose.runtime.CompositionLocal typographyLocal = LocalTextStyles.local;
             TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
@@ -288,13 +286,12 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, g2), composer, 0);
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
             CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
@@ -320,8 +317,8 @@ public abstract class AppointmentScreens {
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
-                ComposeUiNode.companion.getClass();
-                Function0 constructor2 = ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
@@ -347,7 +344,7 @@ public abstract class AppointmentScreens {
             // Closes the row node.
             composer.endNode();
 
-            Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
+            Modifier modifier5 = app.compose.interop.PaddingKt.padding(boxScopeInstance.align(companion, Alignment.Companion.getBottomCenter()), f3, 0.0F, 2);
             app.compose.interop.DividerKt.HorizontalDivider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
@@ -430,7 +427,7 @@ public abstract class AppointmentScreens {
             onEditClickResolved = onEditClick;
         } else {
             companion = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -483,12 +480,12 @@ public abstract class AppointmentScreens {
 
             Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -513,7 +510,7 @@ public abstract class AppointmentScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
             Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
-            Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
+            Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -559,7 +556,7 @@ public abstract class AppointmentScreens {
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpacedAligned spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
             FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
@@ -638,7 +635,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -693,7 +690,7 @@ public abstract class AppointmentScreens {
             // the tool passed to the top bar.
             Tool firstTool = (Tool) toolsById.get(36);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Resolving a ViewModel needs a store owner in the composition; without one this
             // throws.
             if (viewModelStoreOwner == null) {
@@ -705,9 +702,7 @@ public abstract class AppointmentScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
             // ViewModel.
-            ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
-                    Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel lifecycleScope = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
             composer.endReplaceableGroup();
@@ -727,7 +722,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);
@@ -737,7 +732,7 @@ public abstract class AppointmentScreens {
             Function0 onRetry = (Function0) onExit;
             composer.endReplaceGroup();
 
-            ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
+            DataState errorState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
@@ -750,7 +745,7 @@ public abstract class AppointmentScreens {
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
-            PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets fabPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
             app.compose.interop.KotlinCallers.Scaffold(nestedScroll,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715009822, true, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer, 54),

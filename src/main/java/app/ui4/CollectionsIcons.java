@@ -15,7 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
-import androidx.lifecycle.Lifecycle.Event;
 import observers.LifecycleEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -44,7 +43,7 @@ public abstract class CollectionsIcons {
             composer.startReplaceGroup(-67706430);
             boolean changed = composer.changed(list);
             Object N = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.instance;
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only for a new list or on first composition, so the listener identity stays
             // stable across recompositions.
             if (changed || N == composerEmptyMarker) {
@@ -82,8 +81,8 @@ public abstract class CollectionsIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        java.util.List emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);

@@ -230,23 +230,21 @@ public abstract class IncidentScreenKt {
             app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            ItemListScreenKt.StatusTag(null, IncidentUiKt.statusTag(incident, composer), null, composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
             RememberHelper.spacerThenGroup(modifier, spacing, composer, 1500412073);
             // Which action buttons appear depends on the status id and on whether the current user is responsible
-            GenericEntity status = incident.status;
+            GenericEntity status = incident.getSituation();
             if (status != null) {
                 Integer id = status.getId();
                 IncidentState open = IncidentState.OPEN;
-                // Assume appears only for status id 1 with incident.assumable set. The responsible
+                // Assume appears only for status id 1 with incident.getCanAssume() set. The responsible
                 // person is not checked, so any viewer may assume. A null status or a null id
                 // shows no assume button.
-                if (id != null && id.intValue() == 1 && incident.assumable) {
+                if (id != null && id.intValue() == 1 && incident.getCanAssume()) {
                     // dirty >> 12 & 0xe moves onAssume's slot (0x6000, so 8192 or 16384) down to
                     // the first-parameter slot (2 or 4). With it, the button can tell whether its
                     // onClick changed. The 0x30000030 passed alongside is a fixed set of bits.
-                    androidx.compose.material3.ButtonKt.j(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
-                            null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                            IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
                 }
             }
             // Each composer.startReplaceGroup(...) that follows is closed by a composer.endReplaceGroup() before the next
@@ -282,10 +280,7 @@ public abstract class IncidentScreenKt {
                     if (id != null && id.intValue() == userId) {
                         // The shift is 15 here because onStart's slot is 0x30000. For example,
                         // 131072 >> 15 = 4.
-                        androidx.compose.material3.ButtonKt.j(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                IncidentScreenComposables.startButtonContent, composer,
-                                dirty >> 15 & 0xe | 0x30000030, 380);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.startButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 380);
                     }
                 }
             }
@@ -324,10 +319,7 @@ public abstract class IncidentScreenKt {
                     if (id != null && id.intValue() == userId) {
                         // The shift is 18 here because onFinish's slot is 0x180000. For example,
                         // 1048576 >> 18 = 4.
-                        androidx.compose.material3.ButtonKt.j(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                IncidentScreenComposables.finishButtonContent, composer,
-                                dirty >> 18 & 0xe | 0x30000030, 380);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.finishButtonContent, composer, dirty >> 18 & 0xe | 0x30000030, 380);
                     }
                 }
             }
@@ -345,10 +337,8 @@ public abstract class IncidentScreenKt {
                         if (responsibleId != null && responsibleId.intValue() == userId) {
                             // The shift is 21 here because onConclude's slot is 0xc00000. For
                             // example, 8388608 >> 21 = 4.
-                            androidx.compose.material3.ButtonKt.j(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
-                                    1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
-                                    IncidentScreenComposables.concludeButtonContent, composer,
-                                    dirty >> 21 & 0xe | 0x30000030, 380);
+                            androidx.compose.material3.ButtonKt.FilledTonalButton(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
+                                    1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing), null, (kotlin.jvm.functions.Function3) IncidentScreenComposables.concludeButtonContent, composer, dirty >> 21 & 0xe | 0x30000030, 380);
                         }
                     }
                 }
@@ -373,7 +363,7 @@ public abstract class IncidentScreenKt {
             String createdAt = formatter.format(incident.getCreatedAt());
             DetailRow.show(null, createdLabel, createdAt, composer, 0, 1);
             composer.startReplaceGroup(1500539666);
-            UserIdentifier reporter = incident.reporter;
+            UserIdentifier reporter = incident.getCreatedBy();
             String areaName = null;
             String reporterName;
             if (reporter != null) {
@@ -716,7 +706,7 @@ public abstract class IncidentScreenKt {
                 // Otherwise nothing is drawn below the dialogs.
                 Incident selectedIncident = (Incident) clickedIncident.getValue();
                 if (selectedIncident != null) {
-                    String localValue = (String) composer.consume(DefaultShapeHolder.LocalValue);
+                    String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     composer.startReplaceGroup(-1746271574);
                     boolean valueChanged = composer.changed(localValue);

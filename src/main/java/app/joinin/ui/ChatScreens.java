@@ -27,7 +27,6 @@ import app.richtext.feed.ComposeContentKt;
 import app.state.ApiError;
 import app.ui.stream.ParticipantDialogs;
 import app.ui3.ErrorBanner;
-import app.ui3.RichTextEditorStates;
 import app.ui4.IconResolverKt;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -121,7 +120,7 @@ public abstract class ChatScreens {
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier fieldModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
-            Photo photo = currentUser != null ? currentUser.photo : null;
+            Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // Shifting by 3 moves each slot down by one argument. Description's bits 10-11 land in
             // bits 7-8, inside 0x380, and onPhotoTitleChange's bits 13-14 land in bits 10-11,
             // inside 0x1c00. The constant 6 fills the first slot for fieldModifier, while photo's
@@ -129,7 +128,7 @@ public abstract class ChatScreens {
             int shifted = flags >> 3;
             ComposeContentKt.PhotoTitleField(fieldModifier, photo, description, onPhotoTitleChange, composer,
                     shifted & 0x380 | 6 | shifted & 0x1c00);
-            Kl.q_2 richTextState = RichTextEditorStates.rememberEditorState(composer);
+            com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
             // Remembered once at this position, starting as false. The state survives
             // recomposition and decides whether LinkDialogs is shown.
             composer.startReplaceGroup(1849434622);
@@ -141,7 +140,7 @@ public abstract class ChatScreens {
             MutableState linkDialogVisible = (MutableState) remembered;
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
-            androidx.navigation.NavArgumentBuilder saver = Kl.q_2.A;
+            com.mohamedrejeb.richeditor.model.RichTextState.Companion saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
@@ -172,7 +171,7 @@ public abstract class ChatScreens {
      * Binds CreatePostViewModel state and routes its submit and error event flows to the
      * callbacks. It shows the error, upload and stream-client dialogs above the main layout.
      */
-    public static final void ChatScreen(com.ramcosta.composedestinations.result.ResultBackNavigator onSubmit, Y7.i_2 onSubmitSuccess, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.Composer composer,
+    public static final void ChatScreen(com.ramcosta.composedestinations.result.ResultBackNavigator onSubmit, app.di2.FirebaseAnalyticsHelper onSubmitSuccess, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-531082745);
         // All three slots are computed whatever the caller passed and ORed over changed: onSubmit
@@ -203,7 +202,7 @@ public abstract class ChatScreens {
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
             // across recompositions.
@@ -214,8 +213,8 @@ public abstract class ChatScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -335,7 +334,7 @@ public abstract class ChatScreens {
             androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState canPublish = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x380) == 256 holds when onBack's slot carries the value stored for a
@@ -531,7 +530,7 @@ public abstract class ChatScreens {
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         FileAttachment attachment = new FileAttachment(displayName, uri, type, formattedSize, false,
                                 null, false, null, null, 480);
-                        viewModel.addAttachment(attachment);
+                        viewModel.onMediaSelected(attachment);
                     }
                 } catch (Throwable e) {
                     Wk.d_2.m(cursor, e);

@@ -12,7 +12,6 @@ import app.zenronor.ValueFilterCallback;
 
 import app.rh.actions.ChangedFlagsInvoker;
 
-import app.ui.compose4.AppBars;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.DefaultAction;
 import androidx.compose.material3.TypographyKt;
@@ -142,7 +141,7 @@ public abstract class JourneySituationScreens {
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
       composer.endReplaceGroup();
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-      TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBars.rememberTopAppBarState(composer), null, composer, 0, 2);
+      TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
@@ -238,7 +237,7 @@ public abstract class JourneySituationScreens {
       Modifier.Companion companion = Modifier.Companion;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
       Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), values),
-          ScrollKt.rememberScrollState(composer), 14);
+          ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
       Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
@@ -246,7 +245,7 @@ public abstract class JourneySituationScreens {
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-      Function0 factory = ComposeUiNode.constructor;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // Column layout node, emitted inline
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
@@ -256,15 +255,15 @@ public abstract class JourneySituationScreens {
       } else {
         composer.useNode();
       }
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setLocalMap, composer, localMap);
-      Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written on insertion or when it differs from the remembered one, avoiding
       // redundant writes.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      app.compose.interop.UpdaterKt.set(ComposeUiNode.setModifier, composer, materialized);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952591, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
       Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
       composer.startReplaceGroup(5004770);
@@ -289,8 +288,7 @@ public abstract class JourneySituationScreens {
       }
       // The card appears only for a selection whose use text is non-null and not blank.
       if (useText != null && !StringsKt.isBlank(useText)) {
-        ButtonKt.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815352035, true, new ComposeContentLambda(selected, 10), composer, 54), composer, 196614, 30);
+        androidx.compose.material3.CardKt.Card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815352035, true, new ComposeContentLambda(selected, 10), composer, 54), composer, 196614, 30);
       }
       composer.endReplaceGroup();
       // Layout weights must be positive; with the fixed 1.0 this check never throws.
@@ -305,7 +303,7 @@ public abstract class JourneySituationScreens {
       boolean enabled = selected != null && !isLoading;
       // dirty >> 15 & 0xe moves the onSolve slot from bits 16-18 into the button's first slot;
       // 131072 becomes 4.
-      ButtonKt.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
+      androidx.compose.material3.ButtonKt.Button(solve, solveModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
       // Closes the column node opened by startReusableNode.
       composer.endNode();
     }

@@ -25,7 +25,6 @@ import app.common2.AppUtilsKt;
 
 import content.VoucherTabsContent;
 
-import errorstate.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 
 import app.ui.journey.ContentLambda;
@@ -144,7 +143,7 @@ public abstract class TransportationVoucherScreen {
                 tabItems[0] = new TabItem(null, firstTitle, 3);
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
-                tabsValue = Hj.A0_2.w(tabItems);
+                tabsValue = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(tabItems);
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
@@ -164,7 +163,7 @@ public abstract class TransportationVoucherScreen {
             // is.
             Tool tool = (Tool) map.get(160);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.e, null);
+                    AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and

@@ -3,7 +3,6 @@ package app.ui.journey;
 import app.auth.session.AccountSessionManager;
 import app.calendar.ui.ScreenCallback;
 import app.ui.content.StateSetter;
-import app.ui.compose.ComposerGroups;
 import app.ui.navigation.NavigationLambda;
 import app.ui.theme.Dimens;
 import app.ui2.JourneyScreens;
@@ -164,7 +163,7 @@ public final class PullRefreshLambda implements Function3 {
                                 composer.updateRememberedValue(N);
                             }
                             Function0 function0 = (Function0) N;
-                            boolean changed2 = ComposerGroups.changedInNewGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(employeeViewModel);
+                            boolean changed2 = app.error.RememberHelper.changedInNextGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(employeeViewModel);
                             Object N2 = composer.rememberedValue();
                             if (changed2 || N2 == empty) {
                                 N2 = new ScreenCallback(navController, lifecycleOwner, employeeViewModel, 10);
@@ -184,7 +183,7 @@ public final class PullRefreshLambda implements Function3 {
                             composer.endReplaceGroup();
                             // The shift moves bits 1-3 of intValue into bits 16-18. For example,
                             // intValue 4 gives 0x20000, and OR-ing in 8 gives 0x20008.
-                            JourneyScreens.EmployeeJourneyScreen(this.actions, bool2, attachmentUiState, this.uiState, velvoVexEmployee, paddingValues, dateTimeFormatter, function0, function1, function12, composer, intValue << 15 & 0x70000 | 8);
+                            JourneyScreens.JourneyListContent(this.actions, bool2, attachmentUiState, this.uiState, velvoVexEmployee, paddingValues, dateTimeFormatter, function0, function1, function12, composer, intValue << 15 & 0x70000 | 8);
                         }
                         composer.endReplaceGroup();
                     } else {

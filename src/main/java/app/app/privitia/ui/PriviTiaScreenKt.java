@@ -51,7 +51,7 @@ import income.ToolContentLambda;
 
 import snackbar.SnackbarHostLambda;
 
-import tools.ToolType;
+import app.model3.PayrollType;
 
 import app.state.DataState;
 import toolstate.ToolAccess;
@@ -123,9 +123,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             // dirty & 0x70 forwards refreshing's slot. dirty << 9 & 0x1c00 moves paddingValues
             // from bits 1–3 to bits 10–12; for example, 4 becomes 2048.
-            AccountScaffold.pullToRefreshBox(null, refreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54),
-                    p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, refreshAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54), p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
@@ -191,7 +189,7 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(DefaultTypographyHolder.compositionLocal);
-            ToolType toolType = ToolType.PAYROLL;
+            PayrollType toolType = PayrollType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(priviTiaViewModel.bankHours, null, p, 0, 1);
