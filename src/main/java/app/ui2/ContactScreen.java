@@ -295,7 +295,7 @@ public abstract class ContactScreen {
                     ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
-            ButtonKt.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
+            ButtonKt.divider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             // Closes the node group opened by startReusableNode; the true marks it as a node
             // group.

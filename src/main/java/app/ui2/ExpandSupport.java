@@ -37,7 +37,7 @@ public abstract class ExpandSupport {
             ExpandButtonStyle expandButtonStyle = ButtonKt.expandButtonStyle(62, 8);
             // (i2 >> 6) & 14 moves onClickExpand's slot into the button's first slot (256 >> 6 =
             // 4).
-            ButtonKt.button(onClickExpand, PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
+            ButtonKt.button(onClickExpand, app.compose.interop.PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
                     ComposableLambdaKt.rememberComposableLambda(-1746524632, true, new ButtonContentLambda(dataUrl, 2), composer, 54), composer, ((i2 >> 6) & 14) | 12582960);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
