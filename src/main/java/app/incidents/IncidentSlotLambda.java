@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compose4.AssessmentHeader;
-import material.PickerColors;
-import material.PickerState;
 
 import app.ui2.IncidentUiKt;
 
@@ -65,8 +63,8 @@ public final class IncidentSlotLambda implements Function3 {
     }
 
     // constructor for case 2 – date picker dialog content
-    public IncidentSlotLambda(final int number, final PickerState item,
-                              final PickerColors colors, final String filterLabel) {
+    public IncidentSlotLambda(final int number, final androidx.compose.material3.DatePickerState item,
+                              final androidx.compose.material3.DatePickerColors colors, final String filterLabel) {
         // Date-picker slot: number is compared as a float against the dialog height threshold, and
         // state holds the label text.
         this.kind = 2;
@@ -174,8 +172,8 @@ public final class IncidentSlotLambda implements Function3 {
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
                 final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
-                final PickerColors colors = (PickerColors)handler;
-                AssessmentHeader.AlertDialog((PickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
+                final androidx.compose.material3.DatePickerColors colors = (androidx.compose.material3.DatePickerColors)handler;
+                AssessmentHeader.AlertDialog((androidx.compose.material3.DatePickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
                 return Unit.INSTANCE;
             }
 

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ButtonKt;
-import P0.d2_2;
-import P0.k1_2;
 import P0.z3_2;
 
 import androidx.compose.ui.Modifier;
@@ -111,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onFifth = (Function0)this.fifth;
             int defaults = this.flags;
-            ParticipantSection.content((androidx.compose.ui.Modifier.Companion)this.first, (d2_2)this.second, this.enabled, (String)this.third, (k1_2)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
+            ParticipantSection.content((androidx.compose.ui.Modifier.Companion)this.first, (androidx.compose.material3.DatePickerState)this.second, this.enabled, (String)this.third, (androidx.compose.material3.DatePickerColors)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
             return Unit.INSTANCE;
          }
          default: {
@@ -143,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ScreenContentLambda(androidx.compose.ui.Modifier.Companion first, d2_2 second, boolean enabled, String third, k1_2 fourth, Function1 callback, Function0 fifth, int number, int flags) {
+   public ScreenContentLambda(androidx.compose.ui.Modifier.Companion first, androidx.compose.material3.DatePickerState second, boolean enabled, String third, androidx.compose.material3.DatePickerColors fourth, Function1 callback, Function0 fifth, int number, int flags) {
       this.variant = 3;
       this.first = first;
       this.second = second;

@@ -9,7 +9,6 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.DatePickerKt;
-import P0.d2_2;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -166,11 +165,11 @@ public abstract class JourneyRecordScreenKt {
             JourneySelectableDates selectableDates = (JourneySelectableDates) cachedDates;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            d2_2 datePickerState = DatePickerKt.o(selectableDates, composer, 15);
+            androidx.compose.material3.DatePickerState datePickerState = DatePickerKt.o(selectableDates, composer, 15);
             // A shift of 15 moves dateInput (bits 16–18) and onRecordDateChange (bits 19–21) into
             // DateInputField's first two slots, 0xe and 0x70.
             int dateFlags = dirty >> 15;
-            OutlinedInputFieldKt.DateInputField(dateInput, onRecordDateChange, dateModifier, false, null, dateLabel,
+            OutlinedInputFieldKt.TextInputField(dateInput, onRecordDateChange, dateModifier, false, null, dateLabel,
                     dateTrailingIcon, null, null, dateError, null, null, null, null, datePickerState, null, composer,
                     dateFlags & 0xe | 0x6180180 | dateFlags & 0x70, 0, 390840);
             androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
