@@ -298,7 +298,7 @@ public abstract class ReservationScreenKt {
      * Builds the top bar and the form content from the same dataState and isLoading values. Two
      * changed words are needed because twenty parameters exceed one int's ten slots.
      */
-    public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
+    public static final void EditReservationScreen(Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
             kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
@@ -421,7 +421,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
+    public static final void EditReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)
@@ -486,8 +486,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirmRemembered = composer.rememberedValue();
                 if (viewModelChanged || confirmRemembered == empty) {
-                    ClearActionErrorConfirmReference confirmReference = new ClearActionErrorConfirmReference(0,
-                            viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearErrorReference confirmReference = new ClearErrorReference(viewModel);
                     composer.updateRememberedValue(confirmReference);
                     confirmRemembered = confirmReference;
                 }
@@ -497,8 +496,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object dismissRemembered = composer.rememberedValue();
                 if (viewModelChanged1 || dismissRemembered == empty) {
-                    ClearActionErrorDismissReference dismissReference = new ClearActionErrorDismissReference(0,
-                            viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearMessageReference dismissReference = new ClearMessageReference(viewModel);
                     composer.updateRememberedValue(dismissReference);
                     dismissRemembered = dismissReference;
                 }
@@ -542,8 +540,7 @@ public abstract class ReservationScreenKt {
             // onClickSave refers to viewModel.editReservation(). It is rebuilt only when viewModel
             // changes or nothing has been stored yet.
             if (viewModelChanged || saveRemembered == empty) {
-                EditReservationReference saveReference = new EditReservationReference(0, viewModel,
-                        ReservationViewModel.class, "editReservation", "editReservation()V", 0);
+                SubmitReservationReference saveReference = new SubmitReservationReference(viewModel);
                 composer.updateRememberedValue(saveReference);
                 saveRemembered = saveReference;
             }

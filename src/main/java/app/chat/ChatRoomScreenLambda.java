@@ -15,7 +15,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import collections.CollectionSizes;
 import app.ui.compose2.CollectionsKt;
 import kotlin.collections.EmptyList;
-import composeutil.GroupHelper;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +74,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        MutableState stateC = (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getTitleStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         State stateC2 = FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
@@ -133,9 +132,9 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_ = (Function2) objN4;
         composer.endReplaceGroup();
-        // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
-        // forwardFlow.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.deleteFlow, p_, composer, 0);
+        // This effect is keyed on viewModel.getDeleteEvents(). The collector at 440 is keyed on
+        // getForwardEvents().
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.getDeleteEvents(), p_, composer, 0);
         ChatConversationViewModel chatConversationViewModel2 = this.viewModel;
         composer.startReplaceGroup(-1633490746);
         boolean zI2 = composer.changedInstance(chatConversationViewModel2);
@@ -146,7 +145,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_2 = (Function2) objN5;
         composer.endReplaceGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.forwardFlow, p_2, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(this.viewModel.getForwardEvents(), p_2, composer, 0);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
         if (chatRoom != null) {
@@ -259,7 +258,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN11);
         }
         Function1 function14 = (Function1) objN11;
-        boolean zZ = GroupHelper.restartGroupChanged(composer, false, 5004770, mutableState);
+        boolean zZ = app.error.RememberHelper.changedKey(composer, false, 5004770, mutableState);
         Object objN12 = composer.rememberedValue();
         if (zZ || objN12 == empty) {
             objN12 = new StateUpdater(mutableState, 1);

@@ -3,8 +3,8 @@ package app.datepicker;
 import kotlin.Unit;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
-import P0.f6_2;
-import P0.m0_2;
+
+
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -53,7 +53,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // Receives the remembered callback as kotlin.jvm.functions.Function1. Variant 2 passes an kotlin.jvm.functions.Function0
                     // instead.
-                    m0_2.a(this.isOpen, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 60);
+                    androidx.compose.material3.CheckboxKt.Checkbox(this.isOpen, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 60);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,11 +61,11 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
+                    ProvidedValue providedValue = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider = this.isToggle;
                     // Builds a fresh ToggleLambda with the same fields but variant 0, so only
                     // variant 0 reads the remembered callback.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281486290, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2, 54), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281486290, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2, 54), composer2, 56);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     }
                     composer3.endReplaceGroup();
                     // Same caching rule as variant 0, but with ItemCallbackLambda variant 2.
-                    f6_2.a(this.isOpen, (kotlin.jvm.functions.Function0) remembered2, null, false, null, null, composer3, 0, 60);
+                    androidx.compose.material3.RadioButtonKt.RadioButton(this.isOpen, (kotlin.jvm.functions.Function0) remembered2, null, false, null, null, composer3, 0, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,9 +91,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue2 = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
+                    ProvidedValue providedValue2 = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider2 = this.isToggle;
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,10 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
-import app.labels.LabelHelpers;
-import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
@@ -36,8 +33,6 @@ import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import app.scroll.ScrollModifiers;
-import app.spacing.SpacingHelpers;
 import app.status.ApprovalStatus;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
@@ -211,8 +206,7 @@ public abstract class MeetingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding comes before verticalScroll, so the scaffold insets stay outside the
             // scrolling area. The horizontal padding added next scrolls with the content.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -242,14 +236,14 @@ public abstract class MeetingScreenKt {
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f2, composer, 575479201);
             GenericEntity status = meeting.getStatus();
-            StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
+            StatusWithColors statusColors = MeetingUiHelpers.meetingStatusBadge(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
             // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
             // the same instance.
@@ -262,8 +256,8 @@ public abstract class MeetingScreenKt {
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
-            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
             // The formatted text is cached against the date value alone. It is reformatted only
             // when the date changes.
@@ -443,13 +437,13 @@ public abstract class MeetingScreenKt {
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
                 androidx.compose.runtime.internal.ComposableLambda participantItems = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(767832258, true, new ComposeContentLambda(23, meeting, participantClick), composer, 54);
-                LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, (kotlin.jvm.functions.Function3) participantItems, composer, 1572918, 60);
                 float f4 = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
             }
-            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.startReplaceGroup(-91998872);
             Integer approveStatusId = status.getId();
             ApprovalStatus approveCheckStatus = ApprovalStatus.APPROVED;
@@ -457,7 +451,7 @@ public abstract class MeetingScreenKt {
             // They are independent groups, so both always appear or disappear together under these
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
-                Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                Modifier approveModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
@@ -468,7 +462,7 @@ public abstract class MeetingScreenKt {
             composer.startReplaceGroup(-91972586);
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
-                Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                Modifier rejectModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
@@ -499,10 +493,10 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
-            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.endNode();
         }
         // The restart lambda receives the resolved callbacks together with the original changed
@@ -534,7 +528,7 @@ public abstract class MeetingScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            Scope koinScope = KoinScopes.currentKoinScope(composer);
+            Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
@@ -558,10 +552,10 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedFormatter;
-            Object rememberedSnackbar = SpacingHelpers.endGroupThenRemember(1849434622, composer, false);
+            Object rememberedSnackbar = A5.f_2.j(1849434622, composer, false);
             // The snackbar host state is created only when nothing is remembered, so messages
             // survive recomposition.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SpacingHelpers.createSnackbarHostState(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? app.error.RememberHelper.createSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when the view model or resultSaver instance changes.

@@ -71,7 +71,7 @@ import app.tables.SwitchedAction;
 import app.tables.TimeSelectionHandler;
 
 import app.feed.ui2.ActionItemSpec;
-import app.feed.ui2.ItemVisibility;
+import app.feed.ui2.ActionVisibility;
 import app.feed.ui2.TopBarKt;
 
 import app.feed.ui3.StateSetterAction;
@@ -176,7 +176,7 @@ public final class PpeScreenLambda implements Function2 {
                     State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
                     ImageVector imageVectorIcon = Strings.icon();
-                    ItemVisibility itemVisibility = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
                     // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.
@@ -190,7 +190,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
-                    List listOfItems = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
+                    List listOfItems = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 0, 17));
                     State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
@@ -363,7 +363,7 @@ public final class PpeScreenLambda implements Function2 {
                     String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     ImageVector imageVectorIcon2 = Strings.icon();
-                    ItemVisibility itemVisibility2 = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility2 = ActionVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged7 = composer4.changed(mutableState4);
                     Object objRememberedValue13 = composer4.rememberedValue();
@@ -375,12 +375,12 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // string3 and string4 read the same resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
-                    ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 0, 17);
                     String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
-                    ItemVisibility itemVisibility3 = ItemVisibility.NEVER_SHOW;
+                    ActionVisibility itemVisibility3 = ActionVisibility.NEVER_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged8 = composer4.changed(mutableState7);
                     Object objRememberedValue14 = composer4.rememberedValue();
@@ -390,7 +390,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer4.endReplaceGroup();
-                    ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 0, 17);
                     String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.statement_title, composer4, 0);
                     ImageVector filterList = FilterListIcons.getFilterList();
                     composer4.startReplaceGroup(5004770);
@@ -405,13 +405,13 @@ public final class PpeScreenLambda implements Function2 {
                     ActionItemSpec[] actionItems = new ActionItemSpec[3];
                     Function0 function015 = (Function0) objRememberedValue15;
                     composer4.endReplaceGroup();
-                    ActionItemSpec actionItemSpecActionItem3 = AccountScaffold.actionItem(null, string6, filterList, itemVisibility3, null, function015, composer4, 17);
+                    ActionItemSpec actionItemSpecActionItem3 = AccountScaffold.actionItem(null, string6, filterList, itemVisibility3, null, function015, composer4, 0, 17);
                     actionItems[0] = actionItemSpecActionItem;
                     actionItems[1] = actionItemSpecActionItem2;
                     actionItems[2] = actionItemSpecActionItem3;
                     List listOfItems2 = kotlin.collections.CollectionsKt.listOf(actionItems);
                     // Here third is cast to Tool, and first is cast to ExitUntilCollapsedScrollBehavior at the call below.
-                    ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged10 = composer4.changedInstance(dalvaTraViewModel2);
                     Object objRememberedValue16 = composer4.rememberedValue();
@@ -557,7 +557,7 @@ public final class PpeScreenLambda implements Function2 {
                     DataState dataState2 = (DataState) this.first;
                     String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
                     ImageVector imageVectorIcon3 = Strings.icon();
-                    ItemVisibility itemVisibility4 = ItemVisibility.ALWAYS_SHOW;
+                    ActionVisibility itemVisibility4 = ActionVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue22 = composer8.rememberedValue();
@@ -569,7 +569,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue22;
                     composer8.endReplaceGroup();
                     // A one-item action list, built the same way as in variant 1.
-                    List listOfItems3 = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
+                    List listOfItems3 = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 0, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
                     String string8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer8, 0);
@@ -634,7 +634,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -647,7 +647,7 @@ public final class PpeScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
                     State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
-                    ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();
                     composer10.startReplaceGroup(5004770);

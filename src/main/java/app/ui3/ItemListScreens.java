@@ -4,7 +4,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.ui.PhotoListContent;
 import kotlin.jvm.functions.Function1;
@@ -12,15 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
-import app.layout.Arrangement2;
-import app.layout.Insets;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.layout.SpacedArrangement;
 import app.lazy.LazyLists;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.compose.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.paths.PathHelpers;
@@ -77,10 +72,10 @@ public abstract class ItemListScreens {
         } else {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f, f, f, f), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
-            SpacedArrangement arrangement = Arrangement2.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(f);
             composer.startReplaceGroup(5004770);
             boolean listChanged = composer.changedInstance(list);
             Object objN = composer.rememberedValue();
@@ -110,7 +105,7 @@ public abstract class ItemListScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without an owner in scope, so this fails
             // immediately.
             if (viewModelStoreOwnerA == null) {
@@ -119,7 +114,7 @@ public abstract class ItemListScreens {
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerJ = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
             org.koin.core.scope.Scope creationExtrasB = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, savedStateRegistryOwnerJ, null, creationExtrasB, null);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.endReplaceableGroup();
@@ -127,13 +122,13 @@ public abstract class ItemListScreens {
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
             // Both flows are collected as state. The content lambda receives both states, and the
             // top bar receives the first.
-            MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
-            MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
+            MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(subscriptionManagementViewModel.uiStateFlow, composer, 0);
+            MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            Insets insets = AppUtilsKt.screenInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1122318994, true, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(107745155, true, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer, 54), composer, 805306416, 252);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1122318994, true, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(107745155, true, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -61,7 +61,6 @@ import app.ui.scroll.ScrollConnections;
 import app.ui.semantics.SemanticsBlock;
 import app.ui.state.LoadingStateFactory;
 import app.ui4.IconResolverKt;
-import app.util.GroupChecks;
 import app.util.GroupErrors;
 import app.util.SpacedStrings;
 import app.util.StringConcat;
@@ -260,7 +259,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
             // Dialog shown while the state holds a value
-            if ((Integer) StringConcat.restartValue(composer, false, -1515014459, dialogState) != null) {
+            if ((Integer) c1.c_2.f(composer, false, -1515014459, dialogState) != null) {
                 i2.M_2 dialogProperties = new i2.M_2(4, true, false);
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
@@ -281,7 +280,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedError;
             // The error dialog is shown while errorState holds a non-null String.
-            if ((String) StringConcat.restartValue(composer, false, -1514977628, errorState) != null) {
+            if ((String) c1.c_2.f(composer, false, -1514977628, errorState) != null) {
                 String errorValue = (String) errorState.getValue();
                 // The value is read again from the state; an empty string covers a null.
                 String errorText = errorValue == null ? "" : errorValue;
@@ -305,8 +304,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
-            androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54), composer, 805334064, 228);
@@ -511,10 +510,8 @@ public abstract class ProfileScreensKt {
             } else {
                 photoAction = onPhotoAction;
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues),
-                    0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -641,7 +638,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
                 // three image callbacks below.
-                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
@@ -668,7 +665,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.endReplaceGroup();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
+                requestBuilder.data(ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.path : null));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -824,7 +821,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(cachedFirstDialog);
             }
             androidx.compose.runtime.MutableState firstDialogVisible = (androidx.compose.runtime.MutableState) cachedFirstDialog;
-            if ((Boolean) StringConcat.restartValue(composer, false, -652733228, firstDialogVisible)) {
+            if ((Boolean) c1.c_2.f(composer, false, -652733228, firstDialogVisible)) {
                 composer.startReplaceGroup(5004770);
                 Object cachedHide = composer.rememberedValue();
                 if (cachedHide == empty) {
@@ -841,7 +838,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(cachedSecondDialog);
             }
             androidx.compose.runtime.MutableState secondDialogVisible = (androidx.compose.runtime.MutableState) cachedSecondDialog;
-            if ((Boolean) StringConcat.restartValue(composer, false, -652697695, secondDialogVisible)) {
+            if ((Boolean) c1.c_2.f(composer, false, -652697695, secondDialogVisible)) {
                 composer.startReplaceGroup(5004770);
                 Object cachedHide = composer.rememberedValue();
                 if (cachedHide == empty) {
@@ -894,21 +891,21 @@ public abstract class ProfileScreensKt {
                         composer.updateRememberedValue(cachedCurrent);
                     }
                     kotlin.jvm.functions.Function1 onCurrentPasswordValue = (kotlin.jvm.functions.Function1) cachedCurrent;
-                    boolean submitChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean submitChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedSubmit = composer.rememberedValue();
                     if (submitChanged || cachedSubmit == empty) {
                         cachedSubmit = new ViewModelAction(profileViewModel, 2);
                         composer.updateRememberedValue(cachedSubmit);
                     }
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
-                    boolean newChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean newChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedNew = composer.rememberedValue();
                     if (newChanged || cachedNew == empty) {
                         cachedNew = new ProfileCallbacks(profileViewModel, 7);
                         composer.updateRememberedValue(cachedNew);
                     }
                     kotlin.jvm.functions.Function1 onNewCurrentPassword = (kotlin.jvm.functions.Function1) cachedNew;
-                    boolean confirmationChanged = GroupChecks.restartChanged(composer, false, 5004770, profileViewModel);
+                    boolean confirmationChanged = app.error.RememberHelper.restartChanged(composer, false, 5004770, profileViewModel);
                     Object cachedConfirmation = composer.rememberedValue();
                     if (confirmationChanged || cachedConfirmation == empty) {
                         cachedConfirmation = new ProfileCallbacks(profileViewModel, 8);
@@ -1139,10 +1136,10 @@ public abstract class ProfileScreensKt {
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
             String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
-                    ? StringConcat.join(composer.consume(DefaultShapeHolder.local), iconPath)
+                    ? ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.compositionLocal), iconPath)
                     : null;
             composer.endReplaceGroup();
-            requestBuilder.c = iconUrl;
+            requestBuilder.data(iconUrl);
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
             requestBuilder.build();
             Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),

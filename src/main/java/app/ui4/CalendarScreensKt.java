@@ -22,7 +22,6 @@ import app.model3.PayrollType;
 import app.navigation.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import app.ui.dependents.ComposableSlotLambda;
-import app.ui.helpers.ComposeHelpers;
 import app.ui.journey.ContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui3.ColorParser;
@@ -88,13 +87,11 @@ public abstract class CalendarScreensKt {
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
             androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
-                            scrollState.getNestedScrollConnection(), null),
-                    sectionSpacing.e, null);
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
-                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                            scrollState.getNestedScrollConnection(), null), sectionSpacing.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
+                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentWindowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
                             tool, filterExpanded, 20, false), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -240,7 +237,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
@@ -328,10 +325,10 @@ public abstract class CalendarScreensKt {
                         OffsetDateTime iconEnd = event.iconEnd;
                         if (iconEnd != null && date.compareTo(iconStart.toLocalDate()) >= 0
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
-                            P1.e_2 builder = new P1.e_2();
+                            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                             D0.l1_2.b(builder, "iconId");
-                            builder.d(event.title);
-                            androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
+                            builder.append(event.title);
+                            androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = kotlin.collections.MapsKt.mapOf(new Dq.o<>("iconId", inlineIcon));
@@ -342,8 +339,7 @@ public abstract class CalendarScreensKt {
                             if (contentColor != null) {
                                 textColor = contentColor.a;
                             }
-                            androidx.compose.material3.TextKt.c(annotatedTitle, labelModifier, textColor, 0L, 0L, 0L, 2, false, 1, 0,
-                                    inlineContent, null, labelStyle, composer, 0, 3120, 88056);
+                            app.compose.interop.TextKt.AnnotatedText(annotatedTitle, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent, null, labelStyle, composer, 0, 3120, 88056);
                         }
                     }
                 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 import itemcontent.PaddingRestartLambda;
 import helpers.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,12 +69,12 @@ public abstract class ComposeScreens {
             // On the compose path the passed modifier is replaced by the companion, and the
             // restart lambda then carries that value.
             modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
@@ -96,8 +95,8 @@ public abstract class ComposeScreens {
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.
             // Otherwise the remembered lambda is reused.
@@ -186,7 +185,7 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
-            ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
+            ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), null, saveStateRegistryOwner, null, extras, null);
             composer.endReplaceableGroup();
             // The inner resolve group and the outer group close in reverse order of opening.
             composer.endReplaceableGroup();

@@ -320,8 +320,7 @@ public abstract class IncidentScreenKt {
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
-                    0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction, true);
             P0.d2_2 dateFieldColors = androidx.compose.material3.DatePickerKt.o(FieldStyles.baseColors(composer), composer, 15);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableLambdaCache.lambdaThree;
             // Shifting right by 24 moves date (bits 25–27) to 0xe and onDateChange (bits 28–30) to
@@ -336,8 +335,7 @@ public abstract class IncidentScreenKt {
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
-                    0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2);
+            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2, true);
             androidx.compose.runtime.internal.ComposableLambdaImpl hourIcon = ComposableLambdaCache.lambdaFour;
             // hour's slot (bits 4–6) lands at 0xe and onHourChange's slot lands at 0x70.
             int hourShift = dirty1 >> 3;
@@ -369,10 +367,7 @@ public abstract class IncidentScreenKt {
                 onDone = new ActionWrapper(keyboardController, 27);
                 composer.updateRememberedValue(onDone);
             }
-            FormComponents.LabeledTextField(description, onDescriptionChange, null, 0, false, false, false, null,
-                    composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2,
-                    AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null,
-                    composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
+            FormComponents.LimitedTextField(description, onDescriptionChange, null, 0, false, false, false, null, composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2, AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null, composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, gap, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int shiftedDirty2 = dirty2 << 3;
             // The flags are moved to AttachmentsSection's argument positions. incidentFileList
@@ -393,8 +388,8 @@ public abstract class IncidentScreenKt {
                 CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
                         hasActionLabel, hasAction, false);
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
-                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                        app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
                                         onClickDeleteActionFile, onClickViewer), composer, 54),
@@ -428,9 +423,7 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
-                    null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
-                    dirty4 >> 3 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.lambdaNine, composer, dirty4 >> 3 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The restart lambda gets every argument and the caller's original changed bits, not the

@@ -14,7 +14,7 @@ public abstract class OutlinedInputFieldKt {
 
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String dialogTitle,
-            String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, D0.T0_2 keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.material3.TextFieldColors textFieldColors, P0.d2_2 datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -119,7 +119,7 @@ public abstract class OutlinedInputFieldKt {
         int dirty1Full = (changed1 & 0x6000000) == 0 ? dirty1Extended | 0x2000000 : dirty1Extended;
         androidx.compose.runtime.internal.ComposableLambdaImpl trailingResult;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptionsResult;
-        D0.T0_2 keyboardActionsResult;
+        androidx.compose.foundation.text.KeyboardActions keyboardActionsResult;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceResult;
         androidx.compose.material3.TextFieldColors textFieldColorsResult;
         P0.k1_2 datePickerColorsResult;
@@ -176,8 +176,8 @@ public abstract class OutlinedInputFieldKt {
                     dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953230, composer, 0);
                     dirty1Full &= ~0xe;
                 }
-                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.e : keyboardOptions;
-                keyboardActionsResult = D0.T0_2.g;
+                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                keyboardActionsResult = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();
                 interactionSourceResult = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
@@ -216,7 +216,7 @@ public abstract class OutlinedInputFieldKt {
             }
             kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
             composer.startReplaceGroup(-1263492914);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) confirmEnabledState.getValue();

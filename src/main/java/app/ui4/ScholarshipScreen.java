@@ -14,7 +14,6 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 import app.chat.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeNodeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.CornerShape;
 import shape.Shapes;
-import shared.ComposeHelpers;
 import spacing.SpacerHelpers;
 import app.audio.ScholarshipComposables;
 import kotlin.text.StringsKt;
@@ -78,7 +76,7 @@ public abstract class ScholarshipScreen {
             modifier = modifierCompanion;
         } else {
             modifier = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // True when function02's field (bits 1024 to 4096, mask 7168) equals 2048, meaning a
@@ -96,12 +94,12 @@ public abstract class ScholarshipScreen {
             composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierE, false, null, function04, 7);
             Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);
-            ComposeUiNode.COMPANION.getClass();
-            Function0 function05 = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 function05 = ComposeUiNode.Companion.getConstructor();
             // The existing node is reused on recomposition and created only while inserting. Every
             // startNode here must be closed by an endGroup(true), in matching order.
             composer.startNode();
@@ -118,7 +116,7 @@ public abstract class ScholarshipScreen {
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so it is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, function23);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, rowModifier);
@@ -128,8 +126,8 @@ public abstract class ScholarshipScreen {
             }
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
-            Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+            Modifier modifier1K = ui.ComposeErrorFactory.weight(1.0f, modifierJ, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier1K);
@@ -142,7 +140,7 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, function23);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, columnModifier);
             composer.startReplaceGroup(-350067958);
@@ -161,8 +159,8 @@ public abstract class ScholarshipScreen {
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(scholarship.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
-            androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier periodModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -175,11 +173,11 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, periodRowPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(periodKeyHash, composer, periodKeyHash, function23);
+                c1.c_2.x(periodKeyHash, composer, periodKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime = scholarship.getStartRegistrationPeriod();
             boolean changed = composer.changed(offsetDateTime);
@@ -211,12 +209,12 @@ public abstract class ScholarshipScreen {
             CornerShape circleShape = Shapes.CIRCLE;
             // statusWithColors supplies the badge text, the text color and the background color.
             // Shapes.CIRCLE is passed with the background color.
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
             app.compose.interop.TextKt.Text(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
             composer.endNode();
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -229,7 +227,7 @@ public abstract class ScholarshipScreen {
             app.compose.interop.UpdaterKt.set(function2, composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, boxModifier);
             ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533746852, true, new ContentLambda(composableLambda, 15), composer, 54), composer, 1572918, 60);

@@ -23,17 +23,14 @@ import app.ui.journey.ContentLambda;
 import app.ui2.MessageUi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
-import app.ui.compose2.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contracts.ResultContract;
-import coroutines.EmptyContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import lambdas.SharedLambdas;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -43,7 +40,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.savedstate.SavedStateRegistryOwner;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +70,7 @@ public abstract class SchoolScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model needs a store; composing outside any owner fails here rather than
             // later.
             if (storeOwner == null) {
@@ -84,7 +80,7 @@ public abstract class SchoolScreens {
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
-            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
@@ -94,7 +90,7 @@ public abstract class SchoolScreens {
             androidx.compose.material3.TopAppBarDefaults baseDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -102,7 +98,7 @@ public abstract class SchoolScreens {
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createScope(EmptyContext.instance, composer);
+                rememberedScope = Updater.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -150,7 +146,7 @@ public abstract class SchoolScreens {
                 String string = context.getString(2131951902);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Options are offered in this order: gallery, camera, file.
-                List list = ListFactory.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List list = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changed(showPicker);
                 Object dismiss = composer.rememberedValue();
@@ -174,8 +170,8 @@ public abstract class SchoolScreens {
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
             composer.endReplaceGroup();
-            Modifier modifier = NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
-            PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             Scaffolds.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357436929, true, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129636797, true, new ContentLambda(snackbarHostState, 24), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888516564, true, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
@@ -196,8 +192,8 @@ public abstract class SchoolScreens {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        java.util.List emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = app.error.RememberHelper.startPathLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
         pathBuilder.verticalLineToRelative(6.0f);

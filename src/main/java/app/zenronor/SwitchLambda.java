@@ -18,8 +18,8 @@ import app.event.files.FilePickerViewModel;
 
 import app.carpool.CarPoolViewModel;
 
-import chat.ChatBuffer;
-import chat.ChatNode;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+import com.mohamedrejeb.richeditor.model.RichSpan;
 import chat.ChatPlaceholder;
 
 import app.ui.scholarship.ScholarshipViewModel;
@@ -376,7 +376,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), Hj.A0_2.G((Iterable) developers), organization, scm, Hj.A0_2.H(licenseSet), Hj.A0_2.H(funding), json.optString("tag"));
+                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) developers), organization, scm, kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(licenseSet), kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
@@ -449,9 +449,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 24:
                     long packedOffset = ((l1.a_2) obj).a;
-                    ChatBuffer chatBuffer = (ChatBuffer) this.target;
+                    RichTextState chatBuffer = (RichTextState) this.target;
                     b1_2 layout = (b1_2) ((androidx.compose.runtime.MutableState) chatBuffer.viewportState).getValue();
-                    ChatNode node = null;
+                    RichSpan node = null;
                     // With no layout yet, node stays null and the result is false.
                     if (layout != null) {
                         node = chatBuffer.findNode(layout.b.h(packedOffset), true);
@@ -490,7 +490,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     D_2 projection = (D_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
-                    ((Tq.M_2) this.target).getClass();
+                    ((kotlin.jvm.internal.TypeReference) this.target).getClass();
                     ar.E_2 variance = projection.a;
                     String rendered;
                     // A null variance renders as the star projection "*" with no type.
@@ -498,7 +498,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         rendered = "*";
                     } else {
                         A_2 type = projection.b;
-                        Tq.M_2 typeReference = type instanceof Tq.M_2 ? (Tq.M_2) type : null;
+                        kotlin.jvm.internal.TypeReference typeReference = type instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) type : null;
                         // The type reference renders itself when it can. Otherwise, or if its
                         // rendering is null, String.valueOf is used, which prints "null" for a
                         // null type.

@@ -86,9 +86,8 @@ import carpool.details.CarPoolDetailsSupplier;
 
 import form.value.ChangeType;
 
-import grouping.GroupHelper;
 
-import nav.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import outline.ToStringHelper;
 
@@ -769,7 +768,7 @@ public abstract class AttendanceDetailKt {
      * ObservationDialogs. It then draws a full-size box holding the error banner and either the
      * loading indicator or the content.
      */
-    public static final void AttendanceDetailScreen(PaddingValues paddingValues, AppNavigator navController,
+    public static final void AttendanceDetailScreen(PaddingValues paddingValues, DestinationsNavigator navController,
             AttendanceHostViewModel attendanceHostViewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-623138365);
@@ -1151,7 +1150,7 @@ public abstract class AttendanceDetailKt {
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 onConfirmIdentification = (kotlin.jvm.functions.Function0) remembered2;
-                    boolean localChanged = GroupHelper.endGroupThenChanged(composer, false, -1746271574, localValue);
+                    boolean localChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, localValue);
                     // navigatorBits == 32 means navController was reported changed. It keys the
                     // attachment handler and onAddUser.
                     int navigatorBits = dirty & 112;

@@ -244,7 +244,7 @@ public abstract class ReservationScreensKt {
                     color = calendarStatusWithColors.textColor;
                 }
                 app.compose.interop.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -493,7 +493,7 @@ public abstract class ReservationScreensKt {
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
-                    ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
+                    ? app.error.RememberHelper.rememberSnackbarHostState(composer)
                     : value);
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
@@ -513,8 +513,8 @@ public abstract class ReservationScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
             LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
-            Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
-            tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
+            Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
+            app.model3.PayrollType toolType = app.model3.PayrollType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
             TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt

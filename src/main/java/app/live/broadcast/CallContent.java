@@ -170,7 +170,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         }
                         State videoReadyState = (MutableState) nxtSlot;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
 
                         boolean videoReadyValue = (Boolean) videoReadyState.getValue();
                         composer.startReplaceGroup(-1633490746);
@@ -257,7 +257,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                             TextStyle titleStyle = TextStyle.a(bodyLarge, 0L, 0L, null, null, 0L, new m1.T_2(shadowOffset, 10.0F, 1), 0L, null, null, 16736255);
                             F8_2 textFieldDefaults = F8_2.a;
-                            long colorHigh = androidx.compose.ui.graphics.Color.h;
+                            long colorHigh = app.compose.interop.ColorKt.transparent();
                             long colorMid = androidx.compose.ui.graphics.Color.d;
                             TextFieldColors textFieldColors = F8_2.d(
                                 colorMid, colorMid,
@@ -319,7 +319,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     CallContent callContentFunction = new CallContent(this.isLive, thumbnail, this.onRetry, call, this.videoTrackState, this.errorState, this.isBroadcasting, mutableState, this.onClickFinish, navigator, this.isCallActive, scope, this.onClickStart, this.isTitleVisible, titleText, titleChangeAction, 0);
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, true, callContentFunction, composer2, 54);
 
-                    SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, contentLambda, composer2, 12582912, 127);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) contentLambda, composer2, 12582912, 127);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,16 +4,13 @@ import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
 
-import platform.Callback;
-import platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import viewmodel.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
-import app.ui.compose4.TopBarStates;
 import androidx.compose.material3.Typography;
 
 
@@ -29,7 +26,7 @@ import app.ui3.ErrorBanner;
 import app.ui3.ProfileRepository;
 
 import app.ui4.DatePickerDialogKt;
-import app.ui4.ErrorMessageMapper;
+import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +39,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.MeasureBox;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -50,7 +46,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import state.LocalContentColor2;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.functions.Function0;
@@ -105,7 +100,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.error.RememberHelper;
 
-import rows.DetailRow2;
 
 import fonts.FontWeights;
 
@@ -177,7 +171,7 @@ public abstract class MeetingRoomScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
@@ -259,11 +253,11 @@ public abstract class MeetingRoomScreenKt {
             // dirty >> 12 brings the locationFieldValue slot (bits 13-15) down to slot 0 for the
             // date field. dirty >> 15 brings onDateTimeSelected (bits 19-21) to slot 1.
             int dateDirty = dirty >> 12;
-            DatePickerDialogKt.field(locationFieldValue, onDateTimeSelected, null, enabled, null, dateLabel, 0, selectedDate, null, null, null, null, null, 0L, constraints, composer,
+            DatePickerDialogKt.DatePickerDialog(locationFieldValue, onDateTimeSelected, null, enabled, null, dateLabel, 0, selectedDate, null, null, null, null, null, 0L, constraints, composer,
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -298,7 +292,7 @@ public abstract class MeetingRoomScreenKt {
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
-            DetailRow2.endAndSpace(composer, true, companion, f3, composer);
+            A2.d_2.u(composer, true, companion, f3, composer);
             composer.startReplaceGroup(-1475930878);
             // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
@@ -309,7 +303,7 @@ public abstract class MeetingRoomScreenKt {
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                 }
-                DetailRow2.endAndSpace(composer, false, companion, f, composer);
+                A2.d_2.u(composer, false, companion, f, composer);
             }
             composer.endReplaceGroup();
             // A null reservation code is shown as an empty field.
@@ -329,7 +323,7 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceGroup();
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
-            FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
+            FormComponents.LimitedTextField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
@@ -394,18 +388,18 @@ public abstract class MeetingRoomScreenKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            SavedStateRegistryOwner savedStateRegistryOwner = TextUnitKt.registryOwnerOf(navBackStackEntry3);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(navBackStackEntry3);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberState(composer), null, composer, 0, 2);
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
             androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
@@ -439,7 +433,7 @@ public abstract class MeetingRoomScreenKt {
             if (apiError == null) {
                 strB = null;
             } else {
-                strB = ErrorMessageMapper.message(apiError, composer);
+                strB = IconResolverKt.resolveLabel(apiError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-452934927);

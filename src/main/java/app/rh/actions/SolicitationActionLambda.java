@@ -110,7 +110,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
                 ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
-                ((ResultBackNavigator) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
+                ((ResultBackNavigator) this.secondary).navigateBack(((Solicitation) this.tertiary).getFile(), false);
                 return Unit.INSTANCE;
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;
@@ -352,7 +352,7 @@ public final class SolicitationActionLambda implements Function0 {
                 if (contentType == null) {
                     contentType = "video/mp4";
                 }
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return Unit.INSTANCE;
             case 19:
                 CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;

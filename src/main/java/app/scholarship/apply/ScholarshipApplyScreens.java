@@ -4,8 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import platform.Callback;
-import platform.LocalLocale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -1125,8 +1124,8 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
@@ -1221,7 +1220,7 @@ public abstract class ScholarshipApplyScreens {
                 State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.city, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
-                Callback callback = (Callback) composer.consume(LocalLocale.current);
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.levelOptions, composer, 0);
                 State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipLevel, composer, 0);
                 State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isScholarshipEnrolled, composer, 0);

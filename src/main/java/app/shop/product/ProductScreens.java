@@ -16,7 +16,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +52,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxMeasure;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutBlocks;
@@ -178,7 +176,7 @@ public abstract class ProductScreens {
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
-            Function0 function0 = ComposeUiNode.Companion.factory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise. The key hash is written
             // only on insert or when it differs from the stored one. The same pattern repeats for
             // every layout node below.
@@ -209,7 +207,7 @@ public abstract class ProductScreens {
                 Object pageCount = composer2.rememberedValue();
                 // The page count supplier is rebuilt when the image list instance changes, so the
                 // pager sees the new count.
-                if (imagesChanged || pageCount == ComposerCompanion.Empty) {
+                if (imagesChanged || pageCount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     pageCount = new ListSizeSupplier(7, urlImages);
                     composer2.updateRememberedValue(pageCount);
                 }
@@ -219,7 +217,7 @@ public abstract class ProductScreens {
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.getTopStart();
-                MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                 int pagerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierE);
@@ -236,7 +234,7 @@ public abstract class ProductScreens {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
+                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), null, null, null,
                         null, null, null, null, null, pagerStateB, false);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
@@ -244,8 +242,8 @@ public abstract class ProductScreens {
                     Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
-                            -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
-                    MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
+                            -8, f3), Shapes.rounded(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierC3);
@@ -264,7 +262,7 @@ public abstract class ProductScreens {
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
-                    long jD = ColorKt.white;
+                    long jD = app.compose.interop.ColorKt.white();
                     long jW = TextUnitKt.getSp(12);
                     app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
@@ -326,7 +324,7 @@ public abstract class ProductScreens {
                     // that space.
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     java.util.List emptyPath = VectorKt.getEmptyPath();
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -370,8 +368,8 @@ public abstract class ProductScreens {
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
-                ButtonKt.divider(null, 0.0F, 0L, composer2, 0, 7);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
                     // options. The options receive the shared selection store, so picks made there
@@ -383,7 +381,7 @@ public abstract class ProductScreens {
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
-                        Function0 function03 = ComposeUiNode.Companion.factory;
+                        Function0 function03 = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(function03);
@@ -399,9 +397,9 @@ public abstract class ProductScreens {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
-                        LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
-                                ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
+                                ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
                     }
@@ -416,12 +414,11 @@ public abstract class ProductScreens {
                 TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
-                        Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
-                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 92), composer2, 0);
             }
             // Closes the details column and the outer scrolling column.
             ComposeSupport.endNodes(composer2, false, true, true);
@@ -445,7 +442,7 @@ public abstract class ProductScreens {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer2);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Without a view model store owner in composition the screen cannot get its view
             // model, so it throws IllegalStateException.
             if (viewModelStoreOwnerA == null) {
@@ -463,7 +460,7 @@ public abstract class ProductScreens {
             // The event effect is rebuilt when the view model or the cart push client changes.
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
             Object objN = composer2.rememberedValue();
-            if (zI || objN == ComposerCompanion.Empty) {
+            if (zI || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objN = new ProductEventsEffect(productState, cartPushClient, null);
                 composer2.updateRememberedValue(objN);
             }
@@ -482,11 +479,9 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
-            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
-                    ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {

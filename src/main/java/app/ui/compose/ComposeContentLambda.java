@@ -115,7 +115,7 @@ import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
 import buttons.DismissButtonContent;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import components.BadgeIcons;
 import components.ChipsKt;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            boolean active = ((ChatBuffer) this.target).isActive();
+            boolean active = ((RichTextState) this.target).isActive();
             ImageVector icon = ItemIcons.itemIcon();
             composer.startReplaceGroup(5004770);
             MutableState mutableState = (MutableState) this.state;
@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 block = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
+                    FormComponents.LimitedTextField(label, block, null, 0, false, false, true, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
                 }
             }
@@ -809,9 +809,9 @@ public final class ComposeContentLambda implements Function3 {
                 keyboardRemembered = new KeyboardAction(keyboard, 23);
                 composer.updateRememberedValue(keyboardRemembered);
             }
-            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+            FormComponents.LimitedTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
                     null, null, null, keyboardOptions,
-                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    app.attendance.details.AppUtils.createStateHolder(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
                     null, null, null, composer, 100663296, 24576, 2047740);
         } else {
             composer.skipToGroupEnd();
@@ -916,9 +916,9 @@ public final class ComposeContentLambda implements Function3 {
                 keyboardRemembered = new InputActionHandler(keyboard, 1);
                 composer.updateRememberedValue(keyboardRemembered);
             }
-            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+            FormComponents.LimitedTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
                     null, null, null, keyboardOptions,
-                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    app.attendance.details.AppUtils.createStateHolder(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
                     null, null, null, composer, 100663296, 24576, 2047740);
         } else {
             composer.skipToGroupEnd();
@@ -1467,7 +1467,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         float spacing = 12;
-                        ContactInfoKt.ContactInfo(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
+                        ContactInfoKt.ContactDetails(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         composer.startReplaceGroup(-1633490746);

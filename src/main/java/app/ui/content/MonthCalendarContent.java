@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.Modifier;
 
-import app.calendar.CalendarUtilsKt;
+import app.ui2.UserCardUtils;
 
 import app.calendar.ui3.ReservationScreensKt;
 
@@ -12,7 +12,6 @@ import app.reservation2.FilteredInputCallback;
 
 import app.ui3.CalendarScreens;
 
-import app.ui4.MonthCalendarScreens;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Day-cell content for a calendar. The three kinds differ only in the CalendarDayCell they call
+ * Day-cell content for a calendar. The three kinds differ only in the day-cell composable they call
  * and the wrapper built around onDateSelected.
  */
 public final class MonthCalendarContent implements Function4 {
@@ -64,7 +63,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay = dayState.day;
-                    YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.getDate());
+                    YearMonth month = UserCardUtils.toYearMonth(calendarDay.getDate());
                     // Reservations are looked up by year-month first, then by day of month boxed
                     // as an Integer.
                     Map dayMap = (Map) this.reservationsByMonth.get(month);
@@ -86,7 +85,7 @@ public final class MonthCalendarContent implements Function4 {
                     composer.endReplaceGroup();
                     // Moves the day-state bits down and adds 48. For example, 32 becomes 4 | 48 =
                     // 52 and 16 becomes 2 | 48 = 50.
-                    ReservationScreensKt.CalendarDayCell(dayState, modifierFill, this.selectedIndex, function1, list, composer, iIntValue >> 3 & 14 | 48);
+                    ReservationScreensKt.CalendarDayContent(dayState, modifierFill, this.selectedIndex, function1, list, composer, iIntValue >> 3 & 14 | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +103,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue2 & 145) != 144 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay2 = dayState2.day;
-                    YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.getDate());
+                    YearMonth month2 = UserCardUtils.toYearMonth(calendarDay2.getDate());
                     Map dayMap2 = (Map) this.reservationsByMonth.get(month2);
                     List list2;
                     if (dayMap2 == null || (list2 = (List) dayMap2.get(Integer.valueOf(calendarDay2.getDate().getDayOfMonth()))) == null) {
@@ -121,7 +120,7 @@ public final class MonthCalendarContent implements Function4 {
                     }
                     Function1 function12 = (Function1) objN2;
                     composer2.endReplaceGroup();
-                    MonthCalendarScreens.CalendarDayCell(dayState2, modifierFill2, this.selectedIndex, function12, list2, composer2, iIntValue2 >> 3 & 14 | 48);
+                    app.ui4.CalendarScreens.DayCell(dayState2, modifierFill2, this.selectedIndex, function12, list2, composer2, iIntValue2 >> 3 & 14 | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,7 +138,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue3 & 145) != 144 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     app.calendar.model.CalendarDay calendarDay3 = dayState3.day;
-                    YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.getDate());
+                    YearMonth month3 = UserCardUtils.toYearMonth(calendarDay3.getDate());
                     Map dayMap3 = (Map) this.reservationsByMonth.get(month3);
                     List list3;
                     if (dayMap3 == null || (list3 = (List) dayMap3.get(Integer.valueOf(calendarDay3.getDate().getDayOfMonth()))) == null) {
@@ -156,7 +155,7 @@ public final class MonthCalendarContent implements Function4 {
                     }
                     Function1 function13 = (Function1) objN3;
                     composer3.endReplaceGroup();
-                    CalendarScreens.CalendarDayCell(dayState3, modifierFill3, this.selectedIndex, function13, list3, composer3, iIntValue3 >> 3 & 14 | 48);
+                    CalendarScreens.ReservationDayContent(dayState3, modifierFill3, this.selectedIndex, function13, list3, composer3, iIntValue3 >> 3 & 14 | 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -32,13 +32,11 @@ import app.solicitation.SolicitationAction;
 import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
 import app.ui.choice.ChoiceAction;
-import app.ui.compose.GroupHelpers;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.ui.proof.ProofFilterAction;
 import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
-import app.ui2.ParticipantCountHolder;
 import io.getstream.video.android.core.Call;
 import connection.ConnectionState;
 import kotlin.Unit;
@@ -242,7 +240,7 @@ final public class StatusDialogsLambda implements Function3 {
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 // The helper's result is the change flag for the cancel action alone. The cancel
                 // action captures only state, so the callback bit plays no part here.
-                boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
+                boolean cancelChanged = app.error.RememberHelper.restartGroupChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new app.bratanex.ui.ResetStateAction(state, 23);
@@ -296,7 +294,7 @@ final public class StatusDialogsLambda implements Function3 {
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
         // count.
-        ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
+        app.ui2.TeamParticipantsSection.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;
@@ -529,7 +527,7 @@ final public class StatusDialogsLambda implements Function3 {
             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
+        app.ui2.TeamParticipantsSection.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;
@@ -570,7 +568,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
+                boolean cancelChanged = app.error.RememberHelper.restartGroupChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new SetFlagAction(state, 7);

@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import chat.ChatBuffer;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import checkin.CheckInState;
 
@@ -138,14 +138,14 @@ public final class ComposableSlotLambda implements Function2 {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         ScholarshipScreens.ScholarshipContent((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
+         ScholarshipScreens.ProofList((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         AppointmentComposables.AppointmentDetails((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
+         AppointmentComposables.renderDentalAppointment((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -233,9 +233,9 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object callback = this.fourth;
          Object buffer = this.third;
-         // third holds the ChatBuffer and fourth the callback, but they are passed in the opposite
+         // third holds the RichTextState and fourth the callback, but they are passed in the opposite
          // order. The kind-13 constructor stores them to match.
-         ComposeContentKt.RichTextEditor((String)this.first, (String)this.second, (Function1)callback, (ChatBuffer)buffer, composer, changed);
+         ComposeContentKt.RichTextEditor((String)this.first, (String)this.second, (Function1)callback, (RichTextState)buffer, composer, changed);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -260,7 +260,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object hostState = this.third;
          Object callback = this.fourth;
-         WebsiteScreens.WebsitesContent((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
+         WebsiteScreens.WebsiteList((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 17: {
@@ -269,7 +269,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object entity = this.third;
          Object label = this.fourth;
-         DateLabel.DateLabel((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
+         DateLabel.Content((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
@@ -310,9 +310,9 @@ public final class ComposableSlotLambda implements Function2 {
 
    /**
     * Fixes kind 13, so the types match the RichTextEditor branch: two Strings, a Function1 fourth
-    * and a ChatBuffer third.
+    * and a RichTextState third.
     */
-   public ComposableSlotLambda(String first, String second, Function1 fourth, ChatBuffer third, int flags) {
+   public ComposableSlotLambda(String first, String second, Function1 fourth, RichTextState third, int flags) {
       this.kind = 13;
       this.first = first;
       this.second = second;
