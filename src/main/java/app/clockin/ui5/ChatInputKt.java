@@ -27,9 +27,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.WeakHashMap;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
@@ -259,8 +257,8 @@ public abstract class ChatInputKt {
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((androidx.compose.runtime.MutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            // WindowInsets.isImeVisible, inlined: the holder's ime insets report whether the keyboard is shown.
+            boolean imeVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
@@ -271,14 +269,14 @@ public abstract class ChatInputKt {
             }
             MutableState pendingState = (MutableState) rememberedPending;
             composer.endReplaceGroup();
-            long contentColor = colors.contentColor;
+            long contentColor = colors.surfaceContentColor;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551635595, true, new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
                     thirdOptionEnabled, text, onTextChange, placeholderText, onClickSixthAction, view,
                     onClickFourthAction, onClickFifthAction, secondOptionEnabled, keyboardController, focusManager,
                     onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction), composer, 54);
             // dirty & 0xe forwards only the modifier's field. 0xc06000 and 98 are fixed values for
-            // the remaining arguments of SurfaceKt.a.
-            SurfaceKt.a(modifier, null, colors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            // the remaining arguments of Surface (tonal elevation 6, shape, shadow and border defaulted).
+            app.compose.interop.SurfaceKt.Surface(modifier, null, colors.surfaceColor, contentColor, 6.0F, 0.0F, null, (Function2) content, composer,
                     dirty & 0xe | 0xc06000, 98);
             Boolean expandedKey = ChatInputField$lambda$0(expandedState);
             composer.startReplaceGroup(-1224400529);
@@ -308,7 +306,7 @@ public abstract class ChatInputKt {
             }
             Function1 onDispose = (Function1) rememberedDispose;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, onDispose, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, onDispose, composer, 6);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean expandedChanged = composer.changed(expandedState);
