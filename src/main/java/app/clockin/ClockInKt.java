@@ -72,7 +72,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 
-import selection.StateSetter;
 
 import kotlin.text.StringsKt;
 
@@ -336,7 +335,7 @@ public abstract class ClockInKt {
             }
             Function2 handleEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, handleEvent, composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.getDetailFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, handleEvent, composer, 0, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -362,10 +361,10 @@ public abstract class ClockInKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getTabFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getDialogFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getScreenStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel._timeValidationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.getTopCenter()), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
@@ -427,7 +426,7 @@ public abstract class ClockInKt {
             // created once.
             Object delete = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (delete == empty) {
-                delete = new StateSetter(recordToDeleteState, 27);
+                delete = new RecordStateSetter(recordToDeleteState);
                 composer.updateRememberedValue(delete);
             }
             Function1 onClickDelete = (Function1) delete;
@@ -443,13 +442,13 @@ public abstract class ClockInKt {
             Function1 onClickEdit = (Function1) edit;
             Object selectPending = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPending == empty) {
-                selectPending = new StateSetter(pendingRecordState, 25);
+                selectPending = new RecordStateSetter(pendingRecordState);
                 composer.updateRememberedValue(selectPending);
             }
             Function1 onClickPendingRecord = (Function1) selectPending;
             Object selectPendingWithError = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
             if (selectPendingWithError == empty) {
-                selectPendingWithError = new StateSetter(pendingRecordWithErrorState, 26);
+                selectPendingWithError = new RecordStateSetter(pendingRecordWithErrorState);
                 composer.updateRememberedValue(selectPendingWithError);
             }
             Function1 onClickPendingRecordWithError = (Function1) selectPendingWithError;

@@ -386,7 +386,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function2 showSnackbar = (Function2) value$iv4;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.snackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getFileFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
 
             String secondarySnackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951914, $composer, 0);
             $composer.startReplaceGroup(-1633490746);
@@ -399,7 +399,7 @@ public abstract class RecipientJourneyScreen {
 
             Function2 showSecondarySnackbar = (Function2) value$iv5;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.secondarySnackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getActionFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
 
             $composer.startReplaceGroup(-1746271574);
             // ($dirty & 14) == 4 is true when navigator's slot reports it changed. A new
@@ -415,7 +415,7 @@ public abstract class RecipientJourneyScreen {
 
             Function2 navigationEffect = (Function2) it$iv5;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.navigationEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getProgressFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
 
 
             NavEntry backStackEntry = navController.backStack.currentEntry();
