@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.measurement.AccountScaffold;
 
 import app.ui4.ImageIcons;
-import app.ui4.SearchIcons;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
@@ -28,7 +27,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import s1.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -65,6 +63,9 @@ import app.parcel.util.UiHelpers;
  * Main content composable for the incident details page.
  */
 public final class IncidentDetailContent implements Function2 {
+    // The outlined search icon, built once (the first commit kept it in a holder, SearchIcons, that did not survive).
+    private static ImageVector searchIconCache;
+
 
     public final IncidentViewModel viewModel;
     public final PagerState stateHolder;
@@ -185,14 +186,14 @@ public final class IncidentDetailContent implements Function2 {
                 composer.startReplaceableGroup(1217947172);
                 if (stateHolder.getCurrentPage() == 1) {
                     String profileTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_title, composer, 0);
-                    ImageVector searchIcon = SearchIcons.searchIcon;
-                    // Built on first use and cached in SearchIcons.searchIcon, so later
+                    ImageVector searchIcon = searchIconCache;
+                    // Built on first use and cached in searchIconCache, so later
                     // recompositions skip building the path. The 24 by 24 viewport matches the
                     // path coordinates.
                     if (searchIcon == null) {
                         // Build and cache the outlined search icon
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyList emptyPath = VectorKt.getEmptyPath();
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = VectorKt.getEmptyPath();
                         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
@@ -215,9 +216,9 @@ public final class IncidentDetailContent implements Function2 {
                         path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         searchIcon = builder.build();
-                        SearchIcons.searchIcon = searchIcon;
+                        searchIconCache = searchIcon;
                     }
 
                     composer.startReplaceableGroup(5004770);
