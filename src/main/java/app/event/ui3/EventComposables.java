@@ -1,6 +1,5 @@
 package app.event.ui3;
 
-import account.data.AsyncImageKt;
 
 import activityresult.ImagePickContract;
 
@@ -84,13 +83,11 @@ import composeui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
-import contentscale.ContentScales;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import foundationhelpers.BoxModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +95,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import imagerequest.ImageRequest;
 
 import java.util.List;
 
@@ -366,12 +362,12 @@ public abstract class EventComposables {
             // fill.
             if (uri != null) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data = uri;
-                ImageRequest request = builder.build();
-                ContentScale contentScale = ContentScales.crop;
+                builder.data(uri);
+                coil.request.ImageRequest request = builder.build();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.Companion.getCenter(), fullWidth), 210), null, contentScale,
-                        composer, 1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fullWidth, Alignment.Companion.getCenter()), 210), null, null, null, contentScale,
+                        0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
             }
             composer.endReplaceGroup();
             float spacing = 8;
