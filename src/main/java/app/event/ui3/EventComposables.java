@@ -79,7 +79,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -313,7 +312,7 @@ public abstract class EventComposables {
                 onToggleDebug = (Function1) toggleSlot;
                 composer.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before verticalScroll, so it stays outside the
             // scrolled area.
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -423,7 +422,7 @@ public abstract class EventComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -674,7 +673,7 @@ public abstract class EventComposables {
         String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Double activeUserValue = event.getEmployeeValue();
         double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
-        Boolean employeeFree = event.employeeFree;
+        Boolean employeeFree = event.getFreeEmployees();
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1872815046);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
@@ -705,7 +704,7 @@ public abstract class EventComposables {
         composer.startReplaceGroup(1791037674);
         String hourString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Boolean yes = Boolean.TRUE;
-        if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
+        if (!Intrinsics.areEqual(event.getAllowOtherParticipantsInEvent(), yes)) {
             composer.startReplaceGroup(424787733);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -713,7 +712,7 @@ public abstract class EventComposables {
         }
         Double dependentAllowedValue = event.getDependentValue();
         double value = dependentAllowedValue != null ? dependentAllowedValue.doubleValue() : 0.0;
-        Boolean dependentFree = event.dependentFree;
+        Boolean dependentFree = event.getFreeParticipants();
         // A positive dependent value is shown as currency only when dependentFree is not TRUE. A
         // null value counts as 0 and falls through to the free check.
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
