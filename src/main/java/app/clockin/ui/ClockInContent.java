@@ -791,7 +791,7 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmployeeJourney employeeJourney = (EmployeeJourney) second;
-                    boolean canCreate = !Intrinsics.areEqual(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
+                    boolean canCreate = !Intrinsics.areEqual(employeeJourney.getCanCreateManualJourneyRecord(), Boolean.FALSE);
                     composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     JourneyRecord journeyRecord = (JourneyRecord) first;

@@ -212,8 +212,8 @@ public abstract class JourneyDetailKt {
             StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer);
             TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             ShapeScheme shape = Paddings.shape;
-            Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
-            app.compose.interop.TextKt.Text(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
+            Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.backgroundColor, shape), spacing, 4);
+            app.compose.interop.TextKt.Text(statusWithColors.text, statusModifier, statusWithColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);

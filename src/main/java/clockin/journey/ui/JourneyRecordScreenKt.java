@@ -214,7 +214,7 @@ public abstract class JourneyRecordScreenKt {
             // The record's reason is shown below the fields when it is not blank
             composer.startReplaceGroup(-615842194);
             if (journeyRecordDetails != null) {
-                reason = journeyRecordDetails.reason;
+                reason = journeyRecordDetails.getObservation();
             }
             // A null record leaves reason null, so the section is skipped.
             if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
@@ -224,7 +224,7 @@ public abstract class JourneyRecordScreenKt {
                 String reasonText;
                 // The field is read again here, and an empty string is the fallback if it is
                 // missing.
-                if (journeyRecordDetails == null || (reasonText = journeyRecordDetails.reason) == null) {
+                if (journeyRecordDetails == null || (reasonText = journeyRecordDetails.getObservation()) == null) {
                     reasonText = "";
                 }
                 app.compose.interop.TextKt.Text(reasonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
