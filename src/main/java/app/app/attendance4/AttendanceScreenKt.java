@@ -383,7 +383,7 @@ public abstract class AttendanceScreenKt {
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.
                     int categoryId = attendance.getAttendanceCategory().getId();
-                    GenericEntity entity = attendance.entity;
+                    GenericEntity entity = attendance.getHeadquarter();
                     Integer id;
                     int entityId;
                     if (entity != null && (id = entity.getId()) != null) {

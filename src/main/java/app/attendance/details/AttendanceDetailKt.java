@@ -399,7 +399,7 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             float medium = 16;
             DetailRow.show(null, ToStringHelper.spaceThenString(companion, medium, composer, 2131952412, composer),
-                    String.valueOf(attendance.getCode()), composer, 0, 1);
+                    String.valueOf(attendance.getId()), composer, 0, 1);
             composer.startReplaceGroup(1308585854);
             GenericEntity responsible = attendance.getResponsible();
             GenericEntity status = attendance.getStatus();
@@ -454,10 +454,10 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308627110);
             // The sector row appears only when the sector has a non-null name. An empty name still
             // produces a row.
-            GenericEntity sector = attendance.getSector();
+            GenericEntity sector = attendance.getHeadquarter();
             if ((sector != null ? sector.getName() : null) != null) {
                 String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
-                GenericEntity sector1 = attendance.getSector();
+                GenericEntity sector1 = attendance.getHeadquarter();
                 String sectorName;
                 if (sector1 == null || (sectorName = sector1.getName()) == null) {
                     sectorName = "";
@@ -825,7 +825,7 @@ public abstract class AttendanceDetailKt {
                     // instead.
                     Attendance attendance = ((Transfer) attendanceAction).attendance;
                     int categoryId = attendance.getAttendanceCategory().getId();
-                    GenericEntity team = attendance.team;
+                    GenericEntity team = attendance.getHeadquarter();
                     if (team != null) {
                         Integer id = team.getId();
                         if (id != null) {
@@ -910,7 +910,7 @@ public abstract class AttendanceDetailKt {
                     int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
-                        GenericEntity team = current2.team;
+                        GenericEntity team = current2.getHeadquarter();
                         if (team != null) {
                             Integer id = team.getId();
                             if (id != null) {
@@ -938,7 +938,7 @@ public abstract class AttendanceDetailKt {
                     int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
                     if (current2 != null) {
-                        GenericEntity team = current2.team;
+                        GenericEntity team = current2.getHeadquarter();
                         if (team != null) {
                             Integer id = team.getId();
                             if (id != null) {

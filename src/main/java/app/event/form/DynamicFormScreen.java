@@ -716,7 +716,7 @@ public abstract class DynamicFormScreen {
                 EventRegistrationError sexError;
                 String sexErrorText;
                 if (ticketError != null && (sexError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                    sexErrorText = sexError.sex;
+                    sexErrorText = sexError.getParticipantSexType();
                 } else {
                     sexErrorText = null;
                 }
@@ -769,7 +769,7 @@ public abstract class DynamicFormScreen {
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
                     if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                        bornDateErrorText = bornDateError.bornDate;
+                        bornDateErrorText = bornDateError.getBirthdate();
                     } else {
                         bornDateErrorText = null;
                     }
