@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.privitia.ui.DefaultValueSupplier;
 import app.calendar.ui.ScreenCallback;
 import app.common2.AppUtilsKt;
-import app.di.MainContext;
 import app.error.RememberHelper;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
@@ -60,7 +59,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
 
-import navhost.NavEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -85,7 +83,6 @@ import scholarship.ui.ComposeActionLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import theme.SwitchTheme;
 
 
 public abstract class RecipientJourneyScreen {
@@ -194,7 +191,7 @@ public abstract class RecipientJourneyScreen {
             // Created once per composition slot and tied to the composition, so work launched in
             // it stops when the screen leaves composition.
             if (rememberCoroutineScope$iv == Composer.Companion.getEmpty()) {
-                rememberCoroutineScope$iv = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(MainContext.instance, $composer);
+                rememberCoroutineScope$iv = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberCoroutineScope$iv);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;
@@ -418,12 +415,12 @@ public abstract class RecipientJourneyScreen {
             app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getProgressFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
 
 
-            NavEntry backStackEntry = navController.backStack.currentEntry();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
 
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
@@ -450,7 +447,7 @@ public abstract class RecipientJourneyScreen {
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
             androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+            long background = app.compose.interop.ColorSchemeKt.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }

@@ -179,7 +179,7 @@ public abstract class JourneyDetailKt {
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
-                    ScrollKt.rememberScroll(composer), true, null, false);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
